@@ -1,0 +1,74 @@
+package app.editor;
+
+import androidx.compose.runtime.MutableState;
+
+import app.notes.Account;
+import app.notes.NotebookSyncManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts a background load and shows a wait message. Kind 0 takes (name, account, path) and uses
+ * RecordFetcher. Other kinds take (url, account, name) and use RecordLoader.
+ */
+public final class AccountLoginHandler implements Function3 {
+    public final int kind;
+    public final NotebookSyncManager repo;
+    public final f2.c_2 scope;
+    public final MutableState busy;
+    public final MutableState message;
+    public final NavigationViewModel model;
+
+    public AccountLoginHandler(NotebookSyncManager notebookSyncManager, f2.c_2 coroutineScope, MutableState busy, MutableState message, NavigationViewModel navigationViewModel, int kind) {
+        this.kind = kind;
+        this.repo = notebookSyncManager;
+        this.scope = coroutineScope;
+        this.busy = busy;
+        this.message = message;
+        this.model = navigationViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                String name = (String) p1;
+                Account account = (Account) p2;
+                String path = (String) p3;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(account, "account");
+                Intrinsics.checkNotNullParameter(path, "path");
+                RecordFetcher recordFetcher = new RecordFetcher(this.repo, name, account, path, null);
+                f2.c_2 coroutineScope = this.scope;
+                MutableState busyState = this.busy;
+                // The busy value is cleared and the wait text is set before the launch, so the UI
+                // changes before any work runs.
+                busyState.setValue(null);
+                MutableState messageState = this.message;
+                messageState.setValue("请稍候…");
+                // NotebookSwitcher gets the same message and busy states so it can update them
+                // when the fetch ends.
+                a2.y_2.p(coroutineScope, null, null, new NotebookSwitcher(recordFetcher, this.repo, this.model, messageState, busyState, null), 3);
+                return Unit.INSTANCE;
+            default:
+                String url = (String) p1;
+                Account account2 = (Account) p2;
+                String name2 = (String) p3;
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(account2, "account");
+                Intrinsics.checkNotNullParameter(name2, "name");
+                // Here the first argument is a url, not a name. Keep the argument order that
+                // callers of this kind use.
+                RecordLoader recordLoader = new RecordLoader(this.repo, url, account2, name2, null);
+                f2.c_2 coroutineScope2 = this.scope;
+                MutableState busyState2 = this.busy;
+                busyState2.setValue(null);
+                MutableState messageState2 = this.message;
+                messageState2.setValue("请稍候…");
+                a2.y_2.p(coroutineScope2, null, null, new NotebookSwitcher(recordLoader, this.repo, this.model, messageState2, busyState2, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.editor;
+
+import app.notes.Notebook;
+
+public final class AddAttachmentAction implements O1.c_2 {
+    // Selects which of the two callbacks this instance runs.
+    public final int kind;
+    public final NavigationViewModel attachments;
+    public final Notebook draft;
+
+    public AddAttachmentAction(NavigationViewModel navigationViewModel, Notebook notebook, int i) {
+        this.kind = i;
+        this.attachments = navigationViewModel;
+        this.draft = notebook;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        String str = (String) obj;
+        // Both kinds push an AttachmentItem for the draft's id onto backStack. They differ only in
+        // the name passed to the null check. Every call adds a new entry, and duplicates are not
+        // filtered.
+        switch (i) {
+            case 0:
+                P1.i_2.e(str, "image");
+                AttachmentItem noteWithImage = new AttachmentItem(this.draft.id, str);
+                this.attachments.backStack.add(noteWithImage);
+                return A1.A_2.a;
+            default:
+                P1.i_2.e(str, "it");
+                AttachmentItem noteWithImage2 = new AttachmentItem(this.draft.id, str);
+                this.attachments.backStack.add(noteWithImage2);
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor;
+
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import git.Version;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Object fields change type with mode. A mismatch fails with ClassCastException at the cast.
+ */
+public final class AddEntryAction implements Function0 {
+    public final int mode;
+    public final Object list;
+    public final Notebook source;
+    public final Object header;
+    public final Object info;
+
+    public AddEntryAction(Object list, Notebook notebook, Object header, Object info, int i) {
+        this.mode = i;
+        this.list = list;
+        this.source = notebook;
+        this.header = header;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            // In mode 0, list is a NavigationViewModel, header a History and info a Version. Each
+            // call adds one more preview key to the back stack.
+            case 0:
+                ((NavigationViewModel) this.list).backStack.add(new VersionPreviewKey(this.source.id, ((History) this.header).path, (Version) this.info));
+                return Unit.INSTANCE;
+            // In other modes, list is the f2.c_2 scope, header the sync manager and info a state
+            // holder, and all three go to LoadAndPublishItem.
+            default:
+                f2.c_2 scope = (f2.c_2) this.list;
+                Notebook notebook = this.source;
+                NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.header;
+                J.c0_2 mutableState = (J.c0_2) this.info;
+                LoadAndPublishItem loadAndPublishItem = new LoadAndPublishItem(notebook, notebookSyncManager, mutableState, null);
+                a2.y_2.p(scope, null, null, loadAndPublishItem, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package app.editor;
+
+import G.c4;
+
+/**
+ * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
+ * instances below cover indexes 0 to 29. An instance holds no other state, so two instances with
+ * the same index behave the same.
+ */
+public final class AppActionLambda implements O1.e_2 {
+
+    /**
+     * Index values must match the case labels in h. Giving a constant another number changes what
+     * it renders, not just its name. Names do not enforce content: index 4, named CloseIconAction,
+     * makes the same call as indexes 2 and 15.
+     */
+    public static final AppActionLambda CreateFolderAction = new AppActionLambda(0);
+    public static final AppActionLambda AddNotebookAction = new AppActionLambda(1);
+    public static final AppActionLambda BackIconAction = new AppActionLambda(2);
+    public static final AppActionLambda CreateNoteAction = new AppActionLambda(3);
+    public static final AppActionLambda CloseIconAction = new AppActionLambda(4);
+    public static final AppActionLambda MoveFailedMessage = new AppActionLambda(5);
+    public static final AppActionLambda ManageNotebooksMessage = new AppActionLambda(6);
+    public static final AppActionLambda NewLabel = new AppActionLambda(7);
+    public static final AppActionLambda UseExistingLabel = new AppActionLambda(8);
+    public static final AppActionLambda NotebookNameLabel = new AppActionLambda(9);
+    public static final AppActionLambda NotebookExampleHint = new AppActionLambda(10);
+    public static final AppActionLambda CloudRepoNameHint = new AppActionLambda(11);
+    public static final AppActionLambda NameRuleHint = new AppActionLambda(12);
+    public static final AppActionLambda AccountCircleIcon = new AppActionLambda(13);
+    public static final AppActionLambda AddNotebookMenuLabel = new AppActionLambda(14);
+    public static final AppActionLambda LeadingIconAction = new AppActionLambda(15);
+    public static final AppActionLambda MoreLabel = new AppActionLambda(16);
+    public static final AppActionLambda RenameLabel = new AppActionLambda(17);
+    public static final AppActionLambda RemoveFromDeviceLabel = new AppActionLambda(18);
+    public static final AppActionLambda ShowHiddenFilesLabel = new AppActionLambda(19);
+    public static final AppActionLambda ShowDotFilesHint = new AppActionLambda(20);
+    public static final AppActionLambda AutoSyncOnStartLabel = new AppActionLambda(21);
+    public static final AppActionLambda AutoSyncHint = new AppActionLambda(22);
+    public static final AppActionLambda DefaultNotebookLabel = new AppActionLambda(23);
+    public static final AppActionLambda UpdateHint = new AppActionLambda(24);
+    public static final AppActionLambda AlmostDoneLabel = new AppActionLambda(25);
+    public static final AppActionLambda NewVersionDownloadedHint = new AppActionLambda(26);
+    public static final AppActionLambda UpdateCheckProgress = new AppActionLambda(27);
+    public static final AppActionLambda AlreadyLatestLabel = new AppActionLambda(28);
+    public static final AppActionLambda DownloadingUpdateLabel = new AppActionLambda(29);
+
+    public final int index;
+
+    /**
+     * Any int is accepted. Values the switch does not list fall into the default branch, which
+     * renders the same text as index 29.
+     */
+    public AppActionLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every branch either skips or emits its content, and all return the same A1.A_2.a value. A
+     * caller cannot tell from the result which branch ran.
+     */
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
+        // A value of 2 in the low bits means nothing changed, so the group may be skipped.
+        int bit = ((Number) changed).intValue() & 3;
+        A1.A_2 ret = A1.A_2.a;
+        switch (index) {
+            case 0: {
+                // Skipping needs both conditions. Because bit is tested first, composer.x() is
+                // consulted only when the low bits are 2; any other flag value always emits the
+                // content again.
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The built icon is kept in a static field. The path is built only while
+                    // w2.e_2.f is null, and later calls from any instance reuse the stored vector.
+                    // Setting the field back to null forces a rebuild.
+                    i0.e_2 vector = w2.e_2.f;
+                    if (vector == null) {
+                        i0.d_2 builder = new i0.d_2("Outlined.CreateNewFolder", false);
+                        int fillType = i0.z_2.a;
+                        c0.P_2 fill = new c0.P_2(c0.u_2.b);
+                        J.T0_2 pathData = new J.T0_2(1);
+                        // Fixed coordinate data for three groups, each ending with a(). All three
+                        // reach the builder together through pathData.d with a single fill, so
+                        // reordering or dropping a call changes the drawn shape.
+                        pathData.h(20.0f, 6.0f);
+                        pathData.e(-8.0f);
+                        pathData.g(-2.0f, -2.0f);
+                        pathData.f(4.0f, 4.0f);
+                        pathData.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        pathData.f(2.0f, 18.0f);
+                        pathData.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathData.e(16.0f);
+                        pathData.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        pathData.f(22.0f, 8.0f);
+                        pathData.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        pathData.a();
+                        pathData.h(20.0f, 18.0f);
+                        pathData.f(4.0f, 18.0f);
+                        pathData.f(4.0f, 6.0f);
+                        pathData.e(5.17f);
+                        pathData.g(2.0f, 2.0f);
+                        pathData.f(20.0f, 8.0f);
+                        pathData.l(10.0f);
+                        pathData.a();
+                        pathData.h(12.0f, 14.0f);
+                        pathData.e(2.0f);
+                        pathData.l(2.0f);
+                        pathData.e(2.0f);
+                        pathData.l(-2.0f);
+                        pathData.e(2.0f);
+                        pathData.l(-2.0f);
+                        pathData.e(-2.0f);
+                        pathData.l(-2.0f);
+                        pathData.e(-2.0f);
+                        pathData.l(2.0f);
+                        pathData.e(-2.0f);
+                        pathData.a();
+                        i0.d_2.a(builder, pathData.d, fill);
+                        vector = builder.b();
+                        w2.e_2.f = vector;
+                    }
+                    // Unlike the other icon cases, this one passes a color read from
+                    // composer.k(G.b0_2.a) where the others pass 0L.
+                    G.Q0.a(vector, "新建文件夹", null, ((G.Z_2) composer.k(G.b0_2.a)).s, composer, 48, 4);
+                }
+                return ret;
+            }
+            case 1: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 2: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Indexes 2, 4 and 15 make this identical call, and each copy must be edited
+                    // separately.
+                    G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                }
+                return ret;
+            }
+            case 3: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("新建笔记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 4: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                }
+                return ret;
+            }
+            case 5: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("无法移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 6: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("管理笔记本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 7: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 8: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("用已有的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 9: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("笔记本名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 10: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("比如：读书笔记、工作日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 11: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("云端仓库名（英文）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 12: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("只能用英文字母、数字和 - _ .，以字母开头。一般不用改。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 13: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Cached in r2.a_2.f the same way case 0 caches its icon. The paths are built
+                    // only while that field is null.
+                    i0.e_2 vector = r2.a_2.f;
+                    if (vector == null) {
+                        i0.d_2 builder = new i0.d_2("Outlined.AccountCircle", false);
+                        int fillType = i0.z_2.a;
+                        long black = c0.u_2.b;
+                        c0.P_2 fill = new c0.P_2(black);
+                        J.T0_2 pathData = new J.T0_2(1);
+                        pathData.h(12.0f, 2.0f);
+                        pathData.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathData.j(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathData.j(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathData.i(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathData.a();
+                        pathData.h(7.35f, 18.5f);
+                        pathData.b(8.66f, 17.56f, 10.26f, 17.0f, 12.0f, 17.0f);
+                        pathData.j(3.34f, 0.56f, 4.65f, 1.5f);
+                        pathData.b(15.34f, 19.44f, 13.74f, 20.0f, 12.0f, 20.0f);
+                        pathData.i(8.66f, 19.44f, 7.35f, 18.5f);
+                        pathData.a();
+                        pathData.h(18.14f, 17.12f);
+                        pathData.f(18.14f, 17.12f);
+                        pathData.b(16.45f, 15.8f, 14.32f, 15.0f, 12.0f, 15.0f);
+                        pathData.j(-4.45f, 0.8f, -6.14f, 2.12f);
+                        pathData.g(0.0f, 0.0f);
+                        pathData.b(4.7f, 15.73f, 4.0f, 13.95f, 4.0f, 12.0f);
+                        pathData.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                        pathData.j(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathData.b(20.0f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f);
+                        pathData.a();
+                        // The outer shape and the inner figure are separate path objects. Each is
+                        // added in turn with its own fill object of the same color value, black.
+                        // Both must be added before builder.b() is called, because that call
+                        // produces the vector.
+                        i0.d_2.a(builder, pathData.d, fill);
+                        c0.P_2 fill2 = new c0.P_2(black);
+                        J.T0_2 pathData2 = new J.T0_2(1);
+                        pathData2.h(12.0f, 6.0f);
+                        pathData2.c(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
+                        pathData2.i(10.07f, 13.0f, 12.0f, 13.0f);
+                        pathData2.j(3.5f, -1.57f, 3.5f, -3.5f);
+                        pathData2.i(13.93f, 6.0f, 12.0f, 6.0f);
+                        pathData2.a();
+                        pathData2.h(12.0f, 11.0f);
+                        pathData2.c(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        pathData2.i(11.17f, 8.0f, 12.0f, 8.0f);
+                        pathData2.j(1.5f, 0.67f, 1.5f, 1.5f);
+                        pathData2.i(12.83f, 11.0f, 12.0f, 11.0f);
+                        pathData2.a();
+                        i0.d_2.a(builder, pathData2.d, fill2);
+                        vector = builder.b();
+                        r2.a_2.f = vector;
+                    }
+                    G.Q0.a(vector, "云端账号", null, 0L, composer, 48, 12);
+                }
+                return ret;
+            }
+            case 14: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Same text as index 1. The two are separate constants and are edited
+                    // separately.
+                    c4.b("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 15: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                }
+                return ret;
+            }
+            case 16: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    G.Q0.a(a.a_2.t(), "更多", null, 0L, composer, 48, 12);
+                }
+                return ret;
+            }
+            case 17: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("重命名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 18: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("从这台手机移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 19: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("显示隐藏文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 20: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("显示以 . 开头的文件和文件夹，比如 .obsidian、.gitignore。Git 自己的 .git 文件夹始终不显示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 21: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("启动时自动同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 22: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("打开 App，或离开超过一分钟后再回来，自动同步当前笔记本。没有变化时不提示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 23: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("打开笔记时默认为", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 24: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("在系统弹出的窗口里点「更新」就装好了。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 25: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("还差一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 26: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("新版本已经下载好。安卓系统要求先允许「记特」安装应用，才能更新自己。\n\n点「去允许」，打开开关后返回这里就会开始安装。每台手机只需要允许一次。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            case 27: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The placement policy is built from q.m_2.g(16) and V.b_2.n before the node
+                    // is emitted. It is written into the node by the first J.d_2.R call below.
+                    V.h_2 center = V.b_2.n;
+                    q.j_2 scope = q.m_2.g(16);
+                    V.n_2 mod = V.n_2.a;
+                    q.U_2 policy = q.T_2.a(scope, center, composer, 54);
+                    // The composer key is read before the node is emitted, and this same value is
+                    // compared and stored below.
+                    int compKey = composer.P;
+                    J.n0_2 compCtx = composer.m();
+                    V.q_2 modChain = V.a_2.d(composer, mod);
+                    // getClass() is called only so that a null t0.k_2.c throws here. Its result is
+                    // unused.
+                    t0.k_2.c.getClass();
+                    t0.i_2 ctor = t0.j_2.b;
+                    // Emit the layout node that holds the spinner and the text.
+                    composer.U();
+                    // composer.O chooses between creating a node with ctor and reusing the
+                    // existing one. The field writes that follow run on both paths.
+                    if (composer.O) {
+                        composer.l(ctor);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.R(composer, t0.j_2.f, policy);
+                    J.d_2.R(composer, t0.j_2.e, compCtx);
+                    t0.h_2 setter = t0.j_2.g;
+                    // The key is written when a node is being created or when the stored value
+                    // differs from compKey. Otherwise the write is skipped.
+                    if (composer.O || !P1.i_2.a(composer.G(), compKey)) {
+                        A.m_2.o(compKey, composer, compKey, setter);
+                    }
+                    J.d_2.R(composer, t0.j_2.d, modChain);
+                    // This call and the text call after it run between composer.U() and
+                    // composer.p(true), so both belong to the node.
+                    G.z2.a(androidx.compose.foundation.layout.c_2.i(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    c4.b("正在检查更新…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    // Pairs with composer.U() above. Removing or moving either call unbalances the
+                    // composer.
+                    composer.p(true);
+                }
+                return ret;
+            }
+            case 28: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("已经是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+            // Covers index 29 and any index the switch does not list.
+            default: {
+                if (bit == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b("正在下载新版本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return ret;
+            }
+        }
+    }
+}

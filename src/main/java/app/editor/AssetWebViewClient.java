@@ -1,0 +1,165 @@
+package app.editor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import androidx.webkit.WebViewClientCompat;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.zip.GZIPInputStream;
+
+/**
+ * Serves WebView requests from the routes in assetRoutes, and hands every navigation to another
+ * app instead of loading it here.
+ */
+public final class AssetWebViewClient extends WebViewClientCompat {
+    public final t1.c_2 assetRoutes;
+    public final Context context;
+
+    public AssetWebViewClient(t1.c_2 assetRoutes, Context context) {
+        this.assetRoutes = assetRoutes;
+        this.context = context;
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        P1.i_2.e(view, "view");
+        P1.i_2.e(request, "request");
+        Uri url = request.getUrl();
+        // Routes are tried in list order. The first one that matches and has a handler is used.
+        Iterator iterator = this.assetRoutes.a.iterator();
+
+        t1.b_2 assetRoute = null;
+        while (true) {
+
+            if (iterator.hasNext()) {
+                t1.b_2 next = (t1.b_2) iterator.next();
+                next.getClass();
+                boolean z = true;
+                if (!url.getScheme().equals("http")) {
+                    if (!url.getScheme().equals("http")) {
+                        // A route matches only https URLs whose authority equals next.a exactly
+                        // and whose path starts with next.b.
+                        if (!url.getScheme().equals("https") || !url.getAuthority().equals(next.a)) {
+                            z = false;
+                        } else {
+                            String uri = url.getPath();
+                            if (!uri.startsWith(next.b)) {
+                                z = false;
+                            }
+                        }
+                    } else {
+                        z = false;
+                    }
+                } else {
+                    // plain http requests are never served
+                    z = false;
+                }
+                // a matching route without a handler does not end the search
+                if (z && next.c != null) {
+                    assetRoute = next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+
+        t1.a_2 assetHandler = assetRoute == null ? null : assetRoute.c;
+        // Returning null means no route claimed the URL, so WebView loads it by its own means.
+        if (assetHandler == null) {
+            return null;
+        }
+
+        // replaceFirst reads next.b as a regular expression, so the prefix must hold no regex
+        // metacharacters. With prefix "/assets/", "/assets/css/a.css" becomes "css/a.css".
+        String path = url.getPath().replaceFirst(assetRoute.b, "");
+        // Kind 0 reads from a mounted directory, where b is a File. Every other kind reads
+        // packaged assets through the h1.m_2 held in b.
+        switch (assetHandler.a) {
+            case 0:
+                String relativePath = path;
+                File mountDir = (File) assetHandler.b;
+                try {
+                    String canonicalDir = h1.m_2.b(mountDir);
+                    File requested = new File(mountDir, relativePath);
+                    // Canonical paths resolve ".." and symlinks before the directory check below.
+                    String canonicalPath = requested.getCanonicalPath();
+                    String startCanonicalPath = canonicalPath;
+                    File file = null;
+                    // only files inside the mounted directory are served
+                    if (startCanonicalPath.startsWith(canonicalDir)) {
+                        file = new File(canonicalPath);
+                    }
+                    if (file == null) {
+                        String format = String.format("The requested file: %s is outside the mounted directory: %s", relativePath, mountDir);
+                        Log.e("WebViewAssetLoader", format);
+                        // A response with no data ends the request here. Returning null would let
+                        // WebView try the URL itself.
+                        return new WebResourceResponse((String) null, (String) null, (InputStream) null);
+                    }
+                    InputStream fileInputStream = new FileInputStream(file);
+                    InputStream inputStream = fileInputStream;
+                    // .svgz files are gzip-compressed, so they are unwrapped to plain SVG before
+                    // they are served.
+                    if (file.getPath().endsWith(".svgz")) {
+                        inputStream = new GZIPInputStream(inputStream);
+                    }
+                    return new WebResourceResponse(h1.m_2.c(relativePath), (String) null, inputStream);
+                } catch (IOException e) {
+                    String format2 = "Error opening the requested path: " + relativePath;
+                    Log.e("WebViewAssetLoader", format2, e);
+                    return new WebResourceResponse((String) null, (String) null, (InputStream) null);
+                }
+            default:
+                String assetPath = path;
+                try {
+                    h1.m_2 assetHelper = (h1.m_2) assetHandler.b;
+                    String substring = assetPath;
+                    // Asset names are relative, so one leading slash is dropped. A lone "/" is
+                    // left as it is.
+                    if (substring.length() > 1 && substring.charAt(0) == '/') {
+                        substring = substring.substring(1);
+                    }
+                    // 2 is AssetManager.ACCESS_STREAMING.
+                    Object open = assetHelper.a.getAssets().open(substring, 2);
+                    InputStream assetInputStream = (InputStream) open;
+                    if (substring.endsWith(".svgz")) {
+                        assetInputStream = new GZIPInputStream(assetInputStream);
+                    }
+                    return new WebResourceResponse(h1.m_2.c(assetPath), (String) null, assetInputStream);
+                } catch (IOException e) {
+                    String format3 = "Error opening asset path: " + assetPath;
+                    Log.e("WebViewAssetLoader", format3, e);
+                    return new WebResourceResponse((String) null, (String) null, (InputStream) null);
+                }
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        P1.i_2.e(view, "view");
+        P1.i_2.e(request, "request");
+        Context context = this.context;
+
+        // every navigation is handed to an outside app
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+            context.startActivity(intent);
+        } catch (Throwable e) {
+            // A failed startActivity is caught, so the WebView still does not navigate.
+            A1.a_2.b(e);
+        }
+
+        return true;
+    }
+}

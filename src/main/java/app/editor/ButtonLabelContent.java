@@ -1,0 +1,431 @@
+package app.editor;
+
+import G.c4;
+import G.k4;
+import G.l4;
+
+/**
+ * Supplies the content of one button label or list item per instance, chosen by index in g. Every
+ * branch draws fixed text and returns A1.A_2.a.
+ */
+public final class ButtonLabelContent implements O1.f_2 {
+    /**
+     * Each constant fixes one index from 0 to 29. The field name records where the text is used,
+     * so several fields can draw identical text.
+     */
+    public static final ButtonLabelContent giteePageButton = new ButtonLabelContent(0);
+    public static final ButtonLabelContent githubPageButton = new ButtonLabelContent(1);
+    public static final ButtonLabelContent laterTextButton = new ButtonLabelContent(2);
+    public static final ButtonLabelContent cancelTextButton = new ButtonLabelContent(3);
+    public static final ButtonLabelContent cancelTextButtonB = new ButtonLabelContent(4);
+    public static final ButtonLabelContent retryButton = new ButtonLabelContent(5);
+    public static final ButtonLabelContent startDownloadTextButton = new ButtonLabelContent(6);
+    public static final ButtonLabelContent cancelTextButtonC = new ButtonLabelContent(7);
+    public static final ButtonLabelContent startDownloadButton = new ButtonLabelContent(8);
+    public static final ButtonLabelContent selectFromAccountButton = new ButtonLabelContent(9);
+    public static final ButtonLabelContent manualUrlOutlinedButton = new ButtonLabelContent(10);
+    public static final ButtonLabelContent emptyAccountItem = new ButtonLabelContent(11);
+    public static final ButtonLabelContent noResultsItem = new ButtonLabelContent(12);
+    public static final ButtonLabelContent notebookFromAppItem = new ButtonLabelContent(13);
+    public static final ButtonLabelContent manualUrlTextButton = new ButtonLabelContent(14);
+    public static final ButtonLabelContent openWithPhoneButton = new ButtonLabelContent(15);
+    public static final ButtonLabelContent versionItem = new ButtonLabelContent(16);
+    public static final ButtonLabelContent restoreVersionTextButton = new ButtonLabelContent(17);
+    public static final ButtonLabelContent noNotesItem = new ButtonLabelContent(18);
+    public static final ButtonLabelContent okTextButton = new ButtonLabelContent(19);
+    public static final ButtonLabelContent cancelTextButtonD = new ButtonLabelContent(20);
+    public static final ButtonLabelContent moveButton = new ButtonLabelContent(21);
+    public static final ButtonLabelContent createButton = new ButtonLabelContent(22);
+    public static final ButtonLabelContent connectAccountStepButton = new ButtonLabelContent(23);
+    public static final ButtonLabelContent allPhoneOutlinedButton = new ButtonLabelContent(24);
+    public static final ButtonLabelContent allCloudOutlinedButton = new ButtonLabelContent(25);
+    public static final ButtonLabelContent cancelSyncTextButton = new ButtonLabelContent(26);
+    public static final ButtonLabelContent continueSyncButton = new ButtonLabelContent(27);
+    public static final ButtonLabelContent cancelTextButtonE = new ButtonLabelContent(28);
+    /**
+     * Index 29 has no case of its own and is drawn by the default branch. Adding a constant at 30
+     * or above would also draw "重试" unless a case is added for it.
+     */
+    public static final ButtonLabelContent retryTextButton = new ButtonLabelContent(29);
+    /**
+     * Read only by the switch in g. It never changes after construction.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. An index outside 0 to 28 is handled by the default branch rather than
+     * rejected.
+     */
+    public ButtonLabelContent(int i) {
+        this.index = i;
+    }
+
+    /**
+     * p0 is the receiver, p1 the J.p_2 composer and p2 a Number carrying flag bits. Passing other
+     * types throws ClassCastException at the casts in the chosen branch.
+     */
+    @Override // O1.f_2
+    public final Object g(Object p0, Object p1, Object p2) {
+        // The cases differ only in text and in the receiver type they expect. Indexes 11, 12, 13,
+        // 16 and 18 cast p0 to r.c_2, and all others cast it to q.V_2.
+        switch (this.index) {
+            case 0:
+                q.V_2 FilledTonalButton = (q.V_2) p0;
+                J.p_2 composer = (J.p_2) p1;
+                int n = ((Number) p2).intValue();
+                // The second argument names the receiver expected by this branch. It must match
+                // the call site's receiver label when a case is moved.
+                P1.i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                // Drawing is skipped only when bit 16 of the flags is set, bit 1 is clear and
+                // composer.x() returns true. For example, n = 16 gives 16 & 17 = 16, so the test
+                // reaches x(). n = 17 or n = 0 gives 17 or 0, so the text is always drawn.
+                if ((n & 17) != 16 || !composer.x()) {
+                    c4.b("打开 Gitee 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,0, 131070);
+                } else {
+                    // Taken in place of drawing. Nothing is emitted on this path, and the branch
+                    // still returns the same value.
+                    composer.L();
+                }
+                return A1.A_2.a;
+            case 1:
+                q.V_2 FilledTonalButton2 = (q.V_2) p0;
+                J.p_2 composer2 = (J.p_2) p1;
+                int n2 = ((Number) p2).intValue();
+                P1.i_2.e(FilledTonalButton2, "$this$FilledTonalButton");
+                if ((n2 & 17) != 16 || !composer2.x()) {
+                    c4.b("打开 GitHub 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6,0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return A1.A_2.a;
+            case 2:
+                q.V_2 TextButton = (q.V_2) p0;
+                J.p_2 composer3 = (J.p_2) p1;
+                int n3 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton, "$this$TextButton");
+                if ((n3 & 17) != 16 || !composer3.x()) {
+                    c4.b("以后再说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,0, 131070);
+                } else {
+                    composer3.L();
+                }
+                return A1.A_2.a;
+            // Indexes 3, 4, 7, 20 and 28 all draw "取消". Changing the text here affects only the
+            // constant with index 3.
+            case 3:
+                q.V_2 TextButton2 = (q.V_2) p0;
+                J.p_2 composer4 = (J.p_2) p1;
+                int n4 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton2, "$this$TextButton");
+                if ((n4 & 17) != 16 || !composer4.x()) {
+                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6,0, 131070);
+                } else {
+                    composer4.L();
+                }
+                return A1.A_2.a;
+            case 4:
+                q.V_2 TextButton3 = (q.V_2) p0;
+                J.p_2 composer5 = (J.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                P1.i_2.e(TextButton3, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer5.x()) {
+                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,0, 131070);
+                } else {
+                    composer5.L();
+                }
+                return A1.A_2.a;
+            case 5:
+                q.V_2 Button = (q.V_2) p0;
+                J.p_2 composer6 = (J.p_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                P1.i_2.e(Button, "$this$Button");
+                if ((changed2 & 17) != 16 || !composer6.x()) {
+                    c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6,0, 131070);
+                } else {
+                    composer6.L();
+                }
+                return A1.A_2.a;
+            case 6:
+                q.V_2 TextButton4 = (q.V_2) p0;
+                J.p_2 composer7 = (J.p_2) p1;
+                int changed3 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton4, "$this$TextButton");
+                if ((changed3 & 17) != 16 || !composer7.x()) {
+                    c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6,0, 131070);
+                } else {
+                    composer7.L();
+                }
+                return A1.A_2.a;
+            case 7:
+                q.V_2 TextButton5 = (q.V_2) p0;
+                J.p_2 composer8 = (J.p_2) p1;
+                int changed4 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton5, "$this$TextButton");
+                if ((changed4 & 17) != 16 || !composer8.x()) {
+                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6,0, 131070);
+                } else {
+                    composer8.L();
+                }
+                return A1.A_2.a;
+            case 8:
+                q.V_2 Button2 = (q.V_2) p0;
+                J.p_2 composer9 = (J.p_2) p1;
+                int changed5 = ((Number) p2).intValue();
+                P1.i_2.e(Button2, "$this$Button");
+                if ((changed5 & 17) != 16 || !composer9.x()) {
+                    c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6,0, 131070);
+                } else {
+                    composer9.L();
+                }
+                return A1.A_2.a;
+            case 9:
+                q.V_2 OutlinedButton = (q.V_2) p0;
+                J.p_2 composer10 = (J.p_2) p1;
+                int changed6 = ((Number) p2).intValue();
+                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                if ((changed6 & 17) != 16 || !composer10.x()) {
+                    c4.b("从账号里选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.L();
+                }
+                return A1.A_2.a;
+            case 10:
+                q.V_2 OutlinedButton2 = (q.V_2) p0;
+                J.p_2 composer11 = (J.p_2) p1;
+                int changed7 = ((Number) p2).intValue();
+                P1.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                if ((changed7 & 17) != 16 || !composer11.x()) {
+                    c4.b("手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6,0, 131070);
+                } else {
+                    composer11.L();
+                }
+                return A1.A_2.a;
+            case 11:
+                // Unlike the button cases, this receiver is an r.c_2. The constant must only be
+                // handed to a caller that supplies that type.
+                r.c_2 item = (r.c_2) p0;
+                J.p_2 composer12 = (J.p_2) p1;
+                int n5 = ((Number) p2).intValue();
+                P1.i_2.e(item, "$this$item");
+                if ((n5 & 17) != 16 || !composer12.x()) {
+                    // 54 is the 3-bit pattern 0b110 repeated twice, covering the two string
+                    // arguments given here. 12 sets bits 2 and 3, where the last two arguments are
+                    // null.
+                    DialogsKt.LabeledRow("账号里还是空的", "没有找到任何仓库。可以回到「新建」建一个新的笔记本。", null, null, composer12, 54, 12);
+                } else {
+                    composer12.L();
+                }
+                return A1.A_2.a;
+            case 12:
+                r.c_2 item2 = (r.c_2) p0;
+                J.p_2 composer13 = (J.p_2) p1;
+                int n6 = ((Number) p2).intValue();
+                P1.i_2.e(item2, "$this$item");
+                if ((n6 & 17) != 16 || !composer13.x()) {
+                    DialogsKt.LabeledRow("没有找到", "换个名字搜搜看。", null, null, composer13, 54, 12);
+                } else {
+                    composer13.L();
+                }
+                return A1.A_2.a;
+            case 13:
+                r.c_2 item3 = (r.c_2) p0;
+                J.p_2 composer14 = (J.p_2) p1;
+                int n7 = ((Number) p2).intValue();
+                P1.i_2.e(item3, "$this$item");
+                if ((n7 & 17) != 16 || !composer14.x()) {
+                    // Draws a single header string with flag 6, one 0b110 group for its one
+                    // argument.
+                    m.x_2.l("以前用这个 App 建的笔记本", composer14, 6);
+                } else {
+                    composer14.L();
+                }
+                return A1.A_2.a;
+            case 14:
+                q.V_2 TextButton6 = (q.V_2) p0;
+                J.p_2 composer15 = (J.p_2) p1;
+                int n8 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton6, "$this$TextButton");
+                if ((n8 & 17) != 16 || !composer15.x()) {
+                    c4.b("列表里没有？手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.L();
+                }
+                return A1.A_2.a;
+            case 15:
+                q.V_2 Button3 = (q.V_2) p0;
+                J.p_2 composer16 = (J.p_2) p1;
+                int n9 = ((Number) p2).intValue();
+                P1.i_2.e(Button3, "$this$Button");
+                if ((n9 & 17) != 16 || !composer16.x()) {
+                    c4.b("使用手机默认程序打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.L();
+                }
+                return A1.A_2.a;
+            case 16:
+                r.c_2 item4 = (r.c_2) p0;
+                J.p_2 composer17 = (J.p_2) p1;
+                int n10 = ((Number) p2).intValue();
+                P1.i_2.e(item4, "$this$item");
+                if ((n10 & 17) != 16 || !composer17.x()) {
+                    // Style and color are read from the composer on every draw, so this item
+                    // follows whatever those lookups return.
+                    C0.K_2 textStyle = ((k4) composer17.k(l4.a)).k;
+                    long color = ((G.Z_2) composer17.k(G.b0_2.a)).s;
+                    // The last argument differs from the 131070 (bits 1 to 16) used elsewhere only
+                    // in bits 1, 2 and 16. Those are exactly the positions where this call passes
+                    // a modifier, color and textStyle instead of placeholders, giving 65528.
+                    c4.b("点开任意一个版本可以查看内容，也可以恢复成那个版本。", androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 54, 0, 65528);
+                } else {
+                    composer17.L();
+                }
+                return A1.A_2.a;
+            case 17:
+                q.V_2 TextButton7 = (q.V_2) p0;
+                J.p_2 composer18 = (J.p_2) p1;
+                int n11 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton7, "$this$TextButton");
+                if ((n11 & 17) != 16 || !composer18.x()) {
+                    c4.b("恢复这个版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                } else {
+                    composer18.L();
+                }
+                return A1.A_2.a;
+            case 18:
+                r.c_2 item5 = (r.c_2) p0;
+                J.p_2 composer19 = (J.p_2) p1;
+                int n12 = ((Number) p2).intValue();
+                P1.i_2.e(item5, "$this$item");
+                if ((n12 & 17) != 16 || !composer19.x()) {
+                    // A modifier is passed third, so the flags grow to 438 (0b110 three times).
+                    // The last mask drops bit 2 and becomes 8. The "\n" splits the hint over two
+                    // lines.
+                    DialogsKt.LabeledRow("这里还没有笔记", "点右下角「新建笔记」写第一篇。\n写完会自动保存，点右上角的同步按钮就会保存到云端。", androidx.compose.foundation.layout.a_2.l(V.n_2.a, 0.0F, 48, 0.0F, 0.0F, 13), null, composer19, 438, 8);
+                } else {
+                    composer19.L();
+                }
+                return A1.A_2.a;
+            case 19:
+                q.V_2 TextButton8 = (q.V_2) p0;
+                J.p_2 composer20 = (J.p_2) p1;
+                int n13 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton8, "$this$TextButton");
+                if ((n13 & 17) != 16 || !composer20.x()) {
+                    c4.b("好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.L();
+                }
+                return A1.A_2.a;
+            case 20:
+                q.V_2 TextButton9 = (q.V_2) p0;
+                J.p_2 composer21 = (J.p_2) p1;
+                int n14 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton9, "$this$TextButton");
+                if ((n14 & 17) != 16 || !composer21.x()) {
+                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6,0, 131070);
+                } else {
+                    composer21.L();
+                }
+                return A1.A_2.a;
+            case 21:
+                q.V_2 Button4 = (q.V_2) p0;
+                J.p_2 composer22 = (J.p_2) p1;
+                int n15 = ((Number) p2).intValue();
+                P1.i_2.e(Button4, "$this$Button");
+                if ((n15 & 17) != 16 || !composer22.x()) {
+                    c4.b("移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.L();
+                }
+                return A1.A_2.a;
+            case 22:
+                q.V_2 Button5 = (q.V_2) p0;
+                J.p_2 composer23 = (J.p_2) p1;
+                int n16 = ((Number) p2).intValue();
+                P1.i_2.e(Button5, "$this$Button");
+                if ((n16 & 17) != 16 || !composer23.x()) {
+                    c4.b("创建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6,0, 131070);
+                } else {
+                    composer23.L();
+                }
+                return A1.A_2.a;
+            case 23:
+                q.V_2 Button6 = (q.V_2) p0;
+                J.p_2 composer24 = (J.p_2) p1;
+                int n17 = ((Number) p2).intValue();
+                P1.i_2.e(Button6, "$this$Button");
+                if ((n17 & 17) != 16 || !composer24.x()) {
+                    c4.b("第一步：连接云端账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.L();
+                }
+                return A1.A_2.a;
+            case 24:
+                q.V_2 OutlinedButton3 = (q.V_2) p0;
+                J.p_2 composer25 = (J.p_2) p1;
+                int n18 = ((Number) p2).intValue();
+                P1.i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                if ((n18 & 17) != 16 || !composer25.x()) {
+                    c4.b("全部以这台手机为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.L();
+                }
+                return A1.A_2.a;
+            case 25:
+                q.V_2 OutlinedButton4 = (q.V_2) p0;
+                J.p_2 composer26 = (J.p_2) p1;
+                int n19 = ((Number) p2).intValue();
+                P1.i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                if ((n19 & 17) != 16 || !composer26.x()) {
+                    c4.b("全部以云端为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.L();
+                }
+                return A1.A_2.a;
+            case 26:
+                q.V_2 TextButton10 = (q.V_2) p0;
+                J.p_2 composer27 = (J.p_2) p1;
+                int n20 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton10, "$this$TextButton");
+                if ((n20 & 17) != 16 || !composer27.x()) {
+                    c4.b("取消同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6,0, 131070);
+                } else {
+                    composer27.L();
+                }
+                return A1.A_2.a;
+            case 27:
+                q.V_2 Button7 = (q.V_2) p0;
+                J.p_2 composer28 = (J.p_2) p1;
+                int n21 = ((Number) p2).intValue();
+                P1.i_2.e(Button7, "$this$Button");
+                if ((n21 & 17) != 16 || !composer28.x()) {
+                    c4.b("继续同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6,0, 131070);
+                } else {
+                    composer28.L();
+                }
+                return A1.A_2.a;
+            case 28:
+                q.V_2 TextButton11 = (q.V_2) p0;
+                J.p_2 composer29 = (J.p_2) p1;
+                int n22 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton11, "$this$TextButton");
+                if ((n22 & 17) != 16 || !composer29.x()) {
+                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6,0, 131070);
+                } else {
+                    composer29.L();
+                }
+                return A1.A_2.a;
+            // Catches index 29 and any other value not listed above.
+            default:
+                q.V_2 TextButton12 = (q.V_2) p0;
+                J.p_2 composer30 = (J.p_2) p1;
+                int n23 = ((Number) p2).intValue();
+                P1.i_2.e(TextButton12, "$this$TextButton");
+                if ((n23 & 17) != 16 || !composer30.x()) {
+                    c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6,0, 131070);
+                } else {
+                    composer30.L();
+                }
+                return A1.A_2.a;
+        }
+    }
+}

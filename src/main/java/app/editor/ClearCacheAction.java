@@ -1,0 +1,42 @@
+package app.editor;
+
+import app.interop.ContextProvider;
+import app.interop.MappingFunction;
+
+import base.ResultKt;
+
+/**
+ * A coroutine body that hands a MappingFunction to popUntil on the navigation model it holds.
+ */
+public final class ClearCacheAction extends coroutines.SuspendLambda implements functions.Function2 {
+    public final NavigationViewModel cache;
+
+    public ClearCacheAction(NavigationViewModel navigation, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.cache = navigation;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        return new ClearCacheAction(this.cache, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy. The body has no suspension point, so it finishes here and
+        // Unit is returned.
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((continuations.Continuation) obj2, (ContextProvider) obj);
+        base.Unit unit = base.Unit.INSTANCE;
+        clearCacheAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the navigation stack is touched.
+        ResultKt.throwOnFailure(obj);
+        MappingFunction mappingFunction = new MappingFunction(14);
+        this.cache.popUntil(mappingFunction);
+        return base.Unit.INSTANCE;
+    }
+}

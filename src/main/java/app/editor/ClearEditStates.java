@@ -1,0 +1,38 @@
+package app.editor;
+
+public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
+    public final NavigationViewModel editorState;
+
+    public ClearEditStates(NavigationViewModel editorState, E1.d_2 completion) {
+        super(2, completion);
+        this.editorState = editorState;
+    }
+
+    /**
+     * The result of l is discarded, and unit is always returned.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.w_2 scope = (a2.w_2) obj;
+        ClearEditStates clearEditStates = (ClearEditStates) j((E1.d_2) obj2, scope);
+        A1.A_2 unit = A1.A_2.a;
+        clearEditStates.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 completion, Object value) {
+        return new ClearEditStates(this.editorState, completion);
+    }
+
+    /**
+     * This clears every entry in editorState.events, including the modes SetEditModeAction stores.
+     * No entry is kept.
+     */
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        this.editorState.events.clear();
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.editor;
+
+/**
+ * Holds one shared slot wrapper, created once at class load.
+ */
+public abstract class ComposableSingletonsB {
+   public static final R.a_2 slotContent1;
+
+   static {
+      TitleContent content1 = TitleContent.slotB1;
+      slotContent1 = new R.a_2(49176423, content1, false);
+   }
+}

@@ -1,0 +1,51 @@
+package app.editor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import app.notes.AddAccountCoroutine
+import app.notes.GitProvider
+import app.notes.NotebookSyncManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+private fun connectionTester(
+    repository: NotebookSyncManager,
+    tabs: NavigationViewModel,
+    settings: MutableState<GitProvider?>,
+    baseUrl: MutableState<String?>,
+    token: MutableState<String?>,
+    notebookName: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+    connecting: MutableState<Boolean>,
+) {
+    // Keys are the state holders, not their values, so edits to the fields do not rerun this.
+    LaunchedEffect(settings, baseUrl, token, notebookName) {
+        try {
+            // Values are read once up front, before the IO work starts.
+            val provider = settings.value
+            val url = baseUrl.value
+            val tokenValue = token.value
+            val name = notebookName.value
+            withContext(Dispatchers.IO) {
+                AddAccountCoroutine(
+                    provider,
+                    tokenValue,
+                    name,
+                    repository,
+                    url,
+                )
+            }
+            tabs.pop()
+            // With no notebooks yet, the folder screen is pushed after leaving this one.
+            if (repository.store.state.value.notebooks.isEmpty()) tabs.backStack.add(ListItemFolder)
+        } catch (e: Exception) {
+            // Adds a fixed hint when the exception carries no message.
+            errorMessage.value = "连接失败：${e.message ?: "请检查令牌是否复制完整"}"
+        } finally {
+            // Clears the connecting flag on both success and failure.
+            connecting.value = false
+        }
+    }
+}

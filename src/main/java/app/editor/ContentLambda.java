@@ -1,0 +1,105 @@
+package app.editor;
+
+import app.docs.ui.SyncActionRef;
+import app.notebook.ui.NotebookScreens;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.references.PopReference;
+import java.util.List;
+
+/**
+ * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
+ * the notebook constructor. The shared fields hold different types for each kind, and h casts them
+ * by kind, so any new constructor must set the kind whose branch expects its field types.
+ */
+public final class ContentLambda implements O1.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object stateOrItems;
+    public final Object stateOrManager;
+    public final NavigationViewModel viewModel;
+
+    public ContentLambda(VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, J.c0_2 mutableState, J.c0_2 mutableState2) {
+        this.kind = 0;
+        this.subject = versionPreviewKey;
+        this.viewModel = navigationViewModel;
+        this.stateOrItems = mutableState;
+        this.stateOrManager = mutableState2;
+    }
+
+    public ContentLambda(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
+        this.kind = 1;
+        this.subject = notebook;
+        this.stateOrItems = list;
+        this.stateOrManager = notebookSyncManager;
+        this.viewModel = navigationViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) obj;
+                // The body is skipped in favour of L() only when the low two bits of obj2 equal 2
+                // and composer.x() holds.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    VersionPreviewKey versionPreviewKey = (VersionPreviewKey) this.subject;
+                    String formatTimestamp = DialogsKt.formatTimestamp(versionPreviewKey.version.timestamp);
+                    composer.Q(1963025451);
+                    NavigationViewModel navigationViewModel = this.viewModel;
+                    boolean changed = composer.h(navigationViewModel);
+                    Object remembered = composer.G();
+                    // The PopReference is rebuilt only when the view model changed or G() returned
+                    // J.l_2.a. Otherwise the stored one is reused. The Q call above is closed by
+                    // p(false) below.
+                    if (changed || remembered == J.l_2.a) {
+                        remembered = new PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 13);
+                        composer.a0(remembered);
+                    }
+                    P1.g_2 popRef = (P1.g_2) remembered;
+                    composer.p(false);
+                    DialogsKt.TopBarScaffold(formatTimestamp, (O1.a_2) popRef, R.f_2.b(930092394, new NavigationContent((J.c0_2) this.stateOrItems, (J.c0_2) this.stateOrManager, 0), composer), composer, 384, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            }
+            // Every kind other than 0 lands here. The notebook constructor sets 1.
+            default: {
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(2008175061);
+                    NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.stateOrManager;
+                    boolean managerChanged = composer2.h(notebookSyncManager);
+                    Object remembered = composer2.G();
+                    J.W_2 empty = J.l_2.a;
+                    // Both cached actions are compared against the same J.l_2.a value. Each one is
+                    // rebuilt only when its own input changed: the sync manager for this one, the
+                    // view model for the next.
+                    if (managerChanged || remembered == empty) {
+                        remembered = new SyncActionRef(9, notebookSyncManager);
+                        composer2.a0(remembered);
+                    }
+                    O1.c_2 syncAction = (O1.c_2) remembered;
+                    composer2.p(false);
+                    composer2.Q(2008176468);
+                    NavigationViewModel navigationViewModel = this.viewModel;
+                    boolean viewModelChanged = composer2.h(navigationViewModel);
+                    Object rememberedUpdate = composer2.G();
+                    if (viewModelChanged || rememberedUpdate == empty) {
+                        rememberedUpdate = new ListUpdateAction(navigationViewModel, 3);
+                        composer2.a0(rememberedUpdate);
+                    }
+                    O1.a_2 updateAction = (O1.a_2) rememberedUpdate;
+                    composer2.p(false);
+                    NotebookScreens.NotebookTopBar((Notebook) this.subject, (List) this.stateOrItems, syncAction, updateAction, composer2, 0);
+                }
+                break;
+            }
+        }
+        return A1.A_2.a;
+    }
+}

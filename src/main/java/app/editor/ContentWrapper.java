@@ -1,0 +1,38 @@
+package app.editor;
+
+import G.r3;
+
+public final class ContentWrapper implements O1.e_2 {
+    // Selects which of the two callbacks this instance runs.
+    public final int kind;
+    public final r3 state;
+
+    public ContentWrapper(r3 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Both kinds do identical work. In each, the content is rebuilt unless the low two bits
+        // equal 2 and composer.x() allows skipping, in which case L() skips it.
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    G.r1.j(this.state, null, null, composer, 6);
+                } else {
+                    composer.L();
+                }
+                return A1.A_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    G.r1.j(this.state, null, null, composer2, 6);
+                } else {
+                    composer2.L();
+                }
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+import java.io.File;
+
+/**
+ * Both kinds store the same File built from directory and name; kind does not change the result.
+ */
+public final class CreateFileAction implements O1.a_2 {
+    public final int kind;
+    public final J.c0_2 target;
+    public final String name;
+    public final File directory;
+
+    public CreateFileAction(File file, String str, J.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.directory = file;
+        this.name = str;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        File file = this.directory;
+        String str = this.name;
+        J.c0_2 mutableState = this.target;
+        switch (i) {
+            case 0:
+                // Only a File object is built here; nothing is created on disk.
+                mutableState.setValue(new File(file, str));
+                break;
+            default:
+                mutableState.setValue(new File(file, str));
+                break;
+        }
+        return A1.A_2.a;
+    }
+}

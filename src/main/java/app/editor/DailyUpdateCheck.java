@@ -1,0 +1,51 @@
+package app.editor;
+
+import app.notes.AppState;
+import app.notes.UpdateCheckResultTask;
+import app.notes.UpdateManager;
+
+/**
+ * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
+ * continuation, and h runs it through l.
+ */
+public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
+    public final UpdateManager checker;
+
+    public DailyUpdateCheck(UpdateManager updateManager, E1.d_2 continuation) {
+        super(2, continuation);
+        this.checker = updateManager;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((DailyUpdateCheck) j((E1.d_2) obj2, (a2.w_2) obj)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 continuation, Object obj) {
+        return new DailyUpdateCheck(this.checker, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        UpdateManager updateManager = this.checker;
+        Long lastCheck = ((AppState) ((d2.E) ((d2.q_2) updateManager.events.state).d).getValue()).lastUpdateCheckAt;
+        // A missing timestamp counts as 0, so the first check always passes the gap test. 86400000
+        // ms is 24 × 60 × 60 × 1000.
+        long longValue = lastCheck != null ? lastCheck.longValue() : 0L;
+        // At most one check per day, and none while a check is still running.
+        if (System.currentTimeMillis() - longValue >= 86400000L) {
+            boolean startCheck = false;
+            a2.b0_2 updateJob = updateManager.updateJob;
+            // A new job is started only when there is none or updateJob.b() is false.
+            if (updateJob == null || !updateJob.b()) {
+                startCheck = true;
+            }
+            if (startCheck) {
+                updateManager.updateJob = a2.y_2.p(updateManager.scope, null, null, new UpdateCheckResultTask(updateManager, null), 3);
+            }
+        }
+        return A1.A_2.a;
+    }
+}

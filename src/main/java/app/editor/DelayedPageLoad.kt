@@ -1,0 +1,17 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun loadPageAfterDelay(
+    screen: PageScreen,
+    pageState: MutableState<*>,
+) {
+    // Waits 800 ms first; the load itself runs on the IO dispatcher.
+    delay(800L)
+    withContext(Dispatchers.IO) {
+        screen.loadPage(pageState)
+    }
+}

@@ -1,0 +1,350 @@
+package app.editor;
+
+import G.c4;
+import G.k4;
+import G.l4;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
+ * takes Compose's changed and defaults bitmasks after its real parameters.
+ */
+public abstract class DialogsKt {
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+    /**
+     * Same-year times drop the year: the 7th of March at 14:05 renders as "3月7日 14:05".
+     */
+    public static final DateTimeFormatter monthDayTimeFormatter = DateTimeFormatter.ofPattern("M月d日 HH:mm");
+    public static final DateTimeFormatter fullDateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm");
+
+    /**
+     * changed holds three bits per parameter: title in bits 0-2 (mask 6), onBack in bits 3-5 (mask
+     * 48) and actions in bits 6-8 (mask 384). Bit 4 of defaults means actions was omitted.
+     */
+    public static final void TopBarScaffold(String title, O1.a_2 onBack, O1.e_2 actions, J.p_2 composer, int changed, int defaults) {
+        P1.i_2.e(title, "title");
+        P1.i_2.e(onBack, "onBack");
+        composer.S(-638910256);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        int actionsDefault = defaults & 4;
+        if (actionsDefault != 0) {
+            // An omitted actions is marked static, so it never counts as changed.
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(actions) ? 256 : 128;
+        }
+        // Skips only when every parameter reported unchanged, bit 0 of changed is clear and
+        // composer.x() allows it.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            if (actionsDefault != 0) {
+                actions = ComposableSingletonsA.a;
+            }
+            G.B.b(R.f_2.b(311085972, new TextLambda(title, 0), composer), null,
+                    R.f_2.b(1172919574, new ButtonLambda(onBack, 0), composer),
+                    R.f_2.b(-1013566593, new RowContentLambda(0, actions), composer), 0.0f, null, null, composer, 3462, 242);
+        }
+        // The restart keeps the original changed and defaults, but uses actions after any default
+        // substitution.
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarScaffoldRestart(title, onBack, actions, changed, defaults);
+        }
+    }
+
+    /**
+     * Uses the same bitmask scheme as TopBarScaffold over six parameters. Bit 8 of defaults means
+     * destructive was omitted, and it then becomes false.
+     */
+    public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive, O1.a_2 onDismiss, O1.a_2 onConfirm, J.p_2 composer, int changed, int defaults) {
+        P1.i_2.e(title, "title");
+        P1.i_2.e(text, "text");
+        P1.i_2.e(onDismiss, "onDismiss");
+        P1.i_2.e(onConfirm, "onConfirm");
+        composer.S(1717789998);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(confirmText) ? 256 : 128;
+        }
+        int destructiveDefault = defaults & 8;
+        if (destructiveDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(destructive) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        int dirtyAll = (196608 & changed) == 0 ? dirty | (composer.h(onConfirm) ? 131072 : 65536) : dirty;
+        // 74899 selects bit 0 plus the lowest state bit of each of the six groups. 74898 means
+        // every group reported unchanged.
+        if ((74899 & dirtyAll) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            if (destructiveDefault != 0) {
+                destructive = false;
+            }
+            // Shifting by 12 moves onDismiss's state bits into the first slot, because onDismiss
+            // is the first argument here.
+            G.r1.a(onDismiss, R.f_2.b(736131558, new ConfirmButtonLambda(onConfirm, confirmText, destructive), composer), null,
+                    R.f_2.b(1146741924, new ButtonLambda(onDismiss, 1), composer), null,
+                    R.f_2.b(1557352290, new TextLambda(title, 1), composer),
+                    R.f_2.b(-384826175, new TextLambda(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
+        }
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfirmDialogRestart(title, text, confirmText, destructive, onDismiss, onConfirm, changed, defaults);
+        }
+    }
+
+    /**
+     * title and subtitle are not null-checked here. An omitted modifier becomes V.n_2.a and an
+     * omitted trailing becomes ComposableSingletonsA.e.
+     */
+    public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, O1.e_2 trailing, J.p_2 composer, int changed, int defaults) {
+        composer.S(664355445);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        if (trailingDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.h(trailing) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            V.q_2 companion = V.n_2.a;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            trailing = trailingDefault != 0 ? ComposableSingletonsA.e : trailing;
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.g(androidx.compose.foundation.layout.c_2.c), 32);
+            r0.F_2 boxPolicy = q.q_2.e(V.b_2.h, false);
+            int boxHash = composer.P;
+            J.n0_2 boxLocals = composer.m();
+            V.q_2 boxModifier = V.a_2.d(composer, padded);
+            t0.k_2.c.getClass();
+            t0.i_2 nodeConstructor = t0.j_2.b;
+            // Opens the outer node. It is created when composer.O is set and reused otherwise. The
+            // inner node below follows the same steps.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.j_2.f;
+            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            t0.h_2 setLocals = t0.j_2.e;
+            J.d_2.R(composer, setLocals, boxLocals);
+            t0.h_2 setCompositeHash = t0.j_2.g;
+            // The composite hash is written only on insert or when the stored value differs. This
+            // avoids a write on every recomposition.
+            if (composer.O || !P1.i_2.a(composer.G(), boxHash)) {
+                A.m_2.o(boxHash, composer, boxHash, setCompositeHash);
+            }
+            t0.h_2 setModifier = t0.j_2.d;
+            J.d_2.R(composer, setModifier, boxModifier);
+            V.g_2 alignment = V.b_2.q;
+            q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
+            int innerHash = composer.P;
+            J.n0_2 innerLocals = composer.m();
+            V.q_2 innerModifier = V.a_2.d(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, innerPolicy);
+            J.d_2.R(composer, setLocals, innerLocals);
+            if (composer.O || !P1.i_2.a(composer.G(), innerHash)) {
+                A.m_2.o(innerHash, composer, innerHash, setCompositeHash);
+            }
+            J.d_2.R(composer, setModifier, innerModifier);
+            J.V0_2 localTypography = l4.a;
+            C0.K_2 titleStyle = ((k4) composer.k(localTypography)).h;
+            // Each child gets its own state bits: dirty & 14 for title, (dirty >> 3) & 14 for
+            // subtitle and (dirty >> 9) & 14 for trailing.
+            c4.b(title, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65022);
+            C0.K_2 subtitleStyle = ((k4) composer.k(localTypography)).k;
+            c4.b(subtitle, null, ((G.Z_2) composer.k(G.b0_2.a)).s, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
+            trailing.h(composer, (dirty >> 9) & 14);
+            // Each p(true) closes one node, inner first and then outer, matching the two U()
+            // calls.
+            composer.p(true);
+            composer.p(true);
+        }
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabeledRowRestart(title, subtitle, modifier, trailing, changed, defaults);
+        }
+    }
+
+    /**
+     * title, onDismiss and onConfirm must be non-null. An omitted initialValue becomes empty, and
+     * an omitted confirmText becomes the literal shown.
+     */
+    public static final void InputDialog(String title, String label, String initialValue, String confirmText, O1.a_2 onDismiss, O1.c_2 onConfirm, J.p_2 composer, int changed, int defaults) {
+        P1.i_2.e(title, "title");
+        P1.i_2.e(onDismiss, "onDismiss");
+        P1.i_2.e(onConfirm, "onConfirm");
+        composer.S(380375245);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        int initialValueDefault = defaults & 4;
+        if (initialValueDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(initialValue) ? 256 : 128;
+        }
+        int confirmTextDefault = defaults & 8;
+        if (confirmTextDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(confirmText) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        int dirtyAll = (196608 & changed) == 0 ? dirty | (composer.h(onConfirm) ? 131072 : 65536) : dirty;
+        if ((dirtyAll & 74899) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            if (initialValueDefault != 0) {
+                initialValue = "";
+            }
+            if (confirmTextDefault != 0) {
+                confirmText = "确定";
+            }
+            composer.Q(-1590364689);
+            // The field value, error and focus requester are created only while their slot is
+            // empty. They therefore survive recomposition, and a later initialValue change does
+            // not reset the field.
+            Object fieldValueSlot = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (fieldValueSlot == empty) {
+                // Starts with the whole initial value selected
+                fieldValueSlot = J.d_2.K(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
+                composer.a0(fieldValueSlot);
+            }
+            J.c0_2 fieldValue = (J.c0_2) fieldValueSlot;
+            Object errorSlot = A.m_2.d(composer, false, -1590361529);
+            if (errorSlot == empty) {
+                // The error starts out null.
+                errorSlot = J.d_2.K(null, policy);
+                composer.a0(errorSlot);
+            }
+            J.c0_2 error = (J.c0_2) errorSlot;
+            Object focusRequesterSlot = A.m_2.d(composer, false, -1590359654);
+            if (focusRequesterSlot == empty) {
+                focusRequesterSlot = new a0.p_2();
+                composer.a0(focusRequesterSlot);
+            }
+            a0.p_2 focusRequester = (a0.p_2) focusRequesterSlot;
+            composer.p(false);
+            A1.A_2 unit = A1.A_2.a;
+            composer.Q(-1590357899);
+            Object effectSlot = composer.G();
+            if (effectSlot == empty) {
+                effectSlot = new FocusRequestEffect(focusRequester, null);
+                composer.a0(effectSlot);
+            }
+            O1.e_2 effect = (O1.e_2) effectSlot;
+            composer.p(false);
+            // The effect is keyed on the constant unit, so recomposition does not restart it.
+            J.d_2.e(composer, effect, unit);
+            composer.Q(-1590356546);
+            // 131072 is the changed bit of onConfirm's group. The confirm action is rebuilt only
+            // then or on first composition. It captures fieldValue and error, which stay the same
+            // objects.
+            boolean onConfirmChanged = (dirtyAll & 458752) == 131072;
+            Object confirmSlot = composer.G();
+            if (onConfirmChanged || confirmSlot == empty) {
+                confirmSlot = new ConfirmInputAction(onConfirm, fieldValue, error, 2);
+                composer.a0(confirmSlot);
+            }
+            O1.a_2 confirmAction = (O1.a_2) confirmSlot;
+            composer.p(false);
+            G.r1.a(onDismiss, R.f_2.b(13734677, new InputConfirmButtonLambda(confirmAction, 0, confirmText), composer), null,
+                    R.f_2.b(-142245865, new ButtonLambda(onDismiss, 2), composer), null,
+                    R.f_2.b(-298226407, new TextLambda(title, 3), composer),
+                    R.f_2.b(-376216678, new InputFieldLambda(confirmAction, focusRequester, fieldValue, error, label), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
+        }
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InputDialogRestart(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults);
+        }
+    }
+
+    /**
+     * Uses the default zone for both the timestamp and today. Today and yesterday get a prefix
+     * plus HH:mm. Other dates in the current year omit the year, and all others show the full
+     * date. A future time within the same year uses the month-day form. Yesterday is checked
+     * before the year, so on the first day of a year the previous evening still reads as
+     * yesterday.
+     */
+    public static final String formatTimestamp(long millis) {
+        ZoneId zone = ZoneId.systemDefault();
+        ZonedDateTime time = Instant.ofEpochMilli(millis).atZone(zone);
+        LocalDate today = LocalDate.now(zone);
+        LocalDate date = time.toLocalDate();
+        String result;
+        if (P1.i_2.a(date, today)) {
+            result = A.m_2.g("今天 ", time.format(timeFormatter));
+        } else if (P1.i_2.a(date, today.minusDays(1L))) {
+            result = A.m_2.g("昨天 ", time.format(timeFormatter));
+        } else {
+            result = time.format(time.getYear() == today.getYear() ? monthDayTimeFormatter : fullDateTimeFormatter);
+            P1.i_2.d(result, "format(...)");
+        }
+        return result;
+    }
+
+}

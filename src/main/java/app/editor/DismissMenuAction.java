@@ -1,0 +1,65 @@
+package app.editor;
+
+import docs.DocsKt;
+import app.notebook.ui.NoteUiKt;
+
+/**
+ * Menu item action. It clears the captured state first and then runs $onClick. $index only chooses
+ * how the state is cleared.
+ */
+public final class DismissMenuAction implements O1.a_2 {
+    public final int $index;
+    public final O1.a_2 $onClick;
+    public final J.c0_2 $onConfirm;
+
+    public DismissMenuAction(O1.a_2 onClick, J.c0_2 onConfirm, int index) {
+        this.$index = index;
+        this.$onClick = onClick;
+        this.$onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 to 5 clear through DocsKt.setMenuExpanded. Case 6 writes FALSE directly. Case 7,
+        // any higher index and any negative index use NoteUiKt.setStateValue.
+        switch (this.$index) {
+            case 0:
+                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 1:
+                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 2:
+                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 3:
+                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 4:
+                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 5:
+                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 6:
+                J.c0_2 state = this.$onConfirm;
+                state.setValue(Boolean.FALSE);
+                this.$onClick.a();
+                return A1.A_2.a;
+            case 7:
+                NoteUiKt.setStateValue(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+            default:
+                NoteUiKt.setStateValue(this.$onConfirm, false);
+                this.$onClick.a();
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.editor;
+
+import app.notes.EditorMode;
+import app.notes.Notebook;
+import app.reference.PopReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.io.File;
+
+/**
+ * Top bar for the document screen: a title taken from the file name, a back action, and the
+ * EditorContent2 actions.
+ */
+public final class DocumentContent implements Function2 {
+    public final File file;
+
+    public final NavigationViewModel navigator;
+    public final boolean editable;
+    public final EditorMode mode;
+    public final EditorArgs scrollState;
+    public final Notebook settings;
+    public final boolean showPreview;
+
+
+    public final J.c0_2 markdownState;
+
+    public DocumentContent(File file, NavigationViewModel navigator, boolean editable, EditorMode mode, EditorArgs scrollState, Notebook settings, boolean showPreview, J.c0_2 markdownState) {
+
+        this.file = file;
+        this.navigator = navigator;
+        this.editable = editable;
+        this.mode = mode;
+        this.scrollState = scrollState;
+        this.settings = settings;
+        this.showPreview = showPreview;
+        this.markdownState = markdownState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        J.p_2 composer = (J.p_2) p1;
+
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
+
+            String name = file.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            // Strips ".md" first and then ".markdown", case-sensitively and at most once each.
+            // "notes.md" becomes "notes", "a.markdown" becomes "a", "x.md.md" becomes "x.md", and
+            // "b.MD" is unchanged.
+            String title = StringsKt.removeSuffix(StringsKt.removeSuffix(name, ".md"), ".markdown");
+
+            composer.Q(-1084620184);
+            NavigationViewModel navigator = this.navigator;
+            // The reference is rebuilt only when the navigator changes, so the same onBack
+            // instance survives other recompositions.
+            boolean changed = composer.h(navigator);
+            Object obj = composer.G();
+            // Back navigation bound to the navigator's pop()
+            if (changed || obj == J.l_2.a) {
+                obj = new PopReference(0, navigator, NavigationViewModel.class, "pop", "pop()V", 0, 10);
+                composer.a0(obj);
+            }
+
+            P1.g_2 reference = (P1.g_2) obj;
+            composer.p(false);
+            Function0 onBack = (Function0) reference;
+
+            // editable arrives in EditorContent2 as showEditor, and showPreview arrives as
+            // previewEnabled.
+            DialogsKt.TopBarScaffold(title, onBack, R.f_2.b(284113572, new EditorContent2(editable, mode, navigator, scrollState, settings, showPreview, markdownState), composer), composer, 384, 0);
+        } else {
+            composer.L();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.editor;
+
+import app.notebook.ui.ComposeUtils;
+import app.notes.Entry;
+import app.notes.LinkResolver;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
+ * non-folder gets deleteItem with $onCancel only when isSupportedFile is false. Every entry then
+ * gets export, rename and details, in that order.
+ */
+public final class DropdownMenuContent implements O1.f_2 {
+    public final Entry $file;
+    public final O1.a_2 $onDelete;
+    public final O1.a_2 $onClick;
+    public final File $entryFile;
+    public final O1.a_2 $onCancel;
+    public final O1.a_2 $onConfirm;
+    public final O1.a_2 $onExport;
+    public final O1.a_2 $onDuplicate;
+    public final J.c0_2 $onMove;
+
+    public DropdownMenuContent(Entry entry, O1.a_2 onDelete, O1.a_2 onClick, File entryFile, O1.a_2 onCancel, O1.a_2 onConfirm, O1.a_2 onExport, O1.a_2 onDuplicate, J.c0_2 onMove) {
+        this.$file = entry;
+        this.$onDelete = onDelete;
+        this.$onClick = onClick;
+        this.$entryFile = entryFile;
+        this.$onCancel = onCancel;
+        this.$onConfirm = onConfirm;
+        this.$onExport = onExport;
+        this.$onDuplicate = onDuplicate;
+        this.$onMove = onMove;
+    }
+
+    @Override
+    public final Object g(Object scope, Object $composer, Object $changed) {
+        q.v_2 $this$DropdownMenu = (q.v_2)scope;
+        J.p_2 composer = (J.p_2)$composer;
+        int i = ((Number)$changed).intValue();
+        P1.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        // When the low bits equal 0x10 and composer.x() returns true, the whole menu is skipped
+        // through composer.L().
+        if ((i & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        } else {
+            J.W_2 emptyMarker4 = J.l_2.a;
+            if (this.$file.isFolder) {
+                composer.Q(295563070);
+                R.a_2 modelAccessor2 = DropdownMenuItems.copyItem;
+                composer.Q(-544653042);
+                O1.a_2 onDelete = this.$onDelete;
+                boolean invalidate = composer.f(onDelete);
+                Object obj2 = composer.G();
+                // A new DismissMenuAction is made only when composer.f reports true or
+                // composer.G() returns the J.l_2.a marker. Otherwise the object from composer.G()
+                // is used as is.
+                if (invalidate || obj2 == emptyMarker4) {
+                    // Every index from 0 to 5 behaves the same way: it clears $onMove and then
+                    // runs the given callback.
+                    obj2 = new DismissMenuAction(onDelete, this.$onMove, 0);
+                    composer.a0(obj2);
+                }
+                O1.a_2 emptyMarker8 = (O1.a_2)obj2;
+                composer.p(false);
+                // The ints 6 and 508 are passed unchanged for every item in this menu.
+                G.s_2.b(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
+                R.a_2 modelAccessor4 = DropdownMenuItems.moveItem;
+                composer.Q(-544647952);
+                O1.a_2 invalidate5 = this.$onClick;
+                boolean coroutineScope = composer.f(invalidate5);
+                Object obj3 = composer.G();
+                if (coroutineScope || obj3 == emptyMarker4) {
+                    obj3 = new DismissMenuAction(invalidate5, this.$onMove, 1);
+                    composer.a0(obj3);
+                }
+                O1.a_2 invalidate4 = (O1.a_2)obj3;
+                composer.p(false);
+                G.s_2.b(modelAccessor4, invalidate4, null, null, null, false, null, null, null, composer, 6, 508);
+                composer.p(false);
+            } else {
+                Set emptyMarker10 = LinkResolver.IMAGE_EXTENSIONS;
+                File constraints = this.$entryFile;
+                // Each composer.Q here is matched by composer.p(false) on every path, including
+                // the empty else branch. Keep them paired when adding items.
+                if (!ComposeUtils.isSupportedFile(constraints)) {
+                    composer.Q(295925987);
+                    R.a_2 modelAccessor3 = DropdownMenuItems.deleteItem;
+                    composer.Q(-544641174);
+                    O1.a_2 invalidate3 = this.$onCancel;
+                    boolean coroutineScope2 = composer.f(invalidate3);
+                    Object obj6 = composer.G();
+                    if (coroutineScope2 || obj6 == emptyMarker4) {
+                        obj6 = new DismissMenuAction(invalidate3, this.$onMove, 2);
+                        composer.a0(obj6);
+                    }
+                    O1.a_2 invalidate2 = (O1.a_2)obj6;
+                    composer.p(false);
+                    G.s_2.b(modelAccessor3, invalidate2, null, null, null, false, null, null, null, composer, 6, 508);
+                    composer.p(false);
+                } else {
+                    composer.Q(296088396);
+                    composer.p(false);
+                }
+            }
+            // Items from here on are shown for folders and files alike.
+            R.a_2 modelAccessor = DropdownMenuItems.exportItem;
+            composer.Q(-544635971);
+            O1.a_2 invalidate7 = this.$onConfirm;
+            boolean exportTo = composer.f(invalidate7);
+            Object obj8 = composer.G();
+            if (exportTo || obj8 == emptyMarker4) {
+                obj8 = new DismissMenuAction(invalidate7, this.$onMove, 3);
+                composer.a0(obj8);
+            }
+            O1.a_2 persisting = (O1.a_2)obj8;
+            composer.p(false);
+            G.s_2.b(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
+            R.a_2 modelAccessor6 = DropdownMenuItems.renameItem;
+            composer.Q(-544631589);
+            O1.a_2 invalidate9 = this.$onExport;
+            boolean exportTo4 = composer.f(invalidate9);
+            Object obj11 = composer.G();
+            if (exportTo4 || obj11 == emptyMarker4) {
+                obj11 = new DismissMenuAction(invalidate9, this.$onMove, 4);
+                composer.a0(obj11);
+            }
+            O1.a_2 invalidate8 = (O1.a_2)obj11;
+            composer.p(false);
+            G.s_2.b(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
+            R.a_2 modelAccessor5 = DropdownMenuItems.detailsItem;
+            composer.Q(-544627331);
+            O1.a_2 invalidate12 = this.$onDuplicate;
+            boolean exportTo2 = composer.f(invalidate12);
+            Object obj14 = composer.G();
+            if (exportTo2 || obj14 == emptyMarker4) {
+                obj14 = new DismissMenuAction(invalidate12, this.$onMove, 5);
+                composer.a0(obj14);
+            }
+            O1.a_2 copyFile = (O1.a_2)obj14;
+            composer.p(false);
+            G.s_2.b(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor;
+
+import java.util.List;
+
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.NoteItem;
+import app.notes.UpdateManager;
+
+public final class EditorScaffold implements O1.e_2 {
+    public final List notes;
+    public final NavigationViewModel attachments;
+    public final NotebookSyncManager draftState;
+    public final NoteItem titleState;
+    public final UpdateManager previewState;
+    public final Notebook noteState;
+    public final J.c0_2 toolbarState;
+
+    public EditorScaffold(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, NoteItem noteItem, UpdateManager updateManager, J.c0_2 mutableState) {
+        this.noteState = notebook;
+        this.notes = list;
+        this.draftState = notebookSyncManager;
+        this.attachments = navigationViewModel;
+        this.titleState = noteItem;
+        this.previewState = updateManager;
+        this.toolbarState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        // The body is rebuilt unless the low two bits of the flags equal 2 and composer.x() allows
+        // skipping. In that case L() skips it.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            ContentLambda contentLambda = new ContentLambda(this.noteState, this.notes, this.draftState, this.attachments);
+            // Both lambdas are built from the same notebook, sync manager and navigation model, so
+            // the body and the top bar read the same state.
+            G.B.b(R.f_2.b(198254580, contentLambda, composer), null, null, R.f_2.b(-684653025, new TopBarContent(this.titleState, this.noteState, this.draftState, this.previewState, this.attachments, this.toolbarState), composer), 0.0f, null, null, composer, 3078, 246);
+        } else {
+            composer.L();
+        }
+        return A1.A_2.a;
+    }
+}

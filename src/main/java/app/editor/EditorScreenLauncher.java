@@ -1,0 +1,49 @@
+package app.editor;
+
+import app.notebook.ui.NotebookScreens;
+import java.io.File;
+
+/**
+ * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
+ * adjusted per call.
+ */
+public final class EditorScreenLauncher implements O1.e_2 {
+    public final File noteFile;
+    public final String title;
+    public final String content;
+    public final boolean readOnly;
+    public final JsonStringParser actions;
+    public final V.q_2 modifier;
+    public final O1.c_2 onSelect;
+    public final O1.c_2 onDismiss;
+    public final int flags;
+    public final int changedFlags;
+
+    public EditorScreenLauncher(File noteFile, String title, String content, boolean readOnly, JsonStringParser actions, V.q_2 modifier, O1.c_2 onSelect, O1.c_2 onDismiss, int flags, int changedFlags) {
+        this.noteFile = noteFile;
+        this.title = title;
+        this.content = content;
+        this.readOnly = readOnly;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        J.p_2 composer = (J.p_2) arg1;
+        ((Integer) arg2).getClass();
+        // flags | 1 forces the low bit on before J.d_2.V. For example, flags 0 passes 1 and flags
+        // 6 passes 7. changedFlags is passed unchanged.
+        int updatedFlags = J.d_2.V(this.flags | 1);
+        File file = this.noteFile;
+        String str = this.title;
+        O1.c_2 consumer2 = this.onDismiss;
+
+        NotebookScreens.MarkdownEditor(file, str, this.content, this.readOnly, this.actions, this.modifier, this.onSelect, consumer2, composer, updatedFlags, this.changedFlags);
+        return A1.A_2.a;
+    }
+}

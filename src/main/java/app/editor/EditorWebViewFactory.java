@@ -1,0 +1,85 @@
+package app.editor;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.notes.LinkResolver;
+
+import intrinsics.Intrinsics;
+import routing.PathHandler;
+import webassets.AssetHandler;
+import webassets.AssetRoute;
+import webassets.AssetRouteTable;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Builds the editor WebView for a context and stores it in the holder so other code can reach it.
+ */
+public final class EditorWebViewFactory implements functions.Consumer2 {
+    public final int backgroundColor;
+    public final File file;
+    public final JsonStringParser holder;
+    public final runtime.MutableState modeState;
+    public final String pageName;
+    public final runtime.MutableState pageState;
+    public final LinkResolver settings;
+    public final runtime.MutableState sourceState;
+    public final String text;
+    public final String title;
+
+    public EditorWebViewFactory(File file, int i, JsonStringParser jsonStringParser, String str, String str2, runtime.MutableState mutableState, runtime.MutableState mutableState2, LinkResolver linkResolver, String str3, runtime.MutableState mutableState3) {
+        this.file = file;
+        this.backgroundColor = i;
+        this.holder = jsonStringParser;
+        this.pageName = str;
+        this.title = str2;
+        this.pageState = mutableState;
+        this.sourceState = mutableState2;
+        this.settings = linkResolver;
+        this.text = str3;
+        this.modeState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // App assets under /assets/, the notebook folder under /notebook/
+        ArrayList arrayList = new ArrayList();
+        AssetHandler assetHandler = new AssetHandler(context);
+        arrayList.add(new PathHandler("/assets/", assetHandler));
+        AssetHandler assetHandler2 = new AssetHandler(context, this.file);
+        arrayList.add(new PathHandler("/notebook/", assetHandler2));
+        // Each PathHandler is unpacked into an AssetRoute, and the routes are passed to the table
+        // in list order.
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            PathHandler pathHandler = (PathHandler) it.next();
+            arrayList2.add(new AssetRoute((String) pathHandler.path, (AssetHandler) pathHandler.handler));
+        }
+        AssetRouteTable assetRouteTable = new AssetRouteTable(arrayList2);
+        WebView webView = new WebView(context);
+        webView.setBackgroundColor(this.backgroundColor);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        // File and content URLs are off. The page reaches app assets and the notebook folder
+        // through the route table handed to the view client.
+        webView.getSettings().setAllowFileAccess(false);
+        webView.getSettings().setAllowContentAccess(false);
+        webView.setWebChromeClient(new EditorChromeClient());
+        webView.setWebViewClient(new AssetWebViewClient(assetRouteTable, context));
+        // Page scripts reach the bridge under this name, so the editor's scripts must use the same
+        // name.
+        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, this.pageState, this.sourceState, this.settings, this.text, this.modeState), "JitnoteHost");
+        // The path starts with /assets/, so the editor page is served by the first handler.
+        webView.loadUrl("https://appassets.androidplatform.net/assets/editor/index.html");
+        // Set only after loading has started, so the holder never sees a view that is not yet
+        // configured.
+        this.holder.webView = webView;
+        return webView;
+    }
+}

@@ -1,0 +1,66 @@
+package app.editor;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
+ * the incoming padding to either one.
+ */
+public final class FileErrorContent implements O1.f_2 {
+    public final Context $context;
+    public final File $file;
+    public final boolean $isFileMissing;
+    public final J.c0_2 $showBanner$delegate;
+    public final J.c0_2 $showDialog$delegate;
+    public final File $tempFile;
+
+    public FileErrorContent(boolean isFileMissing, Context context, final File file, final File tempFile, J.c0_2 showDialog, J.c0_2 showBanner) {
+        this.$isFileMissing = isFileMissing;
+        this.$context = context;
+        this.$file = file;
+        this.$tempFile = tempFile;
+        this.$showDialog$delegate = showDialog;
+        this.$showBanner$delegate = showBanner;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q.N_2 padding = (q.N_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P1.i_2.e(padding, "padding");
+        // The padding bits (mask 6) are filled only when the caller left them unset: 4 if
+        // composer.f(padding) is true, else 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.L();
+            return A1.A_2.a;
+        }
+        V.n_2 baseModifier = V.n_2.a;
+        // This branch passes null content, so the files, the context and both delegates are never
+        // read on it.
+        if (this.$isFileMissing) {
+            composer.Q(1794101010);
+            DialogsKt.LabeledRow("这个文件不在了", "可能已经删除或移动。", androidx.compose.foundation.layout.a_2.g(baseModifier, padding), null, composer, 54, 8);
+            composer.p(false);
+            return A1.A_2.a;
+        }
+        composer.Q(1794219709);
+        V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+        final File file = this.$file;
+        final File tempFile = this.$tempFile;
+        J.c0_2 showDialog = this.$showDialog$delegate;
+        J.c0_2 showBanner = this.$showBanner$delegate;
+        final Context context = this.$context;
+        // EditorContent gets the context, both files and both delegates. This branch is the only
+        // place they are read.
+        DialogsKt.LabeledRow("记特不能直接打开", "保存后改的就是仓库里的这个文件。回到这里会留下一个版本，同步后其他设备也能拿到。", modifier, R.f_2.b(1757979787, new EditorContent(context, file, tempFile, showDialog, showBanner), composer), composer, 3126, 0);
+        composer.p(false);
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+private fun fileLoader2(
+    cached: Boolean,
+    file: File,
+    target: MutableState<String?>,
+) {
+    // Keyed on file only; a change to cached alone does not rerun this.
+    LaunchedEffect(file) {
+        if (!cached) {
+            // When cached, target is left as it is.
+            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file) }
+        }
+    }
+}

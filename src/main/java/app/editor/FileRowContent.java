@@ -1,0 +1,76 @@
+package app.editor;
+
+import java.io.File;
+
+/**
+ * Draws a top bar titled with the file's name whose back action calls pop on the shared
+ * NavigationViewModel. kind selects between two variants.
+ */
+public final class FileRowContent implements O1.e_2 {
+    public final int kind;
+    public final File file;
+    public final NavigationViewModel stack;
+
+    public FileRowContent(File file, NavigationViewModel navigationViewModel, int i) {
+        this.kind = i;
+        this.file = file;
+        this.stack = navigationViewModel;
+    }
+
+    @Override // O1.e_2
+    public final Object h(Object p0, Object p1) {
+        // Both branches draw the same bar. They differ only in the key passed to composer.Q and in
+        // the last constructor argument of a0.e_2 (14 here, 11 below).
+        if (this.kind != 0) {
+            J.p_2 composer = (J.p_2) p0;
+            // Two-argument variant of the skip test, using mask 3 and value 2. For example, flags
+            // 2 give 2 & 3 = 2 and may skip, while flags 3 give 3 and always draw.
+            if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+                String name = this.file.getName();
+                P1.i_2.d(name, "getName(...)");
+                // Opens the section that composer.p(false) closes before TopBarScaffold. Keep the
+                // two calls paired, with the lookup between them.
+                composer.Q(-278161672);
+                NavigationViewModel navigationViewModel = this.stack;
+                boolean changed = composer.h(navigationViewModel);
+                Object value = composer.G();
+                // A new pop reference is built only when composer.h reports the stack as changed
+                // or composer.G() returns J.l_2.a. Otherwise the earlier stored object is reused.
+                if (changed || value == J.l_2.a) {
+                    a0.e_2 popAction = new a0.e_2(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
+                    composer.a0(popAction);
+                    value = popAction;
+                }
+                composer.p(false);
+                // The stored object must cast to both P1.g_2 and O1.a_2, or this line throws
+                // ClassCastException.
+                DialogsKt.TopBarScaffold(name, (O1.a_2) ((P1.g_2) value), null, composer, 0, 4);
+            } else {
+                composer.L();
+            }
+            return A1.A_2.a;
+        }
+        J.p_2 composer2 = (J.p_2) p0;
+        if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+            String name2 = this.file.getName();
+            P1.i_2.d(name2, "getName(...)");
+            // The key differs from the other branch so that each variant's stored pop reference
+            // stays separate.
+            composer2.Q(2136082626);
+            NavigationViewModel navigationViewModel2 = this.stack;
+            boolean changed2 = composer2.h(navigationViewModel2);
+            Object value2 = composer2.G();
+            if (changed2 || value2 == J.l_2.a) {
+                a0.e_2 popAction2 = new a0.e_2(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
+                composer2.a0(popAction2);
+                value2 = popAction2;
+            }
+            P1.g_2 popReference = (P1.g_2) value2;
+            composer2.p(false);
+            DialogsKt.TopBarScaffold(name2, (O1.a_2) popReference, null, composer2, 0, 4);
+        } else {
+            composer2.L();
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor;
+
+import app.docs.ui.DocsUiKt;
+import app.notes.NotebookSyncManager;
+
+/**
+ * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
+ * do exactly the same.
+ */
+public final class FileViewerLambda implements O1.e_2 {
+    public final int kind;
+    public final NotebookSyncManager navigator;
+    public final NavigationViewModel notebook;
+    public final ExternalFile file;
+    public final int flags;
+
+    public FileViewerLambda(NotebookSyncManager navigator, NavigationViewModel notebook, ExternalFile file, int flags, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.notebook = notebook;
+        this.file = file;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) object;
+        ((Integer) object2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is set on the captured flags before J.d_2.V.
+                int updatedFlags = J.d_2.V(flags | 1);
+                DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
+                return A1.A_2.a;
+            }
+            default: {
+                int updatedFlags = J.d_2.V(flags | 1);
+                DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
+                return A1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.editor;
+
+import G.c4;
+import app.notes.RemoteRepo;
+
+/**
+ * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
+ * shows an icon for it.
+ */
+public final class FolderIconLambda implements O1.e_2 {
+    public final int kind;
+    public final RemoteRepo content;
+
+    public FolderIconLambda(RemoteRepo content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        A1.A_2 unit = A1.A_2.a;
+        RemoteRepo repo = this.content;
+        switch (kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) object;
+                // Skips when the changed bits report no change and composer.x() allows it.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b(repo.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    i0.e_2 icon;
+                    // Notebooks get w2.e_2.o(); every other repo gets the folder-open vector.
+                    if (repo.isNotebook) {
+                        icon = w2.e_2.o();
+                    } else {
+                        // Builds the outlined folder-open icon once and caches it
+                        icon = w2.e_2.g;
+                        // The cache is a static field shared by every instance, and the build runs
+                        // whenever it is still null.
+                        if (icon == null) {
+                            i0.d_2 builder = new i0.d_2("Outlined.FolderOpen", false);
+                            int fillType = i0.z_2.a;
+                            c0.P_2 fill = new c0.P_2(c0.u_2.b);
+                            J.T0_2 path = new J.T0_2(1);
+                            path.h(20.0f, 6.0f);
+                            path.e(-8.0f);
+                            path.g(-2.0f, -2.0f);
+                            path.f(4.0f, 4.0f);
+                            path.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            path.f(2.0f, 18.0f);
+                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.e(16.0f);
+                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.f(22.0f, 8.0f);
+                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.a();
+                            path.h(20.0f, 18.0f);
+                            path.f(4.0f, 18.0f);
+                            path.f(4.0f, 8.0f);
+                            path.e(16.0f);
+                            path.l(10.0f);
+                            path.a();
+                            i0.d_2.a(builder, path.d, fill);
+                            icon = builder.b();
+                            w2.e_2.g = icon;
+                        }
+                    }
+                    // No content description is passed for the icon.
+                    G.Q0.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.editor;
+
+public final class FolderItem implements UiMarker {
+    public final String folder;
+    public final String name;
+    public final int sortOrder;
+
+    /**
+     * The arguments come in the order sortOrder, name, folder. Only folder is passed to P1.i_2.e,
+     * and name is stored as given.
+     */
+    public FolderItem(int sortOrder, String name, String folder) {
+        P1.i_2.e(folder, "folder");
+        this.sortOrder = sortOrder;
+        this.name = name;
+        this.folder = folder;
+    }
+}

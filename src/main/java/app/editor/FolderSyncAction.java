@@ -1,0 +1,85 @@
+package app.editor;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.notebook.ui.NotebookScreens;
+import app.notes.NoteFiles;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import base.Unit;
+import checks.Intrinsics;
+import composition.FolderCallback;
+import composition.MutableState;
+import functions.Action;
+import launcher.Launcher;
+import strings.StringPrefixKt;
+import strings.StringsKt;
+import tasks.Scope;
+
+/**
+ * Runs when a folder is removed or moved away. It trims the expanded set, leaves the folder if it
+ * is the current one, and starts a FileImportTask.
+ */
+public final class FolderSyncAction implements Action {
+  public final File rootDir;
+
+  public final File folder;
+
+  public final Set<String> expanded;
+
+  public final String currentFolder;
+
+  public final NavigationViewModel navigation;
+
+  public final Notebook notebook;
+
+  public final Scope scope;
+
+  public final MutableState dialogState;
+
+  public final NotebookSyncManager syncManager;
+
+  public final FolderCallback callback;
+
+  public FolderSyncAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, Scope scope, MutableState dialogState, NotebookSyncManager syncManager, FolderCallback callback) {
+    this.rootDir = rootDir;
+    this.folder = folder;
+    this.expanded = expanded;
+    this.currentFolder = currentFolder;
+    this.navigation = navigation;
+    this.notebook = notebook;
+    this.scope = scope;
+    this.dialogState = dialogState;
+    this.syncManager = syncManager;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke() {
+    Set entries = NoteFiles.entries;
+    String str = NoteFiles.relativePath(this.rootDir, this.folder);
+    // The dialog is closed before any state changes.
+    this.dialogState.setValue(null);
+    Set<String> set = this.expanded;
+    LinkedHashSet<String> remaining = new LinkedHashSet<>();
+    // The folder and all its descendants are dropped. Adding the "/" means removing "a" drops
+    // "a/b" but keeps "ab".
+    for (String str1 : set) {
+      if (!Intrinsics.areEqual(str1, str) && !StringPrefixKt.startsWith(str1, str.concat("/")))
+        remaining.add(str1);
+    }
+    NotebookScreens.replaceFolders(set, this.syncManager, this.notebook, remaining);
+    boolean bool = this.currentFolder.equals(str);
+    // If the current folder is this folder or lies inside it, navigation moves to its parent. A
+    // top-level folder falls back to "".
+    if (bool || StringPrefixKt.startsWith(this.currentFolder, str.concat("/"))) {
+      String parent = StringsKt.parentOf(str, "");
+      this.navigation.resultFlow.put(this.notebook.id, parent);
+    }
+    FileImportTask task = new FileImportTask(this.syncManager, this.notebook, str, this.folder, this.callback, null);
+    Launcher.launch(this.scope, null, null, task, 3);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,66 @@
+package app.editor;
+
+import app.docs.DocsContentKt;
+import app.notes.NoteItem;
+import app.notes.Notebook;
+import app.notebook.ui.NoteUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards to one of two composables. kind is fixed by the constructor that ran: the Notebook form
+ * sets 0 and the String form sets 1.
+ */
+public final class ForwardingContent implements Function2 {
+
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
+    public final Object callback;
+    public final int flags;
+
+    public ForwardingContent(Notebook value, NoteItem callback, boolean flag, int flags) {
+        this.kind = 0;
+        this.value = value;
+        this.callback = callback;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    public ForwardingContent(String value, boolean flag, Function0 callback, int flags) {
+        this.kind = 1;
+        this.value = value;
+        this.flag = flag;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) p1;
+        ((Integer) p2).intValue();
+        switch (kind) {
+            case 0: {
+
+                // The lowest bit of flags is set before the value goes through V. For example,
+                // flags 6 becomes 7, and 7 stays 7.
+                int $changed = flags | 1;
+
+                NoteUiKt.showSyncStatusLabel((Notebook) value, (NoteItem) callback, flag, composer, J.d_2.V($changed));
+
+                break;
+            }
+            default: {
+
+                int $changed2 = flags | 1;
+
+                DocsContentKt.DocsContent((String) value, flag, (Function0) callback, composer, J.d_2.V($changed2));
+
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

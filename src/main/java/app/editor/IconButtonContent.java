@@ -1,0 +1,158 @@
+package app.editor;
+
+import app.repo.GitCloser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two icon-button bodies, chosen by kind. Kind 0 is the edit/preview toggle, and any other value
+ * is the outline toggle. The editing flag picks the icon and the label, and for the outline it
+ * also picks the tint.
+ */
+public final class IconButtonContent implements Function2 {
+    public final int kind;
+    public final boolean editing;
+    public IconButtonContent(boolean editing, int kind) {
+        this.kind = kind;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        J.p_2 $composer = (J.p_2)p1;
+        Unit unit = Unit.INSTANCE;
+        boolean editing = this.editing;
+        switch (kind) {
+            case 0: {
+                // When the low two bits of p2 equal 2 and x() returns true, only L() runs and
+                // nothing is drawn. The same check opens the other branch.
+                if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                    break;
+                }
+
+                i0.e_2 icon;
+                // While the flag is true, the icon from a.a_2.w() is shown with "预览". Otherwise
+                // the cached edit pencil is shown with "编辑".
+                if (editing) {
+                    icon = a.a_2.w();
+                } else {
+                    // Outlined.Edit icon, built once and cached
+                    icon = l0.c_2.d;
+                    // The icon is held in a static field, so the path is built on first use and
+                    // reused by every later call.
+                    if (icon == null) {
+                        i0.d_2 builder = new i0.d_2("Outlined.Edit", false);
+                        int tint = i0.z_2.a;
+                        c0.P_2 brush = new c0.P_2(c0.u_2.b);
+                        J.T0_2 path = new J.T0_2(1);
+                        path.h(14.06F, 9.02F);
+                        path.g(0.92F, 0.92F);
+                        path.f(5.92F, 19.0F);
+                        path.f(5.0F, 19.0F);
+                        path.l(-0.92F);
+                        path.g(9.06F, -9.06F);
+                        path.h(17.66F, 3.0F);
+                        path.c(-0.25F, 0.0F, -0.51F, 0.1F, -0.7F, 0.29F);
+                        path.g(-1.83F, 1.83F);
+                        path.g(3.75F, 3.75F);
+                        path.g(1.83F, -1.83F);
+                        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.g(-2.34F, -2.34F);
+                        path.c(-0.2F, -0.2F, -0.45F, -0.29F, -0.71F, -0.29F);
+                        path.a();
+                        path.h(14.06F, 6.19F);
+                        path.f(3.0F, 17.25F);
+                        path.f(3.0F, 21.0F);
+                        path.e(3.75F);
+                        path.f(17.81F, 9.94F);
+                        path.g(-3.75F, -3.75F);
+                        path.a();
+                        i0.d_2.a(builder, path.d, brush);
+                        icon = builder.b();
+                        l0.c_2.d = icon;
+                    }
+                }
+
+                // This call passes 0L as the colour. Only the outline branch supplies a tint.
+                G.Q0.a(icon, editing ? "预览" : "编辑", null, 0L, $composer, 0, 12);
+                break;
+            }
+            default: {
+                if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                    break;
+                }
+
+                // AutoMirrored.Outlined.Toc icon, built once and cached
+                i0.e_2 tocIcon = GitCloser.tocIcon;
+                if (tocIcon == null) {
+                    i0.d_2 builder = new i0.d_2("AutoMirrored.Outlined.Toc", true);
+                    int tint = i0.z_2.a;
+                    c0.P_2 brush = new c0.P_2(c0.u_2.b);
+                    J.T0_2 path = new J.T0_2(1);
+                    path.h(3.0F, 9.0F);
+                    path.e(14.0F);
+                    path.f(17.0F, 7.0F);
+                    path.f(3.0F, 7.0F);
+                    path.l(2.0F);
+                    path.a();
+                    path.h(3.0F, 13.0F);
+                    path.e(14.0F);
+                    path.l(-2.0F);
+                    path.f(3.0F, 11.0F);
+                    path.l(2.0F);
+                    path.a();
+                    path.h(3.0F, 17.0F);
+                    path.e(14.0F);
+                    path.l(-2.0F);
+                    path.f(3.0F, 15.0F);
+                    path.l(2.0F);
+                    path.a();
+                    path.h(19.0F, 17.0F);
+                    path.e(2.0F);
+                    path.l(-2.0F);
+                    path.e(-2.0F);
+                    path.l(2.0F);
+                    path.a();
+                    path.h(19.0F, 7.0F);
+                    path.l(2.0F);
+                    path.e(2.0F);
+                    path.f(21.0F, 7.0F);
+                    path.e(-2.0F);
+                    path.a();
+                    path.h(19.0F, 13.0F);
+                    path.e(2.0F);
+                    path.l(-2.0F);
+                    path.e(-2.0F);
+                    path.l(2.0F);
+                    path.a();
+                    i0.d_2.a(builder, path.d, brush);
+                    tocIcon = builder.b();
+                    GitCloser.tocIcon = tocIcon;
+                }
+
+                // For kinds other than 0, EditorContent2 passes previewEnabled as the flag, so
+                // "收起大纲" shows while preview is on.
+                String label = editing ? "收起大纲" : "大纲";
+                long color;
+                // The tint is field a of the value read through k(G.b0_2.a) when the flag is true,
+                // and field q otherwise. Each branch passes its own key to Q, and both rejoin at
+                // p(false).
+                if (editing) {
+                    $composer.Q(-1279236091);
+                    color = ((G.Z_2) $composer.k(G.b0_2.a)).a;
+                } else {
+                    $composer.Q(-1279234841);
+                    color = ((G.Z_2) $composer.k(G.b0_2.a)).q;
+                }
+                $composer.p(false);
+                G.Q0.a(tocIcon, label, null, color, $composer, 0, 4);
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.editor;
+
+import java.io.File;
+import java.util.Set;
+
+import app.notebook.ui.NotebookScreens;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+
+/**
+ * Takes the pending name, clears it and the dialog state, then moves the folder only when both
+ * names are known.
+ */
+public final class ImportRepoAction implements O1.a_2 {
+    public final String targetName;
+    public final J.c0_2 pendingName;
+    public final J.c0_2 dialogState;
+    public final File rootDir;
+    public final f2.c_2 scope;
+    public final J.c0_2 folderState;
+    public final NotebookSyncManager syncManager;
+    public final Notebook notebook;
+    public final Set selectedFolders;
+    public final NavigationViewModel navigation;
+    public final J.g0_2 refreshCounter;
+
+    public ImportRepoAction(String str, J.c0_2 mutableState, J.c0_2 mutableState2, File file, f2.c_2 scope, J.c0_2 mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, J.g0_2 counter) {
+        this.targetName = str;
+        this.pendingName = mutableState;
+        this.dialogState = mutableState2;
+        this.rootDir = file;
+        this.scope = scope;
+        this.folderState = mutableState3;
+        this.syncManager = notebookSyncManager;
+        this.notebook = notebook;
+        this.selectedFolders = set;
+        this.navigation = navigationViewModel;
+        this.refreshCounter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        J.c0_2 mutableState = this.pendingName;
+        String str = (String) mutableState.getValue();
+        // Both states are cleared before the null checks, so the dialog closes even when no move
+        // happens.
+        mutableState.setValue(null);
+        this.dialogState.setValue(null);
+        if (str != null) {
+            String str2 = this.targetName;
+            // A null pending name or a null targetName skips the move silently.
+            if (str2 != null) {
+                NotebookScreens.moveFolderIfFree(this.rootDir, this.scope, this.folderState, this.syncManager, this.notebook, this.selectedFolders, this.navigation, this.refreshCounter, str, str2);
+            }
+        }
+        return A1.A_2.a;
+    }
+}

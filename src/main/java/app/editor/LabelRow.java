@@ -1,0 +1,36 @@
+package app.editor;
+
+/**
+ * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
+ * goes through J.d_2.V; $changed1 is passed as captured, and the incoming changed value is only
+ * cast-checked.
+ */
+public final class LabelRow implements O1.e_2 {
+    public final int $changed;
+    public final int $changed1;
+    public final O1.c_2 $onChange;
+    public final O1.a_2 $onClick;
+    public final String $title;
+    public final String $message;
+    public final String $content;
+    public final String $extra;
+
+    public LabelRow(String title, String message, String content, String extra, O1.a_2 onClick, O1.c_2 onChange, int changed, int changed1) {
+        this.$title = title;
+        this.$message = message;
+        this.$content = content;
+        this.$extra = extra;
+        this.$onClick = onClick;
+        this.$onChange = onChange;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override // O1.e_2
+    public final Object h(Object composerValue, Object changedValue) {
+        J.p_2 composer = (J.p_2) composerValue;
+        ((Integer) changedValue).getClass();
+        EditorDialogs.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.editor;
+
+/**
+ * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
+ */
+public final class LabeledButton implements O1.e_2 {
+    public final O1.a_2 onClick;
+    public final String label;
+    public final boolean emphasized;
+
+    public LabeledButton(O1.a_2 action, String str, boolean z) {
+        this.onClick = action;
+        this.label = str;
+        this.emphasized = z;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body is skipped only when intValue & 3 equals 2 and x() is true.
+        if ((intValue & 3) != 2 || !composer.x()) {
+            R.a_2 content = R.f_2.b(-167602615, new TextButtonLabel(this.label, this.emphasized), composer);
+            G.r1.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+        } else {
+            composer.L();
+        }
+        return A1.A_2.a;
+    }
+}

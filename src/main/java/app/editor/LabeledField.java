@@ -1,0 +1,29 @@
+package app.editor;
+
+public final class LabeledField implements O1.e_2 {
+    public final String value;
+    public final String label;
+    public final V.q_2 modifier;
+    public final O1.e_2 content;
+    public final int changedFlags;
+    public final int flags;
+
+    public LabeledField(String str, String str2, V.q_2 modifier, O1.e_2 content, int i, int i2) {
+        this.value = str;
+        this.label = str2;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The captured flags get bit 1 ORed in before J.d_2.V, while flags passes through
+        // unchanged. The Integer argument is ignored.
+        DialogsKt.LabeledRow(this.value, this.label, this.modifier, this.content, composer, J.d_2.V(this.changedFlags | 1), this.flags);
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.editor;
+
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import java.io.File;
+import java.util.Set;
+
+/**
+ * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
+ * so each case's casts rely on the matching constructor.
+ */
+public final class LaunchNoteAction implements O1.a_2 {
+    public final int caseIndex;
+    public final f2.c_2 scope;
+    public final J.c0_2 stateHolder;
+    public final Object source;
+    public final NotebookSyncManager mode;
+    public final NavigationViewModel editor;
+    public final Object titleState;
+    public final Object fileState;
+    public final Object contentState;
+    public final J.c0_2 selectedState;
+
+    public LaunchNoteAction(f2.c_2 scope, J.c0_2 mutableState, J.c0_2 mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6) {
+        this.caseIndex = 0;
+        this.scope = scope;
+        this.stateHolder = mutableState;
+        this.source = mutableState2;
+        this.mode = notebookSyncManager;
+        this.editor = navigationViewModel;
+        this.titleState = mutableState3;
+        this.fileState = mutableState4;
+        this.contentState = mutableState5;
+        this.selectedState = mutableState6;
+    }
+
+    /**
+     * caseIndex 1 expects source to be a FolderItem, titleState a Notebook, fileState a File and
+     * contentState a Set.
+     */
+    public LaunchNoteAction(UiMarker uiMarker, J.c0_2 mutableState, f2.c_2 scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, J.g0_2 folderCallback) {
+        this.caseIndex = 1;
+        this.source = uiMarker;
+        this.stateHolder = mutableState;
+        this.scope = scope;
+        this.mode = notebookSyncManager;
+        this.titleState = notebook;
+        this.fileState = file;
+        this.contentState = set;
+        this.editor = navigationViewModel;
+        this.selectedState = folderCallback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                Boolean bool = Boolean.TRUE;
+                // The flag is set to TRUE and source is cleared before the task starts, so both
+                // writes are visible before the task runs. The task receives both holders.
+                this.stateHolder.setValue(bool);
+                J.c0_2 mutableState = (J.c0_2) this.source;
+                mutableState.setValue(null);
+                LaunchNoteTask task = new LaunchNoteTask(this.mode, this.editor, (J.c0_2) this.titleState, (J.c0_2) this.fileState, (J.c0_2) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
+                a2.y_2.p(this.scope, null, null, task, 3);
+                return A1.A_2.a;
+            default:
+                // stateHolder is cleared before the task starts, and the task also receives
+                // stateHolder.
+                this.stateHolder.setValue(null);
+                // Any UiMarker other than a FolderItem throws ClassCastException here, before a
+                // task is launched.
+                FolderItem folderItem = (FolderItem) ((UiMarker) this.source);
+                String str = folderItem.name;
+                a2.y_2.p(this.scope, null, null, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.path, (J.g0_2) this.selectedState, this.stateHolder, null), 3);
+                return A1.A_2.a;
+        }
+    }
+}

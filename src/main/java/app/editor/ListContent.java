@@ -1,0 +1,40 @@
+package app.editor;
+
+import app.notebook.ui.ComposeUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
+ * 1 sets the low bit, for example turning 4 into 5.
+ */
+public final class ListContent implements O1.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final ArrayList items;
+    public final O1.f_2 title;
+    public final String version;
+
+    public ListContent(ArrayList arrayList, String str, O1.f_2 content, int i, int i2) {
+        this.kind = i2;
+        this.items = arrayList;
+        this.version = str;
+        this.title = content;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, J.d_2.V(this.changedFlags | 1));
+                return A1.A_2.a;
+            default:
+                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, J.d_2.V(this.changedFlags | 1));
+                return A1.A_2.a;
+        }
+    }
+}

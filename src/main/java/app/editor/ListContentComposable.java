@@ -1,0 +1,60 @@
+package app.editor;
+
+import java.util.List;
+import java.util.Set;
+
+import app.notebook.ui.NotebookScreens;
+import app.notes.FileSort;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+import base.Unit;
+import composition.Composer;
+import composition.ComposerKt;
+import functions.Function2;
+
+/**
+ * Restart body for FileList. Every captured argument is passed back in the constructor's order,
+ * and the flags get bit 0 set.
+ */
+public final class ListContentComposable implements Function2 {
+  public final NotebookSyncManager syncManager;
+
+  public final UpdateManager updateManager;
+
+  public final NavigationViewModel navigation;
+
+  public final Notebook notebook;
+
+  public final List files;
+
+  public final FileSort sort;
+
+  public final boolean enabled;
+
+  public final Set selection;
+
+  public final int flags;
+
+  public ListContentComposable(NotebookSyncManager syncManager, UpdateManager updateManager, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean enabled, Set selection, int flags) {
+    this.syncManager = syncManager;
+    this.updateManager = updateManager;
+    this.navigation = navigation;
+    this.notebook = notebook;
+    this.files = files;
+    this.sort = sort;
+    this.enabled = enabled;
+    this.selection = selection;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object changed) {
+    Composer composer = (Composer) composerObject;
+    ((Integer) changed).intValue();
+    // Bit 0 is set before the flags are passed on.
+    int i = ComposerKt.updateFlags(this.flags | 0x1);
+    NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.enabled, this.selection, composer, i);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,71 @@
+package app.editor;
+
+import java.util.List;
+
+import G.r1;
+import app.docs.ui.SyncConflictUiKt;
+import git.FileEntry;
+import git.SyncSide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws row index of the entry list with the side stored for that entry's path in the shared map.
+ */
+public final class ListItemContent extends Lambda implements Function4 {
+    public final Object items;
+    public final T.w_2 map;
+
+    public ListItemContent(List list, T.w_2 sourceMap) {
+        super(4);
+        this.items = list;
+        this.map = sourceMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        r.c_2 itemScope = (r.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        J.p_2 composer = (J.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Parameter bits are filled only when the caller left them unset: 4 or 2 for the scope,
+        // and 32 or 16 for the index.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // The mask 147 covers bits 1, 2, 16 and 128, and 146 requires bit 1 clear. So 146 with
+        // composer.x() true skips drawing, while 147 always draws.
+        if ((changed & 147) != 146 || !composer.x()) {
+            // An index outside the list throws IndexOutOfBoundsException from List.get.
+            FileEntry fileEntry = (FileEntry) ((List) this.items).get(index);
+            composer.Q(-1817051368);
+            String str = fileEntry.path;
+            T.w_2 sourceMap = this.map;
+            SyncSide syncSide = (SyncSide) sourceMap.get(str);
+            composer.Q(-751349831);
+            // The row callback is rebuilt when the map or the entry changes, so it always holds
+            // the current map and entry.
+            boolean invalid = composer.f(sourceMap) | composer.h(fileEntry);
+            Object remembered = composer.G();
+            if (invalid || remembered == J.l_2.a) {
+                remembered = new EntryCallback(sourceMap, 1, fileEntry);
+                composer.a0(remembered);
+            }
+            Function1 onSelect = (Function1) remembered;
+            // The two Q calls above are matched by this p(false) and the one after the divider, in
+            // this order.
+            composer.p(false);
+            SyncConflictUiKt.fileSideRow(fileEntry, syncSide, onSelect, composer, 0);
+            r1.f(null, 0.0f, 0L, composer, 0);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.editor;
+
+import app.notebook.ui.NoteUiKt;
+
+import java.io.File;
+
+public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
+    public Object scope;
+    public final File $file;
+
+    public LoadFileCoroutine(File file, E1.d_2 completion) {
+        super(2, completion);
+        this.$file = file;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        a2.w_2 coroutineScope = (a2.w_2)p1;
+        return ((LoadFileCoroutine) j((E1.d_2)p2, coroutineScope)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 completion, Object value) {
+        LoadFileCoroutine loadFileEditor = new LoadFileCoroutine(this.$file, completion);
+        loadFileEditor.scope = value;
+        return loadFileEditor;
+    }
+
+    // Loads the file and wraps any failure into the result instead of throwing.
+    @Override
+    public final Object l(Object $result) {
+        A1.a_2.e($result);
+        a2.w_2 coroutineScope = (a2.w_2)this.scope;
+        File file = this.$file;
+        Object loaded;
+        try {
+            loaded = NoteUiKt.loadBitmap(file);
+        } catch (Throwable e) {
+            loaded = A1.a_2.b(e);
+        }
+        return new A1.m_2(loaded);
+    }
+}

@@ -1,0 +1,41 @@
+package app.editor;
+
+import java.util.LinkedHashMap;
+
+public final class NavigationViewModel extends androidx.lifecycle.T_2 {
+    public final LinkedHashMap argsByKey;
+    public final T.t_2 backStack;
+    public final T.w_2 events;
+    public final T.w_2 pendingResult;
+    public final T.w_2 resultFlow;
+
+    /**
+     * The back stack always starts with exactly one screen, StartScreen.INSTANCE.
+     */
+    public NavigationViewModel() {
+        Screen[] screens = {StartScreen.INSTANCE};
+        T.t_2 stack = new T.t_2();
+        stack.addAll(B1.k_2.T(screens));
+        backStack = stack;
+        resultFlow = new T.w_2();
+        pendingResult = new T.w_2();
+        argsByKey = new LinkedHashMap<>();
+        events = new T.w_2();
+    }
+
+    /**
+     * Does nothing unless the stack holds more than one screen, so the stack is never emptied.
+     */
+    public final void pop() {
+        if (backStack.size() > 1) {
+            backStack.remove(B1.m_2.W(backStack));
+        }
+    }
+
+    // Pops screens until the predicate accepts the top one; the root screen is never removed.
+    public final void popUntil(O1.c_2 predicate) {
+        while (backStack.size() > 1 && !((Boolean) predicate.i(B1.l_2.k0(backStack))).booleanValue()) {
+            backStack.remove(B1.m_2.W(backStack));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.editor;
+
+import app.notebook.ui.NotebookScreens;
+import app.notes.NotebookSyncManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Redraws NotePageContent with the captured repo, model and item. Both kinds behave the same.
+ */
+public final class NoteDeleteLambda implements Function2 {
+    public final int kind;
+    public final NotebookSyncManager repo;
+    public final NavigationViewModel model;
+    public final ConfigHolder item;
+    public final int changed;
+
+    public NoteDeleteLambda(NotebookSyncManager repo, NavigationViewModel model, ConfigHolder item, int changed, int kind) {
+        this.kind = kind;
+        this.repo = repo;
+        this.model = model;
+        this.item = item;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) p1;
+                ((Integer) p2).intValue();
+                // The stored flags get bit 0 set before J.d_2.V, so 4 becomes 5. The flags passed
+                // in p2 are ignored.
+                int updatedFlags = J.d_2.V(changed | 1);
+                NotebookScreens.NotePageContent(repo, model, item, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                J.p_2 composer2 = (J.p_2) p1;
+                ((Integer) p2).intValue();
+                int updatedFlags2 = J.d_2.V(changed | 1);
+                NotebookScreens.NotePageContent(repo, model, item, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.editor;
+
+import android.webkit.ValueCallback;
+
+import app.common.HeadingsConsumer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * kind 0 turns a JSON array of headings into a list for a HeadingsConsumer. Any other kind decodes
+ * a JSON string for a FolderNameConsumer.
+ */
+public final class NoteListCallback implements ValueCallback {
+    public final int kind;
+    public final JsonStringParser owner;
+    public final O1.c_2 resultSink;
+
+    public NoteListCallback(O1.c_2 consumer, JsonStringParser jsonStringParser, int i) {
+        this.kind = i;
+        this.resultSink = consumer;
+        this.owner = jsonStringParser;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                // getClass throws NullPointerException when owner is null, though owner is not
+                // otherwise read here.
+                this.owner.getClass();
+                Object result = null;
+                // A null value or the text "null" skips parsing and passes null on. A parse that
+                // leaves jSONArray null passes B1.u_2.d instead.
+                if (str != null && !str.equals("null")) {
+                    Object parsed;
+                    try {
+                        parsed = new JSONArray(str);
+                    } catch (Throwable th) {
+                        parsed = A1.a_2.b(th);
+                    }
+                    if (!(parsed instanceof A1.l_2)) {
+                        result = parsed;
+                    }
+                    JSONArray jSONArray = (JSONArray) result;
+                    if (jSONArray == null) {
+                        result = B1.u_2.d;
+                    } else {
+                        C1.c_2 headings = new C1.c_2(10);
+                        int length = jSONArray.length();
+                        for (int i = 0; i < length; i++) {
+                            // Entries that are not objects are skipped. A missing level counts as
+                            // 1, and a missing text as an empty string.
+                            JSONObject optJSONObject = jSONArray.optJSONObject(i);
+                            if (optJSONObject != null) {
+                                int optInt = optJSONObject.optInt("level", 1);
+                                String optString = optJSONObject.optString("text");
+                                P1.i_2.d(optString, "optString(...)");
+                                headings.add(new Heading(optInt, optString));
+                            }
+                        }
+                        result = R1.a_2.l(headings);
+                    }
+                }
+                ((HeadingsConsumer) this.resultSink).i(result);
+                return;
+            }
+            default: {
+                String str2 = (String) obj;
+                this.owner.getClass();
+                // Only the parsed string reaches the consumer; a null input is left to
+                // parseJsonString.
+                String parseJsonString = JsonStringParser.parseJsonString(str2);
+                ((FolderNameConsumer) this.resultSink).i(parseJsonString);
+                return;
+            }
+        }
+    }
+}

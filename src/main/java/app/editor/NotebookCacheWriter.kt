@@ -1,0 +1,31 @@
+package app.editor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.notes.FileSort
+import app.notes.NoteItem
+import app.notes.NoteItemPlaceholder
+import app.notes.Notebook
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+private fun notebookCacheWriter(
+    note: NoteItem,
+    navigation: NavigationViewModel,
+    notebook: Notebook,
+    file: File,
+    settings: FileSort,
+    force: Boolean,
+) {
+    // Keyed on note and force only; a change to notebook, file or settings alone does not reload.
+    LaunchedEffect(note, force) {
+        if (note == NoteItemPlaceholder) return@LaunchedEffect
+        val cache = navigation.pendingResult
+        val key = notebook.id
+        val value = withContext(Dispatchers.IO) { LoadNotebookFiles(file, settings, force) }
+        // Keyed by notebook id; a later load replaces the earlier entry.
+        cache[key] = value
+    }
+}

@@ -1,0 +1,81 @@
+package app.editor;
+
+import androidx.compose.runtime.MutableState;
+
+import app.notebook.ui.NotebookScreens;
+import app.notes.Notebook;
+import app.notes.NoteFiles;
+import app.notes.NotebookSyncManager;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Creates a folder named by the argument and selects it. Returns null on success, or the
+ * IllegalArgumentException message as the error text for the caller.
+ */
+public final class NotebookImporter implements Function1 {
+    public final String name;
+    public final File dir;
+    public final Set names;
+    public final NavigationViewModel model;
+    public final Notebook accountInfo;
+    public final MutableState errorState;
+    public final NotebookSyncManager repo;
+
+    public NotebookImporter(String name, File dir, Set names, NavigationViewModel navigationViewModel, Notebook notebook, MutableState mutableState, NotebookSyncManager notebookSyncManager) {
+        this.name = name;
+        this.dir = dir;
+        this.names = names;
+        this.model = navigationViewModel;
+        this.accountInfo = notebook;
+        this.errorState = mutableState;
+        this.repo = notebookSyncManager;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
+        String result;
+        String folderName = this.name;
+        Set set = this.names;
+        NavigationViewModel navigationViewModel = this.model;
+        String id = this.accountInfo.id;
+        MutableState mutableState = this.errorState;
+        NotebookSyncManager notebookSyncManager = this.repo;
+        String newName = (String) p1;
+        Intrinsics.checkNotNullParameter(newName, "name");
+        try {
+            Set extensions = NoteFiles.TEXT_EXTENSIONS;
+            int length = this.name.length();
+            File file = this.dir;
+            try {
+                // An empty name means the new folder goes straight into dir. Otherwise it goes
+                // into dir/name.
+                File folder = NoteFiles.createFolder(length == 0 ? file : new File(file, folderName), newName);
+                String path = NoteFiles.relativePath(file, folder);
+                // The error is cleared only after the folder was created and its path resolved.
+                mutableState.setValue(null);
+                LinkedHashSet tags = new LinkedHashSet();
+                // Collects each value of repeatedly applying X1.o_2.q0 to the path until the
+                // result is empty. The LinkedHashSet drops duplicates and keeps the order.
+                for (String tag = X1.o_2.q0(path, ""); tag.length() > 0; tag = X1.o_2.q0(tag, "")) {
+                    tags.add(tag);
+                }
+                NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.accountInfo, B1.A_2.Z(set, tags));
+                // The path is stored in resultFlow before the ConfigHolder screen is pushed.
+                navigationViewModel.resultFlow.put(id, path);
+                navigationViewModel.backStack.add(new ConfigHolder(id, path, true));
+                result = null;
+            } catch (IllegalArgumentException e) {
+                result = e.getMessage();
+            }
+            return result;
+        } catch (IllegalArgumentException e) {
+            return e.getMessage();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor;
+
+import base.Unit;
+import composition.Composer;
+import functions.Function2;
+import widgets.ActionButtonKt;
+
+public final class NotebookUsageText implements Function2 {
+  public final int count;
+
+  public NotebookUsageText(int count) {
+    this.count = count;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object changed) {
+    Composer composer = (Composer) composerObject;
+    if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+      return Unit.INSTANCE;
+    }
+    int count = this.count;
+    String text;
+    // A count of zero or below shows the fixed "none in use" text instead of a number.
+    if (count > 0) {
+      text = count + " 个笔记本在用";
+    } else {
+      text = "没有笔记本在用";
+    }
+    ActionButtonKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    return Unit.INSTANCE;
+  }
+}

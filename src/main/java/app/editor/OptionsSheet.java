@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.notebook.ui.NoteUiKt;
+
+public final class OptionsSheet implements O1.e_2 {
+    public final boolean showDivider;
+    public final O1.a_2 onDismiss;
+    public final boolean showClose;
+    public final int changedFlags;
+
+    public OptionsSheet(boolean z, boolean z2, O1.a_2 action, int i) {
+        this.showDivider = z;
+        this.showClose = z2;
+        this.onDismiss = action;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The captured flags get bit 1 ORed in before J.d_2.V. The Integer argument is unboxed and
+        // otherwise ignored.
+        NoteUiKt.showSyncDialog(this.showDivider, this.showClose, this.onDismiss, composer, J.d_2.V(this.changedFlags | 1));
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package app.editor;
+
+import app.docs.ui.DocsUiKt;
+import app.notes.Account;
+import app.notes.AppState;
+import app.notes.Entry;
+import app.notes.Notebook;
+import app.notes.TreeRow;
+
+import composables.ComposableLambdas;
+import composeutil.Composables;
+import git.Version;
+import intrinsics.Intrinsics;
+import material.ListItemKt;
+import material.MaterialKt;
+import modifiers.ModifierCompanion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
+ * kind 1 version rows, and any other kind tree rows.
+ */
+public final class PageListContent extends intrinsics.Lambda implements functions.Function4 {
+    public final int kind;
+    public final List items;
+    public final Object query;
+    public final Object filterState;
+    public final Object pageListState;
+
+    /**
+     * Always kind 2, which casts items to ArrayList, so the list given here must be one.
+     */
+    public PageListContent(ArrayList arrayList, String str, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+        super(4);
+        this.kind = 2;
+        this.items = arrayList;
+        this.query = str;
+        this.filterState = mutableState;
+        this.pageListState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        Object obj5 = this.query;
+        Object obj6 = this.filterState;
+        Object obj7 = this.items;
+        Object obj8 = this.pageListState;
+        int iIntValue;
+        switch (i) {
+            case 0:
+                lazylayout.LazyItemScope lazyItemScope = (lazylayout.LazyItemScope) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) obj3;
+                int iIntValue3 = ((Number) obj4).intValue();
+                // If the caller left the scope bits (mask 6) empty, they are filled in: 4 if the
+                // scope changed, 2 if not. The index uses mask 48 the same way, with 32 and 16.
+                int iChanged = (iIntValue3 & 6) == 0 ? iIntValue3 | (composer.changed(lazyItemScope) ? 4 : 2) : iIntValue3;
+                if ((iIntValue3 & 48) == 0) {
+                    iChanged |= composer.changed(iIntValue2) ? 32 : 16;
+                }
+                // 146 is 2 + 16 + 128. The row is skipped only when those bits read unchanged, bit
+                // 0 is clear and the composer allows skipping.
+                if ((iChanged & 147) != 146 || !composer.getSkipping()) {
+                    // The index must lie within items, or List.get throws.
+                    Account account = (Account) ((List) obj7).get(iIntValue2);
+                    composer.startReplaceableGroup(-1062747481);
+                    List<Notebook> list = ((AppState) ((runtime.MutableState) obj6).getValue()).notebooks;
+                    if (list != null && list.isEmpty()) {
+                        iIntValue = 0;
+                    } else {
+                        // Number of notebooks that belong to this account
+                        Iterator<Notebook> it = list.iterator();
+                        iIntValue = 0;
+                        while (it.hasNext()) {
+                            // Throws if the count wraps past Integer.MAX_VALUE and turns negative.
+                            if (Intrinsics.areEqual(((Notebook) it.next()).accountId, account.id) && (iIntValue = iIntValue + 1) < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // The count goes both to the supporting text and to SetValueComposable,
+                    // together with pageListState and query.
+                    ListItemKt.ListItem(ComposableLambdas.composableLambda(168744073, new ContentComposable(0, account), composer), null, null, ComposableLambdas.composableLambda(-468134938, new NotebookUsageText(iIntValue), composer), null, ComposableLambdas.composableLambda(538934820, new SetValueComposable(iIntValue, account, (runtime.MutableState) obj8, (runtime.MutableState) obj5), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+            case 1:
+                lazylayout.LazyItemScope lazyItemScope2 = (lazylayout.LazyItemScope) obj;
+                int iIntValue4 = ((Number) obj2).intValue();
+                runtime.Composer composer2 = (runtime.Composer) obj3;
+                int iIntValue5 = ((Number) obj4).intValue();
+                int iChanged2 = (iIntValue5 & 6) == 0 ? (composer2.changed(lazyItemScope2) ? 4 : 2) | iIntValue5 : iIntValue5;
+                if ((iIntValue5 & 48) == 0) {
+                    iChanged2 |= composer2.changed(iIntValue4) ? 32 : 16;
+                }
+                if ((iChanged2 & 147) != 146 || !composer2.getSkipping()) {
+                    Version version = (Version) ((List) obj7).get(iIntValue4);
+                    composer2.startReplaceableGroup(605228008);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    composer2.startReplaceableGroup(-1088844262);
+                    NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
+                    // A new click action is made on first composition, or when the navigation
+                    // model, notebook, history or version changes.
+                    boolean zChanged = composer2.changedInstance(navigationViewModel) | composer2.changed((Notebook) obj8) | composer2.changed((History) obj5) | composer2.changed(version);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    if (zChanged || objRememberedValue == runtime.ComposerEmpty.EMPTY) {
+                        objRememberedValue = new AddEntryAction(navigationViewModel, (Notebook) obj8, (History) obj5, version, 0);
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    composer2.endGroup(false);
+                    ListItemKt.ListItem(ComposableLambdas.composableLambda(655032186, new TitleBarContent(version, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (functions.Action) objRememberedValue, 7), null, ComposableLambdas.composableLambda(1836972221, new TitleBarContent(version, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    MaterialKt.Divider(null, 0.0f, 0L, composer2, 0);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+            default:
+                lazylayout.LazyItemScope lazyItemScope3 = (lazylayout.LazyItemScope) obj;
+                int iIntValue6 = ((Number) obj2).intValue();
+                runtime.Composer composer3 = (runtime.Composer) obj3;
+                int iIntValue7 = ((Number) obj4).intValue();
+                int iChanged3 = (iIntValue7 & 6) == 0 ? (composer3.changed(lazyItemScope3) ? 4 : 2) | iIntValue7 : iIntValue7;
+                if ((iIntValue7 & 48) == 0) {
+                    iChanged3 |= composer3.changed(iIntValue6) ? 32 : 16;
+                }
+                if ((iChanged3 & 147) != 146 || !composer3.getSkipping()) {
+                    TreeRow treeRow = (TreeRow) ((ArrayList) obj7).get(iIntValue6);
+                    composer3.startReplaceableGroup(-33884732);
+                    Entry entry = treeRow.entry;
+                    String str = entry.path;
+                    // Drawn one level deeper than stored: a row at depth 0 is passed as level 1.
+                    int i2 = treeRow.depth + 1;
+                    List list2 = entry.children;
+                    // True when any child entry is a folder
+                    boolean z = false;
+                    if (list2 == null || !list2.isEmpty()) {
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            if (((Entry) it2.next()).isFolder) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                    // The row is selected when its path equals the string held in filterState.
+                    boolean zAreEqual = Intrinsics.areEqual((String) ((runtime.MutableState) obj6).getValue(), entry.path);
+                    runtime.MutableState mutableState = (runtime.MutableState) obj8;
+                    composer3.startReplaceableGroup(-1109465953);
+                    // Both setters are created on first composition only, with no keys, so they
+                    // stay bound to the states seen then.
+                    Object objM = composer3.rememberedValue();
+                    if (objM == runtime.ComposerEmpty.EMPTY) {
+                        objM = new StateSetter((runtime.MutableState) obj6, 0);
+                        composer3.updateRememberedValue(objM);
+                    }
+                    functions.Consumer2 consumer2 = (functions.Consumer2) objM;
+                    Object objM2 = Composables.nextRememberedValue(composer3, false, -1109464575);
+                    if (objM2 == runtime.ComposerEmpty.EMPTY) {
+                        objM2 = new StateSetter(mutableState, 1);
+                        composer3.updateRememberedValue(objM2);
+                    }
+                    composer3.endGroup(false);
+                    DocsUiKt.treeRow(str, entry.name, i2, z, (String) obj5, zAreEqual, (Set) mutableState.getValue(), consumer2, (functions.Consumer2) objM2, composer3, 113246208);
+                    composer3.endGroup(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Argument order differs from field order: obj goes to filterState, obj2 to pageListState,
+     * obj3 to query. Kind 1 expects a NavigationViewModel, a Notebook and a History there. Kind 0
+     * expects an AppState MutableState and two other MutableStates.
+     */
+    public PageListContent(List list, Object obj, Object obj2, Object obj3, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.filterState = obj;
+        this.pageListState = obj2;
+        this.query = obj3;
+    }
+}

@@ -1,0 +1,7 @@
+package app.editor;
+
+/**
+ * Common type for ImagePreviewKey and VersionPreviewKey. It declares no members.
+ */
+public interface PreviewKey {
+}

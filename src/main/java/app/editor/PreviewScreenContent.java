@@ -1,0 +1,46 @@
+package app.editor;
+
+import app.notebook.ui.NoteUiKt;
+import app.notes.NotebookSyncManager;
+
+/**
+ * Restarts NoteUiKt.showImagePreview with the captured manager, view model and key each time h
+ * runs.
+ */
+public final class PreviewScreenContent implements O1.e_2 {
+    // Selects which of the merged lambda bodies runs; both restart the same screen.
+    public final int classId;
+    public final int $changed;
+    public final ImagePreviewKey $key;
+    public final NotebookSyncManager $onBack;
+    public final NavigationViewModel $state;
+
+    public PreviewScreenContent(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, ImagePreviewKey imagePreviewKey, int changed, int classId) {
+        this.classId = classId;
+        this.$onBack = notebookSyncManager;
+        this.$state = navigationViewModel;
+        this.$key = imagePreviewKey;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int changed;
+        switch (this.classId) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
+                // bit 0 set, so 6 becomes 7.
+                changed = J.d_2.V(this.$changed | 1);
+                NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer, changed);
+                return A1.A_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                changed = J.d_2.V(this.$changed | 1);
+                NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer2, changed);
+                return A1.A_2.a;
+        }
+    }
+}

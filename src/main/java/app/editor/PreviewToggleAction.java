@@ -1,0 +1,44 @@
+package app.editor;
+
+import app.notes.EditorMode;
+
+/**
+ * Click action that switches preview on or off for one note.
+ */
+public final class PreviewToggleAction implements O1.a_2 {
+    public final boolean previewActive;
+    public final EditorMode mode;
+    public final NavigationViewModel editorState;
+    public final EditorArgs noteKey;
+    public final J.c0_2 previewState;
+
+    public PreviewToggleAction(boolean previewActive, EditorMode mode, NavigationViewModel editorState, EditorArgs noteKey, J.c0_2 previewState) {
+        this.previewActive = previewActive;
+        this.mode = mode;
+        this.editorState = editorState;
+        this.noteKey = noteKey;
+        this.previewState = previewState;
+    }
+
+    @Override
+    public final Object a() {
+        // previewActive is captured when the action is built, so the toggle starts from that
+        // snapshot, not from the state at click time.
+        boolean active = this.previewActive;
+        J.c0_2 previewState = this.previewState;
+        if (active) {
+            previewState.setValue(Boolean.FALSE);
+        } else {
+            previewState.setValue(Boolean.TRUE);
+            EditorMode preview = EditorMode.PREVIEW;
+            // remember the preview mode for this note unless it is already set
+            if (mode != preview) {
+                NavigationViewModel editorState = this.editorState;
+                EditorArgs noteKey = this.noteKey;
+                // The mode is recorded per note only when preview is being switched on.
+                editorState.modes.put(noteKey, preview);
+            }
+        }
+        return A1.A_2.a;
+    }
+}

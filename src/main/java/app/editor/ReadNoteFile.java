@@ -1,0 +1,37 @@
+package app.editor;
+
+import java.io.File;
+
+public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
+    public final File file;
+
+    public ReadNoteFile(File file, E1.d_2 completion) {
+        super(2, completion);
+        this.file = file;
+    }
+
+    /**
+     * h builds a fresh copy through j and runs it immediately with unit.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.w_2 scope = (a2.w_2) obj;
+        return ((ReadNoteFile) j((E1.d_2) obj2, scope)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 completion, Object value) {
+        return new ReadNoteFile(this.file, completion);
+    }
+
+    /**
+     * A missing file yields the empty string instead of an error. An existing file is read in full
+     * on every run.
+     */
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        File file = this.file;
+        return file.exists() ? L1.j_2.d0(file) : "";
+    }
+}

@@ -1,0 +1,166 @@
+package app.editor;
+
+import app.interop.ContextProvider;
+import app.interop.MappingFunction;
+import app.notes.FileTreeFilter;
+import app.notes.LinkRewriter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
+ * moved into targetFolder. It returns B1.u_2.d when the move would change nothing.
+ */
+public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
+    public final File rootFolder;
+    public final String path;
+    public final String targetFolder;
+
+    public ReferencingFilesCollector(File rootFolder, String path, String targetFolder, E1.d_2 continuation) {
+        super(2, continuation);
+        this.rootFolder = rootFolder;
+        this.path = path;
+        this.targetFolder = targetFolder;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        ContextProvider scope = (ContextProvider) object;
+        return ((ReferencingFilesCollector) j((E1.d_2) object2, scope)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 continuation, Object obj) {
+        return new ReferencingFilesCollector(rootFolder, path, targetFolder, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        A1.a_2.e(result);
+        X1.m_2 pattern = LinkRewriter.linkPattern;
+        File root = this.rootFolder;
+        String movedPath = this.path;
+        String target = this.targetFolder;
+        P1.i_2.e(target, "targetFolder");
+        // The new path is the last segment of path placed under targetFolder. Moving "a/b.md" into
+        // "c" gives "c/b.md"; moving it into "" gives "b.md".
+        String newPath = target.length() == 0 ? X1.o_2.o0(movedPath, '/', movedPath) : target + "/" + X1.o_2.o0(movedPath, '/', movedPath);
+        // Skips a move onto the same path and a move of a folder into itself. Moving "a" into
+        // "a/x" gives "a/x/a", which starts with "a/".
+        if (!P1.i_2.a(newPath, movedPath) && !X1.v_2.P(newPath, movedPath.concat("/"))) {
+            L1.i_2 direction = L1.i_2.TOP_DOWN;
+            FileTreeFilter enterFilter = new FileTreeFilter(root, 0);
+            // Walks top-down from root with unlimited depth; which folders are entered is decided
+            // by the FileTreeFilter.
+            L1.h_2 walk = new L1.h_2(root, direction, enterFilter, Integer.MAX_VALUE);
+            MappingFunction fileFilter = new MappingFunction(8);
+            W1.c_2 files = new W1.c_2(walk, true, fileFilter);
+            FileTreeFilter relativeMapper = new FileTreeFilter(root, 1);
+            List list = W1.g_2.L(new W1.d_2(files, relativeMapper));
+            // existingPaths is the tree as it is now. rebasedSet holds the same entries named as
+            // they would be after the move.
+            Set existingPaths = B1.l_2.u0(list);
+            ArrayList rebasedPaths = new ArrayList<>(B1.n_2.a0(list, 10));
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                rebasedPaths.add(LinkRewriter.rebasePath((String) iterator.next(), movedPath, newPath));
+            }
+            Set rebasedSet = B1.l_2.u0(rebasedPaths);
+            String movedFile;
+            // When the moved item is itself an existing Markdown file, only that file is checked;
+            // otherwise every Markdown file is.
+            if (LinkRewriter.isMarkdownFile(movedPath) && new File(root, movedPath).isFile()) {
+                movedFile = movedPath;
+            } else {
+                movedFile = null;
+            }
+            ArrayList markdownFiles = new ArrayList<>();
+            Iterator fileIterator = list.iterator();
+            while (fileIterator.hasNext()) {
+                Object next = fileIterator.next();
+                if (LinkRewriter.isMarkdownFile((String) next)) {
+                    markdownFiles.add(next);
+                }
+            }
+            ArrayList candidates = new ArrayList<>();
+            for (Object next : markdownFiles) {
+                if (movedFile == null || P1.i_2.a(next, movedFile)) {
+                    candidates.add(next);
+                }
+            }
+            ArrayList referencing = new ArrayList<>();
+            for (Object candidate : candidates) {
+                String relPath = (String) candidate;
+                String rebasedRelPath = LinkRewriter.rebasePath(relPath, movedPath, newPath);
+                Object readResult;
+                try {
+                    readResult = L1.j_2.d0(new File(root, relPath));
+                } catch (Throwable e) {
+                    readResult = A1.a_2.b(e);
+                }
+                if (readResult instanceof A1.l_2) {
+                    readResult = null;
+                }
+                String content = (String) readResult;
+                if (content == null) {
+                    continue;
+                }
+                // Collect the text outside fenced code blocks
+                StringBuilder builder = new StringBuilder();
+                W1.d_2 lines = X1.o_2.e0(content);
+                Iterator lineIterator = ((W1.e_2) lines.c).iterator();
+                String openFence = null;
+                while (lineIterator.hasNext()) {
+                    Object rawLine = lineIterator.next();
+                    String line = (String) lines.b.i(rawLine);
+                    String trimmed = X1.o_2.t0(line, ' ');
+                    String fence = "```";
+                    // A fence is a line that starts with three backticks or three tildes once
+                    // spaces are trimmed. It closes only on the same marker, and fence lines
+                    // themselves are dropped. An unclosed fence drops the rest of the file.
+                    if (!X1.v_2.P(trimmed, "```")) {
+                        fence = "~~~";
+                        if (!X1.v_2.P(trimmed, "~~~")) {
+                            fence = null;
+                        }
+                    }
+                    if (openFence == null && fence != null) {
+                        openFence = fence;
+                    } else if (openFence == null) {
+                        builder.append(line);
+                        builder.append('\n');
+                    } else if (P1.i_2.a(fence, openFence)) {
+                        openFence = null;
+                    }
+                }
+                String text = builder.toString();
+                P1.i_2.d(text, "toString(...)");
+                X1.m_2 linkPattern = LinkRewriter.linkPattern;
+                if (text.length() < 0) {
+                    throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
+                }
+                X1.k_2 firstMatch = new X1.k_2(linkPattern, text, 0);
+                X1.l_2 nextMatch = X1.l_2.l;
+                List links = W1.g_2.L(W1.g_2.K(new W1.d_2(firstMatch, nextMatch), new MappingFunction(9)));
+                // A file with no links cannot break, so it is skipped.
+                if (links.isEmpty()) {
+                    continue;
+                }
+                // A link that resolves now but no longer after the move
+                for (String link : (List<String>) links) {
+                    if (LinkRewriter.findLinkTarget(relPath, existingPaths, link) != null && LinkRewriter.findLinkTarget(rebasedRelPath, rebasedSet, link) == null) {
+                        referencing.add(candidate);
+                        // One breaking link is enough, and the file is added only once.
+                        break;
+                    }
+                }
+            }
+            return B1.l_2.o0(referencing);
+        }
+        return B1.u_2.d;
+    }
+}

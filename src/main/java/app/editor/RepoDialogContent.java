@@ -1,0 +1,58 @@
+package app.editor;
+
+import app.notebook.ui.NoteUiKt;
+import app.notes.Account;
+import app.notes.RemoteRepo;
+
+/**
+ * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
+ * lambda. 1 renders one repo row with payload as the RemoteRepo.
+ */
+public final class RepoDialogContent implements O1.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+    public final Account account;
+    public final O1.a_2 onAction;
+    public final int changed;
+
+    public RepoDialogContent(Account account, boolean z, O1.a_2 action, O1.f_2 content, int i) {
+        this.kind = 0;
+        this.account = account;
+        this.enabled = z;
+        this.onAction = action;
+        this.payload = content;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 of changed is always set before it goes through V(), so a caller cannot
+                // pass it clear.
+                int changedFlags = J.d_2.V(this.changed | 1);
+                NoteUiKt.RepoPicker(this.account, this.enabled, this.onAction, (O1.f_2) this.payload, composer, changedFlags);
+                return A1.A_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = J.d_2.V(this.changed | 1);
+                NoteUiKt.RemoteRepoRow((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
+                return A1.A_2.a;
+            }
+        }
+    }
+
+    public RepoDialogContent(RemoteRepo repo, boolean z, Account account, O1.a_2 action, int i) {
+        this.kind = 1;
+        this.payload = repo;
+        this.enabled = z;
+        this.account = account;
+        this.onAction = action;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,167 @@
+package app.editor;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.interop.MappingFunction;
+import app.notebook.ui.NotebookScreens;
+import app.notes.Account;
+import app.notes.AppState;
+import app.notes.NoteFiles;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+
+/**
+ * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
+ * creates a folder from a name, returning null or an error message. Other kinds build the notebook
+ * list. The eight-argument constructor always sets kind 2.
+ */
+public final class RepoListBuilder implements O1.c_2 {
+    public final int kind;
+    public final J.c0_2 state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public RepoListBuilder(J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, f2.c_2 scope, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
+        this.kind = 2;
+        this.state = mutableState;
+        this.first = notebookSyncManager;
+        this.second = navigationViewModel;
+        this.third = scope;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.sixth = mutableState4;
+        this.seventh = mutableState5;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Object fifth = this.fifth;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        J.c0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                r.f_2 listScope = (r.f_2) obj;
+                P1.i_2.e(listScope, "$this$LazyColumn");
+                Account account = (Account) fifth;
+                r.f_2.a(listScope, new R.a_2(-1510313233, new RepoListContent(2, account), true));
+                List list = (List) first;
+                // The extra settings row appears only for more than 6 repos: 7 shows it, 6 does
+                // not.
+                if (list.size() > 6) {
+                    r.f_2.a(listScope, new R.a_2(1474172362, new TokenSettingsContent(state, 1), true));
+                }
+                // An empty first list and an empty second list each get their own placeholder. The
+                // second list is checked only when the first is non-empty.
+                if (list.isEmpty()) {
+                    r.f_2.a(listScope, ComposableSingletonsC.slotContent5);
+                } else if (((List) second).isEmpty()) {
+                    r.f_2.a(listScope, ComposableSingletonsC.slotContent6);
+                }
+                // sixth is the callback shared by both item sections. The last ItemListContent
+                // argument, 0 or 1, marks which section a row belongs to.
+                ArrayList arrayList = (ArrayList) third;
+                O1.c_2 callback = (O1.c_2) sixth;
+                if (!arrayList.isEmpty()) {
+                    r.f_2.a(listScope, ComposableSingletonsC.slotContent7);
+                    MappingFunction keyFunction = new MappingFunction(15);
+                    int size = arrayList.size();
+                    o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);
+                    A.S_2 contentTypes = new A.S_2(5, arrayList);
+                    ItemListContent itemListContent = new ItemListContent(arrayList, account, callback, 0);
+                    listScope.b(size, keys, contentTypes, new R.a_2(-632812321, itemListContent, true));
+                }
+                ArrayList arrayList2 = (ArrayList) fourth;
+                if (!arrayList2.isEmpty()) {
+                    // This header receives the first section's list, so its wording depends on
+                    // whether that section is empty.
+                    r.f_2.a(listScope, new R.a_2(-955575613, new RepoListContent(3, arrayList), true));
+                    MappingFunction keyFunction2 = new MappingFunction(16);
+                    int size2 = arrayList2.size();
+                    o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, arrayList2);
+                    A.S_2 contentTypes2 = new A.S_2(6, arrayList2);
+                    ItemListContent itemListContent2 = new ItemListContent(arrayList2, account, callback, 1);
+                    listScope.b(size2, keys2, contentTypes2, new R.a_2(-632812321, itemListContent2, true));
+                }
+                // The trailing row always comes last, after both sections, with seventh as its
+                // click action.
+                r.f_2.a(listScope, new R.a_2(-131360346, new RepoListContent(4, (O1.a_2) seventh), true));
+                return A1.A_2.a;
+            }
+            case 1: {
+                String subPath = (String) first;
+                Set selectedFolders = (Set) third;
+                NavigationViewModel navigation = (NavigationViewModel) fourth;
+                Notebook notebook = (Notebook) fifth;
+                NotebookSyncManager syncManager = (NotebookSyncManager) sixth;
+                J.g0_2 refreshCounter = (J.g0_2) seventh;
+                String str = (String) obj;
+                P1.i_2.e(str, "name");
+                try {
+                    File root = (File) second;
+                    // An empty subPath creates the folder directly under root.
+                    File parent = subPath.length() == 0 ? root : new File(root, subPath);
+                    String relativePath = NoteFiles.relativePath(root, NoteFiles.createFolder(parent, str));
+                    // state is cleared only after the folder is created and its relative path
+                    // found. An IllegalArgumentException leaves state set and returns the message
+                    // instead.
+                    state.setValue(null);
+                    // The LinkedHashSet keeps the paths in the order found and ignores repeats.
+                    Collection folders = new LinkedHashSet();
+                    // Collect the new folder and each of its parent paths
+                    for (String folder = X1.o_2.q0(relativePath, ""); folder.length() > 0; folder = X1.o_2.q0(folder, "")) {
+                        folders.add(folder);
+                    }
+                    NotebookScreens.updateSelectedFolders(selectedFolders, syncManager, notebook, B1.A_2.Z(selectedFolders, folders));
+                    navigation.resultFlow.put(notebook.id, relativePath);
+                    // The counter goes up by one only after the selection and the result entry are
+                    // stored, e.g. 4 becomes 5.
+                    refreshCounter.h(refreshCounter.g() + 1);
+                    // null means success; a non-null return is the exception message.
+                    return null;
+                } catch (IllegalArgumentException e) {
+                    return e.getMessage();
+                }
+            }
+            default: {
+                r.f_2 listScope = (r.f_2) obj;
+                P1.i_2.e(listScope, "$this$LazyColumn");
+                // The notebook list is read from the current AppState each time the list is built.
+                List list = ((AppState) state.getValue()).notebooks;
+                MappingFunction keyFunction = new MappingFunction(23);
+                int size = list.size();
+                o.g1_2 keys = new o.g1_2(keyFunction, 20, list);
+                ListItemGetter contentTypes = new ListItemGetter(list, 2);
+                NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (f2.c_2) third, (J.c0_2) fourth, (J.c0_2) fifth, (J.c0_2) sixth, (J.c0_2) seventh);
+                listScope.b(size, keys, contentTypes, new R.a_2(-632812321, item, true));
+                return A1.A_2.a;
+            }
+        }
+    }
+
+    public RepoListBuilder(Object first, Object second, Collection collection, Object fourth, Object fifth, J.c0_2 state, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = collection;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.state = state;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

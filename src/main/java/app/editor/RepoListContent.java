@@ -1,0 +1,110 @@
+package app.editor;
+
+import java.util.ArrayList;
+
+import G.c4;
+import G.k4;
+import G.l4;
+import app.notebook.ui.NoteUiKt;
+import app.notes.Account;
+
+/**
+ * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
+ * content lambda, 1 a String, 2 an Account, 3 an ArrayList, any other kind a click action.
+ */
+public final class RepoListContent implements O1.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public RepoListContent(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                q.V_2 rowScope = (q.V_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(rowScope, "$this$TopAppBar");
+                // intValue & 17 equals 16 only when bit 4 is set and bit 0 is clear: 16 gives 16,
+                // and 17 gives 17. In that case, and when x() is true, L() runs instead of the
+                // content. Every branch repeats this test.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    ((O1.e_2) this.value).h(composer, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            }
+            case 1: {
+                q.V_2 rowScope = (q.V_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    c4.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            }
+            case 2: {
+                r.c_2 itemScope = (r.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    Account account = (Account) this.value;
+                    // The intro text embeds the account provider's display name, so it changes
+                    // with the account.
+                    String str = "选一个你 " + account.provider.displayName + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
+                    C0.K_2 textStyle = ((k4) composer.k(l4.a)).k;
+                    long color = ((G.Z_2) composer.k(G.b0_2.a)).s;
+                    c4.b(str, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            }
+            case 3: {
+                r.c_2 itemScope = (r.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // When the list is empty there is no earlier section, so the header reads
+                    // "repositories in the account" without "other".
+                    NoteUiKt.SectionHeader(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            }
+            // Any kind other than 0 to 3 casts value to a click action, so a mismatched kind fails
+            // with ClassCastException.
+            default: {
+                r.c_2 itemScope = (r.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8);
+                    R.a_2 content = ComposableSingletonsC.slotContent8;
+                    G.r1.k((O1.a_2) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            }
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.editor;
+
+import java.util.List;
+
+import app.docs.ui.DocsUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the folder picker dialog with the captured arguments. The same flags are passed on every
+ * call.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final String title;
+    public final String path;
+    public final List items;
+    public final Function0 onDone;
+    public final Function1 onChange;
+    public final int flags;
+
+    public ScreenContentLambda(String title, String path, List items, Function0 onDone, Function1 onChange, int flags) {
+        this.title = title;
+        this.path = path;
+        this.items = items;
+        this.onDone = onDone;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is always set before conversion. For example, flags 0 becomes 1 and 6
+        // becomes 7.
+        int changedFlags = J.d_2.V(this.flags | 1);
+        DocsUiKt.folderPickerDialog(this.title, this.path, this.items, this.onDone, this.onChange, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

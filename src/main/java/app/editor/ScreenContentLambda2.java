@@ -1,0 +1,57 @@
+package app.editor;
+
+import app.docs.ui.DocsUiKt;
+import app.notebook.ui.ComposeUtils;
+import app.notebook.ui.NoteUiKt;
+import app.notes.NotebookSyncManager;
+
+/**
+ * kind picks the part to draw: 0 CreateNewRepoButton, 1 ConnectGitHubButton, 2 AccountsSection, 3
+ * showNotebookPage, and any other value scaffoldContent. All of them get the same manager, view
+ * model and flags.
+ */
+public final class ScreenContentLambda2 implements O1.e_2 {
+    public final int kind;
+    public final NotebookSyncManager syncManager;
+    public final int changedFlags;
+    public final NavigationViewModel viewModel;
+
+    public ScreenContentLambda2(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, int i, int i2) {
+        this.kind = i2;
+        this.syncManager = notebookSyncManager;
+        this.viewModel = navigationViewModel;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // ORing in 1 sets the low bit before J.d_2.V. For example, changedFlags 6 becomes
+                // 7, and 7 stays 7.
+                int flags = J.d_2.V(this.changedFlags | 1);
+                ComposeUtils.CreateNewRepoButton(this.syncManager, this.viewModel, composer, flags);
+                break;
+            case 1:
+                int flags2 = J.d_2.V(this.changedFlags | 1);
+                ComposeUtils.ConnectGitHubButton(this.syncManager, this.viewModel, composer, flags2);
+                break;
+            case 2:
+                int flags3 = J.d_2.V(this.changedFlags | 1);
+                ComposeUtils.AccountsSection(this.syncManager, this.viewModel, composer, flags3);
+                break;
+            case 3:
+                int flags4 = J.d_2.V(this.changedFlags | 1);
+                NoteUiKt.showNotebookPage(this.syncManager, this.viewModel, composer, flags4);
+                break;
+            default:
+                int flags5 = J.d_2.V(this.changedFlags | 1);
+                DocsUiKt.scaffoldContent(this.syncManager, this.viewModel, composer, flags5);
+                break;
+        }
+        return A1.A_2.a;
+    }
+}

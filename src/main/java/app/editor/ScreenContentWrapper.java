@@ -1,0 +1,40 @@
+package app.editor;
+
+import app.notebook.ui.ComposeUtils;
+import app.notes.NotebookSyncManager;
+
+/**
+ * Both classId branches make the same restoreVersion call, so classId does not change what runs.
+ */
+public final class ScreenContentWrapper implements O1.e_2 {
+    // Selects which composable body this instance runs.
+    public final int classId;
+    public final NotebookSyncManager settings;
+    public final NavigationViewModel viewModel;
+    public final VersionPreviewKey uiState;
+    public final int size;
+
+    public ScreenContentWrapper(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, VersionPreviewKey versionPreviewKey, int size, int classId) {
+        this.classId = classId;
+        this.settings = notebookSyncManager;
+        this.viewModel = navigationViewModel;
+        this.uiState = versionPreviewKey;
+        this.size = size;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        int i = this.classId;
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (i) {
+            case 0:
+                // size | 1 sets bit 0 before J.d_2.V. For example, size 6 is passed as 7.
+                ComposeUtils.restoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
+                return A1.A_2.a;
+            default:
+                ComposeUtils.restoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
+                return A1.A_2.a;
+        }
+    }
+}

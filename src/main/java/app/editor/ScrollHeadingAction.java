@@ -1,0 +1,57 @@
+package app.editor;
+
+import android.webkit.WebView;
+
+public final class ScrollHeadingAction implements O1.c_2 {
+    // Selects which of the two callbacks this instance runs.
+    public final int kind;
+    public final JsonStringParser host;
+
+    public ScrollHeadingAction(JsonStringParser host, int i) {
+        this.kind = i;
+        this.host = host;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Kind 0 expects an Integer heading index. Every other kind expects the WebView that is
+        // being released.
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                JsonStringParser jsonStringParser = this.host;
+                // Negative indices are dropped here, so the script only ever receives 0 or more.
+                // The guard inside the script turns the call into a no-op when the editor object
+                // is absent from the page.
+                if (intValue < 0) {
+                    jsonStringParser.getClass();
+                } else {
+                    WebView webView = jsonStringParser.webView;
+                    if (webView != null) {
+                        webView.evaluateJavascript("window.JitnoteEditor && window.JitnoteEditor.scrollToHeading(" + intValue + ")", null);
+                    }
+                }
+                return A1.A_2.a;
+            default:
+                WebView webView2 = (WebView) obj;
+                P1.i_2.e(webView2, "it");
+                JsonStringParser jsonStringParser2 = this.host;
+                jsonStringParser2.getClass();
+                // The field is cleared only while it still points at this view, so a view stored
+                // there later is kept.
+                if (jsonStringParser2.webView == webView2) {
+                    jsonStringParser2.webView = null;
+                }
+                O1.c_2 onResult = jsonStringParser2.onResult;
+                // With no result consumer the view is destroyed at once. Otherwise it goes to
+                // WebViewResultCallback together with the consumer.
+                if (onResult == null) {
+                    webView2.destroy();
+                } else {
+                    // Reads the editor's markdown before handing the view on
+                    webView2.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getMarkdown() : null", new WebViewResultCallback(onResult, jsonStringParser2, webView2));
+                }
+                return A1.A_2.a;
+        }
+    }
+}

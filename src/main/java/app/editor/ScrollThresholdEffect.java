@@ -1,0 +1,55 @@
+package app.editor;
+
+/**
+ * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
+ * taken from the list state, and then forwards every later position.
+ */
+public final class ScrollThresholdEffect implements O1.e_2 {
+    public final n0.E $listState;
+    public final J.c0_2 $scrollOffsetState;
+    public final J.c0_2 $onDismiss;
+    public final J.c0_2 $onConfirm;
+    public final P1.s_2 $dragState;
+    public final P1.p_2 $hasPassedThreshold;
+
+    public ScrollThresholdEffect(P1.s_2 dragState, P1.p_2 hasPassedThreshold, n0.E listState, J.c0_2 onDismiss, J.c0_2 onConfirm, J.c0_2 scrollOffsetState) {
+        this.$dragState = dragState;
+        this.$hasPassedThreshold = hasPassedThreshold;
+        this.$listState = listState;
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+        this.$scrollOffsetState = scrollOffsetState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        n0.s_2 change = (n0.s_2)obj;
+        b0.c_2 offset = (b0.c_2)obj2;
+        P1.s_2 dragState = this.$dragState;
+        // The new offset is stored back into dragState.d before it is read, so the value carries
+        // across calls.
+        long offset3 = dragState.d = b0.c_2.i(dragState.d, offset.a_3);
+        P1.p_2 hasPassedThreshold = this.$hasPassedThreshold;
+        // Once the accumulated drag passes the threshold, fire the callback a single time.
+        if (!hasPassedThreshold.d) {
+            float y = b0.c_2.d(offset3);
+            n0.E list = this.$listState;
+            list.getClass();
+            if (y > t0.f_2.v(list).w.a()) {
+                hasPassedThreshold.d = true;
+                ((O1.a_2) this.$onDismiss.getValue()).a();
+            }
+        }
+        // This also runs on the same call that first crosses the threshold. A null state from
+        // $onConfirm skips forwarding.
+        if (hasPassedThreshold.d) {
+            r0.p_2 state = (r0.p_2)this.$onConfirm.getValue();
+            if (state != null) {
+                O1.c_2 constraints = (O1.c_2)this.$scrollOffsetState.getValue();
+                long position = state.n(change.c);
+                constraints.i(new b0.c_2(position));
+            }
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.editor;
+
+/**
+ * Predicate that is true only for keys equal to DefaultPreviewKey.INSTANCE.
+ */
+public final class SelectionFilter implements O1.c_2 {
+    public static final SelectionFilter instance = new SelectionFilter();
+
+    @Override // O1.c_2
+    public final Object i(Object keyValue) {
+        PreviewKey previewKey = (PreviewKey) keyValue;
+        P1.i_2.e(previewKey, "it");
+        return previewKey.equals(DefaultPreviewKey.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.notes.EditorMode;
+
+public final class SetEditModeAction implements O1.a_2 {
+    public final NavigationViewModel editorState;
+    public final EditorArgs target;
+    public final boolean previewMode;
+
+    public SetEditModeAction(NavigationViewModel editorState, EditorArgs target, boolean previewMode) {
+        this.editorState = editorState;
+        this.target = target;
+        this.previewMode = previewMode;
+    }
+
+    /**
+     * This overwrites any earlier mode for target: previewMode true stores PREVIEW, false stores
+     * EDIT. ClearEditStates wipes all of these entries.
+     */
+    @Override
+    public final Object a() {
+        T.w_2 modes = this.editorState.events;
+        EditorMode editorMode = this.previewMode ? EditorMode.PREVIEW : EditorMode.EDIT;
+        modes.put(this.target, editorMode);
+        return A1.A_2.a;
+    }
+}

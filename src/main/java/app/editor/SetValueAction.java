@@ -1,0 +1,36 @@
+package app.editor;
+
+import app.notes.Account;
+import base.Unit;
+import composition.MutableState;
+import functions.Action;
+
+public final class SetValueAction implements Action {
+  public final int mode;
+
+  public final Account value;
+
+  public final MutableState primary;
+
+  public final MutableState secondary;
+
+  public SetValueAction(int mode, Account value, MutableState primary, MutableState secondary) {
+    this.mode = mode;
+    this.value = value;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+
+  @Override
+  public final Object invoke() {
+    int i = this.mode;
+    Account account = this.value;
+    // A positive mode writes to primary. Zero or a negative mode writes to secondary.
+    if (i > 0) {
+      this.primary.setValue(account);
+    } else {
+      this.secondary.setValue(account);
+    }
+    return Unit.INSTANCE;
+  }
+}

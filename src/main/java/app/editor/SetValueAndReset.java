@@ -1,0 +1,41 @@
+package app.editor;
+
+import java.time.format.DateTimeFormatter;
+
+public final class SetValueAndReset implements O1.c_2 {
+    public final int caseIndex;
+    public final J.c0_2 stateHolder;
+    public final J.c0_2 resetHolder;
+
+    public SetValueAndReset(J.c0_2 stateHolder, J.c0_2 resetHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
+        this.resetHolder = resetHolder;
+    }
+
+    /**
+     * Both cases write param to stateHolder first and then set resetHolder to null. Keep that
+     * order so the new value is stored before the reset.
+     */
+    @Override
+    public final Object i(Object param) {
+        A1.A_2 unit = A1.A_2.a;
+        J.c0_2 mutableState = this.resetHolder;
+        J.c0_2 mutableState2 = this.stateHolder;
+        switch (this.caseIndex) {
+            case 0:
+                String it = (String) param;
+                P1.i_2.e(it, "it");
+                mutableState2.setValue(it);
+                mutableState.setValue(null);
+                return unit;
+            default:
+                I0.z_2 it2 = (I0.z_2) param;
+                P1.i_2.e(it2, "it");
+                DateTimeFormatter dateTimeFormatter = DialogsKt.timeFormatter;
+                mutableState2.setValue(it2);
+                mutableState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.editor;
+
+import app.notes.Account;
+import base.Unit;
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.MutableState;
+import functions.Action;
+import functions.Function2;
+import widgets.Buttons;
+
+public final class SetValueComposable implements Function2 {
+  public final int mode;
+  
+  public final Account value;
+  
+  public final MutableState primary;
+  
+  public final MutableState secondary;
+  
+  public SetValueComposable(int mode, Account value, MutableState primary, MutableState secondary) {
+    this.mode = mode;
+    this.value = value;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+  
+  @Override
+  public final Object invoke(Object composerObject, Object changed) {
+    Composer composer = (Composer) composerObject;
+    if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+      return Unit.INSTANCE;
+    } 
+    // The action is remembered with mode and account as keys. A change to only primary or
+    // secondary keeps the old action and its old states.
+    composer.startReplaceGroup(-179230736);
+    int i = this.mode;
+    boolean bool1 = composer.changedInt(i);
+    Account account = this.value;
+    boolean bool2 = bool1 | composer.changedInstance(account);
+    Object object = composer.rememberedValue();
+    if (bool2 || object == ComposerEmpty.VALUE) {
+      object = new SetValueAction(i, account, this.primary, this.secondary);
+      composer.updateRememberedValue(object);
+    } 
+    Action action = (Action) object;
+    composer.endGroup(false);
+    // The flags and the mask are passed unchanged to iconButton.
+    Buttons.iconButton(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
+    return Unit.INSTANCE;
+  }
+}

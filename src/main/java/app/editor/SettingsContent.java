@@ -1,0 +1,185 @@
+package app.editor;
+
+import G.c4;
+import app.notes.GitProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves several settings bodies, and state holds a different type per kind. Kind 0
+ * expects a GitProvider, kinds 1 and 2 a Boolean (kind 2 via its nested icon), and kind 3 a
+ * String. State of another type throws ClassCastException at the cast.
+ */
+public final class SettingsContent implements Function2 {
+    public final int kind;
+    public final J.c0_2 state;
+
+    public SettingsContent(J.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Object composerArg = p1;
+        J.W_2 emptyMarker = J.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        J.c0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+
+                J.p_2 composer = (J.p_2)composerArg;
+                // Every branch starts with the same check: when the low two bits of p2 equal 2 and
+                // x() is true, nothing is drawn.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                }
+                // Compared by identity with OTHER. Any other provider, or null, gets the
+                // paste-token hint.
+                String hint = state.getValue() == GitProvider.OTHER ? "密码或访问令牌" : "粘贴令牌";
+
+                c4.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
+            case 1: {
+
+                J.p_2 composer = (J.p_2)composerArg;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                }
+                i0.e_2 icon;
+                // The value is unboxed here, so a null state throws NullPointerException.
+                if ((Boolean) state.getValue()) {
+                    // Outlined.VisibilityOff icon, built once and cached
+                    icon = l0.c_2.f;
+                    // The icon is cached in a static field, so the path is built only once per
+                    // process.
+                    if (icon == null) {
+                        i0.d_2 builder = new i0.d_2("Outlined.VisibilityOff", false);
+                        int tint = i0.z_2.a;
+                        c0.P_2 brush = new c0.P_2(c0.u_2.b);
+                        J.T0_2 path = new J.T0_2(1);
+                        path.h(12.0F, 6.0F);
+                        path.c(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
+                        path.c(-0.59F, 1.22F, -1.42F, 2.27F, -2.41F, 3.12F);
+                        path.g(1.41F, 1.41F);
+                        path.c(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+                        path.b(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+                        path.c(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+                        path.g(1.65F, 1.65F);
+                        path.b(10.66F, 6.09F, 11.32F, 6.0F, 12.0F, 6.0F);
+                        path.a();
+                        path.h(10.93F, 7.14F);
+                        path.f(13.0F, 9.21F);
+                        path.c(0.57F, 0.25F, 1.03F, 0.71F, 1.28F, 1.28F);
+                        path.g(2.07F, 2.07F);
+                        path.c(0.08F, -0.34F, 0.14F, -0.7F, 0.14F, -1.07F);
+                        path.b(16.5F, 9.01F, 14.48F, 7.0F, 12.0F, 7.0F);
+                        path.c(-0.37F, 0.0F, -0.72F, 0.05F, -1.07F, 0.14F);
+                        path.a();
+                        path.h(2.01F, 3.87F);
+                        path.g(2.68F, 2.68F);
+                        path.b(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+                        path.b(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+                        path.c(1.52F, 0.0F, 2.98F, -0.29F, 4.32F, -0.82F);
+                        path.g(3.42F, 3.42F);
+                        path.g(1.41F, -1.41F);
+                        path.f(3.42F, 2.45F);
+                        path.f(2.01F, 3.87F);
+                        path.a();
+                        path.h(9.51F, 11.37F);
+                        path.g(2.61F, 2.61F);
+                        path.c(-0.04F, 0.01F, -0.08F, 0.02F, -0.12F, 0.02F);
+                        path.c(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                        path.c(0.0F, -0.05F, 0.01F, -0.08F, 0.01F, -0.13F);
+                        path.a();
+                        path.h(6.11F, 7.97F);
+                        path.g(1.75F, 1.75F);
+                        path.c(-0.23F, 0.55F, -0.36F, 1.15F, -0.36F, 1.78F);
+                        path.c(0.0F, 2.48F, 2.02F, 4.5F, 4.5F, 4.5F);
+                        path.c(0.63F, 0.0F, 1.23F, -0.13F, 1.77F, -0.36F);
+                        path.g(0.98F, 0.98F);
+                        path.c(-0.88F, 0.24F, -1.8F, 0.38F, -2.75F, 0.38F);
+                        path.c(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
+                        path.c(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
+                        path.a();
+                        i0.d_2.a(builder, path.d, brush);
+                        icon = builder.b();
+                        l0.c_2.f = icon;
+                    }
+                } else {
+                    icon = a.a_2.w();
+                }
+
+                // The label follows the same value as the icon: "隐藏" when true, "显示" when false.
+                G.Q0.a(icon, ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示", null, 0L, composer, 0, 12);
+                break;
+            }
+            case 2: {
+
+                J.p_2 composer = (J.p_2)composerArg;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                }
+
+                composer.Q(1709756535);
+
+                Object value = composer.G();
+                // No inputs are compared here. The action is built only while the slot holds the
+                // empty marker, and the first instance is kept for later calls.
+                if (value == emptyMarker) {
+                    value = new StateAction(state, 3);
+                    composer.a0(value);
+                }
+                Function0 action = (Function0)value;
+
+                composer.p(false);
+                // The icon comes from kind 1 with the same state, so the button and its icon read
+                // one value.
+                G.r1.g(action, null, false, null, null, R.f_2.b(1751069296, new SettingsContent(state, 1), composer), composer, 196614, 30);
+                break;
+            }
+            case 3: {
+                final J.p_2 composer = (J.p_2)composerArg;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                }
+
+                String gitTokenInfo = (String) state.getValue();
+
+                // A null string falls back to the fixed notice text.
+                c4.b(gitTokenInfo == null ? "令牌只加密保存在这台手机上，不会发给任何第三方。" : gitTokenInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
+            default: {
+                J.p_2 composer = (J.p_2)composerArg;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                }
+
+                composer.Q(2008337739);
+
+                Object value = composer.G();
+                // Same build-once caching as kind 2, but with StateAction kind 23.
+                if (value == emptyMarker) {
+                    value = new StateAction(state, 23);
+                    composer.a0(value);
+                }
+                Function0 action = (Function0)value;
+
+                composer.p(false);
+                G.r1.k(action, null, false, null, null, null, null, null, null, SettingsContentLambdas.buttonLabel, composer, 805306374, 510);
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

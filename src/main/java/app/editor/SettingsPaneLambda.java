@@ -1,0 +1,115 @@
+package app.editor;
+
+import app.notes.AppState;
+import app.notes.EditorMode;
+import app.notes.NotebookSyncManager;
+import java.util.List;
+
+/**
+ * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
+ * syncOnLaunch, and any other value lays out the editor-mode section.
+ */
+public final class SettingsPaneLambda implements O1.e_2 {
+    // Selects which composable body this instance runs.
+    public final int classId;
+    public final NotebookSyncManager settings;
+    public final J.c0_2 stateHolder;
+
+    public SettingsPaneLambda(NotebookSyncManager notebookSyncManager, J.c0_2 mutableState, int classId) {
+        this.classId = classId;
+        this.settings = notebookSyncManager;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        switch (this.classId) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                // Only the low two bits of the flags are tested. When they equal 2 and
+                // composer.x() returns true, only L() runs and the body is skipped.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean checked = ((AppState) this.stateHolder.getValue()).showHiddenFiles;
+                    composer.Q(-481969103);
+                    NotebookSyncManager notebookSyncManager = this.settings;
+                    boolean changed = composer.h(notebookSyncManager);
+                    Object rememberedValue = composer.G();
+                    // A new setter reference is built only if the settings object changed or the
+                    // slot holds J.l_2.a. Otherwise the stored one is reused, so the switch keeps
+                    // the same callback.
+                    if (changed || rememberedValue == J.l_2.a) {
+                        // Wraps setShowHiddenFiles(boolean) on this settings instance as a
+                        // one-argument function for the switch.
+                        rememberedValue = new R0.n_2(1, notebookSyncManager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
+                        composer.a0(rememberedValue);
+                    }
+                    P1.g_2 function = (P1.g_2) rememberedValue;
+                    composer.p(false);
+                    androidx.compose.material3.a_2.a(checked, (O1.c_2) function, null, null, false, null, null, composer, 0);
+                }
+                return A1.A_2.a;
+            case 1:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Same pattern as case 0, bound to syncOnLaunch. Only the Q key and the setter
+                    // differ.
+                    boolean checked2 = ((AppState) this.stateHolder.getValue()).syncOnLaunch;
+                    composer2.Q(-481957042);
+                    NotebookSyncManager notebookSyncManager2 = this.settings;
+                    boolean changed2 = composer2.h(notebookSyncManager2);
+                    Object rememberedValue2 = composer2.G();
+                    if (changed2 || rememberedValue2 == J.l_2.a) {
+                        rememberedValue2 = new R0.n_2(1, notebookSyncManager2, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
+                        composer2.a0(rememberedValue2);
+                    }
+                    P1.g_2 function2 = (P1.g_2) rememberedValue2;
+                    composer2.p(false);
+                    androidx.compose.material3.a_2.a(checked2, (O1.c_2) function2, null, null, false, null, null, composer2, 0);
+                }
+                return A1.A_2.a;
+            default:
+                J.p_2 composer3 = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    V.n_2 modifier = V.n_2.a;
+                    q.u_2 measurePolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer3, 0);
+                    int keyHash = composer3.P;
+                    J.n0_2 compositionLocals = composer3.m();
+                    V.q_2 materialized = V.a_2.d(composer3, modifier);
+                    t0.k_2.c.getClass();
+                    t0.i_2 nodeFactory = t0.j_2.b;
+                    composer3.U();
+                    // l(nodeFactory) runs only when O is set, otherwise d0(). The R calls below
+                    // run in both cases.
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    J.d_2.R(composer3, t0.j_2.f, measurePolicy);
+                    J.d_2.R(composer3, t0.j_2.e, compositionLocals);
+                    t0.h_2 updateBlock = t0.j_2.g;
+                    // The update block runs only when O is set or the stored value no longer
+                    // equals keyHash, so an unchanged key is not written again.
+                    if (composer3.O || !P1.i_2.a(composer3.G(), Integer.valueOf(keyHash))) {
+                        A.m_2.o(keyHash, composer3, keyHash, updateBlock);
+                    }
+                    J.d_2.R(composer3, t0.j_2.d, materialized);
+                    G.c4.b("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    // Each pair couples an EditorMode with its tab label, in EDIT then PREVIEW
+                    // order.
+                    List tabs = B1.m_2.X(new A1.j_2[]{new A1.j_2(EditorMode.EDIT, "编辑"), new A1.j_2(EditorMode.PREVIEW, "预览")});
+                    // ScreenContent gets this instance's settings and state holder, so the tabs
+                    // read and write that same state.
+                    G.X2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, R.f_2.b(214248602, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3), composer3, 390);
+                    composer3.p(true);
+                }
+                return A1.A_2.a;
+        }
+    }
+}

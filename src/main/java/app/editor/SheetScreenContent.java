@@ -1,0 +1,46 @@
+package app.editor;
+
+import app.notebook.ui.ComposeUtils;
+import app.notes.NotebookSyncManager;
+
+/**
+ * Restarts ComposeUtils.NoteScreen with the captured manager, view model and History each time h
+ * runs.
+ */
+public final class SheetScreenContent implements O1.e_2 {
+    // Selects which of the merged lambda bodies runs; both restart the same screen.
+    public final int classId;
+    public final int $changed;
+    public final History $key;
+    public final NotebookSyncManager $onBack;
+    public final NavigationViewModel $state;
+
+    public SheetScreenContent(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, History history, int changed, int classId) {
+        this.classId = classId;
+        this.$onBack = notebookSyncManager;
+        this.$state = navigationViewModel;
+        this.$key = history;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int changed;
+        switch (this.classId) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
+                // bit 0 set, so 4 becomes 5.
+                changed = J.d_2.V(this.$changed | 1);
+                ComposeUtils.NoteScreen(this.$onBack, this.$state, this.$key, composer, changed);
+                return A1.A_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                changed = J.d_2.V(this.$changed | 1);
+                ComposeUtils.NoteScreen(this.$onBack, this.$state, this.$key, composer2, changed);
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.editor;
+
+import app.notes.FileSort;
+import app.notes.NoteTreeBuilder;
+import java.io.File;
+import java.util.Set;
+
+public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
+    public final File file;
+    public final FileSort sort;
+    public final boolean descending;
+
+    public SortNotesFiles(File file, FileSort sort, boolean descending, E1.d_2 completion) {
+        super(2, completion);
+        this.file = file;
+        this.sort = sort;
+        this.descending = descending;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        a2.w_2 scope = (a2.w_2) obj;
+        return ((SortNotesFiles) j((E1.d_2) obj2, scope)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 completion, Object value) {
+        return new SortNotesFiles(this.file, this.sort, this.descending, completion);
+    }
+
+    /**
+     * Builds the tree anew on every run, with nothing cached. The same file is passed as both the
+     * first and the second argument of buildTree.
+     */
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        Set set = NoteTreeBuilder.NOTE_EXTENSIONS;
+        File file = this.file;
+        FileSort fileSort = this.sort;
+        // sort is checked here, while descending passes through as given.
+        P1.i_2.e(fileSort, "sort");
+        return NoteTreeBuilder.buildTree(file, file, fileSort, this.descending);
+    }
+}

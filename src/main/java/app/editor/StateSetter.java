@@ -1,0 +1,29 @@
+package app.editor;
+
+/**
+ * Writes the captured value into the state when invoked. Every classId takes the same path, so the
+ * id does not change the result.
+ */
+public final class StateSetter implements O1.a_2 {
+    public final int $r8$classId;
+    public final J.c0_2 $this_setter;
+    public final String value;
+
+    public StateSetter(String value, J.c0_2 state, int classId) {
+        this.$r8$classId = classId;
+        this.value = value;
+        this.$this_setter = state;
+    }
+
+    @Override // O1.a_2
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$this_setter.setValue(this.value);
+                return A1.A_2.a;
+            default:
+                this.$this_setter.setValue(this.value);
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.editor;
+
+import app.notebook.ui.ComposeUtils;
+
+/**
+ * Calls NumberedItem again with the stored number and text. changedFlags | 1 sets the low bit, so
+ * 0 becomes 1. obj2 is not otherwise read.
+ */
+public final class StringParamContent implements O1.e_2 {
+    public final int number;
+    public final int changedFlags;
+    public final String text;
+
+    public StringParamContent(String str, int i, int i2) {
+        this.number = i;
+        this.text = str;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = J.d_2.V(this.changedFlags | 1);
+        String text = this.text;
+        ComposeUtils.NumberedItem(this.number, text, composer, flags);
+        return A1.A_2.a;
+    }
+}

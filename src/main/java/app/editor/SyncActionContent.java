@@ -1,0 +1,75 @@
+package app.editor;
+
+import G.F3;
+import app.callbacks.PopReference;
+import app.docs.ui.SyncConflictUiKt;
+import app.notes.NotebookBundle;
+import app.notes.NotebookSyncManager;
+import app.references.MethodReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
+ * panel.
+ */
+public final class SyncActionContent implements Function2 {
+    public final int mode;
+    public final NotebookSyncManager sync;
+    public final NotebookBundle source;
+
+    public SyncActionContent(NotebookBundle bundle, NotebookSyncManager notebookSyncManager, int i) {
+        this.mode = i;
+        this.source = bundle;
+        this.sync = notebookSyncManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(75214431);
+                    // Both method references are rebuilt only when the sync manager changes, so
+                    // they always call the current manager.
+                    boolean managerChanged = composer.h(sync);
+                    Object remembered = composer.G();
+                    J.W_2 empty = J.l_2.a;
+                    if (managerChanged || remembered == empty) {
+                        remembered = new PopReference(0, sync, NotebookSyncManager.class, "cancelPendingSync", "cancelPendingSync()V", 0, 18);
+                        composer.a0(remembered);
+                    }
+                    composer.p(false);
+                    Function0 onCancel = (Function0) ((P1.g_2) remembered);
+                    composer.Q(75215802);
+                    boolean managerChanged2 = composer.h(sync);
+                    Object remembered2 = composer.G();
+                    if (managerChanged2 || remembered2 == empty) {
+                        remembered2 = new MethodReference(1, sync, NotebookSyncManager.class, "continueSync", "continueSync(Ljava/util/Map;)V", 0, 9);
+                        composer.a0(remembered2);
+                    }
+                    composer.p(false);
+                    Function1 onContinue = (Function1) ((P1.g_2) remembered2);
+                    // Cancel goes to cancelPendingSync, and continue goes to continueSync, which
+                    // takes the side map.
+                    SyncConflictUiKt.syncConflictPanel(source, onCancel, onContinue, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Each run of this branch creates a new mode 0 instance holding the same
+                    // source and sync.
+                    F3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, R.f_2.b(2030377059, new SyncActionContent(source, sync, 0), composer2), composer2, 12582918, 126);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.editor;
+
+/**
+ * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
+ */
+public final class SyncBadgeContent implements O1.f_2 {
+    public final int kind;
+    public final boolean hasUnsyncedChanges;
+
+    public SyncBadgeContent(boolean z, int i) {
+        this.kind = i;
+        this.hasUnsyncedChanges = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        boolean z = this.hasUnsyncedChanges;
+        switch (i) {
+            case 0: {
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(boxScope, "$this$BadgedBox");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // The badge appears only when there are unsynced changes; otherwise the box
+                    // gets no badge content.
+                    if (z) {
+                        G.G_2.a(null, 0L, 0L, null, composer, 0);
+                    }
+                } else {
+                    composer.L();
+                }
+                return A1.A_2.a;
+            }
+            default: {
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P1.i_2.e(boxScope, "$this$BadgedBox");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // With unsynced changes the label gains a note: "同步" becomes "同步（有未同步的修改）".
+                    G.Q0.a(R1.a_2.F(), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
+                } else {
+                    composer.L();
+                }
+                return A1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor;
+
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+
+public final class SyncLaunchAction implements O1.a_2 {
+
+    public final f2.c_2 scope;
+    public final J.c0_2 syncingState;
+    public final NotebookSyncManager noteRepository;
+    public final Notebook settings;
+    public final VersionPreviewKey navigator;
+    public final NavigationViewModel syncManager;
+
+    public SyncLaunchAction(f2.c_2 scope, J.c0_2 syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
+        this.scope = scope;
+        this.syncingState = syncingState;
+        this.noteRepository = noteRepository;
+        this.settings = settings;
+        this.navigator = navigator;
+        this.syncManager = syncManager;
+    }
+
+    @Override
+    public final Object a() {
+        // The flag is cleared before the worker is built, so it is already false whatever a2.y_2.p
+        // does with the worker.
+        syncingState.setValue(Boolean.FALSE);
+        f2.c_2 syncScope = scope;
+        NotebookSyncManager repo = noteRepository;
+        Notebook st = settings;
+        NavigationViewModel vm = syncManager;
+        VersionPreviewKey nav = navigator;
+        // ListPruner takes nav before vm, the reverse of this class's constructor order.
+        ListPruner worker = new ListPruner(repo, st, nav, vm, null);
+        a2.y_2.p(syncScope, null, null, worker, 3);
+        return A1.A_2.a;
+    }
+}

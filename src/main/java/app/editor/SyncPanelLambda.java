@@ -1,0 +1,57 @@
+package app.editor;
+
+import app.docs.ui.SyncPanelKt;
+import app.notebook.ui.NotebookScreens;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards to NotebookContent for kinds 0 and 1 and to SyncPanel for any other kind, always with
+ * the same three dependencies.
+ */
+public final class SyncPanelLambda implements Function2 {
+    public final int kind;
+    public final NotebookSyncManager repo;
+    public final UpdateManager account;
+    public final NavigationViewModel model;
+    public final int changed;
+
+    public SyncPanelLambda(NotebookSyncManager repo, UpdateManager account, NavigationViewModel model, int changed, int kind) {
+        this.kind = kind;
+        this.repo = repo;
+        this.account = account;
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) p1;
+        Integer flags = (Integer) p2;
+        switch (kind) {
+            case 0:
+                // The incoming flags are only touched, never used. A null or non-Integer p2 still
+                // fails here.
+                flags.intValue();
+                // Bit 0 is forced on before conversion, so the stored value 6 is passed on as 7
+                // and 7 stays 7.
+                int updatedFlags = J.d_2.V(changed | 1);
+                NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                flags.intValue();
+                int updatedFlags2 = J.d_2.V(changed | 1);
+                NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags2);
+                return Unit.INSTANCE;
+            default:
+                flags.getClass();
+                int updatedFlags3 = J.d_2.V(changed | 1);
+                SyncPanelKt.SyncPanel(repo, account, model, composer, updatedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

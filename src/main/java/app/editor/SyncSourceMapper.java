@@ -1,0 +1,46 @@
+package app.editor;
+
+import java.util.Iterator;
+
+import app.notes.NotebookBundle;
+import git.FileEntry;
+import git.SyncSide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Fills the shared side map for every entry of the bundle. Paths already in the map are
+ * overwritten, and other paths keep their values.
+ */
+public final class SyncSourceMapper implements Function0 {
+    public final int mode;
+    public final NotebookBundle source;
+    public final T.w_2 target;
+
+    public SyncSourceMapper(NotebookBundle bundle, T.w_2 sourceMap, int mode) {
+        this.mode = mode;
+        this.source = bundle;
+        this.target = sourceMap;
+    }
+
+    // Mode 0 resolves every listed file with the local side, any other mode with the remote side.
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                Iterator it = ((Iterable) source.entries).iterator();
+                while (it.hasNext()) {
+                    // A path listed twice is written twice with the same side. An empty entry list
+                    // leaves the map untouched.
+                    target.put(((FileEntry) it.next()).path, SyncSide.LOCAL);
+                }
+                return Unit.INSTANCE;
+            default:
+                Iterator it2 = ((Iterable) source.entries).iterator();
+                while (it2.hasNext()) {
+                    target.put(((FileEntry) it2.next()).path, SyncSide.REMOTE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+import G.c4;
+
+public final class TextButtonLabel implements O1.f_2 {
+    public final String label;
+    public final boolean emphasized;
+
+    public TextButtonLabel(String str, boolean z) {
+        this.label = str;
+        this.emphasized = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q.V_2 rowScope = (q.V_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P1.i_2.e(rowScope, "$this$TextButton");
+        if ((intValue & 17) != 16 || !composer.x()) {
+            long color;
+            // Emphasized labels take color w and the others take color a. Each branch passes its
+            // own key to Q(), and both then reach the single p(false).
+            if (this.emphasized) {
+                composer.Q(-445231453);
+                color = ((G.Z_2) composer.k(G.b0_2.a)).w;
+            } else {
+                composer.Q(-445230267);
+                color = ((G.Z_2) composer.k(G.b0_2.a)).a;
+            }
+            composer.p(false);
+            c4.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            composer.L();
+        }
+        return A1.A_2.a;
+    }
+}

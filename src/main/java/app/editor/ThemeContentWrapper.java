@@ -1,0 +1,53 @@
+package app.editor;
+
+import app.docs.ui.DocsScreens;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+import app.notebook.ui.ComposeUtils;
+
+/**
+ * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an R.a_2, any other
+ * value an UpdateManager. A mismatch throws ClassCastException.
+ */
+public final class ThemeContentWrapper implements O1.e_2 {
+    // Selects which composable body this instance runs.
+    public final int classId;
+    public final Object payload;
+    public final int size;
+
+    public ThemeContentWrapper(int size, int classId, Object payload) {
+        this.classId = classId;
+        this.payload = payload;
+        this.size = size;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        int i = this.classId;
+        J.p_2 composer = (J.p_2) composerArg;
+        Integer num = (Integer) flagsArg;
+        switch (i) {
+            case 0:
+                num.intValue();
+                NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.payload;
+                // Bit 0 of size is forced on before forwarding. For example, 4 becomes 5.
+                int updateChangedFlags = J.d_2.V(this.size | 1);
+                DocsScreens.docsList(notebookSyncManager, composer, updateChangedFlags);
+                return A1.A_2.a;
+            case 1:
+                // getClass() only makes null flags throw NullPointerException, as intValue() does
+                // in the other branches.
+                num.getClass();
+                R.a_2 content = (R.a_2) this.payload;
+                int updateChangedFlags2 = J.d_2.V(this.size | 1);
+                ContentHost.Host(content, composer, updateChangedFlags2);
+                return A1.A_2.a;
+            default:
+                num.intValue();
+                UpdateManager updateManager = (UpdateManager) this.payload;
+                int updateChangedFlags3 = J.d_2.V(this.size | 1);
+                ComposeUtils.updateDialog(updateManager, composer, updateChangedFlags3);
+                return A1.A_2.a;
+        }
+    }
+}

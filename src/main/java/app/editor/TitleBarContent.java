@@ -1,0 +1,56 @@
+package app.editor;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import G.c4;
+import git.Version;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 shows the formatted timestamp of the version. Any other mode shows the first line of the
+ * message joined to its detail.
+ */
+public final class TitleBarContent implements Function2 {
+    public final int mode;
+    public final Version info;
+
+    public TitleBarContent(Version version, int i) {
+        this.mode = i;
+        this.info = version;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // composer.x() and composer.L() are reached only when the two low bits equal 2.
+                // For example, 2 and 6 qualify, but 3 never does and always draws.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c4.b(DialogsKt.formatTimestamp(info.timestamp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Version version = info;
+                    // Only the first line of the message is shown.
+                    W1.d_2 lines = X1.o_2.e0(version.message);
+                    Iterator iterator = ((W1.e_2) lines.c).iterator();
+                    // An empty result throws here instead of showing a blank title.
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Sequence is empty.");
+                    }
+                    // A first line "Fix sync" with detail "abc123" gives "Fix sync · abc123".
+                    c4.b(((String) lines.b.invoke(iterator.next())) + " · " + version.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.editor;
+
+import G.c4;
+
+/**
+ * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
+ * a Boolean. Case 1 reads it as the String shown in the text field.
+ */
+public final class TokenSettingsContent implements O1.f_2 {
+    public final int caseIndex;
+    public final J.c0_2 state;
+
+    public TokenSettingsContent(J.c0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object args0, Object args1, Object args2) {
+        switch (this.caseIndex) {
+            case 0:
+                q.V_2 Button = (q.V_2) args0;
+                J.p_2 it = (J.p_2) args1;
+                int i = ((Number) args2).intValue();
+                P1.i_2.e(Button, "$this$Button");
+                // When the 17-masked flags equal 16 and x() holds, nothing is emitted and only L()
+                // runs.
+                if ((i & 17) == 16 && it.x()) {
+                    it.L();
+                } else if (((Boolean) this.state.getValue()).booleanValue()) {
+                    // The two branches use different key numbers. Each Q call is closed by the
+                    // p(false) that follows it.
+                    it.Q(1464271965);
+                    V.n_2 c = V.n_2.a;
+                    G.z2.a(androidx.compose.foundation.layout.c_2.i(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
+                    q.e_2.a(it, androidx.compose.foundation.layout.c_2.i(c, 8));
+                    J.p_2 composer = it;
+
+                    c4.b("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    it.p(false);
+                } else {
+                    it.Q(1464471667);
+                    c4.b("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+                    it.p(false);
+                }
+                return A1.A_2.a;
+            case 1:
+                r.c_2 LazyColumn = (r.c_2) args0;
+                J.p_2 it2 = (J.p_2) args1;
+                int i3 = ((Number) args2).intValue();
+                P1.i_2.e(LazyColumn, "$this$item");
+                if ((i3 & 17) == 16 && it2.x()) {
+                    it2.L();
+                } else {
+                    J.c0_2 textState = this.state;
+                    V.q_2 c2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                    it2.Q(307118435);
+                    Object remembered = it2.G();
+                    // The setter is built only when the slot is still empty, so the same
+                    // onValueChange instance is reused on later passes.
+                    if (remembered == J.l_2.a) {
+                        ValueSetter valueSetter = new ValueSetter(textState, 7);
+                        remembered = valueSetter;
+                        it2.a0(valueSetter);
+                    }
+                    O1.c_2 onValueChange = (O1.c_2) remembered;
+                    it2.p(false);
+
+                    G.n2_2.b(
+                            (String) textState.getValue(), onValueChange, c2,
+                            false, false, null, null, TokenFieldSingletons.slotContent3, TokenFieldSingletons.slotContent4,
+                            null, null, null, null,
+                            false, null, null, null, true,
+                            0, 0, null, null, null,
+                            it2, 113246640, 12582912, 0, 8257144);
+                }
+                return A1.A_2.a;
+            case 2:
+                q.V_2 TextButton = (q.V_2) args0;
+                J.p_2 it3 = (J.p_2) args1;
+                int i2 = ((Number) args2).intValue();
+                P1.i_2.e(TextButton, "$this$TextButton");
+                if ((i2 & 17) == 16 && it3.x()) {
+                    it3.L();
+                } else {
+                    // The label flips between collapse and show advanced options as the Boolean
+                    // state changes.
+                    c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起高级选项" : "高级选项", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
+                            0, 0, null, null, it3, 0, 0, 131070);
+                }
+                return A1.A_2.a;
+            default:
+                q.V_2 barTextComposable = (q.V_2) args0;
+                J.p_2 it4 = (J.p_2) args1;
+                int i4 = ((Number) args2).intValue();
+                P1.i_2.e(barTextComposable, "$this$TextButton");
+                if ((i4 & 17) == 16 && it4.x()) {
+                    it4.L();
+                } else {
+                    // Same pattern as case 2, with the collapse and look-at-both-sides labels.
+                    c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "看看两边", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
+                            0, 0, null, null, it4, 0, 0, 131070);
+                }
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.editor;
+
+import app.notes.GitCallTask;
+import app.notes.NoteItem;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.TrashMarker;
+import app.notes.UpdateManager;
+import app.notebook.ui.NoteUiKt;
+import app.notebook.ui.NotebookScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Trailing content for one notebook's top app bar: the sync dialog trigger followed by the toggle
+ * row.
+ */
+public final class TopBarContent implements Function3 {
+
+    public final NoteItem screen;
+    public final Notebook settings;
+    public final NotebookSyncManager onBack;
+    public final UpdateManager actions;
+    public final NavigationViewModel navigator;
+    public final J.c0_2 selection;
+
+    public TopBarContent(NoteItem screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, J.c0_2 selection) {
+
+        this.screen = screen;
+        this.settings = settings;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.navigator = navigator;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        q.V_2 $this$TopAppBar = (q.V_2) p1;
+        J.p_2 composer = (J.p_2) p2;
+        int $changed = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+
+        // Skipped only when $changed has bit 16 set, bit 1 clear, and x() returns true. For
+        // example, 16 with x() true skips the body, while 17 always runs it.
+        if (((($changed & 17) ^ 16) != 0 || !composer.x())) {
+
+            TrashMarker trashScreen = TrashMarker.instance;
+
+            // Equality check against the single TrashMarker instance. Any other screen gives
+            // false.
+            boolean trash = Intrinsics.areEqual(screen, trashScreen);
+
+            // selection must hold a Set. The notebook counts as selected when its id is in that
+            // set.
+            boolean contains = ((Set) selection.getValue()).contains(settings.id);
+
+            composer.Q(2008181815);
+            Notebook settings = this.settings;
+            NotebookSyncManager onBack = this.onBack;
+
+            // The action is rebuilt when onBack or settings change, or while the slot is still
+            // empty.
+            boolean changed = composer.h(onBack) | composer.f(settings);
+
+            Object value = composer.G();
+            if (changed || value == J.l_2.a) {
+                value = new GitCallTask(onBack, settings, 3);
+                composer.a0(value);
+            }
+
+            Function0 action = (Function0) value;
+            composer.p(false);
+
+            NoteUiKt.showSyncDialog(trash, contains, action, composer, 0);
+
+            NotebookScreens.ToggleSwitchRow(actions, navigator, composer, 0);
+        } else {
+            composer.L();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

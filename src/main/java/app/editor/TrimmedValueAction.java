@@ -1,0 +1,39 @@
+package app.editor;
+
+/**
+ * kind 0 passes the trimmed state value to the callback. Other kinds pass it untrimmed and skip a
+ * null value.
+ */
+public final class TrimmedValueAction implements O1.a_2 {
+    public final int kind;
+    public final O1.c_2 callback;
+    public final J.c0_2 state;
+
+    public TrimmedValueAction(O1.c_2 callback, J.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        J.c0_2 mutableState = this.state;
+        O1.c_2 callback = this.callback;
+        switch (i) {
+            case 0:
+                // This branch expects a non-null string in state.
+                String trimmed = X1.o_2.s0((String) mutableState.getValue()).toString();
+                callback.i(trimmed);
+                break;
+            default:
+                String str = (String) mutableState.getValue();
+                if (str != null) {
+                    callback.i(str);
+                    break;
+                }
+                break;
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.editor;
+
+/**
+ * Declares no members, so implementing it adds no methods or obligations.
+ */
+public interface UiMarker {
+}

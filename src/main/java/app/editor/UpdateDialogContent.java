@@ -1,0 +1,91 @@
+package app.editor;
+
+import G.c4;
+import G.k4;
+import G.l4;
+
+import app.notebook.ui.ComposeUtils;
+import app.notes.Available;
+import app.notes.Release;
+
+/**
+ * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
+ * one line: the prefix followed by release.version.
+ */
+public final class UpdateDialogContent implements O1.e_2 {
+    public final int kind;
+    public final Available updateInfo;
+
+    public UpdateDialogContent(Available available, int i) {
+        this.kind = i;
+        this.updateInfo = available;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The column is skipped in favour of L() only when the low two bits of obj2 equal
+                // 2 and composer.x() holds.
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    V.q_2 scrollingModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 280, 1), l2.k_2.r(composer));
+                    q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), V.b_2.p, composer, 6);
+                    int compoundKey = composer.P;
+                    J.n0_2 locals = composer.m();
+                    V.q_2 columnModifier = V.a_2.d(composer, scrollingModifier);
+                    t0.k_2.c.getClass();
+                    t0.i_2 nodeFactory = t0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.R(composer, t0.j_2.f, columnPolicy);
+                    J.d_2.R(composer, t0.j_2.e, locals);
+                    t0.h_2 setCompoundKey = t0.j_2.g;
+                    if (composer.O || !P1.i_2.a(composer.G(), compoundKey)) {
+                        A.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    J.d_2.R(composer, t0.j_2.d, columnModifier);
+                    composer.Q(1566168590);
+                    Available available = this.updateInfo;
+                    int length = available.release.notes.length();
+                    Release release = available.release;
+                    // Empty notes draw nothing. Otherwise the notes text is shown as is.
+                    if (length > 0) {
+                        c4.b(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                    composer.Q(1566171292);
+                    long apkSize = release.apkSize;
+                    // A size of 0 or less hides the size line. Otherwise the prefix is followed by
+                    // the output of ComposeUtils.formatMegabytes.
+                    if (apkSize > 0L) {
+                        String sizeText = "安装包 ".concat(ComposeUtils.formatMegabytes(apkSize));
+                        C0.K_2 textStyle = ((k4) composer.k(l4.a)).l;
+                        c4.b(sizeText, null, ((G.Z_2) composer.k(G.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    // Both Q groups are closed by p(false) before this p(true), whether or not
+                    // their text was drawn.
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    c4.b("有新版本 ".concat(this.updateInfo.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return A1.A_2.a;
+    }
+}

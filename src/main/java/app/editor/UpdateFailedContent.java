@@ -1,0 +1,46 @@
+package app.editor;
+
+import G.c4;
+
+import app.notes.Failed;
+
+/**
+ * kind 0 draws the heading: the check-failed text when release is null, and the update-failed text
+ * otherwise. Any other kind draws updateInfo.message as is.
+ */
+public final class UpdateFailedContent implements O1.e_2 {
+    public final int kind;
+    public final Failed updateInfo;
+
+    public UpdateFailedContent(Failed failed, int i) {
+        this.kind = i;
+        this.updateInfo = failed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The text is skipped in favour of L() only when the low two bits of obj2 equal 2
+                // and composer.x() holds.
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    c4.b(this.updateInfo.release == null ? "检查更新没有成功" : "更新没有成功", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    c4.b(this.updateInfo.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+public final class WebViewResultCallback implements ValueCallback {
+    public final O1.c_2 callback;
+    public final JsonStringParser navigationViewModel;
+    public final WebView webView;
+
+    public WebViewResultCallback(O1.c_2 consumer, JsonStringParser jsonStringParser, WebView webView) {
+        this.callback = consumer;
+        this.navigationViewModel = jsonStringParser;
+        this.webView = webView;
+    }
+
+    @Override // android.webkit.ValueCallback
+    public final void onReceiveValue(Object obj) {
+        String str = (String) obj;
+        this.navigationViewModel.getClass();
+        // webView is destroyed only after callback.i returns with the parsed value. If the
+        // callback throws, destroy is skipped.
+        this.callback.i(JsonStringParser.parseJsonString(str));
+        this.webView.destroy();
+    }
+}

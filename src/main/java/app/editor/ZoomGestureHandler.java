@@ -1,0 +1,25 @@
+package app.editor;
+
+public final class ZoomGestureHandler implements O1.g_2 {
+    public final J.c0_2 $offsetState;
+    public final J.f0_2 $zoomState;
+
+    public ZoomGestureHandler(J.f0_2 zoomState, J.c0_2 offsetState) {
+        this.$zoomState = zoomState;
+        this.$offsetState = offsetState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0.c_2 centroid = (b0.c_2)obj;
+        b0.c_2 pan = (b0.c_2)obj2;
+        // Zoom stays between 1x and 8x; the pan offset resets at 1x.
+        this.$zoomState.h(l0.c_2.q(this.$zoomState.g() * (Float)obj3, 1.0F, 8.0F));
+        J.c0_2 value = this.$offsetState;
+        // The offset check reads the zoom after the update. A gesture that lands on exactly 1x
+        // drops the pan: 2x times 0.4 clamps to 1x and the offset becomes 0.
+        long level = this.$zoomState.g() == 1.0F ? 0L : b0.c_2.i(((b0.c_2)value.getValue()).a_3, pan.a_3);
+        value.setValue(new b0.c_2(level));
+        return A1.A_2.a;
+    }
+}

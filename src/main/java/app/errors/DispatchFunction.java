@@ -1,0 +1,146 @@
+package app.errors;
+
+import A1.A_2;
+
+import B1.n_2;
+
+import J.U0;
+import J.c0_2;
+import J.f0_2;
+
+import P1.i_2;
+import P1.p_2;
+import P1.s_2;
+
+import T.w_2;
+
+import app.interop.q_2;
+
+import android.content.Context;
+
+import c0.L_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import k1.h_2;
+
+import notes.AppState;
+import notes.Notebook;
+import app.notes.NotebookBundle;
+
+import o.g1_2;
+
+import ui.EditorState;
+import ui.NotebookListItems;
+import ui.ResumeEffectResult;
+
+// One function class for several callbacks; kind selects which one runs.
+public final class DispatchFunction implements O1.c_2 {
+    /**
+     * Selects the case in i; first and second are cast to different types per case.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((HandlerDispatcher) this.first).handler.removeCallbacks((TaskRunner) this.second);
+                return A_2.a;
+            case 1:
+                Throwable th = (Throwable) obj;
+                // The thrown value is not used; only the owner from second is passed on.
+                Object owner = ((i2.b_2) this.second).e;
+                ((i2.c_2) this.first).e(owner);
+                return A_2.a;
+            case 2:
+                AppState appState = (AppState) obj;
+                i_2.e(appState, "it");
+                LinkedHashSet linkedHashSet = (LinkedHashSet) this.second;
+                Map map = appState.expandedFolders;
+                i_2.e(map, "<this>");
+                // The state's map is never mutated. An empty one becomes an immutable single
+                // entry. Otherwise a copy keeps insertion order, and an existing key keeps its
+                // position with the new set.
+                if (map.isEmpty()) {
+                    map = Collections.singletonMap((String) this.first, linkedHashSet);
+                    i_2.d(map, "singletonMap(...)");
+                } else {
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+                    linkedHashMap.put((String) this.first, linkedHashSet);
+                    map = linkedHashMap;
+                }
+                return AppState.copy(appState, null, null, null, null, map, null, false, false, null, 495);
+            case 3:
+                AppState appState2 = (AppState) obj;
+                i_2.e(appState2, "s");
+                Iterable notebookList = appState2.notebooks;
+                ArrayList arrayList = new ArrayList(n_2.a0(notebookList, 10));
+                // Every notebook whose id equals first is passed through second; order and count
+                // are kept.
+                for (Notebook notebook : (Iterable<Notebook>) notebookList) {
+                    if (i_2.a(notebook.id, (String) this.first)) {
+                        notebook = (Notebook) ((O1.c_2) this.second).i(notebook);
+                    }
+                    arrayList.add(notebook);
+                }
+                return AppState.copy(appState2, null, arrayList, null, null, null, null, false, false, null, 509);
+            case 4:
+                EditorState editorState = (EditorState) this.first;
+                c0_2 mutableState = (c0_2) this.second;
+                String str = (String) obj;
+                i_2.e(str, "it");
+                // autoSave is set before the value changes.
+                editorState.autoSave = true;
+                mutableState.setValue(str);
+                return A_2.a;
+            case 5:
+                b0.c_2 offset = (b0.c_2) obj;
+                ((p_2) this.first).d = false;
+                ((s_2) this.second).d = 0L;
+                return A_2.a;
+            case 6:
+                L_2 layerScope = (L_2) obj;
+                i_2.e(layerScope, "$this$graphicsLayer");
+                // The same value from first goes to both f and h.
+                layerScope.f(((f0_2) this.first).g());
+                layerScope.h(((f0_2) this.first).g());
+                U0 offsetState = (c0_2) this.second;
+                layerScope.r(b0.c_2.e(((b0.c_2) offsetState.getValue()).a_3));
+                layerScope.s(b0.c_2.f(((b0.c_2) offsetState.getValue()).a_3));
+                return A_2.a;
+            case 7:
+                r.f_2 listScope = (r.f_2) obj;
+                i_2.e(listScope, "$this$LazyColumn");
+                Object notebooks = ((NotebookBundle) this.first).notebooks;
+                q_2 itemMapper = new q_2(24);
+                int size = ((List) notebooks).size();
+                g1_2 keyFactory = new g1_2(itemMapper, 21, notebooks);
+                T.a_2 contentType = new T.a_2(2, notebooks);
+                NotebookListItems items = new NotebookListItems((List) notebooks, (w_2) this.second);
+                // One list item per notebook; size must match the list used for keys and content
+                // types.
+                listScope.b(size, keyFactory, contentType, new R.a_2(-632812321, items, true));
+                return A_2.a;
+            default:
+                i_2.e((h_2) obj, "$this$LifecycleResumeEffect");
+                // Re-read on every resume so the state follows changes to the install permission.
+                Boolean valueOf = Boolean.valueOf(((Context) this.first).getPackageManager().canRequestPackageInstalls());
+                ((c0_2) this.second).setValue(valueOf);
+                return new ResumeEffectResult();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.errors;
+
+import E1.j_2;
+
+import app.interop.h_2;
+import app.interop.s_2;
+import app.interop.y_2;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import c1.D;
+import c1.z_2;
+
+import f2.g_2;
+
+import app.sync2.u_2;
+
+/**
+ * Runnable for three jobs, chosen by constructor: resume a continuation, start an animator, or
+ * drain a worker queue.
+ */
+public final class TaskRunner implements Runnable {
+    public final int kind;
+    public Object first;
+    public final Object second;
+
+    public TaskRunner(View view, D d, u_2 u, ValueAnimator valueAnimator) {
+        this.kind = 1;
+        this.first = view;
+        this.second = valueAnimator;
+    }
+
+    public TaskRunner(h_2 continuation, HandlerDispatcher dispatcher) {
+        this.kind = 0;
+        this.first = continuation;
+        this.second = dispatcher;
+    }
+
+    public TaskRunner(g_2 worker, Runnable runnable) {
+        this.kind = 2;
+        this.second = worker;
+        this.first = runnable;
+    }
+
+    @Override
+    public final void run() {
+        Object target = this.first;
+        switch (this.kind) {
+            case 0:
+                ((h_2) target).F((HandlerDispatcher) this.second);
+                return;
+            case 1:
+                // Called on the view before the animator starts.
+                z_2.g((View) target);
+                ((ValueAnimator) this.second).start();
+                return;
+            default: {
+                // Runs queued tasks; after 16 in a row it offers to hand itself back to the dispatcher.
+                int count = 0;
+                g_2 worker;
+                s_2 dispatcher;
+                while (true) {
+                    try {
+                        ((Runnable) this.first).run();
+                    } catch (Throwable th) {
+                        y_2.k(j_2.d, th);
+                    }
+                    worker = (g_2) this.second;
+                    Runnable runnable = worker.n();
+                    if (runnable == null) {
+                        return;
+                    }
+                    // first is kept up to date so a re-dispatched runner resumes with the pending
+                    // task.
+                    this.first = runnable;
+                    // count is never reset, so after the 16th task j is asked again after every
+                    // further task.
+                    if (++count < 16) {
+                        continue;
+                    }
+                    dispatcher = worker.g;
+                    if (dispatcher.j(worker)) {
+                        break;
+                    }
+                }
+                // this is handed to the dispatcher with first already holding the next task.
+                dispatcher.e(worker, this);
+                return;
+            }
+        }
+    }
+}

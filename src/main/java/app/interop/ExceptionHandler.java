@@ -1,0 +1,12 @@
+package app.interop;
+
+import coroutine.CoroutineContext;
+import coroutine.Element;
+import java.lang.reflect.InvocationTargetException;
+
+public interface ExceptionHandler extends Element {
+    /**
+     * Implementations may throw reflection exceptions, which callers must catch or declare.
+     */
+    void handleException(CoroutineContext context, Throwable th) throws InvocationTargetException, IllegalAccessException;
+}

@@ -1,0 +1,11 @@
+package app.interop;
+
+import coroutine.Key;
+
+public final class MarkerKey implements Key {
+    /**
+     * Markers compare by identity, so these two keys never match each other.
+     */
+    public static final MarkerKey primaryMarker = new MarkerKey();
+    public static final MarkerKey secondaryMarker = new MarkerKey();
+}

@@ -1,0 +1,1589 @@
+package app.notebook.ui;
+
+import G.C2;
+import G.J2;
+import G.a4;
+import G.c4;
+import G.k4;
+import G.l4;
+import G.n2_2;
+import G.r1;
+
+import J.V0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.notebook.ui.C;
+import app.notebook.ui.k0_2;
+import app.notebook.ui.l0_2;
+import app.notebook.ui.m0_2;
+import app.notebook.ui.n0_2;
+import app.notebook.ui.n_2;
+import app.notebook.ui.w_2;
+
+import u0.S0_2;
+
+import app.editor.AccountActionLambda;
+import app.editor.AccountListLambda;
+import app.editor.AccountPickerTopBar;
+import app.editor.AccountSelectAction;
+import app.editor.ActionButtonContent;
+import app.editor.ActionComposable;
+import app.editor.ActionLambda;
+import app.editor.ContentLambda;
+import app.editor.DialogContent;
+import app.editor.DialogsKt;
+import app.editor.History;
+import app.editor.InstallEffect;
+import app.editor.NamedLambda;
+import app.editor.NavigationViewModel;
+import app.editor.NewRepoSingletons;
+import app.editor.NoteEditorLayout;
+import app.editor.NoteLoadEffect;
+import app.editor.NoteScreenBody;
+import app.editor.NotebookLambda;
+import app.editor.NotebookListLambda;
+import app.editor.RecomposeLambda;
+import app.editor.RepoFormLambda;
+import app.editor.RestoreAction;
+import app.editor.ScreenContent;
+import app.editor.ScreenContentLambda2;
+import app.editor.ScreenContentWrapper;
+import app.editor.SheetScreenContent;
+import app.editor.StateSetter;
+import app.editor.ToggleLabelContent;
+import app.editor.UpdateDialogContent;
+import app.editor.UpdateDialogSingletons;
+import app.editor.UpdateFailedContent;
+import app.editor.UpdateTextContent;
+import app.editor.VersionLoadEffect;
+import app.editor.VersionPreviewContent;
+import app.editor.VersionPreviewKey;
+import app.editor.VersionTopBar;
+
+import app.notes.Account;
+import app.notes.AppState;
+import app.notes.Available;
+import app.notes.CreateRepoAction;
+import app.notes.Downloaded;
+import app.notes.Downloading;
+import app.notes.Failed;
+import app.notes.GitProvider;
+import app.notes.Idle;
+import app.notes.LinkResolver;
+import app.notes.Loading;
+import app.notes.NoUpdate;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.ReleaseState;
+import app.notes.UpdateManager;
+
+/**
+ * Static composable screens and text helpers share this holder. The composables use the same
+ * convention: each parameter owns a three-bit slot in changed, shifted by three bits per
+ * parameter. A zero slot is compared here and set to 4 when the value differs or 2 when it is
+ * equal.
+ */
+public abstract class ComposeUtils {
+    /**
+     * A null value is stored as o2.t_2.INSTANCE rather than being wrapped, so readers of key see
+     * that marker and not a wrapped null.
+     */
+    public static final void putStringState(androidx.lifecycle.X_2 builder, String key, String value) {
+        n2.B elementSerializer = o2.l_2.a;
+        builder.a(key, value == null ? o2.t_2.INSTANCE : new o2.q_2(value, true));
+    }
+
+    public abstract boolean onPreScroll(s0.h_2 key);
+
+    public abstract Object onPostFling(s0.h_2 key);
+
+    /**
+     * The returned modifier carries an overscroll effect taken from composition locals. A null
+     * overscroll config falls back to the shared k0_2.f instead of building one.
+     */
+    public static final V.q_2 applyScrollable(V.q_2 modifier, o.v0 scrollableState, o.W_2 orientation, boolean enabled,
+            boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, J.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        l0_2 overscrollConfig = (l0_2) composer.k(m0_2.a);
+        n0_2 overscrollEffect;
+        if (overscrollConfig != null) {
+            composer.Q(1586021609);
+            boolean invalid = composer.f(context) | composer.f(overscrollConfig);
+            Object cached = composer.G();
+            // The effect is rebuilt only when context or overscrollConfig differs from the last
+            // composition. Otherwise the cached n_2 instance is reused.
+            if (invalid || cached == J.l_2.a) {
+                cached = new n_2(context, overscrollConfig);
+                composer.a0(cached);
+            }
+            overscrollEffect = (n_2) cached;
+            composer.p(false);
+        } else {
+            composer.Q(1586120933);
+            composer.p(false);
+            overscrollEffect = k0_2.f;
+        }
+        o.W_2 vertical = o.W_2.Vertical;
+        // Only a horizontal layout under Rtl passes reverseDirection through unchanged. Every
+        // other case passes it inverted, so vertical with reverseDirection false passes true.
+        return androidx.compose.foundation.gestures.a_2.b(
+                modifier.g(orientation == vertical ? C.c : C.b).g(overscrollEffect.a()), scrollableState, orientation,
+                overscrollEffect, enabled,
+                (O0.k_2) composer.k(u0.k0_2.l) == O0.k_2.Rtl && orientation != vertical ? reverseDirection
+                        : !reverseDirection,
+                flingBehavior, interactionSource, null);
+    }
+
+    /**
+     * Both components shrink by amount and are clamped at zero, so a size of 100 by 40 shrunk by
+     * 50 gives 50 by 0.
+     */
+    public static final long shrinkSize(float amount, long size) {
+        return w2.e_2.a(Math.max(0.0F, b0.a_2.b(size) - amount), Math.max(0.0F, b0.a_2.c(size) - amount));
+    }
+
+    /**
+     * Draws one clickable row per account with a radio and a provider and name label. selected may
+     * be null, in which case nothing is matched.
+     */
+    public static final void AccountList(List accounts, Account selected, O1.c_2 onSelect, J.p_2 composer, int changed) {
+        composer.S(1077880578);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(accounts) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selected) ? 32 : 16;
+        }
+        // Mask 0x93 keeps one bit from each of the three slots. 146 is 0x92, meaning every slot
+        // reads 2 (unchanged), and only then, if composer.x() also agrees, is composer.L() taken
+        // in place of the body.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            V.n_2 baseModifier = V.n_2.a;
+            q.u_2 columnPolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
+            int compoundKeyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.q_2 columnModifier = V.a_2.d(composer, baseModifier);
+            t0.i_2 nodeFactory = t0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, t0.j_2.f, columnPolicy);
+            J.d_2.R(composer, t0.j_2.e, localMap);
+            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+                A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, t0.j_2.d, columnModifier);
+            composer.Q(-1792338230);
+            // The row click and the radio click each get their own AccountSelectAction, tagged 0
+            // and 1, held in separate cache slots. Both must be rebuilt under the same conditions
+            // so they never disagree.
+            for (Account account : (List<Account>) accounts) {
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.Q(-1731766458);
+                // A slot value of 256 means onSelect was reported as changed. A caller passing
+                // 0x180 in this slot makes it read as 384, so the handlers are rebuilt only when
+                // the account changes.
+                int onSelectBits = dirtyAll & 0x380;
+                boolean invalidRow = onSelectBits == 256 | composer.f(account);
+                Object cachedRowClick = composer.G();
+                J.W_2 empty = J.l_2.a;
+                if (invalidRow || cachedRowClick == empty) {
+                    cachedRowClick = new AccountSelectAction(onSelect, account, 0);
+                    composer.a0(cachedRowClick);
+                }
+                O1.a_2 onRowClick = (O1.a_2) cachedRowClick;
+                composer.p(false);
+                V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
+                V.h_2 centerVertically = V.b_2.n;
+                q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                J.n0_2 rowLocalMap = composer.m();
+                V.q_2 materializedRow = V.a_2.d(composer, rowModifier);
+                t0.i_2 rowNodeFactory = t0.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowNodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.R(composer, t0.j_2.f, rowPolicy);
+                J.d_2.R(composer, t0.j_2.e, rowLocalMap);
+                t0.h_2 rowSetKeyHash = t0.j_2.g;
+                if (composer.O || !P1.i_2.a(composer.G(), rowKeyHash)) {
+                    A.m_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                J.d_2.R(composer, t0.j_2.d, materializedRow);
+                // Selection compares ids rather than instances, so a fresh Account object with the
+                // same id still shows as selected.
+                boolean isSelected = P1.i_2.a(account.id, selected != null ? selected.id : null);
+                composer.Q(1246110053);
+                boolean invalidRadio = onSelectBits == 256 | composer.f(account);
+                Object cachedRadioClick = composer.G();
+                if (invalidRadio || cachedRadioClick == empty) {
+                    cachedRadioClick = new AccountSelectAction(onSelect, account, 1);
+                    composer.a0(cachedRadioClick);
+                }
+                O1.a_2 onRadioClick = (O1.a_2) cachedRadioClick;
+                composer.p(false);
+                C2.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
+                c4.b(account.provider.displayName + " \u00b7 " + account.name, null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        // Every exit path sets restartScope.d with the original arguments and the original changed
+        // value, not dirty.
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new AccountListLambda(accounts, selected, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * Two confirmations live here. disconnectTarget holds the account awaiting a disconnect
+     * confirmation, and blockedAccount holds an account whose disconnect was refused. Both start
+     * as null and show nothing until set.
+     */
+    public static final void DisconnectDialog(NotebookSyncManager manager, NavigationViewModel navigation,
+            J.p_2 composer, int changed) {
+        composer.S(-1503442761);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(manager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(navigation) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            J.c0_2 appState = w2.e_2.j((d2.q_2) manager.store.state, composer);
+            composer.Q(2059153541);
+            Object cachedTarget = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cachedTarget == empty) {
+                cachedTarget = J.d_2.K(null, policy);
+                composer.a0(cachedTarget);
+            }
+            J.c0_2 disconnectTarget = (J.c0_2) cachedTarget;
+            Object cachedBlocked = A.m_2.d(composer, false, 2059155557);
+            if (cachedBlocked == empty) {
+                cachedBlocked = J.d_2.K(null, policy);
+                composer.a0(cachedBlocked);
+            }
+            J.c0_2 blockedAccount = (J.c0_2) cachedBlocked;
+            composer.p(false);
+            J2.a(null, R.f_2.b(1407822715, new NotebookListLambda(navigation, 0), composer), null, null,
+                    R.f_2.b(972302334, new NotebookListLambda(navigation, 1), composer), 0, 0L, 0L, null,
+                    R.f_2.b(-306046778, new ScreenContent(appState, blockedAccount, disconnectTarget), composer),
+                    composer, 805330992, 493);
+            Account target = (Account) disconnectTarget.getValue();
+            composer.Q(2059200400);
+            // The confirm handler closes over target, so it is rebuilt whenever manager or the
+            // target account changes. The dismiss handler only touches disconnectTarget and is
+            // built once.
+            if (target != null) {
+                String title = "\u65ad\u5f00 " + target.name + "\uff1f";
+                composer.Q(2002140396);
+                Object cachedDismiss = composer.G();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new ActionLambda(disconnectTarget, 0);
+                    composer.a0(cachedDismiss);
+                }
+                O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                composer.p(false);
+                composer.Q(2002141453);
+                boolean invalid = composer.h(manager) | composer.f(target);
+                Object cachedConfirm = composer.G();
+                if (invalid || cachedConfirm == empty) {
+                    cachedConfirm = new AccountActionLambda(manager, target, disconnectTarget, 0);
+                    composer.a0(cachedConfirm);
+                }
+                O1.a_2 onConfirm = (O1.a_2) cachedConfirm;
+                composer.p(false);
+                DialogsKt.ConfirmDialog(title,
+                        "\u8fd9\u53f0\u624b\u673a\u4f1a\u5220\u9664\u4fdd\u5b58\u7684\u6388\u6743\uff0c\u4e91\u7aef\u8d26\u53f7\u548c\u7b14\u8bb0\u4e0d\u53d7\u5f71\u54cd\u3002",
+                        "\u65ad\u5f00", true, onDismiss, onConfirm, composer, 28080, 0);
+            }
+            composer.p(false);
+            // The dialog for the refused disconnect appears whenever blockedAccount is non-null,
+            // independently of the first dialog. Both can be on screen in the same composition.
+            if ((Account) blockedAccount.getValue() != null) {
+                composer.Q(2002151275);
+                Object cachedDismiss = composer.G();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new ActionLambda(blockedAccount, 1);
+                    composer.a0(cachedDismiss);
+                }
+                O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                Object cachedConfirm = A.m_2.d(composer, false, 2002152683);
+                if (cachedConfirm == empty) {
+                    cachedConfirm = new ActionLambda(blockedAccount, 2);
+                    composer.a0(cachedConfirm);
+                }
+                O1.a_2 onConfirm = (O1.a_2) cachedConfirm;
+                composer.p(false);
+                DialogsKt.ConfirmDialog("\u8fd8\u6709\u7b14\u8bb0\u672c\u5728\u7528\u8fd9\u4e2a\u8d26\u53f7",
+                        "\u8bf7\u5148\u5728\u9996\u9875\u628a\u7528\u5230\u5b83\u7684\u7b14\u8bb0\u672c\u4ece\u8fd9\u53f0\u624b\u673a\u79fb\u9664\uff0c\u518d\u65ad\u5f00\u8d26\u53f7\u3002\n\u5982\u679c\u53ea\u662f\u6388\u6743\u8fc7\u671f\u4e86\uff0c\u76f4\u63a5\u70b9\u300c\u8fde\u63a5\u8d26\u53f7\u300d\u91cd\u65b0\u8fde\u63a5\u540c\u4e00\u4e2a\u8d26\u53f7\u5373\u53ef\u3002",
+                        "\u77e5\u9053\u4e86", false, onDismiss, onConfirm, composer, 221622, 8);
+            }
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The tag 0 passed here, with 1 in CreateRepoForm and 2 in AccountPicker, tells
+            // ScreenContentLambda2 which of the three screens to recompose.
+            restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 0);
+        }
+    }
+
+    /**
+     * All form fields are remembered without keys, so they keep their values across recompositions
+     * and are never reset when manager or navigation change. The provider starts at GITEE.
+     */
+    public static final void CreateRepoForm(NotebookSyncManager manager, NavigationViewModel navigation,
+            J.p_2 composer, int changed) {
+        composer.S(2083828881);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(manager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(navigation) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1512067307);
+            Object cachedProvider = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cachedProvider == empty) {
+                cachedProvider = J.d_2.K(GitProvider.GITEE, policy);
+                composer.a0(cachedProvider);
+            }
+            J.c0_2 providerState = (J.c0_2) cachedProvider;
+            Object cachedToken = A.m_2.d(composer, false, 1512069247);
+            if (cachedToken == empty) {
+                cachedToken = J.d_2.K("", policy);
+                composer.a0(cachedToken);
+            }
+            J.c0_2 tokenState = (J.c0_2) cachedToken;
+            Object cachedHost = A.m_2.d(composer, false, 1512070911);
+            if (cachedHost == empty) {
+                cachedHost = J.d_2.K("", policy);
+                composer.a0(cachedHost);
+            }
+            J.c0_2 hostState = (J.c0_2) cachedHost;
+            Object cachedUser = A.m_2.d(composer, false, 1512072479);
+            if (cachedUser == empty) {
+                cachedUser = J.d_2.K("", policy);
+                composer.a0(cachedUser);
+            }
+            J.c0_2 userState = (J.c0_2) cachedUser;
+            Object cachedVisible = A.m_2.d(composer, false, 1512074178);
+            if (cachedVisible == empty) {
+                cachedVisible = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedVisible);
+            }
+            J.c0_2 tokenVisible = (J.c0_2) cachedVisible;
+            Object cachedSubmitting = A.m_2.d(composer, false, 1512075810);
+            if (cachedSubmitting == empty) {
+                cachedSubmitting = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedSubmitting);
+            }
+            J.c0_2 submitting = (J.c0_2) cachedSubmitting;
+            Object cachedError = A.m_2.d(composer, false, 1512077482);
+            if (cachedError == empty) {
+                cachedError = J.d_2.K(null, policy);
+                composer.a0(cachedError);
+            }
+            J.c0_2 errorState = (J.c0_2) cachedError;
+            composer.p(false);
+            // The coroutine scope is created once and held in a J.y_2 wrapper. Actions launched
+            // from the form all share this one scope.
+            Object cachedScope = composer.G();
+            if (cachedScope == empty) {
+                f2.c_2 newScope = J.d_2.y(composer);
+                cachedScope = new J.y_2(newScope);
+                composer.a0(cachedScope);
+            }
+            f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
+            u0.a0_2 clipboard = (u0.a0_2) composer.k(u0.k0_2.p);
+            // A token is required, plus a host for self-hosted providers, and no request in flight.
+            boolean canSubmit = !X1.o_2.a0((String) tokenState.getValue())
+                    && ((GitProvider) providerState.getValue() != GitProvider.OTHER
+                            || !X1.o_2.a0((String) hostState.getValue()))
+                    && !((Boolean) submitting.getValue()).booleanValue();
+            J2.a(null, R.f_2.b(-508725675, new NotebookListLambda(navigation, 2), composer), null, null, null, 0, 0L,
+                    0L, null,
+                    R.f_2.b(1730133216, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
+                            providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
+                            submitting), composer),
+                    composer, 805306416, 509);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 1);
+        }
+    }
+
+    /**
+     * errorMessage may be null, which shows no error line. An empty accounts list replaces the
+     * whole form with an info dialog.
+     */
+    public static final void NewRepoSection(ArrayList accounts, String errorMessage, O1.f_2 onCreate, J.p_2 composer,
+            int changed) {
+        composer.S(144778895);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(accounts) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(errorMessage) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCreate) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-766258809);
+            Object cachedName = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cachedName == empty) {
+                cachedName = J.d_2.K("", policy);
+                composer.a0(cachedName);
+            }
+            J.c0_2 repoName = (J.c0_2) cachedName;
+            Object cachedAccount = A.m_2.d(composer, false, -766257157);
+            if (cachedAccount == empty) {
+                // The initial account is computed only on first composition. Later changes to
+                // accounts do not move the selection.
+                cachedAccount = J.d_2.K(B1.l_2.g0(accounts), policy);
+                composer.a0(cachedAccount);
+            }
+            J.c0_2 selectedAccount = (J.c0_2) cachedAccount;
+            Object cachedAdvanced = A.m_2.d(composer, false, -766254870);
+            if (cachedAdvanced == empty) {
+                cachedAdvanced = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedAdvanced);
+            }
+            J.c0_2 showAdvanced = (J.c0_2) cachedAdvanced;
+            Object cachedPath = A.m_2.d(composer, false, -766253038);
+            if (cachedPath == empty) {
+                // A null customPath means the user has not edited the path, so it keeps following
+                // the suggestion derived from the name.
+                cachedPath = J.d_2.K(null, policy);
+                composer.a0(cachedPath);
+            }
+            J.c0_2 customPath = (J.c0_2) cachedPath;
+            composer.p(false);
+            String currentName = (String) repoName.getValue();
+            composer.Q(-766251053);
+            boolean nameChanged = composer.f(currentName);
+            Object cachedSlug = composer.G();
+            // The suggestion is recomputed only when the current name changes.
+            if (nameChanged || cachedSlug == empty) {
+                // Derive a repository path from the name: lower-case, replace invalid runs with '-',
+                // trim '-', '.' and '_' from both ends and cap the length.
+                String name = (String) repoName.getValue();
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                // Example: "My Notes!" lowers to "my notes!", becomes "my-notes-" after
+                // replacement, and trims to "my-notes". A name made only of characters outside
+                // a-z, 0-9 and "._-" collapses to "-" and trims to empty.
+                Pattern invalidChars = Pattern.compile("[^a-z0-9._-]+");
+                String replaced = invalidChars.matcher(lowerName).replaceAll("-");
+                char[] trimChars = {'-', '.', '_'};
+                int end = replaced.length() - 1;
+                int start = 0;
+                boolean startFound = false;
+                // The scan first advances start past leading trim characters, then walks end back
+                // past trailing ones. If every character is a trim character, start passes end and
+                // the substring is empty. "--a.b_" gives "a.b".
+                while (start <= end) {
+                    char current = replaced.charAt(!startFound ? start : end);
+                    int matchIndex = 0;
+                    while (true) {
+                        // 3 is the length of trimChars. -1 marks a character not found among them.
+                        if (matchIndex >= 3) {
+                            matchIndex = -1;
+                            break;
+                        }
+                        if (current == trimChars[matchIndex]) {
+                            break;
+                        }
+                        matchIndex++;
+                    }
+                    boolean isTrimChar = matchIndex >= 0;
+                    if (!startFound) {
+                        if (!isTrimChar) {
+                            startFound = true;
+                        } else {
+                            start++;
+                        }
+                    } else {
+                        if (!isTrimChar) {
+                            break;
+                        }
+                        end--;
+                    }
+                }
+                String slug = X1.o_2.r0(60, replaced.subSequence(start, end + 1).toString());
+                // A slug shorter than two characters or not starting with a letter is replaced by
+                // a "notes-" name. This matches the first-letter and minimum-length rules of the
+                // path pattern checked further down.
+                cachedSlug = slug.length() < 2 || !Character.isLetter(slug.charAt(0))
+                        ? "notes-".concat(w_2.a0()) : slug;
+                composer.a0(cachedSlug);
+            }
+            String suggestedPath = (String) cachedSlug;
+            composer.p(false);
+            String path = (String) customPath.getValue();
+            if (path == null) {
+                path = suggestedPath;
+            }
+            composer.Q(-766248174);
+            // This early return still pairs composer.Q with composer.p(false) and sets
+            // restartScope.d, because the shared tail of the method is skipped. Tag 0 here and tag
+            // 1 at the end tell RepoFormLambda which exit was taken.
+            if (accounts.isEmpty()) {
+                DialogsKt.InfoDialog("\u8fd9\u4e2a\u8d26\u53f7\u4e0d\u80fd\u65b0\u5efa",
+                        "\u300c\u5176\u4ed6\u300d\u7c7b\u578b\u7684\u8d26\u53f7\u53ea\u80fd\u7528\u5df2\u6709\u7684\u4ed3\u5e93\uff0c\u8bf7\u5207\u5230\u300c\u7528\u5df2\u6709\u7684\u300d\u3002\u60f3\u65b0\u5efa\u7684\u8bdd\uff0c\u8bf7\u5148\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u3002",
+                        null, null, composer, 54, 12);
+                composer.p(false);
+                J.s0_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new RepoFormLambda(accounts, errorMessage, onCreate, changed, 0);
+                }
+                return;
+            }
+            composer.p(false);
+            V.q_2 scrollModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.c, l2.k_2.r(composer));
+            float spacing = 16;
+            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
+            q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
+            int compoundKeyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.q_2 columnModifier = V.a_2.d(composer, paddedModifier);
+            t0.i_2 nodeFactory = t0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, t0.j_2.f, columnPolicy);
+            J.d_2.R(composer, t0.j_2.e, localMap);
+            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+                A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, t0.j_2.d, columnModifier);
+            String nameValue = (String) repoName.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-551931756);
+            Object cachedNameSetter = composer.G();
+            if (cachedNameSetter == empty) {
+                cachedNameSetter = new StateSetter(repoName, 11);
+                composer.a0(cachedNameSetter);
+            }
+            O1.c_2 onNameChange = (O1.c_2) cachedNameSetter;
+            composer.p(false);
+            R.a_2 nameLabel = NewRepoSingletons.nameLabel;
+            R.a_2 namePlaceholder = NewRepoSingletons.namePlaceholder;
+            n2_2.b(nameValue, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912,
+                    0, 8257336);
+            composer.Q(-551925108);
+            // The account chooser appears only when there is a choice. With a single account,
+            // selectedAccount keeps its initial value.
+            if (accounts.size() > 1) {
+                c4.b("\u4fdd\u5b58\u5230", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((k4) composer.k(l4.a)).i, composer, 6, 0, 65534);
+                Account current = (Account) selectedAccount.getValue();
+                composer.Q(-551920809);
+                Object cachedAccountSetter = composer.G();
+                if (cachedAccountSetter == empty) {
+                    cachedAccountSetter = new StateSetter(selectedAccount, 12);
+                    composer.a0(cachedAccountSetter);
+                }
+                O1.c_2 onAccountSelect = (O1.c_2) cachedAccountSetter;
+                composer.p(false);
+                // The accounts slot is forwarded from this call's dirty bits. 0x180 marks the
+                // setter slot as already decided, since the setter is cached once and never
+                // replaced.
+                AccountList(accounts, current, onAccountSelect, composer, dirty & 0xe | 0x180);
+            }
+            composer.p(false);
+            Account chosen = (Account) selectedAccount.getValue();
+            GitProvider provider;
+            String providerName;
+            // With no chosen account, or no provider on it, the hint is built around an empty
+            // provider name.
+            if (chosen != null && (provider = chosen.provider) != null) {
+                providerName = provider.displayName;
+            } else {
+                providerName = "";
+            }
+            String hint = A.m_2.h("\u4f1a\u5728\u4f60\u7684 ", providerName,
+                    " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002");
+            C0.K_2 hintStyle = ((k4) composer.k(l4.a)).k;
+            V0_2 colorsLocal = G.b0_2.a;
+            long hintColor = ((G.Z_2) composer.k(colorsLocal)).s;
+            c4.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    composer, 0, 0, 65530);
+            composer.Q(-551911969);
+            Object cachedToggle = composer.G();
+            if (cachedToggle == empty) {
+                cachedToggle = new ActionLambda(showAdvanced, 24);
+                composer.a0(cachedToggle);
+            }
+            O1.a_2 onToggleAdvanced = (O1.a_2) cachedToggle;
+            composer.p(false);
+            r1.k(onToggleAdvanced, null, false, null, null, null, null, null, null,
+                    R.f_2.b(-735279684, new ToggleLabelContent(showAdvanced, 2), composer), composer, 805306374, 510);
+            composer.Q(-551908942);
+            if ((Boolean) showAdvanced.getValue()) {
+                boolean invalidPath;
+                // An empty path is not flagged while the user types. The create button below still
+                // stays disabled, because the full pattern needs at least two characters.
+                if (path.length() > 0) {
+                    // The pattern accepts 2 to 100 characters, a letter first and then letters,
+                    // digits, '.', '_' or '-'. "ab" passes, while "1ab" and "a" fail.
+                    Pattern pathPattern = Pattern.compile("^[A-Za-z][A-Za-z0-9._-]{1,99}$");
+                    invalidPath = !pathPattern.matcher(path).matches();
+                } else {
+                    invalidPath = false;
+                }
+                app.sync.Q_2 keyboardOptions = new app.sync.Q_2(2, 0, 123);
+                composer.Q(-551905958);
+                Object cachedPathSetter = composer.G();
+                if (cachedPathSetter == empty) {
+                    cachedPathSetter = new StateSetter(customPath, 13);
+                    composer.a0(cachedPathSetter);
+                }
+                O1.c_2 onPathChange = (O1.c_2) cachedPathSetter;
+                composer.p(false);
+                n2_2.b(path, onPathChange, fillWidth, false, false, null, NewRepoSingletons.pathLabel, null, null, null,
+                        null, null, NewRepoSingletons.pathHint, invalidPath, null, keyboardOptions, null, true, 0, 0,
+                        null, null, null, composer, 1573296, 12779904, 0, 8212408);
+            }
+            composer.p(false);
+            composer.Q(-551892160);
+            if (errorMessage != null) {
+                c4.b(errorMessage, null, ((G.Z_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            boolean canCreate;
+            // Creating needs a non-blank name, a chosen account and a path matching the same
+            // pattern used to flag the field.
+            if (!X1.o_2.a0((String) repoName.getValue()) && (Account) selectedAccount.getValue() != null) {
+                Pattern pathPattern = Pattern.compile("^[A-Za-z][A-Za-z0-9._-]{1,99}$");
+                canCreate = pathPattern.matcher(path).matches();
+            } else {
+                canCreate = false;
+            }
+            composer.Q(-551886319);
+            // The create handler captures path, so it is rebuilt when the effective path changes
+            // or when onCreate is reported as changed (slot value 256).
+            boolean onCreateChanged = (dirty & 0x380) == 256;
+            boolean invalidCreate = composer.f(path) | onCreateChanged;
+            Object cachedCreate = composer.G();
+            if (invalidCreate || cachedCreate == empty) {
+                cachedCreate = new CreateRepoAction(onCreate, path, repoName, selectedAccount, 6);
+                composer.a0(cachedCreate);
+            }
+            O1.a_2 onCreateClick = (O1.a_2) cachedCreate;
+            composer.p(false);
+            r1.b(onCreateClick, fillWidth, canCreate, null, null, null, null, null, null,
+                    NewRepoSingletons.createButtonLabel, composer, 805306416, 504);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RepoFormLambda(accounts, errorMessage, onCreate, changed, 1);
+        }
+    }
+
+    /**
+     * If the notebook id in screen no longer resolves, nothing is drawn. Only restartScope.d is
+     * set before returning, so a later recomposition can retry the lookup.
+     */
+    public static final void NoteScreen(NotebookSyncManager manager, NavigationViewModel navigation, History screen,
+            J.p_2 composer, int changed) {
+        composer.S(-795414972);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(manager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigation) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(screen) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Notebook notebook = manager.findNotebook(screen.notebookId);
+            if (notebook == null) {
+                J.s0_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new SheetScreenContent(manager, navigation, screen, changed, 0);
+                }
+                return;
+            }
+            composer.Q(196480329);
+            Object cachedNote = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (cachedNote == empty) {
+                cachedNote = J.d_2.K(null, J.W_2.i);
+                composer.a0(cachedNote);
+            }
+            J.c0_2 noteState = (J.c0_2) cachedNote;
+            composer.p(false);
+            composer.Q(196482848);
+            // The load effect is recreated when screen is reported changed, or when manager or the
+            // found notebook differ. noteState is remembered without a key and is shared by every
+            // recreated effect.
+            boolean invalid = (dirty & 0x380) == 256 | (composer.h(manager) | composer.f(notebook));
+            Object cachedEffect = composer.G();
+            if (invalid || cachedEffect == empty) {
+                NoteLoadEffect loadEffect = new NoteLoadEffect(manager, notebook, screen, noteState, null);
+                composer.a0(loadEffect);
+                cachedEffect = loadEffect;
+            }
+            O1.e_2 effect = (O1.e_2) cachedEffect;
+            composer.p(false);
+            J.d_2.e(composer, effect, screen);
+            String fileName = new File(screen.path).getName();
+            String title = X1.o_2.i0(X1.o_2.i0(fileName, ".md"), ".markdown");
+            J2.a(null, R.f_2.b(-1142642944, new NamedLambda(title, navigation, 2), composer), null, null, null, 0, 0L,
+                    0L, null, R.f_2.b(773832533, new NoteScreenBody(navigation, notebook, screen, noteState, 0),
+                            composer),
+                    composer, 805306416, 509);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SheetScreenContent(manager, navigation, screen, changed, 1);
+        }
+    }
+
+    /**
+     * Two dialogs are possible here: install when the package manager allows install requests, or
+     * a permission prompt otherwise.
+     */
+    public static final void InstallUpdate(Downloaded update, O1.a_2 onDismiss, J.p_2 composer, int changed) {
+        composer.S(-190980171);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(update) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(1942808340);
+            Object cachedPermission = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cachedPermission == empty) {
+                // canRequestPackageInstalls is read only on first composition. Later updates to
+                // canInstall come from the handler built below.
+                cachedPermission = J.d_2.K(context.getPackageManager().canRequestPackageInstalls(), policy);
+                composer.a0(cachedPermission);
+            }
+            J.c0_2 canInstall = (J.c0_2) cachedPermission;
+            composer.p(false);
+            File apkFile = update.file;
+            composer.Q(1942810824);
+            boolean fileChanged = composer.f(apkFile);
+            Object cachedStarted = composer.G();
+            // A different APK file gets a fresh installStarted flag set to false, so a new
+            // download is not treated as already started.
+            if (fileChanged || cachedStarted == empty) {
+                cachedStarted = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedStarted);
+            }
+            J.c0_2 installStarted = (J.c0_2) cachedStarted;
+            composer.p(false);
+            composer.Q(1942815309);
+            boolean contextChanged = composer.h(context);
+            Object cachedResume = composer.G();
+            if (contextChanged || cachedResume == empty) {
+                cachedResume = new b2.c_2(context, 8, canInstall);
+                composer.a0(cachedResume);
+            }
+            O1.c_2 onResume = (O1.c_2) cachedResume;
+            composer.p(false);
+            R1.a_2.e(null, onResume, composer, 6);
+            Boolean permitted = (Boolean) canInstall.getValue();
+            composer.Q(1942819254);
+            // The install effect is rebuilt when installStarted, context or update change. It is
+            // keyed on the permission value and the file, so granting permission or downloading a
+            // new file can run it again.
+            boolean invalid = composer.f(installStarted) | composer.h(context) | composer.h(update);
+            Object cachedEffect = composer.G();
+            if (invalid || cachedEffect == empty) {
+                InstallEffect installEffect = new InstallEffect(context, update, canInstall, installStarted, null);
+                composer.a0(installEffect);
+                cachedEffect = installEffect;
+            }
+            O1.e_2 effect = (O1.e_2) cachedEffect;
+            composer.p(false);
+            J.d_2.f(permitted, update.file, effect, composer);
+            if ((Boolean) canInstall.getValue()) {
+                composer.Q(98003718);
+                r1.a(onDismiss, R.f_2.b(426826120, new NamedLambda(context, 7, update), composer), null,
+                        R.f_2.b(-157945530, new ActionButtonContent(onDismiss, 4), composer), null,
+                        R.f_2.b(-742717180, new UpdateTextContent(6, update), composer),
+                        UpdateDialogSingletons.installText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
+                composer.p(false);
+            } else {
+                composer.Q(98395620);
+                r1.a(onDismiss, R.f_2.b(-275928047, new UpdateTextContent(7, context), composer), null,
+                        R.f_2.b(-705586353, new ActionButtonContent(onDismiss, 5), composer), null,
+                        UpdateDialogSingletons.permissionTitle, UpdateDialogSingletons.permissionText, null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
+                composer.p(false);
+            }
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionComposable(changed, 4, update, onDismiss);
+        }
+    }
+
+    /**
+     * Bits of defaults mark parameters the caller left out: 1 for modifier, 2 for listState, 4 for
+     * contentPadding and 0x10 for verticalArrangement. Only those get replacement values below.
+     */
+    public static final void ScrollColumn(V.q_2 modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
+            q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
+            O1.c_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.S(-740714857);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        V.q_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        r.u_2 actualState;
+        if ((changed & 0x30) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                actualState = listState;
+                if (composer.f(listState)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                actualState = listState;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            actualState = listState;
+        }
+        int paddingDefault = defaults & 4;
+        q.N_2 actualPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            actualPadding = contentPadding;
+        } else {
+            actualPadding = contentPadding;
+            if ((changed & 0x180) == 0) {
+                dirty |= composer.f(contentPadding) ? 256 : 128;
+            }
+        }
+        int dirtyArrangement = dirty | 0xc00;
+        q.k_2 actualArrangement;
+        if ((changed & 0x6000) == 0) {
+            actualArrangement = verticalArrangement;
+            dirtyArrangement |= (defaults & 0x10) == 0 && composer.f(verticalArrangement) ? 16384 : 8192;
+        } else {
+            actualArrangement = verticalArrangement;
+        }
+        int dirtyFixed = 0xc00000
+                | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyArrangement : 0x30000 | dirtyArrangement);
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirtyFixed | (composer.h(content) ? 67108864 : 33554432)
+                : dirtyFixed;
+        V.c_2 actualAlignment;
+        o.m_2 actualFling;
+        // 0x2492493 keeps one bit from each slot, and 38347922 is the all-unchanged pattern for
+        // the same slots.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
+            composer.L();
+            actualAlignment = horizontalAlignment;
+            actualFling = flingBehavior;
+        } else {
+            composer.N();
+            int flags;
+            // Bit 1 of changed combined with a false composer.w() takes the branch that keeps the
+            // given arguments and only clears the dirty slots of defaulted ones.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 2) != 0) {
+                    dirtyAll &= ~0x70;
+                }
+                flags = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
+                actualAlignment = horizontalAlignment;
+                actualFling = flingBehavior;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = V.n_2.a;
+                }
+                int stateDefault = defaults & 2;
+                J.W_2 empty = J.l_2.a;
+                if (stateDefault != 0) {
+                    float scrollDefault = r.x_2.a;
+                    Object[] inputs = new Object[0];
+                    y.u_2 saver = r.u_2.w;
+                    // Both keys are the constant 0, so the defaulted list state is created once
+                    // and then restored through saver with a (0, 0) starting position.
+                    boolean invalid = composer.d(0) | composer.d(0);
+                    Object cachedInit = composer.G();
+                    if (invalid || cachedInit == empty) {
+                        cachedInit = new r.w_2(0, 0);
+                        composer.a0(cachedInit);
+                    }
+                    actualState = (r.u_2) w2.e_2.C(inputs, saver, (O1.a_2) cachedInit, composer, 0, 4);
+                    dirtyAll &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    actualPadding = new q.O_2(zero, zero, zero, zero);
+                }
+                if ((defaults & 0x10) != 0) {
+                    q.f_2 topArrangement = q.m_2.c;
+                    dirtyAll &= ~0xe000;
+                    actualArrangement = topArrangement;
+                }
+                V.g_2 startAlignment = V.b_2.p;
+                float decayDefault = k.E.a;
+                O0.b_2 density = (O0.b_2) composer.k(u0.k0_2.f);
+                // The decay spec depends on the density value, and the fling behaviour depends on
+                // the decay spec. A density change therefore rebuilds both in order.
+                boolean densityChanged = composer.c(density.a());
+                Object cachedDecay = composer.G();
+                if (densityChanged || cachedDecay == empty) {
+                    A.Z_2 decayHolder = new A.Z_2(density);
+                    cachedDecay = new l.x_2(decayHolder);
+                    composer.a0(cachedDecay);
+                }
+                l.x_2 decaySpec = (l.x_2) cachedDecay;
+                boolean decayChanged = composer.f(decaySpec);
+                Object cachedFling = composer.G();
+                if (decayChanged || cachedFling == empty) {
+                    cachedFling = new o.m_2(decaySpec);
+                    composer.a0(cachedFling);
+                }
+                actualFling = (o.m_2) cachedFling;
+                actualAlignment = startAlignment;
+                flags = ~0x380000 & dirtyAll;
+                reverseLayout = false;
+                userScrollEnabled = true;
+            }
+            composer.q();
+            w_2.H(actualModifier, actualState, actualPadding, reverseLayout, actualFling, userScrollEnabled, 0,
+                    actualAlignment, actualArrangement, null, null, content, composer,
+                    flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000
+                            | flags << 9 & 0xe000000 | flags << 15 & 0x70000000,
+                    flags >> 18 & 0x380);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The resolved values are passed on, but with the original changed and defaults, so a
+            // restart repeats the same default handling.
+            restartScope.d = new r.b_2(actualModifier, actualState, actualPadding, reverseLayout, actualArrangement,
+                    actualAlignment, actualFling, userScrollEnabled, content, changed, defaults);
+        }
+    }
+
+    public static final void AccountPicker(NotebookSyncManager manager, NavigationViewModel navigation,
+            J.p_2 composer, int changed) {
+        composer.S(-125448401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(manager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(navigation) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            J.c0_2 appState = w2.e_2.j((d2.q_2) manager.store.state, composer);
+            Iterable allAccounts = ((AppState) appState.getValue()).accounts;
+            // Only accounts whose provider is not OTHER are offered here.
+            ArrayList hostedAccounts = new ArrayList<>();
+            for (Object item : allAccounts) {
+                GitProvider provider = ((Account) item).provider;
+                if (provider != GitProvider.OTHER) {
+                    hostedAccounts.add(item);
+                }
+            }
+            composer.Q(403455773);
+            Object cachedStep = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cachedStep == empty) {
+                // The starting step is 1 when there is no hosted account and 0 otherwise. It is
+                // fixed at first composition and does not follow later changes to accounts.
+                cachedStep = J.d_2.K(hostedAccounts.isEmpty() ? 1 : 0, policy);
+                composer.a0(cachedStep);
+            }
+            J.c0_2 stepState = (J.c0_2) cachedStep;
+            Object cachedChosen = A.m_2.d(composer, false, 403458281);
+            if (cachedChosen == empty) {
+                cachedChosen = J.d_2.K(null, policy);
+                composer.a0(cachedChosen);
+            }
+            J.c0_2 chosenAccount = (J.c0_2) cachedChosen;
+            Object cachedResult = A.m_2.d(composer, false, 403460201);
+            if (cachedResult == empty) {
+                cachedResult = J.d_2.K(null, policy);
+                composer.a0(cachedResult);
+            }
+            J.c0_2 resultState = (J.c0_2) cachedResult;
+            composer.p(false);
+            Object cachedScope = composer.G();
+            if (cachedScope == empty) {
+                f2.c_2 newScope = J.d_2.y(composer);
+                J.y_2 scopeHolder = new J.y_2(newScope);
+                composer.a0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
+            J2.a(null, R.f_2.b(-1937764621, new AccountPickerTopBar(navigation, chosenAccount, 0), composer), null,
+                    null, null, 0, 0L, 0L, null,
+                    R.f_2.b(-351922178, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
+                            manager, navigation, resultState, appState), composer),
+                    composer, 805306416, 509);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 2);
+        }
+    }
+
+    public static final void NumberedItem(int number, String text, J.p_2 composer, int changed) {
+        composer.S(1736618198);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(number) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            V.h_2 topAlignment = V.b_2.m;
+            V.n_2 baseModifier = V.n_2.a;
+            q.U_2 rowPolicy = q.T_2.a(q.m_2.a, topAlignment, composer, 48);
+            int compoundKeyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.q_2 rowModifier = V.a_2.d(composer, baseModifier);
+            t0.i_2 nodeFactory = t0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(composer, t0.j_2.f, rowPolicy);
+            J.d_2.R(composer, t0.j_2.e, localMap);
+            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+                A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, t0.j_2.d, rowModifier);
+            // The label is the number followed by a dot, so 3 becomes "3.".
+            String label = number + ".";
+            H0.k_2 fontWeight = H0.k_2.h;
+            c4.b(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
+                    fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+            c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((k4) composer.k(l4.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(text, number, changed);
+        }
+    }
+
+    public static final void UpdateDialog(UpdateManager updates, J.p_2 composer, int changed) {
+        composer.S(-446338167);
+        // This method has a single parameter, so the mask is 3 and the unchanged pattern is 2.
+        if ((((changed & 6) == 0 ? (composer.h(updates) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            ReleaseState state = (ReleaseState) w2.e_2.j(updates.state, composer).getValue();
+            // Idle draws nothing. Every other ReleaseState needs its own branch, and an unmatched
+            // subtype throws A1.f_2, so adding a state without a branch fails at runtime.
+            if (P1.i_2.a(state, Idle.INSTANCE)) {
+                composer.Q(1457774301);
+                composer.p(false);
+            } else {
+                boolean isLoading = P1.i_2.a(state, Loading.INSTANCE);
+                J.W_2 empty = J.l_2.a;
+                if (isLoading) {
+                    composer.Q(-2053591725);
+                    composer.Q(1457776713);
+                    boolean updatesChanged = composer.h(updates);
+                    Object cachedDismiss = composer.G();
+                    // Each branch caches its own bound reference to dismiss, rebuilt only when
+                    // updates changes.
+                    if (updatesChanged || cachedDismiss == empty) {
+                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                                0, 19);
+                        composer.a0(dismissReference);
+                        cachedDismiss = dismissReference;
+                    }
+                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    composer.p(false);
+                    r1.a((O1.a_2) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
+                            null, null, UpdateDialogSingletons.checkingText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                            composer, 1572912, 0, 16316);
+                    composer.p(false);
+                } else if (P1.i_2.a(state, NoUpdate.INSTANCE)) {
+                    composer.Q(-2053105180);
+                    composer.Q(1457792617);
+                    boolean updatesChanged = composer.h(updates);
+                    Object cachedDismiss = composer.G();
+                    if (updatesChanged || cachedDismiss == empty) {
+                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                                0, 26);
+                        composer.a0(dismissReference);
+                        cachedDismiss = dismissReference;
+                    }
+                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    composer.p(false);
+                    r1.a((O1.a_2) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
+                            null, UpdateDialogSingletons.upToDateTitle,
+                            R.f_2.b(505891094, new DialogContent(updates, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            null, composer, 1769520, 0, 16284);
+                    composer.p(false);
+                } else if (state instanceof Available) {
+                    composer.Q(-2052792514);
+                    composer.Q(1457801961);
+                    boolean updatesChanged = composer.h(updates);
+                    Object cachedDismiss = composer.G();
+                    if (updatesChanged || cachedDismiss == empty) {
+                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                                0, 28);
+                        composer.a0(dismissReference);
+                        cachedDismiss = dismissReference;
+                    }
+                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    composer.p(false);
+                    Available available = (Available) state;
+                    r1.a((O1.a_2) onDismiss, R.f_2.b(2108949586, new NamedLambda(updates, 9, available), composer),
+                            null, R.f_2.b(-1697970604, new DialogContent(updates, 6), composer), null,
+                            R.f_2.b(-1209923498, new UpdateDialogContent(available, 1), composer),
+                            R.f_2.b(1181583703, new UpdateDialogContent(available, 0), composer), null, 0L, 0L, 0L,
+                            0L, 0.0F, null, composer, 1772592, 0, 16276);
+                    composer.p(false);
+                } else if (state instanceof Downloading) {
+                    composer.Q(1457834665);
+                    composer.Q(1457838171);
+                    // This handler does not reference updates, so it is created once with no key.
+                    Object cachedDismiss = composer.G();
+                    if (cachedDismiss == empty) {
+                        cachedDismiss = new o2.m_2(8);
+                        composer.a0(cachedDismiss);
+                    }
+                    O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                    composer.p(false);
+                    r1.a(onDismiss, R.f_2.b(-1510325101, new DialogContent(updates, 1), composer), null, null, null,
+                            UpdateDialogSingletons.downloadingTitle,
+                            R.f_2.b(1857276312, new UpdateTextContent(8, (Downloading) state), composer), null, 0L,
+                            0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                    composer.p(false);
+                } else if (state instanceof Downloaded) {
+                    composer.Q(1457865991);
+                    Downloaded downloaded = (Downloaded) state;
+                    composer.Q(1457866889);
+                    boolean updatesChanged = composer.h(updates);
+                    Object cachedDismiss = composer.G();
+                    if (updatesChanged || cachedDismiss == empty) {
+                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                                0, 21);
+                        composer.a0(dismissReference);
+                        cachedDismiss = dismissReference;
+                    }
+                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    composer.p(false);
+                    // Passing changed as 0 makes InstallUpdate compare every argument itself.
+                    InstallUpdate(downloaded, (O1.a_2) onDismiss, composer, 0);
+                    composer.p(false);
+                } else {
+                    if (!(state instanceof Failed)) {
+                        composer.Q(1457776416);
+                        composer.p(false);
+                        throw new A1.f_2();
+                    }
+                    composer.Q(-2050704881);
+                    composer.Q(1457869737);
+                    boolean updatesChanged = composer.h(updates);
+                    Object cachedDismiss = composer.G();
+                    if (updatesChanged || cachedDismiss == empty) {
+                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                                0, 22);
+                        composer.a0(dismissReference);
+                        cachedDismiss = dismissReference;
+                    }
+                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    composer.p(false);
+                    Failed failed = (Failed) state;
+                    r1.a((O1.a_2) onDismiss, R.f_2.b(-158939883, new NamedLambda(failed, 8, updates), composer), null,
+                            R.f_2.b(329107223, new DialogContent(updates, 2), composer), null,
+                            R.f_2.b(817154329, new UpdateFailedContent(failed, 0), composer),
+                            R.f_2.b(-1086305766, new UpdateFailedContent(failed, 1), composer), null, 0L, 0L, 0L, 0L,
+                            0.0F, null, composer, 1772592, 0, 16276);
+                    composer.p(false);
+                }
+            }
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RecomposeLambda(changed, 2, updates);
+        }
+    }
+
+    /**
+     * This follows NoteScreen: an unresolved notebook id draws nothing, and the early exit sets
+     * restartScope.d with tag 0, while the normal exit uses tag 1.
+     */
+    public static final void RestoreVersion(NotebookSyncManager manager, NavigationViewModel navigation,
+            VersionPreviewKey screen, J.p_2 composer, int changed) {
+        composer.S(1844514818);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(manager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigation) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(screen) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Notebook notebook = manager.findNotebook(screen.notebookId);
+            if (notebook == null) {
+                J.s0_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new ScreenContentWrapper(manager, navigation, screen, changed, 0);
+                }
+                return;
+            }
+            composer.Q(1823102510);
+            Object cachedContent = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cachedContent == empty) {
+                cachedContent = J.d_2.K(null, policy);
+                composer.a0(cachedContent);
+            }
+            J.c0_2 versionContent = (J.c0_2) cachedContent;
+            Object cachedLoading = A.m_2.d(composer, false, 1823104486);
+            if (cachedLoading == empty) {
+                cachedLoading = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedLoading);
+            }
+            J.c0_2 loading = (J.c0_2) cachedLoading;
+            Object cachedFailed = A.m_2.d(composer, false, 1823106182);
+            if (cachedFailed == empty) {
+                cachedFailed = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedFailed);
+            }
+            J.c0_2 loadFailed = (J.c0_2) cachedFailed;
+            Object cachedConfirm = A.m_2.d(composer, false, 1823108006);
+            if (cachedConfirm == empty) {
+                cachedConfirm = J.d_2.K(Boolean.FALSE, policy);
+                composer.a0(cachedConfirm);
+            }
+            J.c0_2 confirmRestore = (J.c0_2) cachedConfirm;
+            composer.p(false);
+            Object cachedScope = composer.G();
+            if (cachedScope == empty) {
+                f2.c_2 newScope = J.d_2.y(composer);
+                J.y_2 scopeHolder = new J.y_2(newScope);
+                composer.a0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
+            composer.Q(1823111676);
+            boolean notebookChanged = composer.h(manager) | composer.f(notebook);
+            int screenBits = dirty & 0x380;
+            boolean invalid = screenBits == 256 | notebookChanged;
+            Object cachedEffect = composer.G();
+            // The version load effect is rebuilt when screen, manager or the notebook changes. It
+            // writes into the loading, failure and content states remembered above.
+            if (invalid || cachedEffect == empty) {
+                VersionLoadEffect loadEffect = new VersionLoadEffect(manager, notebook, screen, loading, loadFailed,
+                        versionContent, null);
+                composer.a0(loadEffect);
+                cachedEffect = loadEffect;
+            }
+            O1.e_2 effect = (O1.e_2) cachedEffect;
+            composer.p(false);
+            J.d_2.e(composer, effect, screen);
+            R.a_2 topBar = R.f_2.b(-1073819714, new VersionTopBar(screen, navigation, confirmRestore, versionContent),
+                    composer);
+            VersionPreviewContent previewContent = new VersionPreviewContent(versionContent, manager, notebook, screen,
+                    navigation, loading, loadFailed);
+            J2.a(null, topBar, null, null, null, 0, 0L, 0L, null, R.f_2.b(-1765134509, previewContent, composer),
+                    composer, 805306416, 509);
+            if ((Boolean) confirmRestore.getValue()) {
+                composer.Q(1823162938);
+                Object cachedDismiss = composer.G();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new ActionLambda(confirmRestore, 8);
+                    composer.a0(cachedDismiss);
+                }
+                O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                composer.p(false);
+                composer.Q(1823164241);
+                // The restore handler captures scope, manager, notebook, screen and navigation, so
+                // a change to any of them rebuilds it.
+                boolean invalidRestore = composer.h(coroutineScope) | composer.h(manager) | composer.f(notebook)
+                        | screenBits == 256 | composer.h(navigation);
+                Object cachedRestore = composer.G();
+                if (invalidRestore || cachedRestore == empty) {
+                    RestoreAction restoreAction = new RestoreAction(coroutineScope, confirmRestore, manager, notebook,
+                            screen, navigation);
+                    composer.a0(restoreAction);
+                    cachedRestore = restoreAction;
+                }
+                O1.a_2 onRestore = (O1.a_2) cachedRestore;
+                composer.p(false);
+                DialogsKt.ConfirmDialog("\u6062\u590d\u6210\u8fd9\u4e2a\u7248\u672c\uff1f",
+                        "\u5f53\u524d\u5185\u5bb9\u4f1a\u88ab\u8fd9\u4e2a\u7248\u672c\u66ff\u6362\u3002\u4e0d\u7528\u62c5\u5fc3\uff0c\u5f53\u524d\u5185\u5bb9\u4e5f\u4f1a\u7559\u5728\u5386\u53f2\u7248\u672c\u91cc\u3002",
+                        "\u6062\u590d", false, onDismiss, onRestore, composer, 25014, 8);
+            }
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentWrapper(manager, navigation, screen, changed, 1);
+        }
+    }
+
+    /**
+     * stateHolder must be an S.c_2 instance, because it is cast without a check.
+     */
+    public static final void InvokeSlot(r.h_2 itemProvider, Object stateHolder, int index, Object key,
+            J.p_2 composer, int changed) {
+        composer.S(1439843069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(stateHolder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(index) ? 256 : 128;
+        }
+        // Four slots are checked here: mask 0x493 with 1170 (0x492) as the all-unchanged pattern.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.x()) {
+            composer.L();
+        } else {
+            ((S.c_2) stateHolder).d(key, R.f_2.b(980966366, new a4(index, key, itemProvider), composer), composer, 48);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new s.s_2(itemProvider, stateHolder, index, key, changed);
+        }
+    }
+
+    /**
+     * If either rectangle yields the sentinel C0.J_2.b, the sentinel is returned unchanged.
+     * Otherwise the start comes from the high 32 bits of the first offset and the end from the low
+     * 32 bits of the second.
+     */
+    public static final long mergeSelectionRange(app.sync.S_2 state, b0.d_2 startRect, b0.d_2 endRect, int precision) {
+        long startOffset = lineOffset(state, startRect, precision);
+        if (C0.J_2.b(startOffset)) {
+            return C0.J_2.b;
+        }
+        long endOffset = lineOffset(state, endRect, precision);
+        if (C0.J_2.b(endOffset)) {
+            return C0.J_2.b;
+        }
+        int start = (int) (startOffset >> 32);
+        int end = (int) (endOffset & 0xffffffffL);
+        return l0.c_2.e(Math.min(start, start), Math.max(end, end));
+    }
+
+    public static final void installApk(Context context, File file) {
+        // The authority is the package name plus ".updates", and it has to match a FileProvider
+        // declared under that authority, or getUriForFile throws IllegalArgumentException.
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
+        context.startActivity(new Intent("android.intent.action.VIEW")
+                .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1));
+    }
+
+    public static final boolean isWordBoundary(C0.H_2 textLines, int offset) {
+        int lineIndex = textLines.e(offset);
+        if (offset != textLines.h(lineIndex) && offset != textLines.d(lineIndex, false)) {
+            return textLines.a(offset) != textLines.a(offset - 1);
+        }
+        return textLines.i(offset) != textLines.a(offset);
+    }
+
+    /**
+     * Locale.ROOT always gives '.' as the decimal separator. 1048576 bytes formats as "1.0 MB" and
+     * 1572864 as "1.5 MB".
+     */
+    public static final String formatMegabytes(long bytes) {
+        double megabytes = (bytes / 1024.0) / 1024.0;
+        return String.format(Locale.ROOT, "%.1f MB", new Object[]{Double.valueOf(megabytes)});
+    }
+
+    /**
+     * modelClass needs an accessible no-argument constructor. A missing, abstract or inaccessible
+     * constructor ends in a RuntimeException naming the class.
+     */
+    public static androidx.lifecycle.T_2 createViewModel(Class modelClass) {
+        try {
+            try {
+                // A null parameter-type array selects the no-argument constructor, and a null
+                // argument array passes no arguments.
+                Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
+                return (androidx.lifecycle.T_2) instance;
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (InstantiationException e2) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e2);
+            } catch (IllegalAccessException e3) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns -1 when the position lies outside the line's bounds widened by heightPx on every
+     * side. A null touchSlop gives zero tolerance.
+     */
+    public static final int hitTestLine(C0.o_2 layout, long position, S0_2 touchSlop) {
+        float heightPx;
+        if (touchSlop != null) {
+            heightPx = touchSlop.c();
+        } else {
+            heightPx = 0.0F;
+        }
+        int lineIndex = layout.c(b0.c_2.f(position));
+        if (b0.c_2.f(position) < layout.d(lineIndex) - heightPx || b0.c_2.f(position) > layout.b(lineIndex) + heightPx
+                || b0.c_2.e(position) < -heightPx || b0.c_2.e(position) > layout.d + heightPx) {
+            return -1;
+        }
+        return lineIndex;
+    }
+
+    public static final long lineOffset(app.sync.S_2 state, b0.d_2 rect, int granularity) {
+        w.q0 layoutHolder = state.d();
+        C0.o_2 textLayoutResult = layoutHolder != null ? layoutHolder.a_3.b : null;
+        r0.p_2 coordinates = state.c();
+        A.s_2 containment = C0.F_2.b;
+        // If either the layout result or the coordinates are absent, the sentinel C0.J_2.b is
+        // returned, which callers test with C0.J_2.b(...).
+        if (textLayoutResult == null || coordinates == null) {
+            return C0.J_2.b;
+        }
+        return textLayoutResult.f(rect.h(coordinates.q(0L)), granularity, containment);
+    }
+
+    public static boolean isSupportedFile(File file) {
+        // Locale.ROOT keeps lower-casing independent of the device locale, so "NOTE.MD" lowers the
+        // same everywhere. A match still depends on supportedExtensions holding lower-case
+        // entries.
+        return LinkResolver.supportedExtensions.contains(L1.j_2.Z(file).toLowerCase(Locale.ROOT));
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the Character punctuation categories: connector (23), dash (20), end (22),
+        // final quote (30), initial quote (29), other (24) and start (21). Symbol categories such
+        // as math and currency symbols are not included.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isSpace(int codePoint) {
+        // 160 is U+00A0, the no-break space, which Character.isWhitespace does not accept.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isNonBreakingSpace(int codePoint) {
+        // Paragraph separators (type 14), line separators (type 13) and '\n' are excluded, so this
+        // accepts in-line spaces including U+00A0 but never a line break.
+        return isSpace(codePoint) && !(Character.getType(codePoint) == 14 || Character.getType(codePoint) == 13 || codePoint == 10);
+    }
+
+    public static final void putBooleanState(androidx.lifecycle.X_2 builder, String key, Boolean value) {
+        n2.B elementSerializer = o2.l_2.a;
+        builder.a(key, new o2.q_2(value, false));
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,152 @@
+package app.notes;
+
+import app.coroutines.SuspendBlock;
+import app.docs.ui.JsonHelper;
+import app.interop.ContextProvider;
+import app.repo.RepoApiClient;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Turns a provider, a login or token, and an optional email into a saved Account and returns that
+ * account.
+ */
+public final class AddAccountCoroutine extends SuspendBlock implements Function2 {
+    public final GitProvider provider;
+    public final String login;
+    public final String email;
+    public final NotebookRepository notebook;
+    public final String token;
+
+    public AddAccountCoroutine(GitProvider gitProvider, String login, String email, NotebookRepository notebookRepository, String token, Continuation continuation) {
+        super(2, continuation);
+        this.provider = gitProvider;
+        this.login = login;
+        this.email = email;
+        this.notebook = notebookRepository;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContextProvider scope = (ContextProvider) obj;
+        // Each call builds a fresh instance through create and runs it at once.
+        return ((AddAccountCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        NotebookRepository notebookRepository = this.notebook;
+        String token = this.token;
+        return new AddAccountCoroutine(this.provider, this.login, this.email, notebookRepository, token, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        try {
+            ResultKt.throwOnFailure(outcome);
+            GitProvider other = GitProvider.OTHER;
+            String resolvedEmail = null;
+            GitProvider gitProvider = this.provider;
+            User user;
+            // Hosts without an API take the login and email as typed, and the given login must not
+            // be null here.
+            if (gitProvider == other) {
+                String givenLogin = this.login;
+                Intrinsics.checkNotNull(givenLogin);
+                String trimmedLogin = StringsKt.trim(givenLogin).toString();
+                String givenEmail = this.email;
+                pickEmail: {
+                    // A null, empty or whitespace-only email falls back to the trimmed login
+                    // joined to a fixed noreply domain.
+                    if (givenEmail != null) {
+                        String trimmedEmail = StringsKt.trim(givenEmail).toString();
+                        if (trimmedEmail != null) {
+                            if (trimmedEmail.length() > 0) {
+                                resolvedEmail = trimmedEmail;
+                            }
+                            if (resolvedEmail != null) {
+                                break pickEmail;
+                            }
+                        }
+                    }
+                    resolvedEmail = trimmedLogin + "@users.noreply.jitnote";
+                }
+                user = new User(trimmedLogin, resolvedEmail);
+            } else {
+                String trimmedToken = StringsKt.trim(this.token).toString();
+                Intrinsics.checkNotNullParameter(gitProvider, "provider");
+                Intrinsics.checkNotNullParameter(trimmedToken, "token");
+                // Ordinal 0 queries the GitHub user endpoint, 1 the Gitee one, and 2 is rejected.
+                // The enum's order must stay in step with this mapping.
+                int ordinal = gitProvider.ordinal();
+                JsonObject profile;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        throw new IllegalStateException("No API for other hosts");
+                    }
+                    profile = RepoApiClient.requestJson(gitProvider, trimmedToken, "GET", "https://gitee.com/api/v5/user", null);
+                } else {
+                    profile = RepoApiClient.requestJson(gitProvider, trimmedToken, "GET", "https://api.github.com/user", null);
+                }
+                String accountLogin = JsonHelper.getString(profile, "login");
+                // A profile with no login aborts with an AppException.
+                if (accountLogin == null) {
+                    throw new AppException("\u65e0\u6cd5\u8bfb\u53d6\u8d26\u53f7\u4fe1\u606f", 0);
+                }
+                String accountId = JsonHelper.getString(profile, "id");
+                String profileEmail = JsonHelper.getString(profile, "email");
+                pickEmail: {
+                    if (profileEmail != null) {
+                        if (!StringsKt.isBlank(profileEmail)) {
+                            resolvedEmail = profileEmail;
+                        }
+                        if (resolvedEmail != null) {
+                            break pickEmail;
+                        }
+                    }
+                    switch (gitProvider) {
+                        case GITHUB:
+                            resolvedEmail = accountId + "+" + accountLogin + "@users.noreply.github.com";
+                            break;
+                        default:
+                            resolvedEmail = accountId + "+" + accountLogin + "@user.noreply.gitee.com";
+                            break;
+                    }
+                }
+                user = new User(accountLogin, resolvedEmail);
+            }
+            Ref.ObjectRef savedAccount = new Ref.ObjectRef();
+            NotebookRepository notebookRepository = this.notebook;
+            // The reducer gets the untrimmed token and trims it itself before encrypting, then
+            // writes the saved account into savedAccount.
+            notebookRepository.store.dispatch(new ActionLambda(this.provider, user, notebookRepository, this.token, savedAccount));
+            Object account = savedAccount.element;
+            // This relies on dispatch running the reducer before it returns; otherwise element is
+            // still null and this check throws.
+            Intrinsics.checkNotNull(account);
+            return account;
+        } catch (Throwable undeclared) {
+            // Network and cipher failures pass out through invokeSuspend undeclared.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

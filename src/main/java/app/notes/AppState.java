@@ -1,0 +1,190 @@
+package app.notes;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Immutable app-wide settings plus the account and notebook lists. Every field has a default, used
+ * by the no-arg constructor and by the masked constructor when a field is absent.
+ */
+public final class AppState {
+    public static final j2.a_2[] $childSerializers;
+    public static final AppStateCompanion Companion;
+    public final List<Account> accounts;
+    public final String currentNotebookId;
+    public final EditorMode defaultViewMode;
+    public final FileSort fileSort;
+    public final Map<String, Boolean> expandedFolders;
+    public final boolean showHiddenFiles;
+    public final boolean syncOnLaunch;
+    public final Long lastUpdateCheckAt;
+    public final List<Notebook> notebooks;
+
+    static {
+        AppStateCompanion appStateCompanion = new AppStateCompanion();
+        Companion = appStateCompanion;
+        AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
+        n2.c_2 accountsSerializer = new n2.c_2(accountSerializer);
+        NotebookSerializer notebookSerializer = NotebookSerializer.INSTANCE;
+        n2.c_2 notebooksSerializer = new n2.c_2(notebookSerializer);
+        j2.a_2 fileSortSerializer = FileSort.Companion.serializer();
+        n2.d0_2 keySerializer = n2.d0_2.a;
+        n2.c_2 entrySerializer = new n2.c_2();
+        // One slot per field, in the same order as the mask bits of the masked constructor:
+        // accounts, notebooks, currentNotebookId, fileSort, expandedFolders, defaultViewMode,
+        // showHiddenFiles, syncOnLaunch, lastUpdateCheckAt. A new field needs a slot here in the
+        // matching position.
+        $childSerializers = new j2.a_2[]{accountsSerializer, notebooksSerializer, null, fileSortSerializer, new n2.H_2(entrySerializer), EditorMode.Companion.serializer(), null, null, null};
+    }
+
+    /**
+     * Bit n of mask set means the n-th field was supplied; a clear bit applies the default. For
+     * example, mask 3 keeps accounts and notebooks and defaults the rest: null id, TITLE_ASC,
+     * EDIT, false, false and null.
+     */
+    public AppState(int mask, List accounts, List notebooks, String currentNotebookId, FileSort fileSort, Map expandedFolders, EditorMode defaultViewMode, boolean showHiddenFiles, boolean syncOnLaunch, Long lastUpdateCheckAt) {
+        this.accounts = ((mask & 1) == 0) ? B1.u_2.d : accounts;
+        if ((mask & 2) == 0) {
+            this.notebooks = B1.u_2.d;
+        } else {
+            this.notebooks = notebooks;
+        }
+        if ((mask & 4) == 0) {
+            this.currentNotebookId = null;
+        } else {
+            this.currentNotebookId = currentNotebookId;
+        }
+        if ((mask & 8) == 0) {
+            this.fileSort = FileSort.TITLE_ASC;
+        } else {
+            this.fileSort = fileSort;
+        }
+        if ((mask & 16) == 0) {
+            this.expandedFolders = B1.v_2.d;
+        } else {
+            this.expandedFolders = expandedFolders;
+        }
+        if ((mask & 32) == 0) {
+            this.defaultViewMode = EditorMode.EDIT;
+        } else {
+            this.defaultViewMode = defaultViewMode;
+        }
+        if ((mask & 64) == 0) {
+            this.showHiddenFiles = false;
+        } else {
+            this.showHiddenFiles = showHiddenFiles;
+        }
+        if ((mask & 128) == 0) {
+            this.syncOnLaunch = false;
+        } else {
+            this.syncOnLaunch = syncOnLaunch;
+        }
+        if ((mask & 256) == 0) {
+            this.lastUpdateCheckAt = null;
+        } else {
+            this.lastUpdateCheckAt = lastUpdateCheckAt;
+        }
+    }
+
+    public AppState() {
+        // These defaults must stay identical to the ones in the masked constructor.
+        this(B1.u_2.d, B1.u_2.d, null, FileSort.TITLE_ASC, B1.v_2.d, EditorMode.EDIT, false, false, null);
+    }
+
+    /**
+     * currentNotebookId and lastUpdateCheckAt are the only reference arguments not run through the
+     * checks below.
+     */
+    public AppState(List<Account> accounts, List<Notebook> notebooks, String currentNotebookId, FileSort fileSort, Map<String, Boolean> expandedFolders, EditorMode defaultViewMode, boolean showHiddenFiles, boolean syncOnLaunch, Long lastUpdateCheckAt) {
+        P1.i_2.e(accounts, "accounts");
+        P1.i_2.e(notebooks, "notebooks");
+        P1.i_2.e(fileSort, "fileSort");
+        P1.i_2.e(expandedFolders, "expandedFolders");
+        P1.i_2.e(defaultViewMode, "defaultViewMode");
+        this.accounts = accounts;
+        this.notebooks = notebooks;
+        this.currentNotebookId = currentNotebookId;
+        this.fileSort = fileSort;
+        this.expandedFolders = expandedFolders;
+        this.defaultViewMode = defaultViewMode;
+        this.showHiddenFiles = showHiddenFiles;
+        this.syncOnLaunch = syncOnLaunch;
+        this.lastUpdateCheckAt = lastUpdateCheckAt;
+    }
+
+    // Each set bit in mask keeps the value of appState instead of the given argument.
+    public static AppState copy(AppState appState, ArrayList newAccounts, ArrayList newNotebooks, String newNotebookId, FileSort newSort, Map newFolders, EditorMode newMode, boolean newShowHidden, boolean newSyncOnLaunch, Long newCheckAt, int mask) {
+        // Same bit layout as the masked constructor, but here a set bit keeps the old value. For
+        // example, mask 510 sets every bit except bit 0, so only accounts is replaced.
+        List<Account> accounts = (List<Account>) ((mask & 1) != 0 ? appState.accounts : newAccounts);
+        List<Notebook> notebooks = (List<Notebook>) ((mask & 2) != 0 ? appState.notebooks : newNotebooks);
+        String currentNotebookId = (String) ((mask & 4) != 0 ? appState.currentNotebookId : newNotebookId);
+        FileSort sort = (FileSort) ((mask & 8) != 0 ? appState.fileSort : newSort);
+        Map<String, Boolean> folders = (Map<String, Boolean>) ((mask & 16) != 0 ? appState.expandedFolders : newFolders);
+        EditorMode mode = (EditorMode) ((mask & 32) != 0 ? appState.defaultViewMode : newMode);
+        boolean hidden = (mask & 64) != 0 ? appState.showHiddenFiles : newShowHidden;
+        boolean sync = (mask & 128) != 0 ? appState.syncOnLaunch : newSyncOnLaunch;
+        Long checkAt = (mask & 256) != 0 ? appState.lastUpdateCheckAt : newCheckAt;
+        // The checks run after merging, so kept values and new values go through the same checks.
+        P1.i_2.e(accounts, "accounts");
+        P1.i_2.e(notebooks, "notebooks");
+        P1.i_2.e(sort, "fileSort");
+        P1.i_2.e(folders, "expandedFolders");
+        P1.i_2.e(mode, "defaultViewMode");
+        return new AppState(accounts, notebooks, currentNotebookId, sort, folders, mode, hidden, sync, checkAt);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppState)) {
+            return false;
+        }
+        AppState AppState = (AppState) obj;
+        if (!P1.i_2.a(this.accounts, AppState.accounts)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.notebooks, AppState.notebooks)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.currentNotebookId, AppState.currentNotebookId)) {
+            return false;
+        }
+        if (this.fileSort != AppState.fileSort) {
+            return false;
+        }
+        if (!P1.i_2.a(this.expandedFolders, AppState.expandedFolders)) {
+            return false;
+        }
+        if (this.defaultViewMode != AppState.defaultViewMode) {
+            return false;
+        }
+        if (this.showHiddenFiles != AppState.showHiddenFiles) {
+            return false;
+        }
+        if (this.syncOnLaunch != AppState.syncOnLaunch) {
+            return false;
+        }
+        return P1.i_2.a(this.lastUpdateCheckAt, AppState.lastUpdateCheckAt);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined with 31 in the same order equals compares them. A null
+        // currentNotebookId or lastUpdateCheckAt contributes 0. A field added to equals must also
+        // be added here.
+        int i = (this.expandedFolders.hashCode() + ((this.fileSort.hashCode() + (((this.currentNotebookId == null ? 0 : this.currentNotebookId.hashCode()) + (((this.accounts.hashCode() * 31) + this.notebooks.hashCode()) * 31)) * 31)) * 31)) * 31;
+        int i2 = defaultViewMode.hashCode();
+        int i3 = A.m_2.b(A.m_2.b((i2 + i) * 31, 31, this.showHiddenFiles), 31, this.syncOnLaunch);
+        Long l = this.lastUpdateCheckAt;
+        return i3 + (l != null ? l.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "AppState(accounts=" + this.accounts + ", notebooks=" + this.notebooks + ", currentNotebookId=" + this.currentNotebookId + ", fileSort=" + this.fileSort + ", expandedFolders=" + this.expandedFolders + ", defaultViewMode=" + this.defaultViewMode + ", showHiddenFiles=" + this.showHiddenFiles + ", syncOnLaunch=" + this.syncOnLaunch + ", lastUpdateCheckAt=" + this.lastUpdateCheckAt + ")";
+    }
+}

@@ -1,0 +1,177 @@
+package app.notes;
+
+import java.util.List;
+import java.util.Map;
+
+import app.serial.UnknownIndexException;
+import app.serial.ValueSerializer;
+import app.serial.builtin.Nullables;
+import app.serial.gen.BooleanCodec;
+import app.serial.gen.LongCodec;
+import app.serial.gen.StringCodec;
+import app.serial.gen.StructDescriptor;
+import app.serial.gen.StructSerializer;
+import app.serial.input.StructDecoder;
+import app.serial.input.ValueDecoder;
+import app.serial.output.StructEncoder;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Element indices 0..8 must stay in the same order in the descriptor, in childSerializers, in
+ * encode and decode, and in the seen-mask constructor call.
+ */
+public final class AppStateSerializer implements StructSerializer {
+    public static final AppStateSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        AppStateSerializer appStateSerializer = new AppStateSerializer();
+        INSTANCE = appStateSerializer;
+        StructDescriptor structDescriptor = new StructDescriptor("io.github.exampleuser.jitnote.data.AppState", appStateSerializer, 9);
+        // Every element is marked optional, so input lacking any of them still decodes.
+        structDescriptor.addElement("accounts", true);
+        structDescriptor.addElement("notebooks", true);
+        structDescriptor.addElement("currentNotebookId", true);
+        structDescriptor.addElement("fileSort", true);
+        structDescriptor.addElement("expandedFolders", true);
+        structDescriptor.addElement("defaultViewMode", true);
+        structDescriptor.addElement("showHiddenFiles", true);
+        structDescriptor.addElement("syncOnLaunch", true);
+        structDescriptor.addElement("lastUpdateCheckAt", true);
+        descriptor = structDescriptor;
+    }
+
+    @Override
+    public final void serialize(StructEncoder encoder, Object value) {
+        AppState value2 = (AppState) value;
+        Intrinsics.checkNotNullParameter(value2, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        StructEncoder output = encoder.beginStructure(descriptor2);
+        AppStateCompanion companion = AppState.Companion;
+        // Each field is written only when it differs from its default, unless the format asks for
+        // defaults. The defaults are empty lists, null, TITLE_ASC, empty map, EDIT, false and
+        // null, and these checks must match AppState's own defaults.
+        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.accounts, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 0, AppState.serializers[0], value2.accounts);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.notebooks, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 1, AppState.serializers[1], value2.notebooks);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || value2.currentNotebookId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, value2.currentNotebookId);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || value2.fileSort != FileSort.TITLE_ASC) {
+            output.encodeSerializableElement(descriptor2, 3, AppState.serializers[3], value2.fileSort);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.expandedFolders, EmptyMap.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 4, AppState.serializers[4], value2.expandedFolders);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || value2.defaultViewMode != EditorMode.EDIT) {
+            output.encodeSerializableElement(descriptor2, 5, AppState.serializers[5], value2.defaultViewMode);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || value2.showHiddenFiles) {
+            // Booleans are written only when true, because false is their default.
+            output.encodeElement(6, descriptor2);
+            output.encodeBoolean(value2.showHiddenFiles);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || value2.syncOnLaunch) {
+            output.encodeElement(7, descriptor2);
+            output.encodeBoolean(value2.syncOnLaunch);
+        }
+        if (output.shouldEncodeDefaults(descriptor2) || value2.lastUpdateCheckAt != null) {
+            output.encodeNullableSerializableElement(descriptor2, 8, LongCodec.INSTANCE, value2.lastUpdateCheckAt);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        ValueSerializer[] serializers = AppState.serializers;
+        // Slots 2 and 8 are wrapped as nullable because those fields may hold null. Slots 6 and 7
+        // are plain booleans.
+        return new ValueSerializer[]{serializers[0], serializers[1], Nullables.of(StringCodec.INSTANCE), serializers[3], serializers[4], serializers[5], BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, Nullables.of(LongCodec.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        StructDecoder input = decoder.beginStructure(descriptor2);
+        ValueSerializer[] serializers = AppState.serializers;
+        Long lastUpdateCheckAt = null;
+        List accounts = null;
+        List notebooks = null;
+        String currentNotebookId = null;
+        FileSort fileSort = null;
+        Map expandedFolders = null;
+        EditorMode defaultViewMode = null;
+        // Reading goes on until decodeElementIndex returns -1, which marks the end of the
+        // structure.
+        int reading = 1;
+        // Bit i is set when element i was read. For example, input holding only accounts and
+        // syncOnLaunch gives 1 | 128 = 129.
+        int seen = 0;
+        boolean showHiddenFiles = false;
+        boolean syncOnLaunch = false;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    accounts = (List) input.decodeSerializableElement(descriptor2, 0, serializers[0], accounts);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    notebooks = (List) input.decodeSerializableElement(descriptor2, 1, serializers[1], notebooks);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    currentNotebookId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, currentNotebookId);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    fileSort = (FileSort) input.decodeSerializableElement(descriptor2, 3, serializers[3], fileSort);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    expandedFolders = (Map) input.decodeSerializableElement(descriptor2, 4, serializers[4], expandedFolders);
+                    seen |= 16;
+                    continue;
+                case 5:
+                    defaultViewMode = (EditorMode) input.decodeSerializableElement(descriptor2, 5, serializers[5], defaultViewMode);
+                    seen |= 32;
+                    continue;
+                case 6:
+                    showHiddenFiles = input.decodeBooleanElement(6, descriptor2);
+                    seen |= 64;
+                    continue;
+                case 7:
+                    syncOnLaunch = input.decodeBooleanElement(7, descriptor2);
+                    seen |= 128;
+                    continue;
+                case 8:
+                    lastUpdateCheckAt = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongCodec.INSTANCE, lastUpdateCheckAt);
+                    seen |= 256;
+                    continue;
+                default:
+                    // Any index outside 0..8 aborts decoding.
+                    throw new UnknownIndexException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        // Fields never read are still null or false here. The seen mask goes along so the
+        // constructor can tell them from values that were actually decoded.
+        return new AppState(seen, accounts, notebooks, currentNotebookId, fileSort, expandedFolders, defaultViewMode, showHiddenFiles, syncOnLaunch, lastUpdateCheckAt);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,64 @@
+package app.notes
+
+import app.remote.RepoApi
+import app.util.Ids
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Creates the remote repo, registers the notebook, writes its metadata, then runs its init task
+ * and saves it.
+ */
+class CreateNotebookCoroutine(
+    private val callback: (String) -> Unit,
+    private val title: String,
+    private val displayName: String,
+    private val client: RepoApiClient,
+    private val store: NotebookSyncManager,
+) : suspend (CoroutineScope) -> NotebookBundle {
+    override suspend fun invoke(scope: CoroutineScope): NotebookBundle {
+        val token = RepoApi.authToken(client.credentials)
+        var repo: CreatedRepo? = null
+        callback("正在云端创建笔记本…")
+        var attempt = 1
+        var repoName = title
+        // Up to three create attempts: the first uses the plain title, and later ones add a random
+        // suffix.
+        while (attempt < 4) {
+            repo = try {
+                RepoApi.createRepo(client.endpoint, token, displayName, repoName)
+            } catch (error: RepoNameTakenException) {
+                // A taken name on the third try is rethrown to the caller.
+                if (attempt == 3) {
+                    throw error
+                }
+                repoName = title + "-" + Ids.randomSuffix()
+                attempt += 1
+                continue
+            }
+            break
+        }
+        val nb = store.registerNotebook(displayName, client, repo!!.remote, callback)
+        val dir = store.notebookDir(nb)
+        // The metadata folder must exist before the file inside it is written.
+        File(dir, ".jitnote").mkdirs()
+        val file = File(dir, ".jitnote/notebook.json")
+        file.writeText(
+            buildJsonObject {
+                put("schema_version", 1)
+                put("id", nb.id)
+                put("display_name", displayName)
+                // Instant.toString gives an ISO-8601 UTC timestamp.
+                put("created_at", Instant.now().toString())
+                put("app_version", "Jitnote Android 0.12.0")
+            }.toString() + "\n",
+        )
+        // Init runs before the first save of the new notebook.
+        store.runTask(nb, NotebookInitTask(store, nb, client, displayName, 2))
+        store.save(nb)
+        return nb
+    }
+}

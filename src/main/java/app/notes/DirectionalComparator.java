@@ -1,0 +1,25 @@
+package app.notes;
+
+import java.util.Comparator;
+
+/** 文件夹排序按 [dirComparator]，文件按 [fileComparator]；方向在各自比较器内已处理。 */
+public final class DirectionalComparator implements O1.e_2 {
+
+    public final Comparator dirComparator;
+    public final Comparator fileComparator;
+
+    public DirectionalComparator(Comparator dirComparator, Comparator fileComparator) {
+        this.dirComparator = dirComparator;
+        this.fileComparator = fileComparator;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        FileEntry l1 = (FileEntry) p1;
+        FileEntry l2 = (FileEntry) p2;
+        // Only p1 is inspected. This relies on DirectoriesFirst running earlier, so both entries
+        // reaching here share the same kind.
+        Comparator comparator = l1.isDirectory ? dirComparator : fileComparator;
+        return comparator.compare(l1, l2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.notes;
+
+/**
+ * Holds the locals of NotebookRepository.updateSelection across suspensions.
+ */
+public final class DownloadContinuation extends G1.c_2 {
+
+    public Object result;
+    public int label;
+    public NotebookRepository repository;
+    public Notebook notebook;
+    public final NotebookRepository repositoryRef;
+
+    public DownloadContinuation(NotebookRepository notebookRepository, G1.c_2 continuation) {
+        super(continuation);
+        this.repositoryRef = notebookRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption carrying result.
+        this.label |= Integer.MIN_VALUE;
+        return repositoryRef.updateSelection(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.notes;
+
+public final class Failed implements ReleaseState {
+    public final String message;
+    public final Release release;
+
+    /**
+     * release may be null, because hashCode handles it. message must be non-null, because its
+     * hashCode is called directly.
+     */
+    public Failed(String message, Release release) {
+        this.message = message;
+        this.release = release;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        Failed Failed = (Failed) obj;
+        if (!P1.i_2.a(this.message, Failed.message)) {
+            return false;
+        }
+        return P1.i_2.a(this.release, Failed.release);
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = this.message.hashCode() * 31;
+        Release Release = this.release;
+        return iHashCode + (Release == null ? 0 : Release.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "Failed(message=" + this.message + ", release=" + this.release + ")";
+    }
+}

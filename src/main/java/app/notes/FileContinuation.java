@@ -1,0 +1,36 @@
+package app.notes;
+
+import app.repo.RepoApiClient;
+import java.io.File;
+import java.util.Iterator;
+
+/**
+ * Holds the locals of RepoApiClient.downloadFirstAvailable across suspensions.
+ */
+public final class FileContinuation extends G1.c_2 {
+
+    public RepoApiClient client;
+    public String tag;
+    public String name;
+    public long size;
+    public O1.f_2 release;
+    public File file;
+    public Iterator entries;
+    public Object result;
+    public int label;
+    public final RepoApiClient owner;
+
+    public FileContinuation(RepoApiClient repoApiClient, G1.c_2 continuation) {
+        super(continuation);
+        this.owner = repoApiClient;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells downloadFirstAvailable it is being resumed with result, not
+        // called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return owner.downloadFirstAvailable(null, null, 0L, null, null, this);
+    }
+}

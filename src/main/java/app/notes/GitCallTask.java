@@ -1,0 +1,45 @@
+package app.notes;
+
+/**
+ * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through L1.j_2.Y, and other kinds
+ * run a sync.
+ */
+public final class GitCallTask implements O1.a_2 {
+    public final int kind;
+    public final Notebook notebook;
+    public final NotebookRepository store;
+
+    public GitCallTask(NotebookRepository notebookRepository, Notebook notebook, int kind) {
+        this.kind = kind;
+        this.store = notebookRepository;
+        this.notebook = notebook;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Unlike kind 1, a failure here does not reach the caller.
+            case 0: {
+                NotebookRepository store = this.store;
+                Notebook notebook = this.notebook;
+                Object result;
+                try {
+                    result = store.synchronizer(notebook).hasLocalChanges();
+                } catch (Throwable error) {
+                    result = A1.a_2.b(error);
+                }
+                // 出错时按 true 处理
+                Boolean fallback = Boolean.TRUE;
+                return (Boolean) (result instanceof A1.l_2 ? fallback : result);
+            }
+            case 1:
+                // Any error here propagates to the caller.
+                return this.store.synchronizer(this.notebook).hasLocalChanges();
+            case 2:
+                return L1.j_2.Y(this.store.noteFiles(this.notebook));
+            default:
+                this.store.sync(this.notebook, true);
+                return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.notes;
+
+public enum GitProvider {
+    GITHUB("GitHub"),
+    GITEE("Gitee"),
+    /**
+     * Declaration order matters: LoadRepoListLambda branches on ordinals. label is the display
+     * text.
+     */
+    OTHER("其他 Git 服务");
+
+    public final String label;
+    public static final ProviderCompanion Companion = new ProviderCompanion();
+    public static final Object serializerLazy = A1.a_2.c(A1.h_2.PUBLICATION, new o2.m_2(6));
+
+    GitProvider(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,310 @@
+package app.notes;
+
+import android.webkit.WebView;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
+
+import app.editor.EditorBridge;
+import app.editor.FileTextSaver;
+import app.editor.MarkdownSaveCallback;
+import app.editor.NotebookJob;
+import app.editor.ScriptResultCallback;
+import git.Author;
+import git.GitSynchronizer;
+import git.GitUtils;
+import git.SyncResult;
+
+/** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
+public final class GitTask implements O1.a_2 {
+   /**
+    * Kinds: 0 syncs, 1 commits the given paths, 2 commits everything with a fixed message, 3 reads
+    * markdown from the editor, 4 saves text and schedules a sync. 5 and 6 call target.g with a
+    * URL, account and name, and any other value clears extra and starts NotebookJob.
+    */
+   public final int kind;
+   public final Object target;
+   public final Object context;
+   public final Object subject;
+   public final Object extra;
+
+   /**
+    * Fixes kind 5. subject holds the URL text and extra holds the name.
+    */
+   public GitTask(O1.f_2 target, Account context, J.c0_2 subject, J.c0_2 extra) {
+      kind = 5;
+      this.target = target;
+      this.context = context;
+      this.subject = subject;
+      this.extra = extra;
+   }
+
+   /**
+    * Argument order here is target, subject, context, extra, unlike the next constructor. Swapping
+    * them breaks the casts in a() only at run time.
+    */
+   public GitTask(Object target, Object subject, Object context, Object extra, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.subject = subject;
+      this.context = context;
+      this.extra = extra;
+   }
+
+   /**
+    * Argument order here is context, extra, target, subject.
+    */
+   public GitTask(Object context, Object extra, NotebookRepository target, Notebook subject, int kind) {
+      this.kind = kind;
+      this.context = context;
+      this.extra = extra;
+      this.target = target;
+      this.subject = subject;
+   }
+
+   /**
+    * Fixes kind 1, where extra is the list of paths to commit.
+    */
+   public GitTask(NotebookRepository target, Notebook subject, List extra, Account context) {
+      kind = 1;
+      this.target = target;
+      this.subject = subject;
+      this.extra = extra;
+      this.context = context;
+   }
+
+   /**
+    * Fixes kind 4, where extra holds the text to save.
+    */
+   public GitTask(FileTextSaver context, NotebookRepository target, Notebook subject, J.c0_2 extra) {
+      kind = 4;
+      this.context = context;
+      this.target = target;
+      this.subject = subject;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object a() {
+      try {
+         A1.A_2 unit = A1.A_2.a;
+         Object none = null;
+         Object context = this.context;
+         Object subject = this.subject;
+         Object target = this.target;
+         Object extra = this.extra;
+         switch (this.kind) {
+            case 0: {
+               Notebook notebook = (Notebook) subject;
+               NotebookRepository repository = (NotebookRepository) target;
+               GitSynchronizer synchronizer = repository.synchronizer(notebook);
+               Account account = (Account) context;
+               // Credentials pair the login with the value derived from encryptedToken. The commit
+               // author uses login and email.
+               String token = w2.b_2.c(account.encryptedToken);
+               String login = account.login;
+               P1.i_2.e(login, "username");
+               String email = account.email;
+               Author author = new Author(login, email);
+               String device = repository.device;
+               P1.i_2.e(device, "device");
+               Map choices = (Map) extra;
+               P1.i_2.e(choices, "choices");
+               try {
+                  Git git = Git.open(synchronizer.repoDir);
+                  SyncResult result;
+                  // On failure w2.e_2.i gets the error, which is then rethrown; on success it gets
+                  // null. Either way it runs exactly once for this Git instance.
+                  try {
+                     result = synchronizer.sync(git, new UsernamePasswordCredentialsProvider(login, token), author, device, choices);
+                  } catch (Throwable error) {
+                     try {
+                        throw error;
+                     } finally {
+                        w2.e_2.i(git, error);
+                     }
+                  }
+                  w2.e_2.i(git, null);
+                  return result;
+               } catch (Exception error) {
+                  // Only the sync path wraps errors through GitUtils.wrapError. Kinds 1 and 2 let
+                  // them propagate as thrown.
+                  throw GitUtils.wrapError(error);
+               }
+            }
+            case 1: {
+               Notebook notebook = (Notebook) subject;
+               NotebookRepository repository = (NotebookRepository) target;
+               GitSynchronizer synchronizer = repository.synchronizer(notebook);
+               Account account = (Account) context;
+               String email = account.email;
+               String login = account.login;
+               Author author = new Author(login, email);
+               List paths = (List) extra;
+               P1.i_2.e(paths, "paths");
+               String device = repository.device;
+               P1.i_2.e(device, "device");
+               Git git = Git.open(synchronizer.repoDir);
+               boolean committed;
+               try {
+                  Repository gitRepository = git.getRepository();
+                  P1.i_2.d(gitRepository, "getRepository(...)");
+                  GitUtils.applyAuthor(gitRepository, author);
+                  // The null last argument leaves the commit message to commitPaths, while kind 2
+                  // supplies its own.
+                  committed = GitSynchronizer.commitPaths(git, paths, author, device, null);
+               } catch (Throwable error) {
+                  try {
+                     throw error;
+                  } finally {
+                     w2.e_2.i(git, error);
+                  }
+               }
+               w2.e_2.i(git, null);
+               return committed;
+            }
+            case 2: {
+               NotebookRepository repository = (NotebookRepository) target;
+               GitSynchronizer synchronizer = repository.synchronizer((Notebook) subject);
+               Account account = (Account) context;
+               String login = account.login;
+               String email = account.email;
+               Author author = new Author(login, email);
+               // The message is a fixed prefix followed by the name passed in extra.
+               String message = "\u65b0\u5efa\u7b14\u8bb0\u672c\uff1a" + (String) extra;
+               String device = repository.device;
+               P1.i_2.e(device, "device");
+               Git git = Git.open(synchronizer.repoDir);
+               boolean committed;
+               try {
+                  Repository gitRepository = git.getRepository();
+                  P1.i_2.d(gitRepository, "getRepository(...)");
+                  GitUtils.applyAuthor(gitRepository, author);
+                  committed = GitSynchronizer.commitAll(git, author, device, message);
+               } catch (Throwable error) {
+                  try {
+                     throw error;
+                  } finally {
+                     w2.e_2.i(git, error);
+                  }
+               }
+               w2.e_2.i(git, null);
+               return committed;
+            }
+            case 3: {
+               NotebookRepository repository = (NotebookRepository) target;
+               Notebook notebook = (Notebook) subject;
+               FileTextSaver saver = (FileTextSaver) extra;
+               MarkdownSaveCallback callback = new MarkdownSaveCallback(saver, repository, notebook, 0);
+               EditorBridge bridge = (EditorBridge) context;
+               bridge.getClass();
+               WebView webView = bridge.webView;
+               // Without a WebView the callback gets null at once. With one, the script also
+               // yields null when the editor object is missing, so the callback must accept null
+               // either way.
+               if (webView == null) {
+                  callback.i(null);
+               } else {
+                  webView.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getMarkdown() : null",
+                        new ScriptResultCallback(callback, bridge, 1));
+               }
+               return unit;
+            }
+            case 4: {
+               // The text is saved before the sync is scheduled, so the sync is requested only
+               // after the write returns.
+               String value = (String) ((J.c0_2) extra).getValue();
+               ((FileTextSaver) context).save(value);
+               ((NotebookRepository) target).scheduleSync((Notebook) subject);
+               return unit;
+            }
+            case 5: {
+               Set knownHosts = GitHosts.KNOWN;
+               String value = (String) ((J.c0_2) subject).getValue();
+               P1.i_2.e(value, "input");
+               // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
+               // from this line is passed on unchanged.
+               String url = X1.o_2.i0(X1.o_2.s0(value).toString(), "/");
+               Object parsed;
+               try {
+                  parsed = new URI(url);
+               } catch (Throwable error) {
+                  parsed = A1.a_2.b(error);
+               }
+               URI uri = (URI) (!(parsed instanceof A1.l_2) ? parsed : none);
+               // 已知托管站点的地址规范化为 https://主机/所有者/仓库.git
+               if (uri != null) {
+                  String host = uri.getHost();
+                  if (host != null) {
+                     // Locale.ROOT keeps lowercasing independent of the device locale, which
+                     // matters for the Turkish dotted I, for example.
+                     String lowerHost = host.toLowerCase(Locale.ROOT);
+                     P1.i_2.d(lowerHost, "toLowerCase(...)");
+                     if (GitHosts.KNOWN.contains(lowerHost)) {
+                        String path = uri.getPath();
+                        Iterable parts = X1.o_2.l0(path == null ? "" : path, new char[]{'/'});
+                        ArrayList segments = new ArrayList<>();
+                        for (Object part : parts) {
+                           // Empty segments from leading, trailing or doubled slashes are dropped.
+                           // Only the first two real segments are used, and deeper parts are
+                           // discarded.
+                           if (((String) part).length() > 0) {
+                              segments.add(part);
+                           }
+                        }
+                        // With fewer than two segments the URL is not rewritten.
+                        if (segments.size() >= 2) {
+                           String repoName = X1.o_2.i0((String) segments.get(1), ".git");
+                           String cleanHost = X1.o_2.h0(lowerHost, "www.");
+                           Object owner = segments.get(0);
+                           url = A.m_2.k(new StringBuilder("https://").append(cleanHost).append("/").append(owner)
+                                 .append("/"), repoName, ".git");
+                        }
+                     }
+                  }
+               }
+               String name = X1.o_2.s0((String) ((J.c0_2) extra).getValue()).toString();
+               Account account = (Account) context;
+               ((O1.f_2) target).g(url, account, name);
+               return unit;
+            }
+            case 6: {
+               // In kind 6, context holds the URL text, extra the selected account and subject the
+               // name.
+               String url = X1.o_2.s0((String) ((J.c0_2) context).getValue()).toString();
+               Account account = (Account) ((J.c0_2) extra).getValue();
+               P1.i_2.b(account);
+               ((O1.f_2) target).g(url, account, (String) subject);
+               return unit;
+            }
+            // Any other kind first sets the value in extra to null, then passes a NotebookJob for
+            // the notebook to a2.y_2.p with context.
+            default: {
+               ((J.c0_2) extra).setValue(null);
+               NotebookRepository repository = (NotebookRepository) target;
+               Notebook notebook = (Notebook) subject;
+               NotebookJob job = new NotebookJob(repository, notebook, null);
+               a2.y_2.p((f2.c_2) context, null, null, job, 3);
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Rethrows everything unchanged, checked exceptions such as IOException from Git.open
+         // included.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // 让受检异常不经声明地抛出
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,80 @@
+package app.notes;
+
+import app.errors.DispatchFunction;
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
+ * returns the notebook as stored.
+ */
+public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
+
+    public final Account account;
+    public final String accountId;
+    public final O1.c_2 notebookRef;
+    public final String notebookPath;
+    public final NotebookRepository repository;
+
+    public LoadNotebookNameLambda(E1.d_2 continuation, O1.c_2 notebookRef, String accountId, String notebookPath, Account account, NotebookRepository notebookRepository) {
+        super(2, continuation);
+        this.repository = notebookRepository;
+        this.accountId = accountId;
+        this.account = account;
+        this.notebookPath = notebookPath;
+        this.notebookRef = notebookRef;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        a2.w_2 contextProvider = (a2.w_2) value;
+        return ((LoadNotebookNameLambda) j((E1.d_2) continuation, contextProvider)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 continuation, Object value) {
+        return new LoadNotebookNameLambda(continuation, notebookRef, accountId, notebookPath, account, repository);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        String displayName = X1.o_2.s0(notebookPath).toString();
+        Notebook notebook = NotebookRepository.cloneNotebook(repository, accountId, account, displayName, notebookRef);
+        File notebookDir = repository.notebookDir(notebook);
+        File nameFile = new File(notebookDir, ".jitnote/notebook.json");
+        // Without a given name, take the display name stored in the cloned notebook.
+        if (X1.o_2.a0(accountId) && nameFile.exists()) {
+            // Takes the first quoted "display_name" value. An empty value does not match, and an
+            // escaped quote ends the capture early, leaving a trailing backslash. The value is not
+            // unescaped.
+            Pattern compile = Pattern.compile("\"display_name\"\\s*:\\s*\"([^\"]+)\"");
+            P1.i_2.d(compile, "compile(...)");
+            String content = L1.j_2.d0(nameFile);
+            Matcher name2 = compile.matcher(content);
+            P1.i_2.d(name2, "matcher(...)");
+            // No match leaves the cloned notebook's name unchanged.
+            X1.j_2 gr = name2.find(0) ? new X1.j_2(name2, content) : null;
+
+            if (gr != null) {
+                if (gr.d == null) {
+                    gr.d = new X1.i_2(gr);
+                }
+                X1.i_2 d = gr.d;
+                P1.i_2.b(d);
+                String name = (String) d.get(1);
+                if (name != null) {
+                    RenameUpdate renameUpdate = new RenameUpdate(name, 2);
+                    DispatchFunction renameNotebookFunction = new DispatchFunction(notebook.externalId, 3, renameUpdate);
+                    repository.store.update(renameNotebookFunction);
+                }
+            }
+        }
+        // The notebook is looked up again by externalId rather than returned directly, so the
+        // result reflects the rename dispatched above.
+        Notebook loaded = repository.findNotebook(notebook.externalId);
+        P1.i_2.b(loaded);
+        return loaded;
+    }
+}

@@ -1,0 +1,236 @@
+package app.notes;
+
+import app.repo.RepoApiClient;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
+ * is paired with whether an existing notebook already uses it.
+ */
+public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
+
+    public final Account account;
+    public final NotebookRepository repository;
+
+    public LoadRepoListLambda(NotebookRepository notebookRepository, Account account, E1.d_2 continuation) {
+        super(2, continuation);
+        this.repository = notebookRepository;
+        this.account = account;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        a2.w_2 scope = (a2.w_2) value;
+        return ((LoadRepoListLambda) j((E1.d_2) continuation, scope)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final E1.d_2 j(E1.d_2 continuation, Object value) {
+        return new LoadRepoListLambda(repository, account, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        // Notebook remote URLs are normalized the same way as the clone URLs below, so the two
+        // sets can be compared.
+        List<Notebook> notebooks = ((AppState) ((d2.E) ((d2.q_2) repository.store.state).d).getValue()).notebooks;
+        ArrayList repoNames = new ArrayList(B1.n_2.a0(notebooks, 10));
+        for (Notebook notebook : notebooks) {
+            repoNames.add(NotebookRepository.normalizeRepoName(repository, notebook.remoteUrl));
+        }
+        Set availableRepos = B1.l_2.u0(repoNames);
+        String keyAlias = account.encryptedToken;
+        String token = RepoApiClient.decryptToken(keyAlias);
+        GitProvider provider = account.provider;
+        P1.i_2.e(provider, "provider");
+        // Branches on enum order: 0 is GITHUB, 1 GITEE, 2 OTHER. Reordering GitProvider changes
+        // which endpoint is used. OTHER always throws because it has no listing API.
+        int ordinal = provider.ordinal();
+        String baseUrl;
+        if (ordinal == 0) {
+            baseUrl = "https://api.github.com/user/repos?sort=updated&affiliation=owner,collaborator,organization_member";
+        } else {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new A1.f_2();
+                }
+                throw new IllegalStateException("No API for other hosts");
+            }
+            baseUrl = "https://gitee.com/api/v5/user/repos?sort=updated&type=all";
+        }
+        ArrayList elements = new ArrayList();
+        // At most five pages of 100 repositories each.
+        for (int i = 1; i < 6; i++) {
+            o2.k_2 response = RepoApiClient.executeRequest(provider, token, "GET", baseUrl + "&per_page=100&page=" + i, null);
+            n2.B json = o2.l_2.a;
+            o2.e_2 arr = null;
+            if (response instanceof o2.e_2) {
+                arr = (o2.e_2) response;
+            }
+            // A non-array page aborts the whole listing, discarding pages already read.
+            if (arr == null) {
+                throw new IllegalArgumentException("Element " + P1.u_2.a(response.getClass()) + " is not a JsonArray");
+            }
+            ArrayList elements2 = new ArrayList();
+            List arrData = arr.d;
+            Iterator it = arrData.iterator();
+            while (true) {
+                boolean hasNext = it.hasNext();
+                boolean multiple = false;
+                o2.w_2 obj2 = null;
+                if (!hasNext) {
+                    break;
+                }
+                o2.k_2 element = (o2.k_2) it.next();
+                if (element instanceof o2.w_2) {
+                    obj2 = (o2.w_2) element;
+                }
+                // Entries that are not objects, or that lack html_url, are skipped silently.
+                if (obj2 != null) {
+                    String htmlUrl = l2.k_2.t(obj2, "html_url");
+                    if (htmlUrl != null) {
+                        String stripped = X1.o_2.i0(htmlUrl, ".git");
+                        // The name is taken from path, then from name, and last is derived from
+                        // stripped.
+                        String name = l2.k_2.t(obj2, "path");
+                        if (name == null) {
+                            name = l2.k_2.t(obj2, "name");
+                            if (name == null) {
+                                name = X1.o_2.o0(stripped, '/', stripped);
+                            }
+                        }
+                        String description = l2.k_2.t(obj2, "description");
+                        if (description == null) {
+                            description = "";
+                        }
+                        // When the description check for "[Jitnote]" passes, multiple is set. The
+                        // display name then comes from the description text instead of the JSON
+                        // name.
+                        if (X1.v_2.P(description, "[Jitnote]")) {
+                            multiple = true;
+                        }
+                        String login = null;
+                        Object ownerValue = obj2.get("owner");
+                        o2.w_2 asObj = null;
+                        if (ownerValue instanceof o2.w_2) {
+                            asObj = (o2.w_2) ownerValue;
+                        }
+                        if (asObj != null) {
+                            login = l2.k_2.t(asObj, "login");
+                        }
+                        // The owner is taken from owner.login, then from namespace.path, and last
+                        // is derived from stripped.
+                        if (login == null) {
+                            Object namespaceValue = obj2.get("namespace");
+                            o2.w_2 asObj2 = null;
+                            if (namespaceValue instanceof o2.w_2) {
+                                asObj2 = (o2.w_2) namespaceValue;
+                            }
+                            if (asObj2 != null) {
+                                login = l2.k_2.t(asObj2, "path");
+                            }
+                            if (login == null) {
+                                String owner = X1.o_2.q0(stripped, stripped);
+                                login = X1.o_2.o0(owner, '/', owner);
+                            }
+                        }
+                        String displayName = name;
+                        if (multiple) {
+                            displayName = X1.o_2.s0(X1.o_2.h0(description, "[Jitnote]")).toString();
+                        } else {
+                            String jsonName = l2.k_2.t(obj2, "name");
+                            if (jsonName != null) {
+                                displayName = jsonName;
+                            }
+                        }
+                        String cloneUrl = l2.k_2.t(obj2, "clone_url");
+                        if (cloneUrl == null) {
+                            // Without clone_url, the clone URL is stripped with ".git" appended.
+                            cloneUrl = stripped + ".git";
+                        }
+                        Object privateValue = obj2.get("private");
+                        o2.A_2 asPrim = null;
+                        if (privateValue instanceof o2.A_2) {
+                            asPrim = (o2.A_2) privateValue;
+                        }
+                        Boolean privateFlag = null;
+                        if (asPrim != null) {
+                            privateFlag = o2.l_2.a(asPrim);
+                        }
+                        // A missing or unreadable private value counts as private.
+                        boolean isPrivate = privateFlag != null ? privateFlag : true;
+                        String pushedAt = l2.k_2.t(obj2, "pushed_at");
+                        // pushed_at is preferred, with updated_at as the fallback.
+                        if (pushedAt == null) {
+                            pushedAt = l2.k_2.t(obj2, "updated_at");
+                        }
+                        Long epochMillis = null;
+                        if (pushedAt != null) {
+                            Object parsed;
+                            // Needs an ISO-8601 timestamp with an offset. An unparsable value
+                            // yields null rather than failing the listing.
+                            try {
+                                parsed = Long.valueOf(OffsetDateTime.parse(pushedAt).toInstant().toEpochMilli());
+                            } catch (Throwable th) {
+                                parsed = A1.a_2.b(th);
+                            }
+                            if (parsed instanceof A1.l_2) {
+                                parsed = null;
+                            }
+                            epochMillis = (Long) parsed;
+                        }
+                        Object sizeValue = obj2.get("size");
+                        o2.A_2 asPrim2 = null;
+                        if (sizeValue instanceof o2.A_2) {
+                            asPrim2 = (o2.A_2) sizeValue;
+                        }
+                        String sizeText = null;
+                        if (asPrim2 != null) {
+                            if (o2.l_2.a(asPrim2) == null || asPrim2.c()) {
+                                sizeText = o2.l_2.b(asPrim2);
+                            }
+                        }
+                        Long sizeKb = null;
+                        if (sizeText != null) {
+                            sizeKb = X1.v_2.R(sizeText);
+                        }
+                        RemoteRepo remote = new RemoteRepo(name, displayName, cloneUrl, multiple, isPrivate, login, epochMillis, sizeKb);
+                        elements2.add(remote);
+                    }
+                }
+            }
+            B1.r_2.c0(elements2, elements);
+            // A page with fewer than 100 entries is the last. For example, 230 repositories give
+            // pages of 100, 100 and 30. Anything beyond five full pages (500) is never fetched.
+            if (arrData.size() < 100) {
+                break;
+            }
+        }
+        // Keeps the first repository seen for each cloneUrl, so page order decides which duplicate
+        // survives.
+        HashSet seen = new HashSet();
+        ArrayList repos = new ArrayList();
+        for (Object fullName : elements) {
+            if (seen.add(((RemoteRepo) fullName).cloneUrl)) {
+                repos.add(fullName);
+            }
+        }
+        RepoSortKey sortKey = new RepoSortKey(0);
+        Iterable sortedFlat = B1.l_2.p0(repos, new u0.F_2(sortKey, 2));
+        ArrayList r_22 = new ArrayList(B1.n_2.a0(sortedFlat, 10));
+        for (Object obj4 : sortedFlat) {
+            RemoteRepo repo = (RemoteRepo) obj4;
+            String key = NotebookRepository.normalizeRepoName(repository, repo.cloneUrl);
+            // The flag is true when the repository's normalized clone URL matches a normalized
+            // notebook remote URL.
+            r_22.add(new A1.j_2(repo, availableRepos.contains(key)));
+        }
+        return r_22;
+    }
+}

@@ -1,0 +1,136 @@
+package app.notes;
+
+/**
+ * Immutable notebook record. equals and hashCode cover all eight fields, and the two nullable ones
+ * are compared and hashed null-safely.
+ */
+public final class Notebook {
+   public static final NotebookCompanion Companion = new NotebookCompanion();
+   public final String id;
+   public final String name;
+   public final String accountId;
+   public final String remoteUrl;
+   public final String dir;
+   public final long createdAt;
+   public final Long lastSyncAt;
+   public final String lastSyncError;
+
+   /** 反序列化用：mask 各位标记读到的字段，前六个字段必填。 */
+   public Notebook(int mask, String id, String name, String accountId, String remoteUrl, String dir, long createdAt, Long lastSyncAt, String lastSyncError) {
+      // 0x3f = 63 covers bits 0-5, id through createdAt. On a missing field, n2.Q_2.e gets the
+      // mask and descriptor, and throw null is reached only if that call returns.
+      if (63 != (mask & 0x3f)) {
+         n2.Q_2.e(mask, NotebookSerializer.INSTANCE.d());
+         throw null;
+      }
+
+      this.id = id;
+      this.name = name;
+      this.accountId = accountId;
+      this.remoteUrl = remoteUrl;
+      this.dir = dir;
+      this.createdAt = createdAt;
+      // An absent optional field is forced to null whatever argument was passed.
+      if ((mask & 0x40) == 0) {
+         this.lastSyncAt = null;
+      } else {
+         this.lastSyncAt = lastSyncAt;
+      }
+
+      if ((mask & 0x80) == 0) {
+         this.lastSyncError = null;
+      } else {
+         this.lastSyncError = lastSyncError;
+      }
+   }
+
+   /**
+    * Only accountId and remoteUrl go through P1.i_2.e here; the other strings are stored as given.
+    */
+   public Notebook(String id, String name, String accountId, String remoteUrl, String dir, long createdAt, Long lastSyncAt, String lastSyncError) {
+      P1.i_2.e(accountId, "accountId");
+      P1.i_2.e(remoteUrl, "remoteUrl");
+      this.id = id;
+      this.name = name;
+      this.accountId = accountId;
+      this.remoteUrl = remoteUrl;
+      this.dir = dir;
+      this.createdAt = createdAt;
+      this.lastSyncAt = lastSyncAt;
+      this.lastSyncError = lastSyncError;
+   }
+
+   /** mask 中置位的字段沿用原值，其余取传入的参数。 */
+   public static Notebook copy$default(Notebook notebook, String name, Long lastSyncAt, String lastSyncError, int mask) {
+      String id = notebook.id;
+      // Example: mask 253 (0xFD) has only bit 1 clear, so name is replaced and the rest kept. Mask
+      // 127 (0x7F) has only bit 7 clear, so only lastSyncError is replaced. id, accountId,
+      // remoteUrl, dir and createdAt are always copied.
+      String newName = (mask & 2) != 0 ? notebook.name : name;
+      String accountId = notebook.accountId;
+      String remoteUrl = notebook.remoteUrl;
+      String dir = notebook.dir;
+      long createdAt = notebook.createdAt;
+      Long newSyncAt = (mask & 0x40) != 0 ? notebook.lastSyncAt : lastSyncAt;
+      String newSyncError = (mask & 0x80) != 0 ? notebook.lastSyncError : lastSyncError;
+      notebook.getClass();
+      P1.i_2.e(id, "id");
+      P1.i_2.e(newName, "name");
+      P1.i_2.e(accountId, "accountId");
+      P1.i_2.e(remoteUrl, "remoteUrl");
+      P1.i_2.e(dir, "dir");
+      return new Notebook(id, newName, accountId, remoteUrl, dir, createdAt, newSyncAt, newSyncError);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = (new StringBuilder()).append("Notebook(id=");
+      builder.append(this.id).append(", name=").append(this.name).append(", accountId=").append(this.accountId).append(", remoteUrl=");
+      builder.append(this.remoteUrl).append(", dir=").append(this.dir).append(", createdAt=").append(this.createdAt).append(", lastSyncAt=");
+      builder.append(this.lastSyncAt).append(", lastSyncError=").append(this.lastSyncError).append(')');
+      return builder.toString();
+   }
+
+   @Override
+   public final int hashCode() {
+      // Folds fields with multiplier 31 in declaration order, and null optional fields add 0.
+      // Reordering changes hash values but not equality.
+      int result = this.id.hashCode() * 31;
+      int withName = z.i_2.a(this.name, result, 31);
+      int withAccount = z.i_2.a(this.accountId, withName, 31);
+      int withRemote = z.i_2.a(this.remoteUrl, withAccount, 31);
+      int withCreated = A.m_2.c(z.i_2.a(this.dir, withRemote, 31), this.createdAt, 31);
+      Long lastSyncAt = this.lastSyncAt;
+      int withSyncAt = (withCreated + (lastSyncAt == null ? 0 : lastSyncAt.hashCode())) * 31;
+      String lastSyncError = this.lastSyncError;
+      return withSyncAt + (lastSyncError != null ? lastSyncError.hashCode() : 0);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Notebook)) {
+         return false;
+      } else {
+         Notebook notebook = (Notebook) other;
+         if (!P1.i_2.a(this.id, notebook.id)) {
+            return false;
+         } else if (!P1.i_2.a(this.name, notebook.name)) {
+            return false;
+         } else if (!P1.i_2.a(this.accountId, notebook.accountId)) {
+            return false;
+         } else if (!P1.i_2.a(this.remoteUrl, notebook.remoteUrl)) {
+            return false;
+         } else if (!P1.i_2.a(this.dir, notebook.dir)) {
+            return false;
+         } else if (this.createdAt != notebook.createdAt) {
+            return false;
+         } else if (!P1.i_2.a(this.lastSyncAt, notebook.lastSyncAt)) {
+            return false;
+         } else {
+            return P1.i_2.a(this.lastSyncError, notebook.lastSyncError);
+         }
+      }
+   }
+}

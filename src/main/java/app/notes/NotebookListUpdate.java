@@ -1,0 +1,56 @@
+package app.notes;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kind 0 passes the notebook into the list through B1.l_2.n0; any other kind removes it.
+ */
+public final class NotebookListUpdate implements O1.c_2 {
+    public final int kind;
+    public final Notebook notebook;
+
+    public NotebookListUpdate(Notebook notebook, int kind) {
+        this.kind = kind;
+        this.notebook = notebook;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                AppState s = (AppState) obj;
+                P1.i_2.e(s, "s");
+                Notebook notebook = this.notebook;
+                // 509 = 0x1FD leaves only bit 1 clear, the position of the notebooks argument.
+                return AppState.copy$default(s, null, B1.l_2.n0(s.notebooks, notebook), null, null, null, null, false, false, null, 509);
+            }
+            default: {
+                AppState state = (AppState) obj;
+                Notebook notebook = this.notebook;
+                Iterable iterable = state.notebooks;
+                ArrayList remaining = new ArrayList();
+                // Matches by id, so every entry sharing the id is removed, not only an equal
+                // object.
+                for (Object candidate : iterable) {
+                    if (!P1.i_2.a(((Notebook) candidate).id, notebook.id)) {
+                        remaining.add(candidate);
+                    }
+                }
+                String removedId = notebook.id;
+                Map map = state.expandedFolders;
+                P1.i_2.e(map, "<this>");
+                LinkedHashMap mutableMap = B1.z_2.K(map);
+                mutableMap.remove(removedId);
+                int size = mutableMap.size();
+                // 493 = 0x1ED clears bits 1 and 4, which are the notebooks list and the
+                // expanded-folders map. The map passed differs depending on whether 0, 1 or more
+                // entries remain.
+                return AppState.copy$default(state, null, remaining, null, null,
+                        size != 0 ? size != 1 ? mutableMap : B1.z_2.L(mutableMap) : B1.v_2.d,
+                        null, false, false, null, 493);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.notes;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Holds the locals of UpdateManager.downloadRelease across suspensions.
+ */
+public final class PathContinuation extends G1.c_2 {
+
+    public File file;
+    public Object result;
+    public int label;
+    public final UpdateManager owner;
+    public File directory;
+
+    public PathContinuation(UpdateManager updateManager, G1.c_2 continuation) {
+        super(continuation);
+        this.owner = updateManager;
+    }
+
+    @Override
+    public final Object l(Object obj) throws IOException {
+        this.result = obj;
+        // The sign bit in label marks a resumption carrying result.
+        this.label |= Integer.MIN_VALUE;
+        return UpdateManager.downloadRelease(owner, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.notes;
+
+import java.util.ArrayList;
+
+/**
+ * An available update: version, notes, APK download URLs, expected APK byte size and its SHA-256.
+ */
+public final class Release {
+    public final long apkSize;
+    public final String apkSha256;
+    public final ArrayList<String> apkUrls;
+    public final String version;
+    public final String notes;
+
+    public Release(String version, String notes, ArrayList<String> apkUrls, long apkSize, String apkSha256) {
+        // equals and hashCode call methods on version, apkUrls and apkSha256 directly, so those
+        // must be non-null as well.
+        P1.i_2.e(notes, "notes");
+        this.version = version;
+        this.notes = notes;
+        this.apkUrls = apkUrls;
+        this.apkSize = apkSize;
+        this.apkSha256 = apkSha256;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Release Release)) {
+            return false;
+        }
+        if (!this.version.equals(Release.version)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.notes, Release.notes)) {
+            return false;
+        }
+        if (!this.apkUrls.equals(Release.apkUrls)) {
+            return false;
+        }
+        if (this.apkSize != Release.apkSize) {
+            return false;
+        }
+        return this.apkSha256.equals(Release.apkSha256);
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines version, notes, apkUrls, apkSize and apkSha256 in the order equals compares
+        // them.
+        return this.apkSha256.hashCode() + A.m_2.c((this.apkUrls.hashCode() + z.i_2.a(this.notes, this.version.hashCode() * 31, 31)) * 31, this.apkSize, 31);
+    }
+
+    @Override
+    public String toString() {
+        return "Release(version=" + this.version + ", notes=" + this.notes + ", apkUrls=" + this.apkUrls + ", apkSize=" + this.apkSize + ", apkSha256=" + this.apkSha256 + ")";
+    }
+}

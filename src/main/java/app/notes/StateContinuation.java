@@ -1,0 +1,30 @@
+package app.notes;
+
+import java.util.Map;
+
+/**
+ * Holds the locals of NotebookRepository.syncNotebook across suspensions.
+ */
+public final class StateContinuation extends G1.c_2 {
+
+    public NotebookRepository repository;
+    public boolean forced;
+    public Object result;
+    public int label;
+    public final NotebookRepository repositoryRef;
+    public Map notes;
+    public Notebook notebook;
+
+    public StateContinuation(NotebookRepository notebookRepository, G1.c_2 continuation) {
+        super(continuation);
+        this.repositoryRef = notebookRepository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption carrying result.
+        this.label |= Integer.MIN_VALUE;
+        return repositoryRef.syncNotebook(null, null, false, this);
+    }
+}

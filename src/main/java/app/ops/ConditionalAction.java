@@ -1,0 +1,52 @@
+package app.ops;
+
+import A1.A_2;
+
+import P1.g_2;
+import P1.j_2;
+
+/**
+ * Zero-argument action whose effect depends on kind and a captured boolean.
+ */
+public final class ConditionalAction extends j_2 implements O1.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    public ConditionalAction(int i, Object obj, boolean flag) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = flag;
+        super(0);
+    }
+
+    public ConditionalAction(boolean flag, O1.a_2 action) {
+        this.kind = 1;
+        this.flag = flag;
+        this.target = (j_2) action;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((BackCallback) this.target).a = this.flag;
+                g_2 callback = ((BackCallback) this.target).c;
+                if (callback != null) {
+                    ((O1.a_2) callback).a();
+                    return A_2.a;
+                }
+                return A_2.a;
+            case 1:
+                // The wrapped action runs only when flag is true.
+                if (this.flag) {
+                    ((O1.a_2) (j_2) this.target).a();
+                }
+                return A_2.a;
+            default:
+                ((O1.c_2) this.target).i(Boolean.valueOf(!this.flag));
+                return A_2.a;
+        }
+    }
+}

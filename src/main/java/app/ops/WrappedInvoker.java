@@ -1,0 +1,57 @@
+package app.ops;
+
+import A.b0_2;
+
+import A1.A_2;
+
+import J.p_2;
+
+import P1.j_2;
+
+import app.sync.N_2;
+
+/**
+ * Two-argument function that forwards a captured boolean, target and change mask.
+ */
+public final class WrappedInvoker extends j_2 implements O1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    public WrappedInvoker(boolean flag, O1.a_2 action, int i) {
+        this.kind = 0;
+        super(2);
+        this.flag = flag;
+        this.target = action;
+        this.changed = i;
+    }
+
+    public WrappedInvoker(b0_2 content, boolean flag, int i) {
+        this.kind = 1;
+        super(2);
+        this.target = content;
+        this.flag = flag;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit of changed is always set before forwarding.
+                int i = this.changed | 1;
+                a.a_2.a(this.flag, (O1.a_2) this.target, composer, i);
+                return A_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                // The mask with its low bit set goes through J.d_2.V first.
+                int updatedChanged = J.d_2.V(this.changed | 1);
+                N_2.f((b0_2) this.target, this.flag, composer2, updatedChanged);
+                return A_2.a;
+        }
+    }
+}

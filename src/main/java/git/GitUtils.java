@@ -1,0 +1,378 @@
+package git;
+
+import B1.A_2;
+import B1.n_2;
+
+import X1.o_2;
+import X1.v_2;
+
+import app.interop.MappingFunction;
+
+import common.Composables;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.eclipse.jgit.api.errors.TransportException;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+public final class GitUtils {
+
+    public static final void setUserIdentity(Repository repository, Author author) throws IOException {
+        StoredConfig config = repository.getConfig();
+        boolean changed = false;
+        if (config.getString("user", null, "name") == null) {
+            config.setString("user", null, "name", author.name);
+            changed = true;
+        }
+        if (config.getString("user", null, "email") == null) {
+            config.setString("user", null, "email", author.email);
+            changed = true;
+        }
+        if (changed) {
+            config.save();
+        }
+    }
+
+    public static final void initRepository(Repository repository) throws IOException {
+        StoredConfig config = repository.getConfig();
+        config.setBoolean("core", null, "filemode", false);
+        config.save();
+        if (repository.resolve("HEAD") == null) {
+            List refs = repository.getRefDatabase().getRefs();
+            P1.i_2.d(refs, "getRefs(...)");
+            boolean hasRefs = false;
+            if (!(refs instanceof Collection) || !refs.isEmpty()) {
+                Iterator it = refs.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        String name = ((Ref) it.next()).getName();
+                        P1.i_2.d(name, "getName(...)");
+                        if (v_2.P(name, "refs/")) {
+                            hasRefs = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            // Empty repository: point HEAD at the default branch
+            if (!hasRefs) {
+                RefUpdate headUpdate = repository.updateRef("HEAD");
+                headUpdate.link("refs/heads/main");
+            }
+        }
+    }
+
+    public static final boolean isAncestor(Repository repository, ObjectId objectId, ObjectId objectId2) throws IOException {
+        RevWalk revWalk = new RevWalk(repository);
+        boolean merged;
+        try {
+            merged = revWalk.isMergedInto(revWalk.parseCommit(objectId), revWalk.parseCommit(objectId2));
+        } catch (Throwable error) {
+            w2.e_2.i(revWalk, error);
+            throw error;
+        }
+        w2.e_2.i(revWalk, null);
+        return merged;
+    }
+
+    public static final byte[] readFileAtCommit(Repository repository, String commitId, String path) throws IOException {
+        RevWalk revWalk = new RevWalk(repository);
+        byte[] bytes;
+        try {
+            TreeWalk treeWalk = TreeWalk.forPath(repository, path, revWalk.parseCommit(ObjectId.fromString(commitId)).getTree());
+            if (treeWalk == null) {
+                bytes = null;
+            } else {
+                try {
+                    bytes = repository.open(treeWalk.getObjectId(0)).getBytes();
+                } catch (Throwable innerError) {
+                    w2.e_2.i(treeWalk, innerError);
+                    throw innerError;
+                }
+                w2.e_2.i(treeWalk, null);
+            }
+        } catch (Throwable error) {
+            w2.e_2.i(revWalk, error);
+            throw error;
+        }
+        w2.e_2.i(revWalk, null);
+        return bytes;
+    }
+
+    // True when the file's blob differs from every parent's version of it
+    public static final boolean isFileChangedInCommit(Repository repository, RevWalk revWalk, RevCommit revCommit, String path) throws IOException {
+        TreeWalk treeWalk = TreeWalk.forPath(repository, path, revCommit.getTree());
+        ObjectId objectId;
+        if (treeWalk != null) {
+            try {
+                objectId = treeWalk.getObjectId(0);
+            } catch (Throwable error) {
+                w2.e_2.i(treeWalk, error);
+                throw error;
+            }
+            w2.e_2.i(treeWalk, null);
+        } else {
+            objectId = null;
+        }
+        if (revCommit.getParentCount() == 0) {
+            return objectId != null;
+        }
+        RevCommit[] parents = revCommit.getParents();
+        P1.i_2.d(parents, "getParents(...)");
+        for (RevCommit parent : parents) {
+            RevCommit parsedParent = revWalk.parseCommit(parent);
+            P1.i_2.d(parsedParent, "parseCommit(...)");
+            TreeWalk parentTreeWalk = TreeWalk.forPath(repository, path, parsedParent.getTree());
+            ObjectId parentObjectId;
+            if (parentTreeWalk != null) {
+                try {
+                    parentObjectId = parentTreeWalk.getObjectId(0);
+                } catch (Throwable error) {
+                    w2.e_2.i(parentTreeWalk, error);
+                    throw error;
+                }
+                w2.e_2.i(parentTreeWalk, null);
+            } else {
+                parentObjectId = null;
+            }
+            if (P1.i_2.a(parentObjectId, objectId)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final SyncException toSyncException(Exception exc) {
+        if (exc instanceof SyncException) {
+            return (SyncException) exc;
+        }
+        List list = W1.g_2.L(W1.g_2.J(exc, new MappingFunction(4)));
+        String lowerCase = B1.l_2.j0(list, " | ", null, null, new MappingFunction(5), 30).toLowerCase(Locale.ROOT);
+        P1.i_2.d(lowerCase, "toLowerCase(...)");
+        Iterable iterable = list;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                Throwable cause = (Throwable) it.next();
+                if ((cause instanceof UnknownHostException) || (cause instanceof SocketTimeoutException) || (cause instanceof ConnectException) || (cause instanceof NoRouteToHostException)) {
+                    return new SyncException("", exc);
+                }
+            }
+        }
+        if (o_2.S(lowerCase, "cleartext", false)) {
+            return new SyncException("为了安全，只支持 https:// 开头的地址", exc);
+        }
+        List<String> authKeywords = B1.m_2.X(new String[]{"not authorized", "authentication", "not permitted", "401", "403"});
+        if (!(authKeywords instanceof Collection) || !authKeywords.isEmpty()) {
+            for (String keyword : authKeywords) {
+                if (o_2.S(lowerCase, keyword, false)) {
+                    return new SyncException("账号授权无效或已过期，请到「云端账号」里重新连接", exc);
+                }
+            }
+        }
+        List<String> notFoundKeywords = B1.m_2.X(new String[]{"not found", "404"});
+        if (!(notFoundKeywords instanceof Collection) || !notFoundKeywords.isEmpty()) {
+            for (String keyword : notFoundKeywords) {
+                if (o_2.S(lowerCase, keyword, false)) {
+                    return new SyncException("找不到云端的笔记本，可能已被删除，或这个账号没有权限", exc);
+                }
+            }
+        }
+        if (!list.isEmpty()) {
+            Iterator it2 = list.iterator();
+            while (it2.hasNext()) {
+                if (((Throwable) it2.next()) instanceof TransportException) {
+                    String transportMessage = "" + exc.getMessage();
+                    return new SyncException(transportMessage, exc);
+                }
+            }
+        }
+        String message = exc.getMessage();
+        if (message == null) {
+            message = exc.getClass().getSimpleName();
+        }
+        return new SyncException(message, exc);
+    }
+
+    public static final Set splitPaths(Set<String> set, String prefix) {
+        Iterable<String> paths = set;
+        ArrayList arrayList = new ArrayList(n_2.a0(paths, 10));
+        for (String path : paths) {
+            arrayList.add(o_2.t0(o_2.h0(path, prefix), '/'));
+        }
+        return B1.l_2.u0(arrayList);
+    }
+
+    public static String commonPathPrefix(Set<String> set) {
+        Iterable<String> iterable = set;
+        ArrayList arrayList = new ArrayList(n_2.a0(iterable, 10));
+        for (String path : iterable) {
+            Iterable segments = o_2.l0(o_2.q0(path, ""), new char[]{});
+            ArrayList nonEmptySegments = new ArrayList();
+            for (Object segment : segments) {
+                if (((String) segment).length() > 0) {
+                    nonEmptySegments.add(segment);
+                }
+            }
+            arrayList.add(nonEmptySegments);
+        }
+        List prefix = (List) B1.l_2.f0(arrayList);
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Iterable other = (List) it2.next();
+            // Pair up segments of the current prefix and the next path
+            Iterator prefixIterator = prefix.iterator();
+            Iterator otherIterator = other.iterator();
+            ArrayList pairs = new ArrayList(Math.min(n_2.a0(prefix, 10), n_2.a0(other, 10)));
+            while (prefixIterator.hasNext() && otherIterator.hasNext()) {
+                Object first = prefixIterator.next();
+                Object second = otherIterator.next();
+                pairs.add(new A1.j_2(first, second));
+            }
+            // Keep the leading pairs whose segments match
+            ArrayList matching = new ArrayList();
+            for (Object item : pairs) {
+                A1.j_2 pair = (A1.j_2) item;
+                if (!P1.i_2.a((String) pair.d, (String) pair.e)) {
+                    break;
+                }
+                matching.add(item);
+            }
+            ArrayList shared = new ArrayList(n_2.a0(matching, 10));
+            prefix = shared;
+            for (Object item : matching) {
+                shared.add((String) ((A1.j_2) item).d);
+            }
+        }
+        return B1.l_2.j0(prefix, "/", null, null, null, 62);
+    }
+
+    public static String describeChange(Set<String> added, Set<String> set, Set<String> set2) {
+        String nameBeforeBrace;
+        int size = added.size() + 0;
+        int size2 = size + set.size();
+        int size3 = size2 + set2.size();
+        if (size3 == 0) {
+            return null;
+        }
+        if (!set.isEmpty()) {
+            nameBeforeBrace = null;
+        } else if (added.size() == 1 && set2.size() == 1) {
+            String oldPath = (String) B1.l_2.e0(set2);
+            String newPath = (String) B1.l_2.e0(added);
+            String oldDir = o_2.q0(oldPath, "");
+            String newDir = o_2.q0(newPath, "");
+            if (oldDir.equals(newDir)) {
+                nameBeforeBrace = "" + stripNoteSuffix(oldPath) + "" + stripNoteSuffix(newPath);
+            } else if (o_2.o0(oldPath, '/', oldPath).equals(o_2.o0(newPath, '/', newPath))) {
+                nameBeforeBrace = "" + stripNoteSuffix(oldPath) + "" + (newDir.length() == 0 ? "" : newDir);
+            } else {
+                nameBeforeBrace = "" + stripNoteSuffix(oldPath) + "" + (newDir.length() == 0 ? "" : newDir.concat("/")) + stripNoteSuffix(newPath);
+            }
+        } else if (added.size() == set2.size() && !added.isEmpty()) {
+            String oldCommonPrefix = commonPathPrefix(set2);
+            String newCommonPrefix = commonPathPrefix(added);
+            Iterable oldSegments = o_2.l0(oldCommonPrefix, new char[]{});
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : oldSegments) {
+                if (((String) obj).length() > 0) {
+                    arrayList.add(obj);
+                }
+            }
+            ArrayList oldParts = arrayList;
+            Iterable newSegments = o_2.l0(newCommonPrefix, new char[]{});
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj2 : newSegments) {
+                if (((String) obj2).length() > 0) {
+                    arrayList2.add(obj2);
+                }
+            }
+            ArrayList newParts = arrayList2;
+            // Count trailing segments shared by both common prefixes
+            int i = 0;
+            while (i < oldParts.size() && i < newParts.size() && P1.i_2.a(oldParts.get((oldParts.size() - 1) - i), newParts.get((newParts.size() - 1) - i))) {
+                i++;
+            }
+            if (i != 0 && splitPaths(set2, oldCommonPrefix).equals(splitPaths(added, newCommonPrefix))) {
+                String child = (String) oldParts.get(oldParts.size() - i);
+                String joinedParts = B1.l_2.j0(B1.l_2.q0(newParts, newParts.size() - i), "/", null, null, null, 62);
+                if (joinedParts.length() == 0) {
+                    joinedParts = "";
+                }
+                nameBeforeBrace = "" + child + "" + joinedParts;
+            } else {
+                nameBeforeBrace = null;
+            }
+        } else {
+            nameBeforeBrace = null;
+        }
+        if (nameBeforeBrace != null) {
+            return nameBeforeBrace;
+        }
+        if (size3 == 1) {
+            return !added.isEmpty() ? "".concat(stripNoteSuffix((String) B1.l_2.e0(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix((String) B1.l_2.e0(set))) : "".concat(stripNoteSuffix((String) B1.l_2.e0(set2)));
+        }
+        Iterable allPaths = A_2.Z(A_2.Z(set, added), set2);
+        ArrayList names = new ArrayList(n_2.a0(allPaths, 10));
+        for (String path : (Iterable<String>) allPaths) {
+            names.add(stripNoteSuffix(path));
+        }
+        List distinctNames = B1.l_2.s0(new LinkedHashSet(names));
+        String more = distinctNames.size() > 3 ? "" : "";
+        return "" + size3 + "" + B1.l_2.j0(B1.l_2.q0(distinctNames, 3), "", null, null, null, 62) + more;
+    }
+
+    public static String formatCommitMessage(String summary, String device) {
+        P1.i_2.e(summary, "summary");
+        P1.i_2.e(device, "device");
+        return Composables.appendAll(new StringBuilder().append(summary), "", device);
+    }
+
+    public static String stripNoteSuffix(String str) {
+        P1.i_2.e(str, "path");
+        String fileName = o_2.o0(str, '/', str);
+        Iterator it = B1.m_2.X(new String[]{"", ".markdown"}).iterator();
+        Object suffix;
+        while (true) {
+            if (!it.hasNext()) {
+                suffix = null;
+                break;
+            }
+            suffix = it.next();
+            if (v_2.J(fileName, (String) suffix, true)) {
+                break;
+            }
+        }
+        String matchedSuffix = (String) suffix;
+        if (matchedSuffix != null) {
+            int length = matchedSuffix.length();
+            if (length < 0) {
+                String errorMessage = "Requested character count " + length + " is less than zero.";
+                throw new IllegalArgumentException(errorMessage.toString());
+            }
+            int remaining = fileName.length() - length;
+            fileName = o_2.r0(remaining < 0 ? 0 : remaining, fileName);
+        }
+        return fileName;
+    }
+}

@@ -1,0 +1,15 @@
+package git;
+
+public enum SyncErrorKind {
+
+    AUTH,
+    NETWORK,
+    NOT_FOUND,
+    REJECTED,
+    OTHER,
+
+    ;
+
+    SyncErrorKind() {}
+
+}

@@ -1,0 +1,12 @@
+package git;
+
+public enum SyncSide {
+
+    LOCAL,
+    REMOTE,
+
+    ;
+
+    SyncSide() {}
+
+}
