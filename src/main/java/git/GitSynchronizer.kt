@@ -16,10 +16,12 @@ import org.eclipse.jgit.merge.ResolveMerger
 import org.eclipse.jgit.transport.RefSpec
 import org.eclipse.jgit.transport.RemoteRefUpdate
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
+import git.FileEntry as FileConflict
+import git.SyncSide as LocalVersion
 
 /** 笔记目录与 git 仓库之间的同步：自动提交、拉取合并、推送。 */
 class GitSynchronizer(
-    val root: File,
+    @JvmField val root: File,
 ) {
     /** 有未提交的改动、或本地有远端跟踪分支没有的提交时为 true；本地还没有任何提交时为 false。 */
     fun needsSync(): Boolean = Git.open(root).use { git ->
@@ -151,7 +153,7 @@ class GitSynchronizer(
                 }
             } ?: SyncOutcome(false, 0, emptyList())
             // Pending conflicts stop the sync before any push.
-            if (conflicts.messages.isNotEmpty()) return SyncResult(diverged > 0, false, pulledConflicts, conflicts.messages)
+            if (conflicts.msg.isNotEmpty()) return SyncResult(diverged > 0, false, pulledConflicts, conflicts.msg)
             // diverged counts rounds that moved HEAD to include remote commits.
             diverged += if (conflicts.ok) 1 else 0
             pulledConflicts += conflicts.code
@@ -256,6 +258,7 @@ class GitSynchronizer(
         private const val LOCK_BACKOFF = 100L
 
         /** 把工作区的全部改动提交成一条记录（第二次 add 带 update，收进删除）；无改动或无法描述时返回 false。 */
+        @JvmStatic
         fun commitAll(git: Git, author: Author, commitMessage: String, message: String?): Boolean {
             if (git.status().call().isClean) return false
             git.add().addFilepattern(".").call()
@@ -272,6 +275,7 @@ class GitSynchronizer(
         }
 
         /** 只把指定路径的改动提交成一条记录；路径为空、无改动或无法描述时返回 false。 */
+        @JvmStatic
         fun commitPaths(git: Git, paths: List<String>, author: Author, commitMessage: String, message: String?): Boolean {
             if (paths.isEmpty()) return false
             // The second add with update stages deletions of these paths.

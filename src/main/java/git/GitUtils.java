@@ -247,13 +247,13 @@ public final class GitUtils {
             while (prefixIterator.hasNext() && otherIterator.hasNext()) {
                 Object first = prefixIterator.next();
                 Object second = otherIterator.next();
-                pairs.add(new A1.j_2(first, second));
+                pairs.add(new kotlin.Pair(first, second));
             }
             // Keep the leading pairs whose segments match
             ArrayList matching = new ArrayList();
             for (Object item : pairs) {
-                A1.j_2 pair = (A1.j_2) item;
-                if (!P1.i_2.a((String) pair.d, (String) pair.e)) {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                if (!P1.i_2.a((String) pair.getFirst(), (String) pair.getSecond())) {
                     break;
                 }
                 matching.add(item);
@@ -261,7 +261,7 @@ public final class GitUtils {
             ArrayList shared = new ArrayList(n_2.a0(matching, 10));
             prefix = shared;
             for (Object item : matching) {
-                shared.add((String) ((A1.j_2) item).d);
+                shared.add((String) ((kotlin.Pair) item).getFirst());
             }
         }
         return B1.l_2.j0(prefix, "/", null, null, null, 62);

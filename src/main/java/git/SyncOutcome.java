@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class SyncOutcome {
     public final boolean ok;
-    public final Object msg;
+    public final List<FileEntry> msg;
     public final int code;
 
-    public SyncOutcome(boolean ok, int code, List<String> msg) {
+    public SyncOutcome(boolean ok, int code, List<FileEntry> msg) {
         this.ok = ok;
         this.code = code;
         this.msg = msg;

@@ -11,7 +11,7 @@ public final class SyncResult {
     public final boolean pulled;
     public final boolean pushed;
     public final int resolved;
-    public final Object pending;
+    public final List<FileEntry> pending;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -50,7 +50,7 @@ public final class SyncResult {
         return "SyncResult(pulled=" + this.pulled + ", pushed=" + this.pushed + ", resolved=" + this.resolved + ", pending=" + this.pending + ")";
     }
 
-    public SyncResult(boolean pulled, boolean pushed, int resolved, List<String> pending) {
+    public SyncResult(boolean pulled, boolean pushed, int resolved, List<FileEntry> pending) {
         this.pulled = pulled;
         this.pushed = pushed;
         this.resolved = resolved;

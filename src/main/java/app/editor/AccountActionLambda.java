@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.navigation.PopReference;
+import a0.PopReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

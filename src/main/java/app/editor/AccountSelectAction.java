@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the stored account to target when invoked. Every kind does the same thing.
+ * Passes the stored account (or repository) to target when invoked. Every kind does the same thing.
  */
 public final class AccountSelectAction implements Function0 {
     public final int kind;
     public final Function1 target;
-    public final Account account;
+    public final Object account;
 
-    public AccountSelectAction(Function1 target, Account account, int kind) {
+    public AccountSelectAction(Function1 target, Object account, int kind) {
         this.kind = kind;
         this.target = target;
         this.account = account;

@@ -5,12 +5,11 @@ import java.io.File;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import base.Unit;
-import composition.Composer;
-import composition.ComposerKt;
-import functions.Consumer2;
-import functions.Function2;
-import modifiers.Modifier3;
+import kotlin.Unit;
+import J.p_2;
+import J.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for EditorBar. Every captured argument is passed back in the constructor's order.
@@ -32,13 +31,13 @@ public final class ActionBarComposable implements Function2 {
 
   public final JsonStringParser parser;
 
-  public final Modifier3 modifier;
+  public final V.q_2 modifier;
 
-  public final Consumer2 onFolder;
+  public final Function1 onFolder;
 
   public final int flags;
 
-  public ActionBarComposable(NotebookSyncManager syncManager, Notebook notebook, File rootDir, String currentFolder, String label, boolean enabled, FileTextSaver saver, JsonStringParser parser, Modifier3 modifier, Consumer2 onFolder, int flags) {
+  public ActionBarComposable(NotebookSyncManager syncManager, Notebook notebook, File rootDir, String currentFolder, String label, boolean enabled, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, Function1 onFolder, int flags) {
     this.syncManager = syncManager;
     this.notebook = notebook;
     this.rootDir = rootDir;
@@ -54,17 +53,17 @@ public final class ActionBarComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    Composer composer = (Composer) composerObject;
+    p_2 composer = (p_2) composerObject;
     ((Integer) changed).getClass();
     // Bit 0 is set on the captured flags before they are passed on.
-    int i = ComposerKt.updateFlags(this.flags | 0x1);
+    int i = d_2.V(this.flags | 0x1);
     NotebookSyncManager notebookSyncManager = this.syncManager;
     Notebook notebook = this.notebook;
     File file = this.rootDir;
     String str1 = this.currentFolder;
-    Modifier3 modifier3 = this.modifier;
-    Consumer2 consumer2 = this.onFolder;
-    NotebookScreens.EditorBar(notebookSyncManager, notebook, file, str1, this.label, this.enabled, this.saver, this.parser, modifier3, consumer2, composer, i);
+    V.q_2 modifier3 = this.modifier;
+    Function1 consumer2 = this.onFolder;
+    NotebookScreens.LiveFileContent(notebookSyncManager, notebook, file, str1, this.label, this.enabled, this.saver, this.parser, modifier3, consumer2, composer, i);
     return Unit.INSTANCE;
   }
 }

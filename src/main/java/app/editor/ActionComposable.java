@@ -8,17 +8,16 @@ import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Downloaded;
 import app.notes.UpdateManager;
-import base.Unit;
-import composition.Composer;
-import composition.ComposerKt;
-import functions.Action;
-import functions.Consumer2;
-import functions.Function2;
-import modifiers.Modifier3;
+import kotlin.Unit;
+import J.p_2;
+import J.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls one composable again with the captured arguments. kind 0 calls
- * NotebookList, 1 UpdateSection, 2 Toolbar, 3 Preview, and any other value calls InstallUpdate.
+ * NotebookList, 1 ToggleSwitchRow, 2 showWelcomeScreen, 3 Preview, and any other value calls InstallUpdate.
  */
 public final class ActionComposable implements Function2 {
   public final int kind;
@@ -39,32 +38,32 @@ public final class ActionComposable implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changed) {
     int i = this.kind;
-    Composer composer = (Composer) composerObject;
+    p_2 composer = (p_2) composerObject;
     ((Integer) changed).intValue();
     int updated;
     switch (i) {
       default:
         // Bit 0 is set on the captured flags before they are passed on.
-        updated = ComposerKt.updateFlags(this.flags | 0x1);
-        ComposeUtils.InstallUpdate((Downloaded) this.first, (Action) this.second, composer, updated);
+        updated = d_2.V(this.flags | 0x1);
+        ComposeUtils.InstallUpdate((Downloaded) this.first, (O1.a_2) this.second, composer, updated);
         return Unit.INSTANCE;
       case 3:
-        updated = ComposerKt.updateFlags(this.flags | 0x1);
+        updated = d_2.V(this.flags | 0x1);
         DocsUi.Preview((String) this.first, (byte[]) this.second, composer, updated);
         return Unit.INSTANCE;
       case 2:
-        updated = ComposerKt.updateFlags(this.flags | 0x1);
-        NoteUiKt.Toolbar((Modifier3) this.first, (Action) this.second, composer, updated);
+        updated = d_2.V(this.flags | 0x1);
+        NoteUiKt.showWelcomeScreen((V.q_2) this.first, (Function0) this.second, composer, updated);
         return Unit.INSTANCE;
       case 1:
-        updated = ComposerKt.updateFlags(this.flags | 0x1);
-        NotebookScreens.UpdateSection((UpdateManager) this.first, (NavigationViewModel) this.second, composer, updated);
+        updated = d_2.V(this.flags | 0x1);
+        NotebookScreens.ToggleSwitchRow((UpdateManager) this.first, (NavigationViewModel) this.second, composer, updated);
         return Unit.INSTANCE;
       case 0:
         break;
     }
-    updated = ComposerKt.updateFlags(this.flags | 0x1);
-    NotebookScreens.NotebookList((List) this.first, (Consumer2) this.second, composer, updated);
+    updated = d_2.V(this.flags | 0x1);
+    NotebookScreens.NotebookList((List) this.first, (Function1) this.second, composer, updated);
     return Unit.INSTANCE;
   }
 }

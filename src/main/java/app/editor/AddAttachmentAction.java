@@ -18,18 +18,18 @@ public final class AddAttachmentAction implements O1.c_2 {
     public final Object i(Object obj) {
         int i = this.kind;
         String str = (String) obj;
-        // Both kinds push an AttachmentItem for the draft's id onto backStack. They differ only in
+        // Both kinds push an ImagePreviewKey for the draft's id onto backStack. They differ only in
         // the name passed to the null check. Every call adds a new entry, and duplicates are not
         // filtered.
         switch (i) {
             case 0:
                 P1.i_2.e(str, "image");
-                AttachmentItem noteWithImage = new AttachmentItem(this.draft.id, str);
+                ImagePreviewKey noteWithImage = new ImagePreviewKey(this.draft.id, str);
                 this.attachments.backStack.add(noteWithImage);
                 return A1.A_2.a;
             default:
                 P1.i_2.e(str, "it");
-                AttachmentItem noteWithImage2 = new AttachmentItem(this.draft.id, str);
+                ImagePreviewKey noteWithImage2 = new ImagePreviewKey(this.draft.id, str);
                 this.attachments.backStack.add(noteWithImage2);
                 return A1.A_2.a;
         }

@@ -64,7 +64,7 @@ public final class AppActionLambda implements O1.e_2 {
         J.p_2 composer = (J.p_2) composerObject;
         // A value of 2 in the low bits means nothing changed, so the group may be skipped.
         int bit = ((Number) changed).intValue() & 3;
-        A1.A_2 ret = A1.A_2.a;
+        kotlin.Unit ret = A1.A_2.a;
         switch (index) {
             case 0: {
                 // Skipping needs both conditions. Because bit is tested first, composer.x() is

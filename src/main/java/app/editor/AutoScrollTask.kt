@@ -16,7 +16,7 @@ private fun autoScrollTask(
         while (true) {
             if (steps == 0) break
             // For example, steps 2 scrolls 36 px about every 16 ms; negative values scroll back.
-            view.animateScrollBy(steps * 18f)
+            animateScrollBy(view, steps * 18f)
             delay(16)
         }
     }

@@ -10,7 +10,7 @@ public abstract class ButtonKeys {
     public static final a_2 keyClose;
 
     static {
-        keyOpen = new a_2(-439091537, ColorScheme.open, false);
-        keyClose = new a_2(760796962, ColorScheme.close, false);
+        keyOpen = new a_2(-439091537, TitleContent.empty, false);
+        keyClose = new a_2(760796962, TitleContent.empty, false);
     }
 }

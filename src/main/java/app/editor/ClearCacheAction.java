@@ -1,23 +1,23 @@
 package app.editor;
 
-import app.interop.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.interop.MappingFunction;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that hands a MappingFunction to popUntil on the navigation model it holds.
  */
-public final class ClearCacheAction extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ClearCacheAction extends app.coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final NavigationViewModel cache;
 
-    public ClearCacheAction(NavigationViewModel navigation, continuations.Continuation continuation) {
+    public ClearCacheAction(NavigationViewModel navigation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = navigation;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearCacheAction(this.cache, continuation);
     }
 
@@ -25,8 +25,8 @@ public final class ClearCacheAction extends coroutines.SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy. The body has no suspension point, so it finishes here and
         // Unit is returned.
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((continuations.Continuation) obj2, (ContextProvider) obj);
-        base.Unit unit = base.Unit.INSTANCE;
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ClearCacheAction extends coroutines.SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         MappingFunction mappingFunction = new MappingFunction(14);
         this.cache.popUntil(mappingFunction);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

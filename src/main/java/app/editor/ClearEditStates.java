@@ -3,7 +3,7 @@ package app.editor;
 public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
     public final NavigationViewModel editorState;
 
-    public ClearEditStates(NavigationViewModel editorState, E1.d_2 completion) {
+    public ClearEditStates(NavigationViewModel editorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.editorState = editorState;
     }
@@ -13,15 +13,15 @@ public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        a2.w_2 scope = (a2.w_2) obj;
-        ClearEditStates clearEditStates = (ClearEditStates) j((E1.d_2) obj2, scope);
-        A1.A_2 unit = A1.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ClearEditStates clearEditStates = (ClearEditStates) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = A1.A_2.a;
         clearEditStates.l(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearEditStates(this.editorState, completion);
     }
 

@@ -6,7 +6,7 @@ package app.editor;
  */
 public abstract class ComposableSingletons {
     public static final R.a_2 firstLambda = new R.a_2(-562088814, TitleContent.firstTitle, false);
-    public static final R.a_2 secondLambda = new R.a_2(-970112429, TitleContent.secondTitle, false);
+    public static final R.a_2 secondLambda = new R.a_2(-970112429, AppActionLambda.CloseIconAction, false);
     public static final R.a_2 thirdLambda = new R.a_2(-1830316889, TitleContent.thirdTitle, false);
     public static final R.a_2 fourthLambda = new R.a_2(-1273567304, ButtonLabelContent.giteePageButton, false);
     public static final R.a_2 fifthLambda = new R.a_2(1264784559, ButtonLabelContent.githubPageButton, false);

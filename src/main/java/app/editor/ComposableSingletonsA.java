@@ -12,15 +12,15 @@ public abstract class ComposableSingletonsA {
    public static final R.a_2 slotContent5;
 
    static {
-      TitleContent content1 = TitleContent.slotA1;
+      TitleContent content1 = TitleContent.empty;
       slotContent1 = new R.a_2(-1494667201, content1, false);
-      TitleContent content2 = TitleContent.slotA2;
+      TitleContent content2 = TitleContent.empty;
       slotContent2 = new R.a_2(-868291341, content2, false);
-      LabelContent content3 = LabelContent.slotA3;
+      LabelContent content3 = LabelContent.empty;
       slotContent3 = new R.a_2(1906765844, content3, false);
-      LabelContent content4 = LabelContent.slotA4;
+      LabelContent content4 = LabelContent.empty;
       slotContent4 = new R.a_2(243007751, content4, false);
-      TitleContent content5 = TitleContent.slotA5;
+      TitleContent content5 = TitleContent.empty;
       slotContent5 = new R.a_2(2049304625, content5, false);
    }
 }

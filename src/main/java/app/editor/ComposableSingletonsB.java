@@ -7,7 +7,7 @@ public abstract class ComposableSingletonsB {
    public static final R.a_2 slotContent1;
 
    static {
-      TitleContent content1 = TitleContent.slotB1;
+      TitleContent content1 = TitleContent.empty;
       slotContent1 = new R.a_2(49176423, content1, false);
    }
 }

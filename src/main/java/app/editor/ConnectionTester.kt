@@ -39,7 +39,7 @@ private fun connectionTester(
             }
             tabs.pop()
             // With no notebooks yet, the folder screen is pushed after leaving this one.
-            if (repository.store.state.value.notebooks.isEmpty()) tabs.backStack.add(ListItemFolder)
+            if (repository.store.state.value.notebooks.isEmpty()) tabs.backStack.add(ListItemFolder.INSTANCE)
         } catch (e: Exception) {
             // Adds a fixed hint when the exception carries no message.
             errorMessage.value = "连接失败：${e.message ?: "请检查令牌是否复制完整"}"

@@ -3,51 +3,37 @@ package app.editor;
 import android.content.Context;
 
 import app.docs.ui.DocsAction;
-import app.docs.ui.DocsUi;
+
 import app.notebook.ui.ComposeUtils;
 import app.notes.Account;
 import app.notes.Downloaded;
 import app.notes.Downloading;
+import app.notes.Failed;
 import app.notes.FileSort;
 import app.notes.GitProvider;
 import app.notes.Notebook;
 import base.ErrorReporter;
-import base.Failure;
-import base.Unit;
-import checks.Intrinsics;
-import columns.Arrangements;
-import columns.ColumnPolicies;
-import columns.MeasureRule;
-import columns.Spacing;
-import composition.Composer;
-import composition.ComposerEmpty;
-import composition.ComposerKt;
-import composition.LocalValueMap;
-import functions.Action;
-import functions.Function2;
-import helpers.Composables;
-import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.Modifier3;
-import modifiers.Modifiers;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
-import strings.CharsetHolder;
-import text.TextAppearance;
-import widgets.ActionButtonKt;
-import widgets.Buttons;
-import widgets.LocalTypography;
-import widgets.ProgressIndicator;
-import widgets.SyncStateValue;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import J.p_2;
+import J.l_2;
+import J.d_2;
+import J.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import A.m_2;
+import t0.i_2;
+import t0.h_2;
+import t0.j_2;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
- * kind. kind 0 shows an Account, 1 a GitProvider, 2 a Notebook, 3 a MessagePrompt, 4 a FileSort, 5
+ * kind. kind 0 shows an Account, 1 a GitProvider, 2 a Notebook, 3 a Failed, 4 a FileSort, 5
  * a byte array, 6 a Downloaded and 7 a Context. Any other value shows download progress for a
  * Downloading. If kind and target do not match, the cast throws ClassCastException when the UI is
  * drawn.
@@ -63,45 +49,45 @@ public final class ContentComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    Composer composer;
+    p_2 composer;
     switch (this.kind) {
       default: {
-        composer = (Composer) composerObject;
+        composer = (p_2) composerObject;
         // When the low two bits of changed are 2 and the composer is skipping, the earlier output
         // is kept and nothing below runs.
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
         // This is a column with 8 units between its children.
-        Spacing spacing = Arrangements.spacedBy(8);
-        Modifier2 modifier2 = Modifier2.EMPTY;
-        MeasureRule measureRule = ColumnPolicies.columnPolicy(spacing, Alignments.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap locals = composer.currentLocals();
-        Modifier3 modifier3 = Modifiers.materialize(composer, modifier2);
-        UiNode.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        q.j_2 spacing = q.m_2.g(8);
+        V.n_2 modifier2 = V.n_2.a;
+        q.u_2 measureRule = q.s_2.a(spacing, V.b_2.p, composer, 6);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        V.q_2 modifier3 = V.a_2.d(composer, modifier2);
+        t0.k_2.c.getClass();
+        i_2 factory = j_2.b;
         composer.startNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // only its values are updated.
-        if (composer.inserting) {
+        if (composer.O) {
           composer.createNode(factory);
         } else {
           composer.useNode();
         }
-        ComposerKt.setNodeValue(composer, NodeSetters.measurePolicy, measureRule);
-        ComposerKt.setNodeValue(composer, NodeSetters.locals, locals);
-        NodeSetter keyHashSetter = NodeSetters.keyHash;
+        d_2.R(composer, j_2.f, measureRule);
+        d_2.R(composer, j_2.e, locals);
+        h_2 keyHashSetter = j_2.g;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged nodes are not touched again.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-          Composables.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+          m_2.o(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerKt.setNodeValue(composer, NodeSetters.modifier, modifier3);
+        d_2.R(composer, j_2.d, modifier3);
         Downloading downloading = (Downloading) this.target;
-        long total = downloading.info.size;
-        long done = downloading.bytesDone;
+        long total = downloading.release.apkSize;
+        long done = downloading.downloaded;
         // A size of zero or less is treated as unknown. That case gets an indeterminate bar and
         // only the bytes done, for example "3 MB" instead of "3 MB / 10 MB".
         if (total > 0L) {
@@ -113,29 +99,29 @@ public final class ContentComposable implements Function2 {
           Object object = composer.rememberedValue();
           // The progress action is rebuilt only when downloading changes or nothing is remembered
           // yet. Otherwise the same instance is reused.
-          if (bool || object == ComposerEmpty.VALUE) {
+          if (bool || object == l_2.a) {
             object = new DocsAction(6, downloading);
             composer.updateRememberedValue(object);
           }
-          Action progress = (Action) object;
+          Function0 progress = (Function0) object;
           // This closes the remember group. The branch group is closed after the text.
-          composer.endGroup(false);
-          ProgressIndicator.determinate(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-          ActionButtonKt.text(ComposeUtils.formatMegabytes(done) + " / " + ComposeUtils.formatMegabytes(downloading.info.size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-          composer.endGroup(false);
+          composer.p(false);
+          G.z2.LinearProgressIndicator(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+          G.c4.b(ComposeUtils.formatMegabytes(done) + " / " + ComposeUtils.formatMegabytes(downloading.release.apkSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          composer.p(false);
         } else {
           composer.startReplaceGroup(1307942069);
-          ProgressIndicator.indeterminate(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
-          ActionButtonKt.text(ComposeUtils.formatMegabytes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-          composer.endGroup(false);
+          G.z2.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+          G.c4.b(ComposeUtils.formatMegabytes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          composer.p(false);
         }
         // This closes the column node opened by startNode above.
-        composer.endGroup(true);
+        composer.p(true);
         return Unit.INSTANCE;
       }
       case 7: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -144,27 +130,27 @@ public final class ContentComposable implements Function2 {
         boolean bool2 = composer.changed(context);
         Object remembered = composer.rememberedValue();
         // The button action is recreated only when the Context changes.
-        if (bool2 || remembered == ComposerEmpty.VALUE) {
+        if (bool2 || remembered == l_2.a) {
           remembered = new DocsAction(5, context);
           composer.updateRememberedValue(remembered);
         }
-        Action action = (Action) remembered;
-        composer.endGroup(false);
-        Buttons.textButton(action, null, false, null, null, null, null, null, null, StyleTokens.content, composer, 805306368, 510);
+        Function0 action = (Function0) remembered;
+        composer.p(false);
+        G.r1.k(action, null, false, null, null, null, null, null, null, LabelContent.allowInstall, composer, 805306368, 510);
         return Unit.INSTANCE;
       }
       case 6: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        ActionButtonKt.text(Composables.concat("新版本 ", ((Downloaded) this.target).info.version, " 已下载好"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G.c4.b(m_2.h("新版本 ", ((Downloaded) this.target).release.version, " 已下载好"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 5: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -177,7 +163,7 @@ public final class ContentComposable implements Function2 {
           Object decoded;
           // Strict decoding: bytes that are not valid text end up as a failure
           try {
-            decoded = CharsetHolder.DEFAULT.newDecoder().onMalformedInput(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(arrayOfByte)).toString();
+            decoded = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(arrayOfByte)).toString();
           } catch (Throwable error) {
             // Any decoding exception, including malformed input, becomes a Failure instead of
             // escaping the composable.
@@ -192,46 +178,46 @@ public final class ContentComposable implements Function2 {
             str = "（空白）";
           }
         }
-        TextAppearance style = ((SyncStateValue) composer.consume(LocalTypography.local)).textStyle;
+        C0.K_2 style = ((G.k4) composer.consume(G.l4.a)).l;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
-        Modifier3 modifier = androidx.compose.foundation.layout.a_2.h(DocsUi.scrollable(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 200, 1), DocsUi.rememberScroll(composer)), 8);
-        ActionButtonKt.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+        V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(l2.k_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
+        G.c4.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         return Unit.INSTANCE;
       }
       case 4: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
         String str = ((FileSort) this.target).label;
-        ActionButtonKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 3: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        String str = ((MessagePrompt) this.target).message;
-        ActionButtonKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String str = ((Failed) this.target).message;
+        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 2: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
         String str = ((Notebook) this.target).name;
-        ActionButtonKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         return Unit.INSTANCE;
       }
       case 1: {
-        composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+        composer = (p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -242,23 +228,23 @@ public final class ContentComposable implements Function2 {
         if (gitProvider == other) {
           str = "其他";
         } else {
-          str = gitProvider.displayName;
+          str = gitProvider.label;
         }
-        ActionButtonKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       // Kind 0 leaves the switch and renders the account line below.
       case 0:
         break;
     }
-    composer = (Composer) composerObject;
-    if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+    composer = (p_2) composerObject;
+    if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
     Account account = (Account) this.target;
     // The account is shown as "provider · login".
-    ActionButtonKt.text(account.provider.displayName + " · " + account.login, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    G.c4.b(account.provider.label + " · " + account.login, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
 }

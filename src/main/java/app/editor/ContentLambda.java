@@ -1,10 +1,10 @@
 package app.editor;
 
-import app.docs.ui.SyncActionRef;
+import app.docs.ui.DocsAction;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import app.references.PopReference;
+import a0.PopReference;
 import java.util.List;
 
 /**
@@ -44,7 +44,7 @@ public final class ContentLambda implements O1.e_2 {
                 // and composer.x() holds.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     VersionPreviewKey versionPreviewKey = (VersionPreviewKey) this.subject;
-                    String formatTimestamp = DialogsKt.formatTimestamp(versionPreviewKey.version.timestamp);
+                    String formatTimestamp = DialogsKt.formatTimestamp(versionPreviewKey.version.time);
                     composer.Q(1963025451);
                     NavigationViewModel navigationViewModel = this.viewModel;
                     boolean changed = composer.h(navigationViewModel);
@@ -80,7 +80,7 @@ public final class ContentLambda implements O1.e_2 {
                     // rebuilt only when its own input changed: the sync manager for this one, the
                     // view model for the next.
                     if (managerChanged || remembered == empty) {
-                        remembered = new SyncActionRef(9, notebookSyncManager);
+                        remembered = new DocsAction(9, notebookSyncManager);
                         composer2.a0(remembered);
                     }
                     O1.c_2 syncAction = (O1.c_2) remembered;

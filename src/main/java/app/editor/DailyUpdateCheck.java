@@ -11,18 +11,18 @@ import app.notes.UpdateManager;
 public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
     public final UpdateManager checker;
 
-    public DailyUpdateCheck(UpdateManager updateManager, E1.d_2 continuation) {
+    public DailyUpdateCheck(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.checker = updateManager;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DailyUpdateCheck) j((E1.d_2) obj2, (a2.w_2) obj)).l(A1.A_2.a);
+        return ((DailyUpdateCheck) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DailyUpdateCheck(this.checker, continuation);
     }
 
@@ -37,9 +37,9 @@ public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
         // At most one check per day, and none while a check is still running.
         if (System.currentTimeMillis() - longValue >= 86400000L) {
             boolean startCheck = false;
-            a2.b0_2 updateJob = updateManager.updateJob;
-            // A new job is started only when there is none or updateJob.b() is false.
-            if (updateJob == null || !updateJob.b()) {
+            kotlinx.coroutines.Job updateJob = updateManager.updateJob;
+            // A new job is started only when there is none or it is no longer active.
+            if (updateJob == null || !updateJob.isActive()) {
                 startCheck = true;
             }
             if (startCheck) {

@@ -2,14 +2,14 @@ package app.editor;
 
 import app.notes.UpdateManager;
 
-import references.PopReference;
+import a0.PopReference;
 
 /**
  * Content slots for the update dialogs. Kinds 0 and 5 draw the same text. Kinds 1 to 4 and the
  * default draw an AlertDialog with a different button label, and its dismiss action calls
  * UpdateManager.dismiss.
  */
-public final class DialogContent implements functions.Function2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UpdateManager dialog;
 
@@ -23,17 +23,17 @@ public final class DialogContent implements functions.Function2 {
         UpdateManager updateManager;
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 // Bits 0 and 1 of the flags equal 2 when no argument changed and no redraw is
                 // forced. Only then, and only if the composer allows it, is the body skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.ActionButtonKt.Text("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G.c4.b("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -47,18 +47,18 @@ public final class DialogContent implements functions.Function2 {
                     // Built on first composition, when the slot is EMPTY. It is rebuilt only when
                     // the UpdateManager instance changes, so recompositions reuse one action
                     // object.
-                    if (zChanged || objRememberedValue == runtime.ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == J.l_2.a) {
                         PopReference popReference = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 20);
                         composer2.updateRememberedValue(popReference);
                         objRememberedValue = popReference;
                     }
-                    composer2.endGroup(false);
-                    material.MaterialKt.AlertDialog((functions.Action) ((intrinsics.FunctionBase) objRememberedValue), null, false, null, null, null, null, null, null, DialogButtonLabels.okLabel, composer2, 805306368, 510);
+                    composer2.p(false);
+                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonC, composer2, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1; only the group key and the button label differ.
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
+                J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -66,18 +66,18 @@ public final class DialogContent implements functions.Function2 {
                     boolean zChanged2 = composer3.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue2 = composer3.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == runtime.ComposerEmpty.EMPTY) {
+                    if (zChanged2 || objRememberedValue2 == J.l_2.a) {
                         PopReference popReference2 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 24);
                         composer3.updateRememberedValue(popReference2);
                         objRememberedValue2 = popReference2;
                     }
-                    composer3.endGroup(false);
-                    material.MaterialKt.AlertDialog((functions.Action) ((intrinsics.FunctionBase) objRememberedValue2), null, false, null, null, null, null, null, null, DialogButtonLabels.closeLabel, composer3, 805306368, 510);
+                    composer3.p(false);
+                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue2), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonD, composer3, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1, with the cancel label.
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
+                J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -85,18 +85,18 @@ public final class DialogContent implements functions.Function2 {
                     boolean zChanged3 = composer4.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue3 = composer4.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == runtime.ComposerEmpty.EMPTY) {
+                    if (zChanged3 || objRememberedValue3 == J.l_2.a) {
                         PopReference popReference3 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 25);
                         composer4.updateRememberedValue(popReference3);
                         objRememberedValue3 = popReference3;
                     }
-                    composer4.endGroup(false);
-                    material.MaterialKt.AlertDialog((functions.Action) ((intrinsics.FunctionBase) objRememberedValue3), null, false, null, null, null, null, null, null, DialogButtonLabels.cancelLabel, composer4, 805306368, 510);
+                    composer4.p(false);
+                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue3), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButton, composer4, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1, with the later label.
             case 4:
-                runtime.Composer composer5 = (runtime.Composer) obj;
+                J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -104,27 +104,27 @@ public final class DialogContent implements functions.Function2 {
                     boolean zChanged4 = composer5.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue4 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == runtime.ComposerEmpty.EMPTY) {
+                    if (zChanged4 || objRememberedValue4 == J.l_2.a) {
                         PopReference popReference4 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 27);
                         composer5.updateRememberedValue(popReference4);
                         objRememberedValue4 = popReference4;
                     }
-                    composer5.endGroup(false);
-                    material.MaterialKt.AlertDialog((functions.Action) ((intrinsics.FunctionBase) objRememberedValue4), null, false, null, null, null, null, null, null, DialogButtonLabels.laterLabel, composer5, 805306368, 510);
+                    composer5.p(false);
+                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue4), null, false, null, null, null, null, null, null, ButtonLabelContent.okTextButton, composer5, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 5 repeats kind 0 exactly.
             case 5:
-                runtime.Composer composer6 = (runtime.Composer) obj;
+                J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    material.ActionButtonKt.Text("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    G.c4.b("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 5 lands here and shows the dialog with the dismiss label.
             default:
-                runtime.Composer composer7 = (runtime.Composer) obj;
+                J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -132,15 +132,15 @@ public final class DialogContent implements functions.Function2 {
                     boolean zChanged5 = composer7.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue5 = composer7.rememberedValue();
-                    if (zChanged5 || objRememberedValue5 == runtime.ComposerEmpty.EMPTY) {
+                    if (zChanged5 || objRememberedValue5 == J.l_2.a) {
                         PopReference popReference5 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 29);
                         composer7.updateRememberedValue(popReference5);
                         objRememberedValue5 = popReference5;
                     }
-                    composer7.endGroup(false);
-                    material.MaterialKt.AlertDialog((functions.Action) ((intrinsics.FunctionBase) objRememberedValue5), null, false, null, null, null, null, null, null, DialogButtonLabels.dismissLabel, composer7, 805306368, 510);
+                    composer7.p(false);
+                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue5), null, false, null, null, null, null, null, null, ButtonLabelContent.laterTextButton, composer7, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

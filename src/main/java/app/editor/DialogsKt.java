@@ -26,7 +26,7 @@ public abstract class DialogsKt {
      * changed holds three bits per parameter: title in bits 0-2 (mask 6), onBack in bits 3-5 (mask
      * 48) and actions in bits 6-8 (mask 384). Bit 4 of defaults means actions was omitted.
      */
-    public static final void TopBarScaffold(String title, O1.a_2 onBack, O1.e_2 actions, J.p_2 composer, int changed, int defaults) {
+    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, O1.e_2 actions, J.p_2 composer, int changed, int defaults) {
         P1.i_2.e(title, "title");
         P1.i_2.e(onBack, "onBack");
         composer.S(-638910256);
@@ -52,9 +52,9 @@ public abstract class DialogsKt {
             composer.L();
         } else {
             if (actionsDefault != 0) {
-                actions = ComposableSingletonsA.a;
+                actions = ComposableSingletonsA.slotContent1;
             }
-            G.B.b(R.f_2.b(311085972, new TextLambda(title, 0), composer), null,
+            G.B.b(R.f_2.b(311085972, new TextContent(title, 0), composer), null,
                     R.f_2.b(1172919574, new ButtonLambda(onBack, 0), composer),
                     R.f_2.b(-1013566593, new RowContentLambda(0, actions), composer), 0.0f, null, null, composer, 3462, 242);
         }
@@ -62,7 +62,7 @@ public abstract class DialogsKt {
         // substitution.
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarScaffoldRestart(title, onBack, actions, changed, defaults);
+            scope.d = new TitledRow(title, onBack, actions, changed, defaults);
         }
     }
 
@@ -108,10 +108,10 @@ public abstract class DialogsKt {
             }
             // Shifting by 12 moves onDismiss's state bits into the first slot, because onDismiss
             // is the first argument here.
-            G.r1.a(onDismiss, R.f_2.b(736131558, new ConfirmButtonLambda(onConfirm, confirmText, destructive), composer), null,
+            G.r1.a(onDismiss, R.f_2.b(736131558, new LabeledButton(onConfirm, confirmText, destructive), composer), null,
                     R.f_2.b(1146741924, new ButtonLambda(onDismiss, 1), composer), null,
-                    R.f_2.b(1557352290, new TextLambda(title, 1), composer),
-                    R.f_2.b(-384826175, new TextLambda(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    R.f_2.b(1557352290, new TextContent(title, 1), composer),
+                    R.f_2.b(-384826175, new TextContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
         J.s0_2 scope = composer.r();
@@ -122,7 +122,7 @@ public abstract class DialogsKt {
 
     /**
      * title and subtitle are not null-checked here. An omitted modifier becomes V.n_2.a and an
-     * omitted trailing becomes ComposableSingletonsA.e.
+     * omitted trailing becomes ComposableSingletonsA.slotContent2.
      */
     public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, O1.e_2 trailing, J.p_2 composer, int changed, int defaults) {
         composer.S(664355445);
@@ -154,7 +154,7 @@ public abstract class DialogsKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            trailing = trailingDefault != 0 ? ComposableSingletonsA.e : trailing;
+            trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.g(androidx.compose.foundation.layout.c_2.c), 32);
             r0.F_2 boxPolicy = q.q_2.e(V.b_2.h, false);
             int boxHash = composer.P;
@@ -214,7 +214,7 @@ public abstract class DialogsKt {
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(title, subtitle, modifier, trailing, changed, defaults);
+            scope.d = new LabeledField(title, subtitle, modifier, trailing, changed, defaults);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class DialogsKt {
             }
             a0.p_2 focusRequester = (a0.p_2) focusRequesterSlot;
             composer.p(false);
-            A1.A_2 unit = A1.A_2.a;
+            kotlin.Unit unit = A1.A_2.a;
             composer.Q(-1590357899);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {
@@ -311,15 +311,15 @@ public abstract class DialogsKt {
             }
             O1.a_2 confirmAction = (O1.a_2) confirmSlot;
             composer.p(false);
-            G.r1.a(onDismiss, R.f_2.b(13734677, new InputConfirmButtonLambda(confirmAction, 0, confirmText), composer), null,
+            G.r1.a(onDismiss, R.f_2.b(13734677, new LabeledButton(confirmAction, confirmText, false), composer), null,
                     R.f_2.b(-142245865, new ButtonLambda(onDismiss, 2), composer), null,
-                    R.f_2.b(-298226407, new TextLambda(title, 3), composer),
-                    R.f_2.b(-376216678, new InputFieldLambda(confirmAction, focusRequester, fieldValue, error, label), composer),
+                    R.f_2.b(-298226407, new TextContent(title, 3), composer),
+                    R.f_2.b(-376216678, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InputDialogRestart(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults);
+            scope.d = new LabelRow(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults);
         }
     }
 

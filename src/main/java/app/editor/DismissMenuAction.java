@@ -1,6 +1,5 @@
 package app.editor;
 
-import docs.DocsKt;
 import app.notebook.ui.NoteUiKt;
 
 /**
@@ -20,31 +19,31 @@ public final class DismissMenuAction implements O1.a_2 {
 
     @Override
     public final Object a() {
-        // Cases 0 to 5 clear through DocsKt.setMenuExpanded. Case 6 writes FALSE directly. Case 7,
-        // any higher index and any negative index use NoteUiKt.setStateValue.
+        // Cases 0 to 5, case 7, any higher index and any negative index clear through
+        // NoteUiKt.setBooleanState. Case 6 writes FALSE directly.
         switch (this.$index) {
             case 0:
-                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             case 1:
-                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             case 2:
-                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             case 3:
-                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             case 4:
-                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             case 5:
-                DocsKt.setMenuExpanded(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             case 6:
@@ -53,11 +52,11 @@ public final class DismissMenuAction implements O1.a_2 {
                 this.$onClick.a();
                 return A1.A_2.a;
             case 7:
-                NoteUiKt.setStateValue(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
             default:
-                NoteUiKt.setStateValue(this.$onConfirm, false);
+                NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
                 return A1.A_2.a;
         }

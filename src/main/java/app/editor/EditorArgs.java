@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.hashing.HashUtil;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation key for the editor. Equality and hash cover notebookId, path and startEditing.
@@ -28,7 +28,7 @@ public final class EditorArgs implements PreviewKey {
         EditorArgs editorArgs = (EditorArgs) other;
         // path is dereferenced here and notebookId in hashCode, so both are expected to be
         // non-null.
-        return Checks.areEqual(this.notebookId, editorArgs.notebookId) && this.path.equals(editorArgs.path) && this.startEditing == editorArgs.startEditing;
+        return Intrinsics.areEqual(this.notebookId, editorArgs.notebookId) && this.path.equals(editorArgs.path) && this.startEditing == editorArgs.startEditing;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class EditorContent2 implements Function2 {
             }
             Function0 action2 = (Function0) value2;
             composer.p(false);
-            G.r1.g(action2, null, false, null, null, ScreenContentLambdas.slotContent1, composer, 196608, 30);
+            G.r1.g(action2, null, false, null, null, TitleContent.history, composer, 196608, 30);
 
             // Outline toggle button
             if (showEditor) {

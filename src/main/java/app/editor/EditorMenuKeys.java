@@ -4,7 +4,7 @@ import R.a_2;
 
 /**
  * These keys are built once, in the static initializer, so every reader shares the same instances.
- * Each key pairs a fixed number with content from TitleContent, TypeScale or ColorScheme, and all
+ * Each key pairs a fixed number with content from TitleContent or AppActionLambda, and all
  * pass false.
  */
 public abstract class EditorMenuKeys {
@@ -28,21 +28,21 @@ public abstract class EditorMenuKeys {
     static {
         // Numbers and content are paired one to one here, and no two keys in this class share a
         // number.
-        keyRecent = new a_2(1240593930, TitleContent.recent, false);
-        keySync = new a_2(-720288217, TypeScale.sync, false);
-        keyArchive = new a_2(-662305944, TypeScale.archive, false);
-        keyTrash = new a_2(430261113, TypeScale.trash, false);
-        keyFavorite = new a_2(-1745655208, TypeScale.favorite, false);
-        keyLabel = new a_2(58942458, ColorScheme.label, false);
-        keyShare = new a_2(1005804662, ColorScheme.share, false);
-        keyExport = new a_2(300110479, TypeScale.export, false);
-        keyImport = new a_2(-1465231342, TypeScale.imports, false);
-        keyPrint = new a_2(-714927505, TitleContent.print, false);
-        keyRename = new a_2(-1728578598, TitleContent.rename, false);
+        keyRecent = new a_2(1240593930, TitleContent.empty, false);
+        keySync = new a_2(-720288217, AppActionLambda.AddNotebookAction, false);
+        keyArchive = new a_2(-662305944, AppActionLambda.BackIconAction, false);
+        keyTrash = new a_2(430261113, TitleContent.empty, false);
+        keyFavorite = new a_2(-1745655208, TitleContent.empty, false);
+        keyLabel = new a_2(58942458, TitleContent.empty, false);
+        keyShare = new a_2(1005804662, TitleContent.empty, false);
+        keyExport = new a_2(300110479, TitleContent.empty, false);
+        keyImport = new a_2(-1465231342, AppActionLambda.ManageNotebooksMessage, false);
+        keyPrint = new a_2(-714927505, TitleContent.empty, false);
+        keyRename = new a_2(-1728578598, TitleContent.empty, false);
         keyMove = new a_2(1881788370, TitleContent.move, false);
         keyDelete = new a_2(-1346896197, TitleContent.delete, false);
         keyUndo = new a_2(-164663462, TitleContent.undo, false);
         keyRedo = new a_2(1017569273, TitleContent.redo, false);
-        keyPaste = new a_2(1087044072, TypeScale.paste, false);
+        keyPaste = new a_2(1087044072, TitleContent.empty, false);
     }
 }

@@ -4,19 +4,19 @@ import java.util.List;
 
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.UpdateManager;
 
 public final class EditorScaffold implements O1.e_2 {
     public final List notes;
     public final NavigationViewModel attachments;
     public final NotebookSyncManager draftState;
-    public final NoteItem titleState;
+    public final SyncStateValue titleState;
     public final UpdateManager previewState;
     public final Notebook noteState;
     public final J.c0_2 toolbarState;
 
-    public EditorScaffold(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, NoteItem noteItem, UpdateManager updateManager, J.c0_2 mutableState) {
+    public EditorScaffold(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, SyncStateValue noteItem, UpdateManager updateManager, J.c0_2 mutableState) {
         this.noteState = notebook;
         this.notes = list;
         this.draftState = notebookSyncManager;

@@ -167,7 +167,7 @@ public final class EditorScreenContent2 implements Function3 {
                     // This action is rebuilt only when the text changes. A new state object with
                     // the same text keeps the old action.
                     if (textChanged || remembered3 == empty) {
-                        remembered3 = new StringStateAction(text, this.state, 1);
+                        remembered3 = new StateSetter(text, this.state, 1);
                         composer2.a0(remembered3);
                     }
                     composer2.p(false);
@@ -241,7 +241,7 @@ public final class EditorScreenContent2 implements Function3 {
                         composer3.p(false);
                     } else {
                         Object result = value.d;
-                        if (result instanceof A1.l_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             composer3.Q(-18115976);
                             DialogsKt.LabeledRow("这张图片打不开", "可能是这台手机不支持的图片格式。", null, null, composer3, 54, 12);
                             composer3.p(false);
@@ -277,7 +277,7 @@ public final class EditorScreenContent2 implements Function3 {
                                 painter.h = 1;
                                 composer3.a0(remembered7);
                             }
-                            DocsUiKt.labelBox((h0.a_2) remembered7, name, imageModifier, alignment, shape, 1.0f, null, composer3, 24960);
+                            androidx.compose.foundation.ImageKt.Image((h0.a_2) remembered7, name, imageModifier, alignment, shape, 1.0f, null, composer3, 24960);
                             composer3.p(false);
                         }
                     }

@@ -5,11 +5,8 @@ import android.webkit.WebView;
 
 import app.notes.LinkResolver;
 
-import intrinsics.Intrinsics;
-import routing.PathHandler;
-import webassets.AssetHandler;
-import webassets.AssetRoute;
-import webassets.AssetRouteTable;
+import kotlin.jvm.internal.Intrinsics;
+import android.util.Pair;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,19 +15,19 @@ import java.util.Iterator;
 /**
  * Builds the editor WebView for a context and stores it in the holder so other code can reach it.
  */
-public final class EditorWebViewFactory implements functions.Consumer2 {
+public final class EditorWebViewFactory implements kotlin.jvm.functions.Function1 {
     public final int backgroundColor;
     public final File file;
     public final JsonStringParser holder;
-    public final runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState modeState;
     public final String pageName;
-    public final runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final LinkResolver settings;
-    public final runtime.MutableState sourceState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final String text;
     public final String title;
 
-    public EditorWebViewFactory(File file, int i, JsonStringParser jsonStringParser, String str, String str2, runtime.MutableState mutableState, runtime.MutableState mutableState2, LinkResolver linkResolver, String str3, runtime.MutableState mutableState3) {
+    public EditorWebViewFactory(File file, int i, JsonStringParser jsonStringParser, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, LinkResolver linkResolver, String str3, androidx.compose.runtime.MutableState mutableState3) {
         this.file = file;
         this.backgroundColor = i;
         this.holder = jsonStringParser;
@@ -49,19 +46,19 @@ public final class EditorWebViewFactory implements functions.Consumer2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // App assets under /assets/, the notebook folder under /notebook/
         ArrayList arrayList = new ArrayList();
-        AssetHandler assetHandler = new AssetHandler(context);
-        arrayList.add(new PathHandler("/assets/", assetHandler));
-        AssetHandler assetHandler2 = new AssetHandler(context, this.file);
-        arrayList.add(new PathHandler("/notebook/", assetHandler2));
+        t1.a_2 assetHandler = new t1.a_2(context);
+        arrayList.add(new Pair("/assets/", assetHandler));
+        t1.a_2 assetHandler2 = new t1.a_2(context, this.file);
+        arrayList.add(new Pair("/notebook/", assetHandler2));
         // Each PathHandler is unpacked into an AssetRoute, and the routes are passed to the table
         // in list order.
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            PathHandler pathHandler = (PathHandler) it.next();
-            arrayList2.add(new AssetRoute((String) pathHandler.path, (AssetHandler) pathHandler.handler));
+            Pair pathHandler = (Pair) it.next();
+            arrayList2.add(new t1.b_2((String) pathHandler.first, (t1.a_2) pathHandler.second));
         }
-        AssetRouteTable assetRouteTable = new AssetRouteTable(arrayList2);
+        t1.c_2 assetRouteTable = new t1.c_2(arrayList2);
         WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundColor);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -74,7 +71,7 @@ public final class EditorWebViewFactory implements functions.Consumer2 {
         webView.setWebViewClient(new AssetWebViewClient(assetRouteTable, context));
         // Page scripts reach the bridge under this name, so the editor's scripts must use the same
         // name.
-        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, this.pageState, this.sourceState, this.settings, this.text, this.modeState), "JitnoteHost");
+        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, (J.c0_2) this.pageState, (J.c0_2) this.sourceState, this.settings, this.text, (J.c0_2) this.modeState), "JitnoteHost");
         // The path starts with /assets/, so the editor page is served by the first handler.
         webView.loadUrl("https://appassets.androidplatform.net/assets/editor/index.html");
         // Set only after loading has started, so the holder never sees a view that is not yet

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import app.notes.Notebook
 import app.notes.NotebookSyncManager
 import java.io.File
-import app.docs.ui.FileAction
+import app.docs.ui.DocsAction as FileAction
 
 private suspend fun fileImportTask(
     repository: NotebookSyncManager,
@@ -15,7 +15,22 @@ private suspend fun fileImportTask(
 ) {
     val blocks = R1.a_2.H(content)
     // Progress counts only after both calls return; a throw leaves it unchanged.
-    repository.pushChanges(notebook, blocks)
+    @Suppress("UNCHECKED_CAST")
+    repository.pushChanges(notebook, blocks as List<String>)
     repository.runLocked(notebook, FileAction(4, file))
     progress.intValue = progress.intValue + 1
+}
+
+/**
+ * The job that runs fileImportTask with the given arguments.
+ */
+class FileImportTask(
+    private val repository: NotebookSyncManager,
+    private val notebook: Notebook,
+    private val content: String,
+    private val file: File,
+    private val progress: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fileImportTask(repository, notebook, content, file, progress)
 }

@@ -17,7 +17,23 @@ private fun fileLoader2(
     LaunchedEffect(file) {
         if (!cached) {
             // When cached, target is left as it is.
-            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file) }
+            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file, null).l(Unit) as String }
+        }
+    }
+}
+
+/**
+ * The effect of fileLoader2 as a job: reads file into target unless cached.
+ */
+class FileLoader2(
+    private val cached: Boolean,
+    private val file: File,
+    private val target: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (!cached) {
+            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file, null).l(Unit) as String }
         }
     }
 }

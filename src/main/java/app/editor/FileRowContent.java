@@ -37,7 +37,7 @@ public final class FileRowContent implements O1.e_2 {
                 // A new pop reference is built only when composer.h reports the stack as changed
                 // or composer.G() returns J.l_2.a. Otherwise the earlier stored object is reused.
                 if (changed || value == J.l_2.a) {
-                    a0.e_2 popAction = new a0.e_2(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
+                    a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
                     composer.a0(popAction);
                     value = popAction;
                 }
@@ -61,7 +61,7 @@ public final class FileRowContent implements O1.e_2 {
             boolean changed2 = composer2.h(navigationViewModel2);
             Object value2 = composer2.G();
             if (changed2 || value2 == J.l_2.a) {
-                a0.e_2 popAction2 = new a0.e_2(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
+                a0.PopReference popAction2 = new a0.PopReference(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
                 composer2.a0(popAction2);
                 value2 = popAction2;
             }

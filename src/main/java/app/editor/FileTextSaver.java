@@ -1,7 +1,7 @@
 package app.editor;
 
 import fileio.FilesKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -18,7 +18,7 @@ public final class FolderIconLambda implements O1.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        A1.A_2 unit = A1.A_2.a;
+        kotlin.Unit unit = A1.A_2.a;
         RemoteRepo repo = this.content;
         switch (kind) {
             case 0: {

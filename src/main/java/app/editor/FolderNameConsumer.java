@@ -2,10 +2,10 @@ package app.editor;
 
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import base.Unit;
-import functions.Consumer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FolderNameConsumer implements Consumer2 {
+public final class FolderNameConsumer implements Function1 {
   public final int kind;
 
   public final FileTextSaver store;

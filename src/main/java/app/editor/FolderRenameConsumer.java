@@ -6,21 +6,21 @@ import java.util.Set;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import base.Unit;
-import checks.Intrinsics;
-import composition.FolderCallback;
-import composition.MutableState;
-import functions.Consumer2;
-import tasks.Scope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import J.g0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FolderRenameConsumer implements Consumer2 {
+public final class FolderRenameConsumer implements Function1 {
   public final String currentFolder;
   
   public final MutableState dialogState;
   
   public final File rootDir;
   
-  public final Scope scope;
+  public final CoroutineScope scope;
   
   public final MutableState folderState;
   
@@ -32,9 +32,9 @@ public final class FolderRenameConsumer implements Consumer2 {
   
   public final NavigationViewModel navigation;
   
-  public final FolderCallback callback;
+  public final g0_2 callback;
   
-  public FolderRenameConsumer(String currentFolder, MutableState dialogState, File rootDir, Scope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, FolderCallback callback) {
+  public FolderRenameConsumer(String currentFolder, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, g0_2 callback) {
     this.currentFolder = currentFolder;
     this.dialogState = dialogState;
     this.rootDir = rootDir;
@@ -51,7 +51,7 @@ public final class FolderRenameConsumer implements Consumer2 {
   public final Object invoke(Object folderObject) {
     String folder = (String) folderObject;
     // A null folder throws here, before the dialog is closed or anything is moved.
-    Intrinsics.checkParameter(folder, "folder");
+    Intrinsics.checkNotNullParameter(folder, "folder");
     this.dialogState.setValue(null);
     // currentFolder and the chosen folder are the last two arguments, in that order.
     NotebookScreens.moveFolder(this.rootDir, this.scope, this.folderState, this.syncManager, this.notebook, this.expanded, this.navigation, this.callback, this.currentFolder, folder);

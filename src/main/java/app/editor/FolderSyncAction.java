@@ -8,21 +8,21 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.NoteFiles;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import base.Unit;
-import checks.Intrinsics;
-import composition.FolderCallback;
-import composition.MutableState;
-import functions.Action;
-import launcher.Launcher;
-import strings.StringPrefixKt;
-import strings.StringsKt;
-import tasks.Scope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import J.g0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import a2.y_2;
+import text.StringPrefixKt;
+import text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when a folder is removed or moved away. It trims the expanded set, leaves the folder if it
  * is the current one, and starts a FileImportTask.
  */
-public final class FolderSyncAction implements Action {
+public final class FolderSyncAction implements Function0 {
   public final File rootDir;
 
   public final File folder;
@@ -35,15 +35,15 @@ public final class FolderSyncAction implements Action {
 
   public final Notebook notebook;
 
-  public final Scope scope;
+  public final CoroutineScope scope;
 
   public final MutableState dialogState;
 
   public final NotebookSyncManager syncManager;
 
-  public final FolderCallback callback;
+  public final g0_2 callback;
 
-  public FolderSyncAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, Scope scope, MutableState dialogState, NotebookSyncManager syncManager, FolderCallback callback) {
+  public FolderSyncAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, g0_2 callback) {
     this.rootDir = rootDir;
     this.folder = folder;
     this.expanded = expanded;
@@ -58,7 +58,7 @@ public final class FolderSyncAction implements Action {
 
   @Override
   public final Object invoke() {
-    Set entries = NoteFiles.entries;
+    Set entries = NoteFiles.TEXT_EXTENSIONS;
     String str = NoteFiles.relativePath(this.rootDir, this.folder);
     // The dialog is closed before any state changes.
     this.dialogState.setValue(null);
@@ -70,7 +70,7 @@ public final class FolderSyncAction implements Action {
       if (!Intrinsics.areEqual(str1, str) && !StringPrefixKt.startsWith(str1, str.concat("/")))
         remaining.add(str1);
     }
-    NotebookScreens.replaceFolders(set, this.syncManager, this.notebook, remaining);
+    NotebookScreens.updateSelectedFolders(set, this.syncManager, this.notebook, remaining);
     boolean bool = this.currentFolder.equals(str);
     // If the current folder is this folder or lies inside it, navigation moves to its parent. A
     // top-level folder falls back to "".
@@ -79,7 +79,7 @@ public final class FolderSyncAction implements Action {
       this.navigation.resultFlow.put(this.notebook.id, parent);
     }
     FileImportTask task = new FileImportTask(this.syncManager, this.notebook, str, this.folder, this.callback, null);
-    Launcher.launch(this.scope, null, null, task, 3);
+    y_2.p(this.scope, null, null, task, 3);
     return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.docs.DocsContentKt;
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ForwardingContent implements Function2 {
     public final Object callback;
     public final int flags;
 
-    public ForwardingContent(Notebook value, NoteItem callback, boolean flag, int flags) {
+    public ForwardingContent(Notebook value, SyncStateValue callback, boolean flag, int flags) {
         this.kind = 0;
         this.value = value;
         this.callback = callback;
@@ -48,7 +48,7 @@ public final class ForwardingContent implements Function2 {
                 // flags 6 becomes 7, and 7 stays 7.
                 int $changed = flags | 1;
 
-                NoteUiKt.showSyncStatusLabel((Notebook) value, (NoteItem) callback, flag, composer, J.d_2.V($changed));
+                NoteUiKt.showSyncStatusLabel((Notebook) value, (SyncStateValue) callback, flag, composer, J.d_2.V($changed));
 
                 break;
             }

@@ -1,14 +1,14 @@
 package app.editor;
 
-import base.Unit;
-import composition.MutableState;
-import functions.Action;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When source holds null, target is set to 0 for kind 0 and to 1 for any other kind. A non-null
  * source changes nothing.
  */
-public final class InitStateAction implements Action {
+public final class InitStateAction implements Function0 {
   public final int kind;
 
   public final MutableState source;

@@ -30,7 +30,7 @@ public final class LabelRow implements O1.e_2 {
     public final Object h(Object composerValue, Object changedValue) {
         J.p_2 composer = (J.p_2) composerValue;
         ((Integer) changedValue).getClass();
-        EditorDialogs.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);
+        DialogsKt.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);
         return A1.A_2.a;
     }
 }

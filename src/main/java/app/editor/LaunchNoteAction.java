@@ -72,7 +72,7 @@ public final class LaunchNoteAction implements O1.a_2 {
                 // task is launched.
                 FolderItem folderItem = (FolderItem) ((UiMarker) this.source);
                 String str = folderItem.name;
-                a2.y_2.p(this.scope, null, null, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.path, (J.g0_2) this.selectedState, this.stateHolder, null), 3);
+                a2.y_2.p(this.scope, null, null, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (J.g0_2) this.selectedState, this.stateHolder, null), 3);
                 return A1.A_2.a;
         }
     }

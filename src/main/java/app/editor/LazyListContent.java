@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.notes.FileSort;
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.docs.ui.DocsUiKt;
@@ -25,7 +25,7 @@ public final class LazyListContent implements O1.c_2 {
     public final J.c0_2 $requestLoadMore$delegate;
     public final J.c0_2 $scrollToTopSignal$delegate;
     public final Set $selectedItems;
-    public final NoteItem $vm;
+    public final SyncStateValue $vm;
     public final Notebook $viewModel;
     public final J.c0_2 $query$delegate;
     public final FileSort $sortConfig;
@@ -39,7 +39,7 @@ public final class LazyListContent implements O1.c_2 {
     public final J.c0_2 $error$delegate;
     public final J.c0_2 $loading$delegate;
 
-    public LazyListContent(List allItems, Set selectedItems, NoteItem vm, Notebook viewModel, J.c0_2 queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, J.c0_2 filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, f2.c_2 thumbnails, J.c0_2 errorDelegate, J.c0_2 loadingDelegate, J.c0_2 requestLoadMoreDelegate, J.c0_2 scrollToTopSignalDelegate, J.c0_2 loadingPageNumDelegate, J.c0_2 loadingMoreDelegate, J.c0_2 canLoadMoreDelegate, J.c0_2 invalidateDelegate, J.g0_2 filterScrollState) {
+    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, J.c0_2 queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, J.c0_2 filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, f2.c_2 thumbnails, J.c0_2 errorDelegate, J.c0_2 loadingDelegate, J.c0_2 requestLoadMoreDelegate, J.c0_2 scrollToTopSignalDelegate, J.c0_2 loadingPageNumDelegate, J.c0_2 loadingMoreDelegate, J.c0_2 canLoadMoreDelegate, J.c0_2 invalidateDelegate, J.g0_2 filterScrollState) {
         this.$allItems = allItems;
         this.$selectedItems = selectedItems;
         this.$vm = vm;
@@ -69,20 +69,20 @@ public final class LazyListContent implements O1.c_2 {
     public final Object i(Object scopeValue) {
         r.f_2 listScope = (r.f_2) scopeValue;
         P1.i_2.e(listScope, "$this$LazyColumn");
-        ListHeaderContent headerContent = new ListHeaderContent(this.$vm, this.$viewModel, this.$query$delegate, 2);
+        ScreenContent headerContent = new ScreenContent(this.$viewModel, this.$vm, this.$query$delegate, 2);
         r.f_2.a(listScope, new R.a_2(748085343, headerContent, true));
         FileSort sortConfig = this.$sortConfig;
         NotebookSyncManager settings = this.$settings;
         J.c0_2 filterState = this.$filterState$delegate;
         // The same sort config, settings and filter state also go to the item rows below, so the
         // header and the rows read one filter state.
-        LocalFileContent localFileContent = new LocalFileContent(sortConfig, settings, this.$currentPath, filterState, 1);
+        EditorScreenContent2 localFileContent = new EditorScreenContent2(sortConfig, settings, this.$currentPath, filterState, 1);
         r.f_2.a(listScope, new R.a_2(-1843943722, localFileContent, true));
         List allItems = this.$allItems;
         // The empty row appears only for a non-null empty list. A null list shows no placeholder
         // and is treated as empty below.
         if (allItems != null && allItems.isEmpty()) {
-            r.f_2.a(listScope, EditorSingletons.emptyListItem);
+            r.f_2.a(listScope, ButtonLabelContent.noNotesItem);
         }
         // A null list falls back to B1.u_2.d, so collectVisible always receives a list.
         List list = allItems == null ? B1.u_2.d : allItems;
@@ -91,14 +91,14 @@ public final class LazyListContent implements O1.c_2 {
         // visibleItems starts empty, so collectVisible alone decides its contents, using
         // selectedItems and the full list.
         DocsUiKt.collectVisible(visibleItems, selectedItems, list, 0);
-        a2.q_2 keySelector = new a2.q_2(18);
+        app.interop.MappingFunction keySelector = new app.interop.MappingFunction(18);
         // The count, keys, content types and item content all read this one visibleItems list. If
         // the list changed after size is taken, the count and the per-index lookups would
         // disagree.
         int size = visibleItems.size();
         o.g1_2 itemKeys = new o.g1_2(keySelector, 18, visibleItems);
         A.S_2 contentTypes = new A.S_2(7, visibleItems);
-        ListItemContent itemContent = new ListItemContent(visibleItems, selectedItems, this.$selectedPath, this.$navigation, this.$vm, this.$lastFolder, settings, this.$rootName, this.$thumbnails, this.$error$delegate, this.$loading$delegate, this.$requestLoadMore$delegate, this.$scrollToTopSignal$delegate, filterState, this.$loadingPageNum$delegate, this.$loadingMore$delegate, this.$canLoadMore$delegate, this.$invalidate$delegate, this.$filterScrollState);
+        TreeRowItems itemContent = new TreeRowItems(visibleItems, selectedItems, this.$selectedPath, this.$navigation, this.$viewModel, this.$lastFolder, settings, this.$rootName, this.$thumbnails, this.$error$delegate, this.$loading$delegate, this.$requestLoadMore$delegate, this.$scrollToTopSignal$delegate, filterState, this.$loadingPageNum$delegate, this.$loadingMore$delegate, this.$canLoadMore$delegate, this.$invalidate$delegate, this.$filterScrollState);
         listScope.b(size, itemKeys, contentTypes, new R.a_2(-632812321, itemContent, true));
         return A1.A_2.a;
     }

@@ -8,10 +8,10 @@ import app.notes.FileSort;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
-import base.Unit;
-import composition.Composer;
-import composition.ComposerKt;
-import functions.Function2;
+import kotlin.Unit;
+import J.p_2;
+import J.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for FileList. Every captured argument is passed back in the constructor's order,
@@ -50,10 +50,10 @@ public final class ListContentComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    Composer composer = (Composer) composerObject;
+    p_2 composer = (p_2) composerObject;
     ((Integer) changed).intValue();
     // Bit 0 is set before the flags are passed on.
-    int i = ComposerKt.updateFlags(this.flags | 0x1);
+    int i = d_2.V(this.flags | 0x1);
     NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.enabled, this.selection, composer, i);
     return Unit.INSTANCE;
   }

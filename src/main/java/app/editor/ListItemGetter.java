@@ -2,14 +2,14 @@ package app.editor;
 
 import java.util.List;
 
-import checks.FunctionBase;
-import functions.Consumer2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-1 function that reads items at the given index and always returns null. An index out of
  * range throws IndexOutOfBoundsException.
  */
-public final class ListItemGetter extends FunctionBase implements Consumer2 {
+public final class ListItemGetter extends Lambda implements Function1 {
   public final int kind;
   public final List items;
 

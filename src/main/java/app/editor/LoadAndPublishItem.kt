@@ -15,3 +15,15 @@ suspend fun loadAndPublishFile(
     // Publishes the result paired with its notebook so readers know which one it belongs to.
     outputState.value = Pair(item, loaded)
 }
+
+/**
+ * The job that runs loadAndPublishFile with the given arguments.
+ */
+class LoadAndPublishItem(
+    private val item: Notebook,
+    private val repository: NotebookSyncManager,
+    private val outputState: MutableState<Pair<Notebook, Any?>?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAndPublishFile(item, repository, outputState)
+}

@@ -8,19 +8,19 @@ public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     public Object scope;
     public final File $file;
 
-    public LoadFileCoroutine(File file, E1.d_2 completion) {
+    public LoadFileCoroutine(File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$file = file;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        a2.w_2 coroutineScope = (a2.w_2)p1;
-        return ((LoadFileCoroutine) j((E1.d_2)p2, coroutineScope)).l(A1.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
+        return ((LoadFileCoroutine) j((kotlin.coroutines.Continuation)p2, coroutineScope)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         LoadFileCoroutine loadFileEditor = new LoadFileCoroutine(this.$file, completion);
         loadFileEditor.scope = value;
         return loadFileEditor;
@@ -30,7 +30,7 @@ public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object l(Object $result) {
         A1.a_2.e($result);
-        a2.w_2 coroutineScope = (a2.w_2)this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         File file = this.$file;
         Object loaded;
         try {

@@ -13,7 +13,7 @@ public final class NavigationViewModel extends androidx.lifecycle.T_2 {
      * The back stack always starts with exactly one screen, StartScreen.INSTANCE.
      */
     public NavigationViewModel() {
-        Screen[] screens = {StartScreen.INSTANCE};
+        PreviewKey[] screens = {StartScreen.INSTANCE};
         T.t_2 stack = new T.t_2();
         stack.addAll(B1.k_2.T(screens));
         backStack = stack;
@@ -33,8 +33,8 @@ public final class NavigationViewModel extends androidx.lifecycle.T_2 {
     }
 
     // Pops screens until the predicate accepts the top one; the root screen is never removed.
-    public final void popUntil(O1.c_2 predicate) {
-        while (backStack.size() > 1 && !((Boolean) predicate.i(B1.l_2.k0(backStack))).booleanValue()) {
+    public final void popUntil(kotlin.jvm.functions.Function1 predicate) {
+        while (backStack.size() > 1 && !((Boolean) predicate.invoke(B1.l_2.k0(backStack))).booleanValue()) {
             backStack.remove(B1.m_2.W(backStack));
         }
     }

@@ -1,12 +1,11 @@
 package app.editor;
 
 import app.notes.Notebook;
-import app.notes.NoteItem;
-import app.notes.SyncingState;
+import app.sync.SyncStateValue;
 import app.notebook.ui.NoteUiKt;
 
 public final class NoteCard implements O1.f_2 {
-    public final NoteItem item;
+    public final SyncStateValue item;
     public final boolean expanded;
     public final O1.a_2 onClick;
     public final Notebook note;
@@ -14,7 +13,7 @@ public final class NoteCard implements O1.f_2 {
     public final O1.a_2 onEdit;
     public final O1.a_2 onDelete;
 
-    public NoteCard(NoteItem noteItem, boolean z, O1.a_2 action, Notebook notebook, J.c0_2 mutableState, O1.a_2 action2, O1.a_2 action3) {
+    public NoteCard(SyncStateValue noteItem, boolean z, O1.a_2 action, Notebook notebook, J.c0_2 mutableState, O1.a_2 action2, O1.a_2 action3) {
         this.item = noteItem;
         this.expanded = z;
         this.onClick = action;
@@ -85,12 +84,12 @@ public final class NoteCard implements O1.f_2 {
             String text = note.name;
             G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier2, small));
-            NoteItem body = this.item;
+            SyncStateValue body = this.item;
             boolean state = this.expanded;
             NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);
             composer.p(true);
             // The first argument is true only when the item equals SyncingState.a.
-            NoteUiKt.showSyncDialog(P1.i_2.a(body, SyncingState.a), state, this.onClick, composer, 0);
+            NoteUiKt.showSyncDialog(P1.i_2.a(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
             r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
             int helper5 = composer.P;
             J.n0_2 helper6 = composer.m();

@@ -13,10 +13,10 @@ public final class NoteDeleteLambda implements Function2 {
     public final int kind;
     public final NotebookSyncManager repo;
     public final NavigationViewModel model;
-    public final ConfigHolder item;
+    public final EditorArgs item;
     public final int changed;
 
-    public NoteDeleteLambda(NotebookSyncManager repo, NavigationViewModel model, ConfigHolder item, int changed, int kind) {
+    public NoteDeleteLambda(NotebookSyncManager repo, NavigationViewModel model, EditorArgs item, int changed, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.model = model;

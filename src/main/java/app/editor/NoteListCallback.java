@@ -2,21 +2,20 @@ package app.editor;
 
 import android.webkit.ValueCallback;
 
-import app.common.HeadingsConsumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * kind 0 turns a JSON array of headings into a list for a HeadingsConsumer. Any other kind decodes
+ * kind 0 turns a JSON array of headings into a list for a consumer. Any other kind decodes
  * a JSON string for a FolderNameConsumer.
  */
 public final class NoteListCallback implements ValueCallback {
     public final int kind;
     public final JsonStringParser owner;
-    public final O1.c_2 resultSink;
+    public final kotlin.jvm.functions.Function1 resultSink;
 
-    public NoteListCallback(O1.c_2 consumer, JsonStringParser jsonStringParser, int i) {
+    public NoteListCallback(kotlin.jvm.functions.Function1 consumer, JsonStringParser jsonStringParser, int i) {
         this.kind = i;
         this.resultSink = consumer;
         this.owner = jsonStringParser;
@@ -40,14 +39,14 @@ public final class NoteListCallback implements ValueCallback {
                     } catch (Throwable th) {
                         parsed = A1.a_2.b(th);
                     }
-                    if (!(parsed instanceof A1.l_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         result = parsed;
                     }
                     JSONArray jSONArray = (JSONArray) result;
                     if (jSONArray == null) {
                         result = B1.u_2.d;
                     } else {
-                        C1.c_2 headings = new C1.c_2(10);
+                        kotlin.collections.builders.ListBuilder headings = new kotlin.collections.builders.ListBuilder(10);
                         int length = jSONArray.length();
                         for (int i = 0; i < length; i++) {
                             // Entries that are not objects are skipped. A missing level counts as
@@ -63,7 +62,7 @@ public final class NoteListCallback implements ValueCallback {
                         result = R1.a_2.l(headings);
                     }
                 }
-                ((HeadingsConsumer) this.resultSink).i(result);
+                ((kotlin.jvm.functions.Function1) this.resultSink).invoke(result);
                 return;
             }
             default: {
@@ -72,7 +71,7 @@ public final class NoteListCallback implements ValueCallback {
                 // Only the parsed string reaches the consumer; a null input is left to
                 // parseJsonString.
                 String parseJsonString = JsonStringParser.parseJsonString(str2);
-                ((FolderNameConsumer) this.resultSink).i(parseJsonString);
+                ((FolderNameConsumer) this.resultSink).invoke(parseJsonString);
                 return;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Creates a folder named by the argument and selects it. Returns null on success, or the
+ * Creates a note named by the argument and opens it. Returns null on success, or the
  * IllegalArgumentException message as the error text for the caller.
  */
 public final class NotebookImporter implements Function1 {
@@ -53,9 +53,9 @@ public final class NotebookImporter implements Function1 {
             int length = this.name.length();
             File file = this.dir;
             try {
-                // An empty name means the new folder goes straight into dir. Otherwise it goes
-                // into dir/name.
-                File folder = NoteFiles.createFolder(length == 0 ? file : new File(file, folderName), newName);
+                // An empty name means the new note goes straight into dir. Otherwise it goes into
+                // dir/name.
+                File folder = NoteFiles.createNote(length == 0 ? file : new File(file, folderName), newName);
                 String path = NoteFiles.relativePath(file, folder);
                 // The error is cleared only after the folder was created and its path resolved.
                 mutableState.setValue(null);
@@ -66,9 +66,9 @@ public final class NotebookImporter implements Function1 {
                     tags.add(tag);
                 }
                 NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.accountInfo, B1.A_2.Z(set, tags));
-                // The path is stored in resultFlow before the ConfigHolder screen is pushed.
+                // The path is stored in resultFlow before the editor screen is pushed.
                 navigationViewModel.resultFlow.put(id, path);
-                navigationViewModel.backStack.add(new ConfigHolder(id, path, true));
+                navigationViewModel.backStack.add(new EditorArgs(id, path, true));
                 result = null;
             } catch (IllegalArgumentException e) {
                 result = e.getMessage();

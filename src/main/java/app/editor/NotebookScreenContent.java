@@ -8,83 +8,75 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.accounts.AccountItem;
-import app.composable.ComposableBlocks;
-import app.core.UnitValue;
-import app.corners.RoundedShape;
-import app.corners.RoundedShapes;
-import app.graphics.ColorBrush;
-import app.graphics.Shapes;
-import app.helpers.CompositeKeys;
-import app.internal.Checks;
-import app.layout.BoxPolicies;
-import app.layout.InsetValues;
-import app.layout.Insets;
-import app.lazy.ListState;
-import app.list.LazyLists;
-import app.locals.UiLocals;
-import app.measure.MeasureRule;
+import R.f_2;
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import A.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationAction;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
+import t0.h_2;
+import t0.i_2;
+import t0.j_2;
 import app.notes.FileSort;
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
-import app.runtime.GroupComposer;
-import app.runtime.LocalValueMap;
-import app.runtime.MutableStateHolder;
-import app.runtime.NodeUpdater;
-import app.runtime.StateObject;
-import app.shapes.ShapeSpec;
+import J.l_2;
+import J.W_2;
+import J.p_2;
+import J.n0_2;
+import androidx.compose.runtime.MutableState;
+import J.d_2;
+import J.g0_2;
 import app.storage.StorageHelper;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.theme.LocalThemeColors;
-import app.ui.theme.Surfaces;
-import app.ui.theme.Theme;
-import app.units.DensityScale;
-import app.util.Action;
-import app.util.Action3;
-import app.util.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import app.docs.ui.UpdateScreens;
+import app.notebook.ui.NoteUiKt;
+import app.notebook.ui.NotebookScreens;
+import app.notes.Account;
+import app.notes.UpdateManager;
+import java.util.Map;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
  * when a message and an account item are both present, a surface showing the message.
  */
-public final class NotebookScreenContent implements Action3 {
-    public final String notebookTitle;
-    public final MutableStateHolder titleState;
-    public final NavigationViewModel navigationViewModel;
-    public final Notebook notebook;
-    public final ListState listState;
-    public final NoteItem noteItem;
-    public final MutableStateHolder selectionState;
-    public final FileSort fileSort;
-    public final NotebookSyncManager syncManager;
-    public final String query;
-    public final List items;
-    public final Set selection;
-    public final String subtitle;
-    public final File file;
-    public final StorageHelper storageHelper;
-    public final MutableStateHolder pageState;
-    public final MutableStateHolder progress;
-    public final MutableStateHolder controller;
-    public final MutableStateHolder settings;
-    public final MutableStateHolder querySelection;
-    public final MutableStateHolder messageState;
-    public final MutableStateHolder accountState;
-    public final MutableStateHolder updated;
-    public final StateObject sharedState;
+/**
+ * One composable call per kind, stored with its arguments so it can be re-invoked later. Fields
+ * are held as Object and cast per kind, so each constructor must store types that match its kind's
+ * case, or invoke throws ClassCastException.
+ */
+public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2 {
+    public String notebookTitle;
+    public MutableState titleState;
+    public NavigationViewModel navigationViewModel;
+    public Notebook notebook;
+    public r.u_2 listState;
+    public SyncStateValue noteItem;
+    public MutableState selectionState;
+    public FileSort fileSort;
+    public NotebookSyncManager syncManager;
+    public String query;
+    public List items;
+    public Set selection;
+    public String subtitle;
+    public File file;
+    public StorageHelper storageHelper;
+    public MutableState pageState;
+    public MutableState progress;
+    public MutableState controller;
+    public MutableState settings;
+    public MutableState querySelection;
+    public MutableState messageState;
+    public MutableState accountState;
+    public MutableState updated;
+    public g0_2 sharedState;
 
-    public NotebookScreenContent(String str, MutableStateHolder mutableState, NavigationViewModel navigationViewModel, Notebook notebook, ListState listState, NoteItem noteItem, MutableStateHolder mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
-            List list, Set set, String str3, File file, StorageHelper storageHelper, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7,
-            MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10, StateObject stateObject) {
+    public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
+            List list, Set set, String str3, File file, StorageHelper storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
+            MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, g0_2 stateObject) {
         this.notebookTitle = str;
         this.titleState = mutableState;
         this.navigationViewModel = navigationViewModel;
@@ -113,64 +105,64 @@ public final class NotebookScreenContent implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets paddingValues = (Insets) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        q.N_2 paddingValues = (q.N_2) obj;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // skip when the padding is unchanged and the composer allows it
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            V.n_2 companion = V.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1356360573);
             // The position callback is created once, without keys, and writes into titleState.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker obj4 = ComposerDefaults.EMPTY;
+            W_2 obj4 = l_2.a;
             if (rememberedValue == obj4) {
-                rememberedValue = new StateUpdater(this.titleState, 9);
+                rememberedValue = new ValueSetter((J.c0_2) this.titleState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Consumer onPositioned = (Consumer) rememberedValue;
-            composer.end(false);
-            UiModifier positioned = androidx.compose.ui.layout.a_2.d(fillElement, onPositioned);
+            Function1 onPositioned = (Function1) rememberedValue;
+            composer.p(false);
+            V.q_2 positioned = androidx.compose.ui.layout.a_2.d(fillElement, onPositioned);
             // The replace group isolates the conditional theme read for the border.
             composer.startReplaceGroup(1356366067);
-            UiModifier modifier;
+            V.q_2 modifier;
             // an empty title gets a border around the content
-            if (Checks.areEqual(this.notebookTitle, "")) {
-                long j = ((LocalThemeColors) composer.consume(Theme.LocalColors)).borderColor;
-                ShapeSpec rectangleShape = Shapes.RECTANGLE;
-                ColorBrush colorBrush = new ColorBrush(j);
+            if (Intrinsics.areEqual(this.notebookTitle, "")) {
+                long j = ((G.Z_2) composer.consume(G.b0_2.a)).B;
+                androidx.compose.ui.graphics.Shape rectangleShape = c0.J_2.a_3;
+                c0.P_2 colorBrush = new c0.P_2(j);
                 // The border is 2 wide, rectangular, and uses the theme border color.
                 modifier = new BorderModifierNodeElement(2, colorBrush, rectangleShape);
             } else {
                 modifier = companion;
             }
-            composer.end(false);
-            UiModifier then = positioned.then(modifier);
-            MeasureRule measureRule = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, then);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.p(false);
+            V.q_2 then = positioned.then(modifier);
+            r0.F_2 measureRule = q.q_2.e(V.b_2.d, false);
+            int compoundKeyHash = composer.P;
+            n0_2 localValueMap = composer.m();
+            V.q_2 materialized = V.a_2.d(composer, then);
+            i_2 nodeFactory = j_2.b;
             // The box node opened here is closed by end(true) at the end of the else branch. The
             // list and the message surface are its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localValueMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositeKeys.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            d_2.R(composer, j_2.f, measureRule);
+            d_2.R(composer, j_2.e, localValueMap);
+            h_2 keyHashSetter = j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                m_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            d_2.R(composer, j_2.d, materialized);
             // The list padding uses the start inset and the top inset plus 96. For example, a top
             // inset of 24 gives 120.
-            InsetValues contentPadding = androidx.compose.foundation.layout.a_2.b(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
+            q.N_2 contentPadding = androidx.compose.foundation.layout.a_2.b(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
             composer.startReplaceGroup(2008222941);
             NavigationViewModel navigationViewModel = this.navigationViewModel;
             boolean changed = composer.changedInstance(navigationViewModel);
@@ -182,18 +174,18 @@ public final class NotebookScreenContent implements Action3 {
                 rememberedValue2 = new NavigationAction(navigationViewModel, 4, notebook);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action action = (Action) rememberedValue2;
-            composer.end(false);
+            Function0 action = (Function0) rememberedValue2;
+            composer.p(false);
             // The clickable fills the box and runs the navigation action.
-            UiModifier clickable = androidx.compose.foundation.a_2.c(fillElement, null, null, false, null, action, 28);
+            V.q_2 clickable = androidx.compose.foundation.a_2.c(fillElement, null, null, false, null, action, 28);
             composer.startReplaceGroup(2008226615);
             // Every value listed here rebuilds the list content on change. The state holders and
             // sharedState are not keys, so they stay as captured when the content was built. |
             // keeps every changed call running.
             boolean changed2 = composer.changed(notebook);
-            NoteItem noteItem = this.noteItem;
+            SyncStateValue noteItem = this.noteItem;
             boolean z2 = changed2 | composer.changedInstance(noteItem);
-            MutableStateHolder selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             boolean z3 = z2 | composer.changed(selectionState);
             FileSort fileSort = this.fileSort;
             boolean z4 = z3 | composer.changed(fileSort);
@@ -214,17 +206,17 @@ public final class NotebookScreenContent implements Action3 {
             StorageHelper storageHelper = this.storageHelper;
             boolean z12 = z11 | composer.changedInstance(storageHelper);
             Object rememberedValue3 = composer.rememberedValue();
-            MutableStateHolder messageState = this.messageState;
-            MutableStateHolder accountState = this.accountState;
+            MutableState messageState = this.messageState;
+            MutableState accountState = this.accountState;
             if (z12 || rememberedValue3 == obj4) {
                 // The list content captures all current values and state holders in one object.
-                rememberedValue3 = new ZLazyListContentStub(items, selection, notebook, noteItem, selectionState, fileSort, syncManager, query, this.pageState, subtitle, navigationViewModel, file, str, storageHelper,
+                rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.pageState, subtitle, navigationViewModel, file, str, null,
                         this.progress, this.controller, this.settings, this.querySelection, messageState, this.titleState, accountState, this.updated, this.sharedState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Consumer listContent = (Consumer) rememberedValue3;
-            composer.end(false);
-            LazyLists.column(clickable, this.listState, contentPadding, false, null, null, null, false, listContent, composer, 0, 248);
+            Function1 listContent = (Function1) rememberedValue3;
+            composer.p(false);
+            m.s_2.g(clickable, this.listState, contentPadding, false, null, null, null, false, listContent, composer, 0, 248);
             String str3 = (String) messageState.getValue();
             composer.startReplaceGroup(2008294061);
             // The surface appears only when both the message and the account item are non-null.
@@ -235,31 +227,128 @@ public final class NotebookScreenContent implements Action3 {
                 if (accountItem != null) {
                     // 48 is converted to pixels with the current density. At a scale of 2 this is
                     // 96.
-                    float f2 = ((DensityScale) composer.consume(UiLocals.DENSITY)).dpToPx(48);
-                    RoundedShape roundedCornerShape = RoundedShapes.rounded(16);
+                    float f2 = ((O0.b_2) composer.consume(u0.k0_2.f)).toPx(48);
+                    RoundedCornerShape roundedCornerShape = new RoundedCornerShape(16);
                     float f3 = 6;
                     composer.startReplaceGroup(-2088253933);
                     long j2 = accountItem.offset;
                     // The offset callback is rebuilt when the item offset or the converted size
                     // changes, for example after a density change.
-                    boolean changed17 = composer.changedLong(j2) | composer.changedFloat(f2);
+                    boolean changed17 = composer.changed(j2) | composer.changed(f2);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed17 || rememberedValue4 == obj4) {
                         rememberedValue4 = new Function0Holder(f2, j2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Consumer offsetCallback = (Consumer) rememberedValue4;
-                    composer.end(false);
+                    Function1 offsetCallback = (Function1) rememberedValue4;
+                    composer.p(false);
                     // The value 6 is passed for both elevation-like arguments.
-                    Surfaces.surface(androidx.compose.foundation.layout.a_2.f(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
-                            ComposableBlocks.remember(-567592604, new TextContent(str3, 7), composer), composer, 12804096, 76);
+                    G.F3.a(androidx.compose.foundation.layout.a_2.f(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
+                            f_2.b(-567592604, new TextContent(str3, 7), composer), composer, 12804096, 76);
                 }
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(false);
+            composer.p(false);
             // This closes the box node.
-            composer.end(true);
+            composer.p(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
+    }
+
+    public int kind;
+    public Object callback;
+    public Object action;
+    public int changed;
+    public Object entries;
+    public Object owner;
+
+    /**
+     * Always kind 3. Owner is the notebook and entries the page list, matching the casts for
+     * NotebookTopBar.
+     */
+    public NotebookScreenContent(Notebook notebook, List list, kotlin.jvm.functions.Function1 consumer2, kotlin.jvm.functions.Function0 action, int i) {
+        this.kind = 3;
+        this.owner = notebook;
+        this.entries = list;
+        this.callback = consumer2;
+        this.action = action;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        int i2 = this.changed;
+        Object obj3 = this.callback;
+        Object obj4 = this.action;
+        Object obj5 = this.entries;
+        Object obj6 = this.owner;
+        // Any kind other than 0 to 4 falls to the default branch and shows the sync snackbar.
+        switch (i) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are only unboxed. The stored changed flags, with bit 0 set,
+                // are passed on instead.
+                int iUpdateChangedFlags = J.d_2.V(i2 | 1);
+                NotebookScreens.RenameFieldOnStop((NotebookSyncManager) obj5, (Notebook) obj6, (File) obj3, (String) obj4, composer, iUpdateChangedFlags);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                J.p_2 composer2 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = J.d_2.V(i2 | 1);
+                NoteUiKt.showAccountList((NotebookSyncManager) obj5, (List) obj6, (String) obj4, (kotlin.jvm.functions.Function3) obj3, composer2, iUpdateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                J.p_2 composer3 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags3 = J.d_2.V(i2 | 1);
+                NoteUiKt.showAccountContent((NotebookSyncManager) obj5, (Account) obj6, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer3, iUpdateChangedFlags3);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                J.p_2 composer4 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags4 = J.d_2.V(i2 | 1);
+                NotebookScreens.NotebookTopBar((Notebook) obj6, (List) obj5, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer4, iUpdateChangedFlags4);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                J.p_2 composer5 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags5 = J.d_2.V(i2 | 1);
+                UpdateScreens.showUpdateScreen((NotebookSyncManager) obj5, (UpdateManager) obj6, (NavigationViewModel) obj3, (PreviewKey) obj4, composer5, iUpdateChangedFlags5);
+                return kotlin.Unit.INSTANCE;
+            default:
+                J.p_2 composer6 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags6 = J.d_2.V(i2 | 1);
+                NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (G.r3) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind comes from i2. Entries is always a NotebookSyncManager here, but kind 3 casts entries
+     * to List, so only the first constructor can build kind 3.
+     */
+    public NotebookScreenContent(NotebookSyncManager notebookSyncManager, Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.entries = notebookSyncManager;
+        this.owner = obj;
+        this.callback = obj2;
+        this.action = obj3;
+        this.changed = i;
+    }
+
+    /**
+     * Always kind 1. Owner holds the account list and action the string, matching the casts for
+     * showAccountList.
+     */
+    public NotebookScreenContent(NotebookSyncManager notebookSyncManager, List list, String str, kotlin.jvm.functions.Function3 action3, int i) {
+        this.kind = 1;
+        this.entries = notebookSyncManager;
+        this.owner = list;
+        this.action = str;
+        this.callback = action3;
+        this.changed = i;
     }
 }

@@ -52,7 +52,7 @@ public final class NotebookScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
                 List notebooks = ((AppState) state.getValue()).accounts;
-                a2.q_2 keyMapper = new a2.q_2(13);
+                app.interop.MappingFunction keyMapper = new app.interop.MappingFunction(13);
                 int count = notebooks.size();
                 o.g1_2 keyFn = new o.g1_2(keyMapper, 14, notebooks);
                 ListItemGetter contentType = new ListItemGetter(notebooks, 0);

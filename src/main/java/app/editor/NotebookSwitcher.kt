@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.notes.NotebookSyncManager
 import app.notes.RenameUpdate
+import app.editor.ValueSetter as StateUpdater
 
 @Composable
 private fun notebookSwitcher(
@@ -17,12 +18,12 @@ private fun notebookSwitcher(
     // Restarts whenever a different source is passed; the old run is cancelled.
     LaunchedEffect(source) {
         try {
-            val notebookId = source(StateUpdater(loadingState, 14))
+            val notebookId = source(StateUpdater(loadingState as J.c0_2<*>, 14))
             repository.store.dispatch(
                 RenameUpdate(notebookId, 0),
             )
             // Pop the back stack down to the main screen
-            while (tabs.backStack.size > 1 && tabs.backStack.last() != MainScreen) {
+            while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
                 tabs.backStack.removeAt(tabs.backStack.lastIndex)
             }
         } catch (e: Exception) {
@@ -30,6 +31,34 @@ private fun notebookSwitcher(
             errorState.value = e.message ?: "出错了，请重试"
         } finally {
             // Clears loading on both success and failure.
+            loadingState.value = null
+        }
+    }
+}
+
+/**
+ * Runs source and then opens the notebook it made: the same steps as notebookSwitcher above, as
+ * a job started from a click. errorState gets the failure message, loadingState is cleared at
+ * the end.
+ */
+class NotebookSwitcher(
+    private val source: suspend (StateUpdater) -> String,
+    private val repository: NotebookSyncManager,
+    private val tabs: NavigationViewModel,
+    private val loadingState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val notebookId = source(StateUpdater(loadingState as J.c0_2<*>, 14))
+            repository.store.update(RenameUpdate(notebookId, 0))
+            while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
+                tabs.backStack.removeAt(tabs.backStack.lastIndex)
+            }
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "出错了，请重试"
+        } finally {
             loadingState.value = null
         }
     }

@@ -1,9 +1,8 @@
 package app.editor;
 
-import base.Unit;
-import composition.Composer;
-import functions.Function2;
-import widgets.ActionButtonKt;
+import kotlin.Unit;
+import J.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class NotebookUsageText implements Function2 {
   public final int count;
@@ -14,8 +13,8 @@ public final class NotebookUsageText implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    Composer composer = (Composer) composerObject;
-    if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+    p_2 composer = (p_2) composerObject;
+    if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
@@ -27,7 +26,7 @@ public final class NotebookUsageText implements Function2 {
     } else {
       text = "没有笔记本在用";
     }
-    ActionButtonKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
 }

@@ -7,13 +7,10 @@ import app.notes.Entry;
 import app.notes.Notebook;
 import app.notes.TreeRow;
 
-import composables.ComposableLambdas;
-import composeutil.Composables;
+import R.f_2;
+import A.m_2;
 import git.Version;
-import intrinsics.Intrinsics;
-import material.ListItemKt;
-import material.MaterialKt;
-import modifiers.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +21,7 @@ import java.util.Set;
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
  * kind 1 version rows, and any other kind tree rows.
  */
-public final class PageListContent extends intrinsics.Lambda implements functions.Function4 {
+public final class PageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object query;
@@ -34,7 +31,7 @@ public final class PageListContent extends intrinsics.Lambda implements function
     /**
      * Always kind 2, which casts items to ArrayList, so the list given here must be one.
      */
-    public PageListContent(ArrayList arrayList, String str, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public PageListContent(ArrayList arrayList, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(4);
         this.kind = 2;
         this.items = arrayList;
@@ -53,9 +50,9 @@ public final class PageListContent extends intrinsics.Lambda implements function
         int iIntValue;
         switch (i) {
             case 0:
-                lazylayout.LazyItemScope lazyItemScope = (lazylayout.LazyItemScope) obj;
+                r.c_2 lazyItemScope = (r.c_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                runtime.Composer composer = (runtime.Composer) obj3;
+                J.p_2 composer = (J.p_2) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 // If the caller left the scope bits (mask 6) empty, they are filled in: 4 if the
                 // scope changed, 2 if not. The index uses mask 48 the same way, with 32 and 16.
@@ -69,7 +66,7 @@ public final class PageListContent extends intrinsics.Lambda implements function
                     // The index must lie within items, or List.get throws.
                     Account account = (Account) ((List) obj7).get(iIntValue2);
                     composer.startReplaceableGroup(-1062747481);
-                    List<Notebook> list = ((AppState) ((runtime.MutableState) obj6).getValue()).notebooks;
+                    List<Notebook> list = ((AppState) ((androidx.compose.runtime.MutableState) obj6).getValue()).notebooks;
                     if (list != null && list.isEmpty()) {
                         iIntValue = 0;
                     } else {
@@ -85,16 +82,16 @@ public final class PageListContent extends intrinsics.Lambda implements function
                     }
                     // The count goes both to the supporting text and to SetValueComposable,
                     // together with pageListState and query.
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(168744073, new ContentComposable(0, account), composer), null, null, ComposableLambdas.composableLambda(-468134938, new NotebookUsageText(iIntValue), composer), null, ComposableLambdas.composableLambda(538934820, new SetValueComposable(iIntValue, account, (runtime.MutableState) obj8, (runtime.MutableState) obj5), composer), null, 0.0f, 0.0f, composer, 199686, 470);
-                    composer.endGroup(false);
+                    G.a1_2.a(f_2.b(168744073, new ContentComposable(0, account), composer), null, null, f_2.b(-468134938, new NotebookUsageText(iIntValue), composer), null, f_2.b(538934820, new SetValueComposable(iIntValue, account, (androidx.compose.runtime.MutableState) obj8, (androidx.compose.runtime.MutableState) obj5), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                lazylayout.LazyItemScope lazyItemScope2 = (lazylayout.LazyItemScope) obj;
+                r.c_2 lazyItemScope2 = (r.c_2) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                runtime.Composer composer2 = (runtime.Composer) obj3;
+                J.p_2 composer2 = (J.p_2) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
                 int iChanged2 = (iIntValue5 & 6) == 0 ? (composer2.changed(lazyItemScope2) ? 4 : 2) | iIntValue5 : iIntValue5;
                 if ((iIntValue5 & 48) == 0) {
@@ -103,29 +100,29 @@ public final class PageListContent extends intrinsics.Lambda implements function
                 if ((iChanged2 & 147) != 146 || !composer2.getSkipping()) {
                     Version version = (Version) ((List) obj7).get(iIntValue4);
                     composer2.startReplaceableGroup(605228008);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    V.n_2 modifierCompanion = V.n_2.a;
                     composer2.startReplaceableGroup(-1088844262);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
                     // A new click action is made on first composition, or when the navigation
                     // model, notebook, history or version changes.
                     boolean zChanged = composer2.changedInstance(navigationViewModel) | composer2.changed((Notebook) obj8) | composer2.changed((History) obj5) | composer2.changed(version);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == runtime.ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == J.l_2.a) {
                         objRememberedValue = new AddEntryAction(navigationViewModel, (Notebook) obj8, (History) obj5, version, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.endGroup(false);
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(655032186, new TitleBarContent(version, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (functions.Action) objRememberedValue, 7), null, ComposableLambdas.composableLambda(1836972221, new TitleBarContent(version, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
-                    MaterialKt.Divider(null, 0.0f, 0L, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.p(false);
+                    G.a1_2.a(f_2.b(655032186, new TitleBarContent(version, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, f_2.b(1836972221, new TitleBarContent(version, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    G.r1.f(null, 0.0f, 0L, composer2, 0);
+                    composer2.p(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                lazylayout.LazyItemScope lazyItemScope3 = (lazylayout.LazyItemScope) obj;
+                r.c_2 lazyItemScope3 = (r.c_2) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                runtime.Composer composer3 = (runtime.Composer) obj3;
+                J.p_2 composer3 = (J.p_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 int iChanged3 = (iIntValue7 & 6) == 0 ? (composer3.changed(lazyItemScope3) ? 4 : 2) | iIntValue7 : iIntValue7;
                 if ((iIntValue7 & 48) == 0) {
@@ -151,29 +148,29 @@ public final class PageListContent extends intrinsics.Lambda implements function
                         }
                     }
                     // The row is selected when its path equals the string held in filterState.
-                    boolean zAreEqual = Intrinsics.areEqual((String) ((runtime.MutableState) obj6).getValue(), entry.path);
-                    runtime.MutableState mutableState = (runtime.MutableState) obj8;
+                    boolean zAreEqual = Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) obj6).getValue(), entry.path);
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj8;
                     composer3.startReplaceableGroup(-1109465953);
                     // Both setters are created on first composition only, with no keys, so they
                     // stay bound to the states seen then.
                     Object objM = composer3.rememberedValue();
-                    if (objM == runtime.ComposerEmpty.EMPTY) {
-                        objM = new StateSetter((runtime.MutableState) obj6, 0);
+                    if (objM == J.l_2.a) {
+                        objM = new StateToggle((androidx.compose.runtime.MutableState) obj6, 0);
                         composer3.updateRememberedValue(objM);
                     }
-                    functions.Consumer2 consumer2 = (functions.Consumer2) objM;
-                    Object objM2 = Composables.nextRememberedValue(composer3, false, -1109464575);
-                    if (objM2 == runtime.ComposerEmpty.EMPTY) {
-                        objM2 = new StateSetter(mutableState, 1);
+                    kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) objM;
+                    Object objM2 = m_2.d(composer3, false, -1109464575);
+                    if (objM2 == J.l_2.a) {
+                        objM2 = new StateToggle(mutableState, 1);
                         composer3.updateRememberedValue(objM2);
                     }
-                    composer3.endGroup(false);
-                    DocsUiKt.treeRow(str, entry.name, i2, z, (String) obj5, zAreEqual, (Set) mutableState.getValue(), consumer2, (functions.Consumer2) objM2, composer3, 113246208);
-                    composer3.endGroup(false);
+                    composer3.p(false);
+                    DocsUiKt.treeRow(str, entry.name, i2, z, (String) obj5, zAreEqual, (Set) mutableState.getValue(), consumer2, (kotlin.jvm.functions.Function1) objM2, composer3, 113246208);
+                    composer3.p(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ public final class PreviewToggleAction implements O1.a_2 {
                 NavigationViewModel editorState = this.editorState;
                 EditorArgs noteKey = this.noteKey;
                 // The mode is recorded per note only when preview is being switched on.
-                editorState.modes.put(noteKey, preview);
+                editorState.events.put(noteKey, preview);
             }
         }
         return A1.A_2.a;

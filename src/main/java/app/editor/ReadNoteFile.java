@@ -5,7 +5,7 @@ import java.io.File;
 public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
     public final File file;
 
-    public ReadNoteFile(File file, E1.d_2 completion) {
+    public ReadNoteFile(File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.file = file;
     }
@@ -15,12 +15,12 @@ public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        a2.w_2 scope = (a2.w_2) obj;
-        return ((ReadNoteFile) j((E1.d_2) obj2, scope)).l(A1.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReadNoteFile) j((kotlin.coroutines.Continuation) obj2, scope)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ReadNoteFile(this.file, completion);
     }
 

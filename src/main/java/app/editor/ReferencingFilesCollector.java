@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.interop.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.interop.MappingFunction;
 import app.notes.FileTreeFilter;
 import app.notes.LinkRewriter;
@@ -20,7 +20,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
     public final String path;
     public final String targetFolder;
 
-    public ReferencingFilesCollector(File rootFolder, String path, String targetFolder, E1.d_2 continuation) {
+    public ReferencingFilesCollector(File rootFolder, String path, String targetFolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.rootFolder = rootFolder;
         this.path = path;
@@ -29,19 +29,19 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        ContextProvider scope = (ContextProvider) object;
-        return ((ReferencingFilesCollector) j((E1.d_2) object2, scope)).l(A1.A_2.a);
+        CoroutineScope scope = (CoroutineScope) object;
+        return ((ReferencingFilesCollector) j((kotlin.coroutines.Continuation) object2, scope)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReferencingFilesCollector(rootFolder, path, targetFolder, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         A1.a_2.e(result);
-        X1.m_2 pattern = LinkRewriter.linkPattern;
+        kotlin.text.Regex pattern = LinkRewriter.linkPattern;
         File root = this.rootFolder;
         String movedPath = this.path;
         String target = this.targetFolder;
@@ -52,7 +52,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
         // Skips a move onto the same path and a move of a folder into itself. Moving "a" into
         // "a/x" gives "a/x/a", which starts with "a/".
         if (!P1.i_2.a(newPath, movedPath) && !X1.v_2.P(newPath, movedPath.concat("/"))) {
-            L1.i_2 direction = L1.i_2.TOP_DOWN;
+            kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
             FileTreeFilter enterFilter = new FileTreeFilter(root, 0);
             // Walks top-down from root with unlimited depth; which folders are entered is decided
             // by the FileTreeFilter.
@@ -102,7 +102,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
                 } catch (Throwable e) {
                     readResult = A1.a_2.b(e);
                 }
-                if (readResult instanceof A1.l_2) {
+                if (readResult instanceof kotlin.Result.Failure) {
                     readResult = null;
                 }
                 String content = (String) readResult;
@@ -139,7 +139,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
                 }
                 String text = builder.toString();
                 P1.i_2.d(text, "toString(...)");
-                X1.m_2 linkPattern = LinkRewriter.linkPattern;
+                kotlin.text.Regex linkPattern = LinkRewriter.linkPattern;
                 if (text.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
                 }

@@ -34,14 +34,14 @@ public final class RepoDialogContent implements O1.e_2 {
                 // Bit 0 of changed is always set before it goes through V(), so a caller cannot
                 // pass it clear.
                 int changedFlags = J.d_2.V(this.changed | 1);
-                NoteUiKt.RepoPicker(this.account, this.enabled, this.onAction, (O1.f_2) this.payload, composer, changedFlags);
+                NoteUiKt.showRepoSetup(this.account, this.enabled, this.onAction, (O1.f_2) this.payload, composer, changedFlags);
                 return A1.A_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = J.d_2.V(this.changed | 1);
-                NoteUiKt.RemoteRepoRow((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
+                NoteUiKt.showNotebookSummary((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
                 return A1.A_2.a;
             }
         }

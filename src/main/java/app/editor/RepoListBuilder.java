@@ -72,7 +72,7 @@ public final class RepoListBuilder implements O1.c_2 {
                 } else if (((List) second).isEmpty()) {
                     r.f_2.a(listScope, ComposableSingletonsC.slotContent6);
                 }
-                // sixth is the callback shared by both item sections. The last ItemListContent
+                // sixth is the callback shared by both item sections. The last NotebookListItems
                 // argument, 0 or 1, marks which section a row belongs to.
                 ArrayList arrayList = (ArrayList) third;
                 O1.c_2 callback = (O1.c_2) sixth;
@@ -82,7 +82,7 @@ public final class RepoListBuilder implements O1.c_2 {
                     int size = arrayList.size();
                     o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);
                     A.S_2 contentTypes = new A.S_2(5, arrayList);
-                    ItemListContent itemListContent = new ItemListContent(arrayList, account, callback, 0);
+                    NotebookListItems itemListContent = new NotebookListItems(arrayList, account, callback, 0);
                     listScope.b(size, keys, contentTypes, new R.a_2(-632812321, itemListContent, true));
                 }
                 ArrayList arrayList2 = (ArrayList) fourth;
@@ -94,7 +94,7 @@ public final class RepoListBuilder implements O1.c_2 {
                     int size2 = arrayList2.size();
                     o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, arrayList2);
                     A.S_2 contentTypes2 = new A.S_2(6, arrayList2);
-                    ItemListContent itemListContent2 = new ItemListContent(arrayList2, account, callback, 1);
+                    NotebookListItems itemListContent2 = new NotebookListItems(arrayList2, account, callback, 1);
                     listScope.b(size2, keys2, contentTypes2, new R.a_2(-632812321, itemListContent2, true));
                 }
                 // The trailing row always comes last, after both sections, with seventh as its

@@ -62,7 +62,7 @@ public final class RepoListContent implements O1.f_2 {
                     Account account = (Account) this.value;
                     // The intro text embeds the account provider's display name, so it changes
                     // with the account.
-                    String str = "选一个你 " + account.provider.displayName + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
+                    String str = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
                     C0.K_2 textStyle = ((k4) composer.k(l4.a)).k;
                     long color = ((G.Z_2) composer.k(G.b0_2.a)).s;
                     c4.b(str, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -80,7 +80,7 @@ public final class RepoListContent implements O1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // When the list is empty there is no earlier section, so the header reads
                     // "repositories in the account" without "other".
-                    NoteUiKt.SectionHeader(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
+                    NoteUiKt.showHintText(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
                     break;
                 } else {
                     composer.L();

@@ -1,14 +1,14 @@
 package app.editor;
 
-import base.Unit;
-import composition.MutableState;
-import functions.Action;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0, 1 and 2 clear the flag and push a page, divider or tag onto the back stack. Any other
- * kind pops only when state holds null, so state holds a Boolean or a String depending on kind.
+ * kind pops only when state holds null.
  */
-public final class ResetOrAddAction implements Action {
+public final class ResetOrAddAction implements Function0 {
   public final int kind;
 
   public final NavigationViewModel cacheState;
@@ -25,7 +25,7 @@ public final class ResetOrAddAction implements Action {
   public final Object invoke() {
     switch (this.kind) {
       default:
-        if ((String)this.state.getValue() == null)
+        if (this.state.getValue() == null)
           cacheState.pop();
         return Unit.INSTANCE;
       case 2:

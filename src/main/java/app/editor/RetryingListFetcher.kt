@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.notebook.ui.NotebookScreens
+import app.editor.JsonStringParser as EditorWebHost
 import kotlinx.coroutines.delay
 
 @Composable

@@ -6,12 +6,12 @@ import app.notebook.ui.NoteUiKt;
 import app.notes.AppState;
 import app.notes.EditorMode;
 import app.notes.FileSort;
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import n2.IndexedAction;
-import o2.CloseAction;
+import o2.m_2;
 import java.util.List;
 import java.util.Set;
 
@@ -77,7 +77,7 @@ public final class ScreenContent implements O1.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         J.W_2 emptyMarker = J.l_2.a;
-        A1.A_2 unit = A1.A_2.a;
+        kotlin.Unit unit = A1.A_2.a;
         Object secondCapture = this.secondCapture;
         J.c0_2 stateValue = this.stateValue;
         Object obj = this.firstCapture;
@@ -210,11 +210,11 @@ public final class ScreenContent implements O1.f_2 {
                     R.a_2 composableContent5 = R.f_2.b(-2095165288, new DialogContent(updateManager, 0), $composer2);
 
                     $composer2.Q(-1306020840);
-                    // With no dirty check, CloseAction(8) is built once for this slot and then
+                    // With no dirty check, m_2(8) is built once for this slot and then
                     // reused.
                     Object rememberedValue6 = $composer2.G();
                     if (rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new CloseAction(8);
+                        rememberedValue6 = new m_2(8);
                         $composer2.a0(rememberedValue6);
                     }
                     $composer2.p(false);
@@ -267,7 +267,7 @@ public final class ScreenContent implements O1.f_2 {
                     // The set is keyed by notebook.id, so the label's flag is true only for a
                     // notebook whose id is in it.
                     boolean contains = set.contains(notebook.id);
-                    NoteUiKt.showSyncStatusLabel(notebook, (NoteItem) secondCapture, contains, $composer3, 0);
+                    NoteUiKt.showSyncStatusLabel(notebook, (SyncStateValue) secondCapture, contains, $composer3, 0);
                     // p(true) pairs with the U() call above and must stay after the label.
                     $composer3.p(true);
                 }
@@ -299,7 +299,7 @@ public final class ScreenContent implements O1.f_2 {
 
                         // The icon content receives both this entry and the current sort taken
                         // from secondCapture.
-                        final R.a_2 sortIcon = R.f_2.b(-1757870058, new SortIconContent(sort, 6, (FileSort) secondCapture), $composer4);
+                        final R.a_2 sortIcon = R.f_2.b(-1757870058, new NamedLambda(sort, 6, (FileSort) secondCapture), $composer4);
 
                         G.s_2.b(sortLabel, (O1.a_2) rememberedValue8, null, sortIcon, null, false, null, null, null, $composer4, 3078, 500);
                     }
@@ -332,12 +332,12 @@ public final class ScreenContent implements O1.f_2 {
 
                     Object rememberedValue10 = A.m_2.d($composer5, false, -1109474862);
                     if (rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new a2.q_2(20);
+                        rememberedValue10 = new app.interop.MappingFunction(20);
                         $composer5.a0(rememberedValue10);
                     }
                     $composer5.p(false);
 
-                    DocsUiKt.treeRow("", "\u7b14\u8bb0\u672c\u6839\u76ee\u5f55", 0, false, (String) secondCapture, rootSelected, set2, (O1.c_2) rememberedValue9, (O1.c_2) rememberedValue10, $composer5, 113249718);
+                    DocsUiKt.treeRow("", "\u7b14\u8bb0\u672c\u6839\u76ee\u5f55", 0, false, (String) secondCapture, rootSelected, set2, (O1.c_2) rememberedValue9, (kotlin.jvm.functions.Function1) rememberedValue10, $composer5, 113249718);
                 }
                 return unit;
             case 5:
@@ -402,9 +402,9 @@ public final class ScreenContent implements O1.f_2 {
                             B1.m_2.Z();
                             throw null;
                         }
-                        A1.j_2 pair = (A1.j_2) item;
-                        final EditorMode editorMode = (EditorMode) pair.d;
-                        final String str = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        final EditorMode editorMode = (EditorMode) pair.getFirst();
+                        final String str = (String) pair.getSecond();
                         // A button is selected only when AppState.defaultViewMode equals this
                         // pair's EditorMode.
                         boolean z = ((AppState) stateValue.getValue()).defaultViewMode == editorMode;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * discarded.
  */
 public final class ScreenContent2 implements Function2 {
-    public ScreenContent2(Notebook settings, NoteItem screen, boolean onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 enabled, int flags) {
+    public ScreenContent2(Notebook settings, SyncStateValue screen, boolean onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 enabled, int flags) {
         this.settings = settings;
         this.screen = screen;
         this.onFirst = onFirst;
@@ -24,7 +24,7 @@ public final class ScreenContent2 implements Function2 {
     }
 
     public final Notebook settings;
-    public final NoteItem screen;
+    public final SyncStateValue screen;
     public final boolean onFirst;
     public final Function0 onSecond;
     public final Function0 onThird;

@@ -6,8 +6,8 @@ import app.notebook.ui.NoteUiKt;
 import app.notes.NotebookSyncManager;
 
 /**
- * kind picks the part to draw: 0 CreateNewRepoButton, 1 ConnectGitHubButton, 2 AccountsSection, 3
- * showNotebookPage, and any other value scaffoldContent. All of them get the same manager, view
+ * kind picks the part to draw: 0 DisconnectDialog, 1 CreateRepoForm, 2 AccountPicker, 3
+ * showSnackbar, and any other value scaffoldContent. All of them get the same manager, view
  * model and flags.
  */
 public final class ScreenContentLambda2 implements O1.e_2 {
@@ -33,19 +33,19 @@ public final class ScreenContentLambda2 implements O1.e_2 {
                 // ORing in 1 sets the low bit before J.d_2.V. For example, changedFlags 6 becomes
                 // 7, and 7 stays 7.
                 int flags = J.d_2.V(this.changedFlags | 1);
-                ComposeUtils.CreateNewRepoButton(this.syncManager, this.viewModel, composer, flags);
+                ComposeUtils.DisconnectDialog(this.syncManager, this.viewModel, composer, flags);
                 break;
             case 1:
                 int flags2 = J.d_2.V(this.changedFlags | 1);
-                ComposeUtils.ConnectGitHubButton(this.syncManager, this.viewModel, composer, flags2);
+                ComposeUtils.CreateRepoForm(this.syncManager, this.viewModel, composer, flags2);
                 break;
             case 2:
                 int flags3 = J.d_2.V(this.changedFlags | 1);
-                ComposeUtils.AccountsSection(this.syncManager, this.viewModel, composer, flags3);
+                ComposeUtils.AccountPicker(this.syncManager, this.viewModel, composer, flags3);
                 break;
             case 3:
                 int flags4 = J.d_2.V(this.changedFlags | 1);
-                NoteUiKt.showNotebookPage(this.syncManager, this.viewModel, composer, flags4);
+                NoteUiKt.showSnackbar(this.syncManager, this.viewModel, composer, flags4);
                 break;
             default:
                 int flags5 = J.d_2.V(this.changedFlags | 1);

@@ -30,10 +30,10 @@ public final class ScreenContentWrapper implements O1.e_2 {
         switch (i) {
             case 0:
                 // size | 1 sets bit 0 before J.d_2.V. For example, size 6 is passed as 7.
-                ComposeUtils.restoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
+                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
                 return A1.A_2.a;
             default:
-                ComposeUtils.restoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
+                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
                 return A1.A_2.a;
         }
     }

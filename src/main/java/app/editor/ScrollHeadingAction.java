@@ -42,7 +42,7 @@ public final class ScrollHeadingAction implements O1.c_2 {
                 if (jsonStringParser2.webView == webView2) {
                     jsonStringParser2.webView = null;
                 }
-                O1.c_2 onResult = jsonStringParser2.onResult;
+                O1.c_2 onResult = (O1.c_2) jsonStringParser2.onResult;
                 // With no result consumer the view is destroyed at once. Otherwise it goes to
                 // WebViewResultCallback together with the consumer.
                 if (onResult == null) {

@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Predicate that is true only for keys equal to DefaultPreviewKey.INSTANCE.
+ * Predicate that is true only for keys equal to StartScreen.INSTANCE.
  */
 public final class SelectionFilter implements O1.c_2 {
     public static final SelectionFilter instance = new SelectionFilter();
@@ -10,6 +10,6 @@ public final class SelectionFilter implements O1.c_2 {
     public final Object i(Object keyValue) {
         PreviewKey previewKey = (PreviewKey) keyValue;
         P1.i_2.e(previewKey, "it");
-        return previewKey.equals(DefaultPreviewKey.INSTANCE);
+        return previewKey.equals(StartScreen.INSTANCE);
     }
 }

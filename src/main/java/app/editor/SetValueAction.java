@@ -1,11 +1,11 @@
 package app.editor;
 
 import app.notes.Account;
-import base.Unit;
-import composition.MutableState;
-import functions.Action;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Action {
+public final class SetValueAction implements Function0 {
   public final int mode;
 
   public final Account value;

@@ -19,7 +19,7 @@ public final class SetValueAndReset implements O1.c_2 {
      */
     @Override
     public final Object i(Object param) {
-        A1.A_2 unit = A1.A_2.a;
+        kotlin.Unit unit = A1.A_2.a;
         J.c0_2 mutableState = this.resetHolder;
         J.c0_2 mutableState2 = this.stateHolder;
         switch (this.caseIndex) {

@@ -1,13 +1,12 @@
 package app.editor;
 
 import app.notes.Account;
-import base.Unit;
-import composition.Composer;
-import composition.ComposerEmpty;
-import composition.MutableState;
-import functions.Action;
-import functions.Function2;
-import widgets.Buttons;
+import kotlin.Unit;
+import J.p_2;
+import J.l_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SetValueComposable implements Function2 {
   public final int mode;
@@ -27,8 +26,8 @@ public final class SetValueComposable implements Function2 {
   
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    Composer composer = (Composer) composerObject;
-    if ((((Number) changed).intValue() & 0x3) == 2 && composer.isSkipping()) {
+    p_2 composer = (p_2) composerObject;
+    if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;
     } 
@@ -36,18 +35,18 @@ public final class SetValueComposable implements Function2 {
     // secondary keeps the old action and its old states.
     composer.startReplaceGroup(-179230736);
     int i = this.mode;
-    boolean bool1 = composer.changedInt(i);
+    boolean bool1 = composer.changed(i);
     Account account = this.value;
     boolean bool2 = bool1 | composer.changedInstance(account);
     Object object = composer.rememberedValue();
-    if (bool2 || object == ComposerEmpty.VALUE) {
+    if (bool2 || object == l_2.a) {
       object = new SetValueAction(i, account, this.primary, this.secondary);
       composer.updateRememberedValue(object);
     } 
-    Action action = (Action) object;
-    composer.endGroup(false);
+    Function0 action = (Function0) object;
+    composer.p(false);
     // The flags and the mask are passed unchanged to iconButton.
-    Buttons.iconButton(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
+    G.r1.g(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
     return Unit.INSTANCE;
   }
 }

@@ -175,7 +175,7 @@ public final class SettingsContent implements Function2 {
                 Function0 action = (Function0)value;
 
                 composer.p(false);
-                G.r1.k(action, null, false, null, null, null, null, null, null, SettingsContentLambdas.buttonLabel, composer, 805306374, 510);
+                G.r1.k(action, null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonE, composer, 805306374, 510);
                 break;
             }
         }

@@ -13,14 +13,13 @@ import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.TopBarKt;
 import app.notes.AppState;
 import app.notes.GitProvider;
-import app.notes.SettingsModel;
-import app.notes.TitleState;
+import app.notes.NotebookSyncManager;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
  * Case 0: provider selection state and a second state. Case 1: provider state and a u0.a0_2. Case
- * 2: TitleState and NavigationViewModel. Case 3: AppState state and NavigationViewModel. Default:
- * settings state and SettingsModel.
+ * 2: title text and NavigationViewModel. Case 3: AppState state and NavigationViewModel. Default:
+ * settings state and NotebookSyncManager.
  */
 public final class SettingsScreenContent implements O1.f_2 {
     public final int caseIndex;
@@ -48,7 +47,7 @@ public final class SettingsScreenContent implements O1.f_2 {
         // created.
         J.W_2 emptyValue = J.l_2.a;
         V.n_2 base = V.n_2.a;
-        A1.A_2 as = A1.A_2.a;
+        kotlin.Unit as = A1.A_2.a;
         Object providedObj = this.owner;
         Object payload = this.payload;
         switch (this.caseIndex) {
@@ -154,7 +153,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                                 Row.a0(action2);
                             }
                             Row.p(false);
-                            G.r1.e((O1.a_2) rememberedGithub, null, false, null, null, null, null, null, null, TokenButtonSingletons.fifthLambda, Row, 805306368);
+                            G.r1.e((O1.a_2) rememberedGithub, null, false, null, null, null, null, null, null, ComposableSingletons.fifthLambda, Row, 805306368);
                             Row.p(false);
                             break;
                         case 1:
@@ -174,7 +173,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                                 Row.a0(action1);
                             }
                             Row.p(false);
-                            G.r1.e((O1.a_2) rememberedGitee, null, false, null, null, null, null, null, null, TokenButtonSingletons.fourthLambda, Row, 805306368);
+                            G.r1.e((O1.a_2) rememberedGitee, null, false, null, null, null, null, null, null, ComposableSingletons.fourthLambda, Row, 805306368);
                             Row.p(false);
                             break;
                         case 2:
@@ -202,7 +201,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                     topBarComposer.L();
                 } else {
                     NavigationViewModel editorState = (NavigationViewModel) payload;
-                    TopBarKt.TopBarTitle((TitleState) providedObj, editorState, topBarComposer, 0);
+                    TopBarKt.TopBarTitle((String) providedObj, editorState, topBarComposer, 0);
                 }
                 return as;
             case 3:
@@ -231,14 +230,14 @@ public final class SettingsScreenContent implements O1.f_2 {
                         }
                         O1.a_2 onClick = (O1.a_2) valuer2;
                         settingsTextButton.p(false);
-                        NoteUiKt.EmptyAccountsScreen(modifier1, onClick, settingsTextButton, 0);
+                        NoteUiKt.showWelcomeScreen(modifier1, onClick, settingsTextButton, 0);
                         settingsTextButton.p(false);
                     } else {
                         settingsTextButton.Q(373284532);
                         V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(base, pp);
                         // This lambda is created anew on every pass, unlike the cached onClick.
                         AccountActionLambda semantics = new AccountActionLambda(viewModel, 3);
-                        ActionDialogsKt.EmptyHint("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, R.f_2.b(-265993325, semantics, settingsTextButton), settingsTextButton, 3126, 0);
+                        DialogsKt.LabeledRow("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, R.f_2.b(-265993325, semantics, settingsTextButton), settingsTextButton, 3126, 0);
                         settingsTextButton.p(false);
                     }
                 }
@@ -271,13 +270,13 @@ public final class SettingsScreenContent implements O1.f_2 {
                         A.m_2.o(compoundKeyHash, column2, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(column2, t0.j_2.d, modifier);
-                    SettingsModel settings = (SettingsModel) payload;
+                    NotebookSyncManager settings = (NotebookSyncManager) payload;
                     J.c0_2 settingsState = (J.c0_2) providedObj;
-                    G.a1_2.a(SettingsSingletons.headline1, null, null, SettingsSingletons.supporting1, null, R.f_2.b(648305851, new SettingsPaneLambda(settings, settingsState, 0), column2), null, 0.0f, 0.0f, column2, 199686, 470);
-                    G.a1_2.a(SettingsSingletons.headline2, null, null, SettingsSingletons.supporting2, null, R.f_2.b(-899578140, new SettingsPaneLambda(settings, settingsState, 1), column2), null, 0.0f, 0.0f, column2, 199686, 470);
+                    G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, R.f_2.b(648305851, new SettingsPaneLambda(settings, settingsState, 0), column2), null, 0.0f, 0.0f, column2, 199686, 470);
+                    G.a1_2.a(AppActionLambda.AutoSyncOnStartLabel, null, null, AppActionLambda.AutoSyncHint, null, R.f_2.b(-899578140, new SettingsPaneLambda(settings, settingsState, 1), column2), null, 0.0f, 0.0f, column2, 199686, 470);
                     // The third item passes its lambda in the fourth slot with no supporting text,
                     // which is why its flags, 3078 and 502, differ from the two items above.
-                    G.a1_2.a(SettingsSingletons.headline3, null, null, R.f_2.b(1467304133, new SettingsPaneLambda(settings, settingsState, 2), column2), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
+                    G.a1_2.a(AppActionLambda.DefaultNotebookLabel, null, null, R.f_2.b(1467304133, new SettingsPaneLambda(settings, settingsState, 2), column2), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
                     column2.p(true);
                 }
                 return as;

@@ -10,7 +10,7 @@ public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
     public final FileSort sort;
     public final boolean descending;
 
-    public SortNotesFiles(File file, FileSort sort, boolean descending, E1.d_2 completion) {
+    public SortNotesFiles(File file, FileSort sort, boolean descending, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.file = file;
         this.sort = sort;
@@ -19,12 +19,12 @@ public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        a2.w_2 scope = (a2.w_2) obj;
-        return ((SortNotesFiles) j((E1.d_2) obj2, scope)).l(A1.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SortNotesFiles) j((kotlin.coroutines.Continuation) obj2, scope)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new SortNotesFiles(this.file, this.sort, this.descending, completion);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.notebook.ui.NotebookScreens;
 import app.notes.EditorMode;
-import app.notes.NoteItem;
+import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import java.io.File;
 import java.util.List;
@@ -17,19 +17,19 @@ public final class StatusContent implements O1.f_2 {
     public final boolean $isLive;
     public final File $selectedFile;
     public final NotebookSyncManager $viewModel;
-    public final NotebookViewModel $settings;
+    public final JsonStringParser $settings;
     public final boolean $isSyncing;
-    public final EditorScreenViewModel $handler;
+    public final FileTextSaver $handler;
     public final String $selectedPath;
     public final J.c0_2 $items$delegate;
-    public final NoteItem $noteItem;
+    public final Notebook $noteItem;
     public final boolean $showList;
     public final File $tempFile;
     public final EditorArgs $config;
     public final EditorMode $launchMode;
     public final NavigationViewModel $actionSink;
 
-    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, EditorScreenViewModel handler, NotebookViewModel settings, NotebookSyncManager viewModel, NoteItem noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, J.c0_2 itemsDelegate) {
+    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, JsonStringParser settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, J.c0_2 itemsDelegate) {
         this.$isSyncing = isSyncing;
         this.$selectedPath = selectedPath;
         this.$isLive = isLive;
@@ -101,9 +101,9 @@ public final class StatusContent implements O1.f_2 {
         } else {
             String selectedPath = this.$selectedPath;
             NotebookSyncManager viewModel = this.$viewModel;
-            NoteItem noteItem = this.$noteItem;
-            EditorScreenViewModel handler;
-            NotebookViewModel settings;
+            Notebook noteItem = this.$noteItem;
+            FileTextSaver handler;
+            JsonStringParser settings;
             // The live editor needs both handler and settings. If either is null, the read-only
             // FileContent view is shown even when isLive is true.
             if (this.$isLive && (handler = this.$handler) != null && (settings = this.$settings) != null) {
@@ -136,7 +136,7 @@ public final class StatusContent implements O1.f_2 {
                     // The stored callback is reused unless settings changed or nothing was stored
                     // yet, so ItemList gets the same instance across recompositions.
                     if (settingsChanged || remembered == emptySlot) {
-                        remembered = new NotebookCallback(settings, 0);
+                        remembered = new ScrollHeadingAction(settings, 0);
                         composer.a0(remembered);
                     }
                     O1.c_2 onItem = (O1.c_2) remembered;
@@ -147,7 +147,7 @@ public final class StatusContent implements O1.f_2 {
                             c0.J_2.a_3), composer, 0);
                 }
                 composer.p(false);
-                String name = this.$config.name;
+                String name = this.$config.path;
                 boolean isPreview = this.$launchMode == EditorMode.PREVIEW;
                 V.q_2 editorModifier = columnScope.a(modifier, true).g(androidx.compose.foundation.layout.c_2.b);
                 composer.Q(-1279198251);
@@ -157,7 +157,7 @@ public final class StatusContent implements O1.f_2 {
                 boolean callbackChanged = composer.h(actionSink) | composer.f(noteItem);
                 Object remembered = composer.G();
                 if (callbackChanged || remembered == emptySlot) {
-                    remembered = new NavigationCallback(actionSink, noteItem, 0);
+                    remembered = new AddAttachmentAction(actionSink, noteItem, 0);
                     composer.a0(remembered);
                 }
                 O1.c_2 onNavigate = (O1.c_2) remembered;

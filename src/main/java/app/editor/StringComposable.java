@@ -1,16 +1,16 @@
 package app.editor;
 
-import app.docs.ui.DocsUi;
+
 import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
-import base.Unit;
-import composition.Composer;
-import composition.ComposerKt;
-import functions.Function2;
+import kotlin.Unit;
+import J.p_2;
+import J.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body that passes text to SectionTitle for kind 0, Title for kind 1, or NameLabel for any
- * other kind. value is used as the flags, with bit 0 set.
+ * Restart body that passes text to loadingLabel for kind 0, CenteredMessage for kind 1, or
+ * showStatusText for any other kind. value is used as the flags, with bit 0 set.
  */
 public final class StringComposable implements Function2 {
   public final int kind;
@@ -25,19 +25,19 @@ public final class StringComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    Composer composer = (Composer) composerObject;
+    p_2 composer = (p_2) composerObject;
     ((Integer) changed).intValue();
     switch (this.kind) {
       default:
-        DocsUi.NameLabel(this.text, composer, ComposerKt.updateFlags(this.value | 0x1));
+        NotebookScreens.showStatusText(this.text, composer, d_2.V(this.value | 0x1));
         return Unit.INSTANCE;
       case 1:
-        NoteUiKt.Title(this.text, composer, ComposerKt.updateFlags(this.value | 0x1));
+        NotebookScreens.CenteredMessage(this.text, composer, d_2.V(this.value | 0x1));
         return Unit.INSTANCE;
       case 0:
         break;
     }
-    NotebookScreens.SectionTitle(this.text, composer, ComposerKt.updateFlags(this.value | 0x1));
+    NotebookScreens.loadingLabel(this.text, composer, d_2.V(this.value | 0x1));
     return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import G.F3;
-import app.callbacks.PopReference;
+import a0.PopReference;
 import app.docs.ui.SyncConflictUiKt;
 import app.notes.NotebookBundle;
 import app.notes.NotebookSyncManager;

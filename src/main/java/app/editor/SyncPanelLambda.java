@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.docs.ui.SyncPanelKt;
+
 import app.notebook.ui.NotebookScreens;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
@@ -50,7 +50,7 @@ public final class SyncPanelLambda implements Function2 {
             default:
                 flags.getClass();
                 int updatedFlags3 = J.d_2.V(changed | 1);
-                SyncPanelKt.SyncPanel(repo, account, model, composer, updatedFlags3);
+                NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

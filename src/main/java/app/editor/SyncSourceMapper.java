@@ -28,7 +28,7 @@ public final class SyncSourceMapper implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                Iterator it = ((Iterable) source.entries).iterator();
+                Iterator it = ((Iterable) source.notebooks).iterator();
                 while (it.hasNext()) {
                     // A path listed twice is written twice with the same side. An empty entry list
                     // leaves the map untouched.
@@ -36,7 +36,7 @@ public final class SyncSourceMapper implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Iterator it2 = ((Iterable) source.entries).iterator();
+                Iterator it2 = ((Iterable) source.notebooks).iterator();
                 while (it2.hasNext()) {
                     target.put(((FileEntry) it2.next()).path, SyncSide.REMOTE);
                 }

@@ -46,7 +46,7 @@ public final class ThemeContentWrapper implements O1.e_2 {
                 num.intValue();
                 UpdateManager updateManager = (UpdateManager) this.payload;
                 int updateChangedFlags3 = J.d_2.V(this.size | 1);
-                ComposeUtils.updateDialog(updateManager, composer, updateChangedFlags3);
+                ComposeUtils.UpdateDialog(updateManager, composer, updateChangedFlags3);
                 return A1.A_2.a;
         }
     }

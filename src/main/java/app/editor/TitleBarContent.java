@@ -31,7 +31,7 @@ public final class TitleBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    c4.b(DialogsKt.formatTimestamp(info.timestamp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c4.b(DialogsKt.formatTimestamp(info.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class TitleBarContent implements Function2 {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
                     // A first line "Fix sync" with detail "abc123" gives "Fix sync · abc123".
-                    c4.b(((String) lines.b.invoke(iterator.next())) + " · " + version.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
+                    c4.b(((String) lines.b.invoke(iterator.next())) + " · " + version.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,10 +8,10 @@ public final class TitledRow implements O1.e_2 {
     public final int $changed;
     public final O1.e_2 $content;
     public final int $default;
-    public final O1.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final String $title;
 
-    public TitledRow(String title, O1.a_2 onAction, O1.e_2 content, int changed, int defaults) {
+    public TitledRow(String title, kotlin.jvm.functions.Function0 onAction, O1.e_2 content, int changed, int defaults) {
         this.$title = title;
         this.$onAction = onAction;
         this.$content = content;
@@ -23,7 +23,7 @@ public final class TitledRow implements O1.e_2 {
     public final Object h(Object composerValue, Object changedValue) {
         J.p_2 composer = (J.p_2) composerValue;
         ((Integer) changedValue).getClass();
-        EditorDialogs.DialogSurface(this.$title, this.$onAction, this.$content, composer, J.d_2.V(this.$changed | 1), this.$default);
+        DialogsKt.TopBarScaffold(this.$title, this.$onAction, this.$content, composer, J.d_2.V(this.$changed | 1), this.$default);
         return A1.A_2.a;
     }
 }

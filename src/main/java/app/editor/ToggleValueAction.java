@@ -26,7 +26,7 @@ public final class ToggleValueAction implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
-                NoteUiKt.setStateValue(state, false);
+                NoteUiKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
         }
     }

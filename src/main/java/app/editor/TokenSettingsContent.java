@@ -68,7 +68,7 @@ public final class TokenSettingsContent implements O1.f_2 {
 
                     G.n2_2.b(
                             (String) textState.getValue(), onValueChange, c2,
-                            false, false, null, null, TokenFieldSingletons.slotContent3, TokenFieldSingletons.slotContent4,
+                            false, false, null, null, ComposableSingletonsC.slotContent3, ComposableSingletonsC.slotContent4,
                             null, null, null, null,
                             false, null, null, null, true,
                             0, 0, null, null, null,

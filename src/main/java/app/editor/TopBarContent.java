@@ -1,10 +1,9 @@
 package app.editor;
 
 import app.notes.GitCallTask;
-import app.notes.NoteItem;
+import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import app.notes.TrashMarker;
 import app.notes.UpdateManager;
 import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
@@ -21,14 +20,14 @@ import java.util.Set;
  */
 public final class TopBarContent implements Function3 {
 
-    public final NoteItem screen;
+    public final SyncStateValue screen;
     public final Notebook settings;
     public final NotebookSyncManager onBack;
     public final UpdateManager actions;
     public final NavigationViewModel navigator;
     public final J.c0_2 selection;
 
-    public TopBarContent(NoteItem screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, J.c0_2 selection) {
+    public TopBarContent(SyncStateValue screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, J.c0_2 selection) {
 
         this.screen = screen;
         this.settings = settings;
@@ -50,7 +49,7 @@ public final class TopBarContent implements Function3 {
         // example, 16 with x() true skips the body, while 17 always runs it.
         if (((($changed & 17) ^ 16) != 0 || !composer.x())) {
 
-            TrashMarker trashScreen = TrashMarker.instance;
+            SyncStateValue trashScreen = SyncStateValue.Syncing.INSTANCE;
 
             // Equality check against the single TrashMarker instance. Any other screen gives
             // false.

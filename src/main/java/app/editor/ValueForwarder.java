@@ -5,26 +5,26 @@ package app.editor;
  */
 public final class ValueForwarder extends G1.j_2 implements O1.e_2 {
     public final J.c0_2 $newValue$delegate;
-    public final EditorScreenViewModel handler;
+    public final FileTextSaver handler;
 
-    public ValueForwarder(EditorScreenViewModel handler, J.c0_2 newValueDelegate, E1.d_2 continuation) {
+    public ValueForwarder(FileTextSaver handler, J.c0_2 newValueDelegate, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.handler = handler;
         this.$newValue$delegate = newValueDelegate;
-        super(2, continuation);
     }
 
     @Override // O1.e_2
     public final Object h(Object scopeValue, Object continuationValue) {
-        a2.w_2 scope = (a2.w_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.
-        ValueForwarder forwarder = (ValueForwarder) j((E1.d_2) continuationValue, scope);
-        A1.A_2 unit = A1.A_2.a;
+        ValueForwarder forwarder = (ValueForwarder) j((kotlin.coroutines.Continuation) continuationValue, scope);
+        kotlin.Unit unit = A1.A_2.a;
         forwarder.l(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new ValueForwarder(this.handler, this.$newValue$delegate, continuation);
     }
 

@@ -4,7 +4,7 @@ import A1.A_2;
 
 import B1.n_2;
 
-import J.U0;
+import androidx.compose.runtime.State;
 import J.c0_2;
 import J.f0_2;
 
@@ -14,7 +14,7 @@ import P1.s_2;
 
 import T.w_2;
 
-import app.interop.q_2;
+import app.interop.MappingFunction;
 
 import android.content.Context;
 
@@ -29,14 +29,14 @@ import java.util.Map;
 
 import k1.h_2;
 
-import notes.AppState;
-import notes.Notebook;
+import app.notes.AppState;
+import app.notes.Notebook;
 import app.notes.NotebookBundle;
 
 import o.g1_2;
 
-import ui.EditorState;
-import ui.NotebookListItems;
+import app.editor.FileTextSaver;
+import app.editor.ListItemContent;
 import ui.ResumeEffectResult;
 
 // One function class for several callbacks; kind selects which one runs.
@@ -83,7 +83,7 @@ public final class DispatchFunction implements O1.c_2 {
                     linkedHashMap.put((String) this.first, linkedHashSet);
                     map = linkedHashMap;
                 }
-                return AppState.copy(appState, null, null, null, null, map, null, false, false, null, 495);
+                return AppState.copy$default(appState, null, null, null, null, map, null, false, false, null, 495);
             case 3:
                 AppState appState2 = (AppState) obj;
                 i_2.e(appState2, "s");
@@ -97,9 +97,9 @@ public final class DispatchFunction implements O1.c_2 {
                     }
                     arrayList.add(notebook);
                 }
-                return AppState.copy(appState2, null, arrayList, null, null, null, null, false, false, null, 509);
+                return AppState.copy$default(appState2, null, arrayList, null, null, null, null, false, false, null, 509);
             case 4:
-                EditorState editorState = (EditorState) this.first;
+                FileTextSaver editorState = (FileTextSaver) this.first;
                 c0_2 mutableState = (c0_2) this.second;
                 String str = (String) obj;
                 i_2.e(str, "it");
@@ -118,7 +118,7 @@ public final class DispatchFunction implements O1.c_2 {
                 // The same value from first goes to both f and h.
                 layerScope.f(((f0_2) this.first).g());
                 layerScope.h(((f0_2) this.first).g());
-                U0 offsetState = (c0_2) this.second;
+                State offsetState = (c0_2) this.second;
                 layerScope.r(b0.c_2.e(((b0.c_2) offsetState.getValue()).a_3));
                 layerScope.s(b0.c_2.f(((b0.c_2) offsetState.getValue()).a_3));
                 return A_2.a;
@@ -126,11 +126,11 @@ public final class DispatchFunction implements O1.c_2 {
                 r.f_2 listScope = (r.f_2) obj;
                 i_2.e(listScope, "$this$LazyColumn");
                 Object notebooks = ((NotebookBundle) this.first).notebooks;
-                q_2 itemMapper = new q_2(24);
+                MappingFunction itemMapper = new MappingFunction(24);
                 int size = ((List) notebooks).size();
                 g1_2 keyFactory = new g1_2(itemMapper, 21, notebooks);
                 T.a_2 contentType = new T.a_2(2, notebooks);
-                NotebookListItems items = new NotebookListItems((List) notebooks, (w_2) this.second);
+                ListItemContent items = new ListItemContent((List) notebooks, (w_2) this.second);
                 // One list item per notebook; size must match the list used for keys and content
                 // types.
                 listScope.b(size, keyFactory, contentType, new R.a_2(-632812321, items, true));

@@ -1,9 +1,9 @@
 package app.errors;
 
-import E1.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.interop.t_2;
-import app.interop.u_2;
+import app.interop.ExceptionHandler;
 
 import android.os.Build;
 
@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
  * Forwards coroutine exceptions to the thread's uncaught-exception pre-handler, when one can be
  * found by reflection.
  */
-public final class PreHandlerExceptionHandler extends E1.a_2 implements u_2 {
+public final class PreHandlerExceptionHandler extends E1.a_2 implements ExceptionHandler {
     // Holds this instance until the reflective lookup has run, then the found Method or null.
     private volatile Object _preHandler = this;
 
@@ -24,7 +24,7 @@ public final class PreHandlerExceptionHandler extends E1.a_2 implements u_2 {
     }
 
     @Override
-    public void h(i_2 coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
         Object preHandler;
         Method method;
         // From API 28 on, nothing is forwarded and no lookup is done.

@@ -3,7 +3,7 @@ package app.errors;
 import E1.j_2;
 
 import app.interop.h_2;
-import app.interop.s_2;
+import app.interop.Dispatcher;
 import app.interop.y_2;
 
 import android.animation.ValueAnimator;
@@ -12,7 +12,7 @@ import android.view.View;
 import c1.D;
 import c1.z_2;
 
-import f2.g_2;
+import parallel.LimitedDispatcher;
 
 import app.sync2.u_2;
 
@@ -37,7 +37,7 @@ public final class TaskRunner implements Runnable {
         this.second = dispatcher;
     }
 
-    public TaskRunner(g_2 worker, Runnable runnable) {
+    public TaskRunner(LimitedDispatcher worker, Runnable runnable) {
         this.kind = 2;
         this.second = worker;
         this.first = runnable;
@@ -58,34 +58,34 @@ public final class TaskRunner implements Runnable {
             default: {
                 // Runs queued tasks; after 16 in a row it offers to hand itself back to the dispatcher.
                 int count = 0;
-                g_2 worker;
-                s_2 dispatcher;
+                LimitedDispatcher worker;
+                Dispatcher dispatcher;
                 while (true) {
                     try {
                         ((Runnable) this.first).run();
                     } catch (Throwable th) {
                         y_2.k(j_2.d, th);
                     }
-                    worker = (g_2) this.second;
-                    Runnable runnable = worker.n();
+                    worker = (LimitedDispatcher) this.second;
+                    Runnable runnable = worker.obtainTaskOrDeallocateWorker();
                     if (runnable == null) {
                         return;
                     }
                     // first is kept up to date so a re-dispatched runner resumes with the pending
                     // task.
                     this.first = runnable;
-                    // count is never reset, so after the 16th task j is asked again after every
+                    // count is never reset, so after the 16th task isDispatchNeeded is asked after every
                     // further task.
                     if (++count < 16) {
                         continue;
                     }
-                    dispatcher = worker.g;
-                    if (dispatcher.j(worker)) {
+                    dispatcher = worker.dispatcher;
+                    if (dispatcher.isDispatchNeeded(worker)) {
                         break;
                     }
                 }
                 // this is handed to the dispatcher with first already holding the next task.
-                dispatcher.e(worker, this);
+                dispatcher.dispatch(worker, this);
                 return;
             }
         }

@@ -1,14 +1,14 @@
 package app.interop;
 
-import coroutine.Key;
-import functions.Consumer2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextKey implements Key {
-    public final Consumer2 function;
+    public final Function1 function;
     public final Key topKey;
 
-    public ContextKey(Key baseKey, Consumer2 lambda) {
+    public ContextKey(Key baseKey, Function1 lambda) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.function = lambda;
         // Chained keys resolve to the root base key, so topKey is never a ContextKey.

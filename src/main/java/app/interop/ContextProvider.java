@@ -1,6 +1,6 @@
 package app.interop;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ContextProvider {
     /**

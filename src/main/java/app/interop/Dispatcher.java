@@ -1,23 +1,22 @@
 package app.interop;
 
-import coroutine.AbstractElement;
-import coroutine.CoroutineContext;
-import coroutine.Element;
-import coroutine.EmptyContext;
-import coroutine.Interceptor;
-import coroutine.InterceptorKey;
-import coroutine.Key;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Key;
 import parallel.LimitedDispatcher;
 import parallel.Parallelism;
 
-public abstract class Dispatcher extends AbstractElement implements Interceptor {
+public abstract class Dispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     /**
      * Matches through the interceptor key; lookups by it return only Dispatcher elements.
      */
-    public static final ContextKey Key = new ContextKey(InterceptorKey.INSTANCE, new MappingFunction(0));
+    public static final ContextKey Key = new ContextKey(ContinuationInterceptor.Key, new MappingFunction(0));
 
     public Dispatcher() {
-        super(InterceptorKey.INSTANCE);
+        super(ContinuationInterceptor.Key);
     }
 
     public abstract void dispatch(CoroutineContext context, Runnable runnable);
@@ -33,31 +32,43 @@ public abstract class Dispatcher extends AbstractElement implements Interceptor 
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key;
             // Accepts the key itself or one derived from this element's key; the key's function
             // then returns null for an element of the wrong type.
-            if (this.key == contextKey || contextKey.topKey == this.key) {
+            if (getKey() == contextKey || contextKey.topKey == getKey()) {
                 return (Element) contextKey.function.invoke(this);
             }
             return null;
         }
-        if (InterceptorKey.INSTANCE != key) {
+        if (ContinuationInterceptor.Key != key) {
             return null;
         }
         return this;
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         if (!(key instanceof ContextKey)) {
-            return InterceptorKey.INSTANCE == key ? EmptyContext.INSTANCE : this;
+            return ContinuationInterceptor.Key == key ? EmptyCoroutineContext.INSTANCE : this;
         }
         ContextKey contextKey = (ContextKey) key;
         // Removes this element only when the key matches and its function accepts it; otherwise
         // the context is unchanged.
-        return ((this.key == contextKey || contextKey.topKey == this.key) && contextKey.function.invoke(this) != null) ? EmptyContext.INSTANCE : this;
+        return ((getKey() == contextKey || contextKey.topKey == getKey()) && contextKey.function.invoke(this) != null) ? EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    public final <T> kotlin.coroutines.Continuation<T> interceptContinuation(kotlin.coroutines.Continuation<? super T> continuation) {
+        // The library's own DispatchedContinuation, over an executor that hands each block to dispatch.
+        return kotlinx.coroutines.ExecutorsKt.from(block -> dispatch(continuation.getContext(), block)).interceptContinuation(continuation);
+    }
+
+    @Override
+    public final void releaseInterceptedContinuation(kotlin.coroutines.Continuation<?> continuation) {
+        // Releasing a DispatchedContinuation is the same for every library dispatcher.
+        kotlinx.coroutines.Dispatchers.getUnconfined().releaseInterceptedContinuation(continuation);
     }
 
     @Override

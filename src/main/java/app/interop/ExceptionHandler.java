@@ -1,7 +1,7 @@
 package app.interop;
 
-import coroutine.CoroutineContext;
-import coroutine.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ExceptionHandler extends Element {

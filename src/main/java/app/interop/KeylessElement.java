@@ -1,8 +1,8 @@
 package app.interop;
 
-import coroutine.AbstractElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public abstract class KeylessElement extends AbstractElement {
+public abstract class KeylessElement extends AbstractCoroutineContextElement {
     public static final MarkerKey marker = new MarkerKey();
 
     protected KeylessElement() {

@@ -1,21 +1,21 @@
 package app.interop;
 
-import coroutine.Element;
-import functions.Consumer2;
-import intrinsics.Intrinsics;
-import core.Pair;
-import core.Unit;
-import matching.MatchGroups;
-import text.Charsets;
-import text.HostPattern;
-import text.MatchGroup;
-import text.MatchResult;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 import text.StringPrefixKt;
 import text.StringsKt;
 import android.net.Uri;
-import app.docs.ui.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.editor.PreviewKey;
-import app.editor.PreviewSentinel;
+import app.editor.StartScreen;
 import app.notes.Account;
 import app.notes.AppState;
 import app.notes.Links;
@@ -26,18 +26,19 @@ import git.FileEntry;
 import git.Version;
 import json.ElementBuilder;
 import json.ElementInit;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsonformat.JsonStrings;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.Charset;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Each kind selects one small function; invoke casts the argument to that kind's type, so a wrong
  * input type throws ClassCastException.
  */
-public final class MappingFunction implements Consumer2 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -56,22 +57,22 @@ public final class MappingFunction implements Consumer2 {
                 }
 
                 case 1:
-                    Intrinsics.checkNotNullParameter((DescriptorBuilder) Incoming, "<this>");
+                    Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) Incoming, "<this>");
                     return Unit.INSTANCE;
 
                 case 2:
-                    DescriptorBuilder buildSerialDescriptor$default = (DescriptorBuilder) Incoming;
+                    ClassSerialDescriptorBuilder buildSerialDescriptor$default = (ClassSerialDescriptorBuilder) Incoming;
                     Intrinsics.checkNotNullParameter(buildSerialDescriptor$default, "$this$buildSerialDescriptor");
                     ElementBuilder init = new ElementBuilder(0);
-                    DescriptorBuilder.element(buildSerialDescriptor$default, "JsonPrimitive", new ElementInit(init));
+                    buildSerialDescriptor$default.element("JsonPrimitive", new ElementInit(init), List.of(), false);
                     ElementBuilder init2 = new ElementBuilder(1);
-                    DescriptorBuilder.element(buildSerialDescriptor$default, "JsonNull", new ElementInit(init2));
+                    buildSerialDescriptor$default.element("JsonNull", new ElementInit(init2), List.of(), false);
                     ElementBuilder init3 = new ElementBuilder(2);
-                    DescriptorBuilder.element(buildSerialDescriptor$default, "JsonLiteral", new ElementInit(init3));
+                    buildSerialDescriptor$default.element("JsonLiteral", new ElementInit(init3), List.of(), false);
                     ElementBuilder init4 = new ElementBuilder(3);
-                    DescriptorBuilder.element(buildSerialDescriptor$default, "JsonObject", new ElementInit(init4));
+                    buildSerialDescriptor$default.element("JsonObject", new ElementInit(init4), List.of(), false);
                     ElementBuilder init5 = new ElementBuilder(4);
-                    DescriptorBuilder.element(buildSerialDescriptor$default, "JsonArray", new ElementInit(init5));
+                    buildSerialDescriptor$default.element("JsonArray", new ElementInit(init5), List.of(), false);
                     return Unit.INSTANCE;
 
                 case 3:
@@ -113,15 +114,15 @@ public final class MappingFunction implements Consumer2 {
                 case 9:
                     MatchResult matchResult = (MatchResult) Incoming;
                     Intrinsics.checkNotNullParameter(matchResult, "match");
-                    MatchGroups groups = matchResult.groups;
+                    MatchGroupCollection groups = matchResult.getGroups();
                     MatchGroup matchGroup = groups.get(1);
                     String value = null;
                     if (matchGroup != null) {
-                        value = matchGroup.value;
+                        value = matchGroup.getValue();
                     } else {
                         MatchGroup matchGroup2 = groups.get(2);
                         if (matchGroup2 != null) {
-                            value = matchGroup2.value;
+                            value = matchGroup2.getValue();
                         }
                     }
                     // Takes group 1, else group 2, else empty, then drops query and fragment:
@@ -171,9 +172,9 @@ public final class MappingFunction implements Consumer2 {
                     // Empty paths, paths starting with "//" and paths matching blockedHost all
                     // give null.
                     if (substringBefore.length() != 0 && !StringPrefixKt.startsWith(substringBefore, "//")) {
-                        HostPattern hostPattern = Links.blockedHost;
+                        Regex hostPattern = Links.blockedHost;
                         hostPattern.getClass();
-                        if (!hostPattern.pattern.matcher(substringBefore).find()) {
+                        if (!hostPattern.toPattern().matcher(substringBefore).find()) {
                             str2 = substringBefore;
                         }
                     }
@@ -197,13 +198,13 @@ public final class MappingFunction implements Consumer2 {
                     return ((Account) Incoming).id;
 
                 case 14:
-                    return Intrinsics.areEqual((PreviewKey) Incoming, PreviewSentinel.INSTANCE);
+                    return Intrinsics.areEqual((PreviewKey) Incoming, StartScreen.INSTANCE);
 
                 case 15:
-                    return ((RemoteRepo) ((Pair) Incoming).second).cloneUrl;
+                    return ((RemoteRepo) ((Pair) Incoming).getSecond()).cloneUrl;
 
                 case 16:
-                    return ((RemoteRepo) ((Pair) Incoming).second).cloneUrl;
+                    return ((RemoteRepo) ((Pair) Incoming).getSecond()).cloneUrl;
 
                 case 17:
                     return ((Version) Incoming).commit;

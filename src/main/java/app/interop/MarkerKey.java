@@ -1,6 +1,6 @@
 package app.interop;
 
-import coroutine.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class MarkerKey implements Key {
     /**

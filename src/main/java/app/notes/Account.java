@@ -1,7 +1,7 @@
 package app.notes;
 
-import app.serial.ValueSerializer;
-import app.serial.gen.MissingFields;
+import kotlinx.serialization.KSerializer;
+import n2.Q_2;
 import app.util.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class Account {
     /**
      * Slot 1 lines up with provider, the only field that gets its own serializer here.
      */
-    public static final ValueSerializer[] childSerializers = {null, GitProvider.Companion.serializer(), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, GitProvider.Companion.serializer(), null, null, null, null};
     public final String id;
     public final GitProvider provider;
     public final String login;
@@ -24,9 +24,9 @@ public final class Account {
 
     public Account(int seen, String id, GitProvider provider, String login, String email, String encryptedToken, long createdAt) {
         // 63 is 0b111111, one bit per field. Any clear bit means a field was absent from the
-        // input, and raise reports which one.
+        // input, and Q_2.e reports which one.
         if (63 != (seen & 63)) {
-            MissingFields.raise(seen, AccountSerializer.INSTANCE.getDescriptor());
+            Q_2.e(seen, AccountSerializer.INSTANCE.getDescriptor());
             // If execution ever reached this line, throwing null would raise NullPointerException.
             throw null;
         }

@@ -1,12 +1,12 @@
 package app.notes;
 
-import app.serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AccountCompanion {
     /**
      * Returns the shared AccountSerializer.INSTANCE instead of building a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AccountSerializer.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class AccountSerializer implements n2.A_2 {
    }
 
    @Override
-   public final j2.a_2[] b() {
+   public final kotlinx.serialization.KSerializer[] b() {
       // The provider uses the serializer at index 1 of Account.$childSerializers. c() and a() read
       // that same slot, so the array must keep it there.
-      j2.a_2 providerSerializer = Account.$childSerializers[1];
-      j2.a_2[] serializers = new j2.a_2[6];
+      kotlinx.serialization.KSerializer providerSerializer = Account.$childSerializers[1];
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
       n2.d0_2 stringSerializer = n2.d0_2.a;
       serializers[0] = stringSerializer;
       serializers[1] = providerSerializer;
@@ -45,7 +45,7 @@ public final class AccountSerializer implements n2.A_2 {
    public final Object c(m2.b_2 decoder) {
       l2.e_2 descriptor = AccountSerializer.descriptor;
       m2.a_2 input = decoder.f(descriptor);
-      j2.a_2[] childSerializers = Account.$childSerializers;
+      kotlinx.serialization.KSerializer[] childSerializers = Account.$childSerializers;
       int mask = 0;
       String id = null;
       GitProvider provider = null;

@@ -5,8 +5,7 @@ import android.util.Base64;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.compose.ComposableBlock;
-import app.content.ContentTypeFunction;
+import R.a_2;
 import app.editor.ComposableSingletons2;
 import app.editor.EditorDisposeHandle;
 import app.editor.FileTextSaver;
@@ -16,8 +15,6 @@ import app.editor.NavigationViewModel;
 import app.editor.PageListContent;
 import app.editor.ScreenContent;
 import app.interop.MappingFunction;
-import app.keys.ItemKeyLambda;
-import app.lazy.ColumnItemsScope;
 import app.repo.RepoApiClient;
 
 import java.util.ArrayList;
@@ -71,7 +68,7 @@ public final class ActionLambda implements Function1 {
      * Builds kind 0: the raw token is stored in third and the ObjectRef that receives the saved
      * account in fourth.
      */
-    public ActionLambda(GitProvider gitProvider, User user, NotebookRepository notebookRepository, String token, Ref.ObjectRef objectRef) {
+    public ActionLambda(GitProvider gitProvider, User user, NotebookSyncManager notebookRepository, String token, Ref.ObjectRef objectRef) {
         this.kind = 0;
         this.first = gitProvider;
         this.second = user;
@@ -152,7 +149,7 @@ public final class ActionLambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                        NotebookRepository repository = (NotebookRepository) this.second;
+                        NotebookSyncManager repository = (NotebookSyncManager) this.second;
                         Notebook notebook = (Notebook) this.third;
                         MutableState mutableState = (MutableState) this.fourth;
                         FileTextSaver saver = (FileTextSaver) this.first;
@@ -171,42 +168,42 @@ public final class ActionLambda implements Function1 {
                     }
                 case 3:
                     {
-                        ColumnItemsScope lazyColumn = (ColumnItemsScope) obj;
+                        r.f_2 lazyColumn = (r.f_2) obj;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         // The fixed item is added first, so it sits above all page rows.
-                        ColumnItemsScope.addItem(lazyColumn, ComposableSingletons2.lambdaFirst);
+                        r.f_2.a(lazyColumn, ComposableSingletons2.lambdaFirst);
                         MappingFunction mapping = new MappingFunction(17);
                         List pages = (List) this.first;
                         int size = pages.size();
                         // Keys, content types and row content all read the same pages list, so
                         // their size must equal the count passed to addItems.
-                        ItemKeyLambda keys = new ItemKeyLambda(mapping, 17, pages);
+                        o.g1_2 keys = new o.g1_2(mapping, 17, pages);
                         ListItemGetter contentTypes = new ListItemGetter(pages, 1);
                         NavigationViewModel viewModel = (NavigationViewModel) this.second;
                         Notebook notebook = (Notebook) this.third;
                         History history = (History) this.fourth;
                         PageListContent content = new PageListContent(pages, viewModel, notebook, history, 1);
-                        lazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                        lazyColumn.b(size, keys, contentTypes, new a_2(-632812321, content, true));
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        ColumnItemsScope lazyColumn = (ColumnItemsScope) obj;
+                        r.f_2 lazyColumn = (r.f_2) obj;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         String text = (String) this.third;
                         MutableState mutableState2 = (MutableState) this.fourth;
                         MutableState mutableState = (MutableState) this.second;
-                        ScreenContent header = new ScreenContent(text, mutableState, mutableState2);
+                        ScreenContent header = new ScreenContent(text, (J.c0_2) mutableState, (J.c0_2) mutableState2);
                         // The header is added before the items so it stays at the top of the
                         // column.
-                        ColumnItemsScope.addItem(lazyColumn, new ComposableBlock(2111279970, header, true));
+                        r.f_2.a(lazyColumn, new a_2(2111279970, header, true));
                         MappingFunction mapping = new MappingFunction(19);
                         ArrayList items = (ArrayList) this.first;
                         int size = items.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(mapping, 19, items);
-                        ContentTypeFunction contentTypes = new ContentTypeFunction(8, items);
+                        o.g1_2 keys = new o.g1_2(mapping, 19, items);
+                        A.S_2 contentTypes = new A.S_2(8, items);
                         PageListContent content = new PageListContent(items, text, mutableState, mutableState2);
-                        lazyColumn.addItems(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                        lazyColumn.b(size, keys, contentTypes, new a_2(-632812321, content, true));
                         return Unit.INSTANCE;
                     }
             }

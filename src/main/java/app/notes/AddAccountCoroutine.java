@@ -2,7 +2,7 @@ package app.notes;
 
 import app.coroutines.SuspendBlock;
 import app.docs.ui.JsonHelper;
-import app.interop.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.repo.RepoApiClient;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -24,10 +24,10 @@ public final class AddAccountCoroutine extends SuspendBlock implements Function2
     public final GitProvider provider;
     public final String login;
     public final String email;
-    public final NotebookRepository notebook;
+    public final NotebookSyncManager notebook;
     public final String token;
 
-    public AddAccountCoroutine(GitProvider gitProvider, String login, String email, NotebookRepository notebookRepository, String token, Continuation continuation) {
+    public AddAccountCoroutine(GitProvider gitProvider, String login, String email, NotebookSyncManager notebookRepository, String token, Continuation continuation) {
         super(2, continuation);
         this.provider = gitProvider;
         this.login = login;
@@ -38,14 +38,14 @@ public final class AddAccountCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextProvider scope = (ContextProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it at once.
         return ((AddAccountCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        NotebookRepository notebookRepository = this.notebook;
+        NotebookSyncManager notebookRepository = this.notebook;
         String token = this.token;
         return new AddAccountCoroutine(this.provider, this.login, this.email, notebookRepository, token, continuation);
     }
@@ -104,7 +104,7 @@ public final class AddAccountCoroutine extends SuspendBlock implements Function2
                 String accountLogin = JsonHelper.getString(profile, "login");
                 // A profile with no login aborts with an AppException.
                 if (accountLogin == null) {
-                    throw new AppException("\u65e0\u6cd5\u8bfb\u53d6\u8d26\u53f7\u4fe1\u606f", 0);
+                    throw new StorageException("\u65e0\u6cd5\u8bfb\u53d6\u8d26\u53f7\u4fe1\u606f", 0);
                 }
                 String accountId = JsonHelper.getString(profile, "id");
                 String profileEmail = JsonHelper.getString(profile, "email");
@@ -129,10 +129,10 @@ public final class AddAccountCoroutine extends SuspendBlock implements Function2
                 user = new User(accountLogin, resolvedEmail);
             }
             Ref.ObjectRef savedAccount = new Ref.ObjectRef();
-            NotebookRepository notebookRepository = this.notebook;
+            NotebookSyncManager notebookRepository = this.notebook;
             // The reducer gets the untrimmed token and trims it itself before encrypting, then
             // writes the saved account into savedAccount.
-            notebookRepository.store.dispatch(new ActionLambda(this.provider, user, notebookRepository, this.token, savedAccount));
+            notebookRepository.store.update(new ActionLambda(this.provider, user, notebookRepository, this.token, savedAccount));
             Object account = savedAccount.element;
             // This relies on dispatch running the reducer before it returns; otherwise element is
             // still null and this check throws.

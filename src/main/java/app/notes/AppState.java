@@ -9,7 +9,7 @@ import java.util.Map;
  * by the no-arg constructor and by the masked constructor when a field is absent.
  */
 public final class AppState {
-    public static final j2.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public static final AppStateCompanion Companion;
     public final List<Account> accounts;
     public final String currentNotebookId;
@@ -28,14 +28,15 @@ public final class AppState {
         n2.c_2 accountsSerializer = new n2.c_2(accountSerializer);
         NotebookSerializer notebookSerializer = NotebookSerializer.INSTANCE;
         n2.c_2 notebooksSerializer = new n2.c_2(notebookSerializer);
-        j2.a_2 fileSortSerializer = FileSort.Companion.serializer();
+        kotlinx.serialization.KSerializer fileSortSerializer = FileSort.Companion.serializer();
         n2.d0_2 keySerializer = n2.d0_2.a;
-        n2.c_2 entrySerializer = new n2.c_2();
+        // expandedFolders maps a notebook id to the set of its open folder paths.
+        kotlinx.serialization.KSerializer entrySerializer = new kotlinx.serialization.internal.LinkedHashSetSerializer(keySerializer);
         // One slot per field, in the same order as the mask bits of the masked constructor:
         // accounts, notebooks, currentNotebookId, fileSort, expandedFolders, defaultViewMode,
         // showHiddenFiles, syncOnLaunch, lastUpdateCheckAt. A new field needs a slot here in the
         // matching position.
-        $childSerializers = new j2.a_2[]{accountsSerializer, notebooksSerializer, null, fileSortSerializer, new n2.H_2(entrySerializer), EditorMode.Companion.serializer(), null, null, null};
+        serializers = new kotlinx.serialization.KSerializer[]{accountsSerializer, notebooksSerializer, null, fileSortSerializer, new n2.H_2(keySerializer, entrySerializer), EditorMode.Companion.serializer(), null, null, null};
     }
 
     /**
@@ -114,7 +115,7 @@ public final class AppState {
     }
 
     // Each set bit in mask keeps the value of appState instead of the given argument.
-    public static AppState copy(AppState appState, ArrayList newAccounts, ArrayList newNotebooks, String newNotebookId, FileSort newSort, Map newFolders, EditorMode newMode, boolean newShowHidden, boolean newSyncOnLaunch, Long newCheckAt, int mask) {
+    public static AppState copy$default(AppState appState, List newAccounts, List newNotebooks, String newNotebookId, FileSort newSort, Map newFolders, EditorMode newMode, boolean newShowHidden, boolean newSyncOnLaunch, Long newCheckAt, int mask) {
         // Same bit layout as the masked constructor, but here a set bit keeps the old value. For
         // example, mask 510 sets every bit except bit 0, so only accounts is replaced.
         List<Account> accounts = (List<Account>) ((mask & 1) != 0 ? appState.accounts : newAccounts);

@@ -1,12 +1,12 @@
 package app.notes;
 
-import app.serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppStateCompanion {
     /**
      * Returns the shared AppStateSerializer.INSTANCE used for AppState.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AppStateSerializer.INSTANCE;
     }
 }

@@ -3,20 +3,19 @@ package app.notes;
 import java.util.List;
 import java.util.Map;
 
-import app.serial.UnknownIndexException;
-import app.serial.ValueSerializer;
-import app.serial.builtin.Nullables;
-import app.serial.gen.BooleanCodec;
-import app.serial.gen.LongCodec;
-import app.serial.gen.StringCodec;
-import app.serial.gen.StructDescriptor;
-import app.serial.gen.StructSerializer;
-import app.serial.input.StructDecoder;
-import app.serial.input.ValueDecoder;
-import app.serial.output.StructEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import n2.A_2;
+import m2.a_2;
+import m2.b_2;
+import p2.t_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,14 +24,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Element indices 0..8 must stay in the same order in the descriptor, in childSerializers, in
  * encode and decode, and in the seen-mask constructor call.
  */
-public final class AppStateSerializer implements StructSerializer {
+public final class AppStateSerializer implements A_2 {
     public static final AppStateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AppStateSerializer appStateSerializer = new AppStateSerializer();
         INSTANCE = appStateSerializer;
-        StructDescriptor structDescriptor = new StructDescriptor("io.github.exampleuser.jitnote.data.AppState", appStateSerializer, 9);
+        PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("io.github.exampleuser.jitnote.data.AppState", appStateSerializer, 9);
         // Every element is marked optional, so input lacking any of them still decodes.
         structDescriptor.addElement("accounts", true);
         structDescriptor.addElement("notebooks", true);
@@ -47,11 +46,11 @@ public final class AppStateSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object value) {
+    public final void serialize(t_2 encoder, Object value) {
         AppState value2 = (AppState) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor2);
+        t_2 output = encoder.beginStructure(descriptor2);
         AppStateCompanion companion = AppState.Companion;
         // Each field is written only when it differs from its default, unless the format asks for
         // defaults. The defaults are empty lists, null, TITLE_ASC, empty map, EDIT, false and
@@ -63,12 +62,12 @@ public final class AppStateSerializer implements StructSerializer {
             output.encodeSerializableElement(descriptor2, 1, AppState.serializers[1], value2.notebooks);
         }
         if (output.shouldEncodeDefaults(descriptor2) || value2.currentNotebookId != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, value2.currentNotebookId);
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value2.currentNotebookId);
         }
         if (output.shouldEncodeDefaults(descriptor2) || value2.fileSort != FileSort.TITLE_ASC) {
             output.encodeSerializableElement(descriptor2, 3, AppState.serializers[3], value2.fileSort);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.expandedFolders, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.expandedFolders, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor2, 4, AppState.serializers[4], value2.expandedFolders);
         }
         if (output.shouldEncodeDefaults(descriptor2) || value2.defaultViewMode != EditorMode.EDIT) {
@@ -84,24 +83,24 @@ public final class AppStateSerializer implements StructSerializer {
             output.encodeBoolean(value2.syncOnLaunch);
         }
         if (output.shouldEncodeDefaults(descriptor2) || value2.lastUpdateCheckAt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 8, LongCodec.INSTANCE, value2.lastUpdateCheckAt);
+            output.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, value2.lastUpdateCheckAt);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = AppState.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AppState.serializers;
         // Slots 2 and 8 are wrapped as nullable because those fields may hold null. Slots 6 and 7
         // are plain booleans.
-        return new ValueSerializer[]{serializers[0], serializers[1], Nullables.of(StringCodec.INSTANCE), serializers[3], serializers[4], serializers[5], BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, Nullables.of(LongCodec.INSTANCE)};
+        return new KSerializer[]{serializers[0], serializers[1], a.a_2.u(StringSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, a.a_2.u(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor2);
-        ValueSerializer[] serializers = AppState.serializers;
+        a_2 input = decoder.beginStructure(descriptor2);
+        KSerializer[] serializers = AppState.serializers;
         Long lastUpdateCheckAt = null;
         List accounts = null;
         List notebooks = null;
@@ -132,7 +131,7 @@ public final class AppStateSerializer implements StructSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    currentNotebookId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, currentNotebookId);
+                    currentNotebookId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentNotebookId);
                     seen |= 4;
                     continue;
                 case 3:
@@ -156,12 +155,12 @@ public final class AppStateSerializer implements StructSerializer {
                     seen |= 128;
                     continue;
                 case 8:
-                    lastUpdateCheckAt = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongCodec.INSTANCE, lastUpdateCheckAt);
+                    lastUpdateCheckAt = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, lastUpdateCheckAt);
                     seen |= 256;
                     continue;
                 default:
                     // Any index outside 0..8 aborts decoding.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor2);

@@ -10,7 +10,6 @@ import android.webkit.MimeTypeMap;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
-import app.common.MaterialDefaults;
 import app.repo.GitCloser;
 import git.Author;
 import git.GitSynchronizer;
@@ -64,7 +63,7 @@ public final class BackgroundTask implements Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        NotebookRepository notebookRepository = (NotebookRepository) context;
+                        NotebookSyncManager notebookRepository = (NotebookSyncManager) context;
                         GitSynchronizer gitSynchronizer = notebookRepository.openLocalRepo((Notebook) file);
                         Account account = (Account) state;
                         String email = account.email;
@@ -89,7 +88,7 @@ public final class BackgroundTask implements Function0 {
                             // The path's current content is committed first so the version being
                             // replaced stays in history. Only then is the working copy
                             // overwritten, which leaves the restored bytes uncommitted.
-                            GitSynchronizer.commitPaths(git, MaterialDefaults.listOf(path), author, deviceName, null);
+                            GitSynchronizer.commitPaths(git, CollectionsKt.listOf(path), author, deviceName, null);
                             gitSynchronizer.writeFile(path, oldBytes);
                         } catch (Throwable failure) {
                             try {

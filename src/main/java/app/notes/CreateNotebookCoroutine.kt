@@ -1,9 +1,9 @@
 package app.notes
 
-import app.remote.RepoApi
-import app.util.Ids
+import app.repo.RepoApiClient as RepoApi
 import java.io.File
 import java.time.Instant
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -16,11 +16,11 @@ class CreateNotebookCoroutine(
     private val callback: (String) -> Unit,
     private val title: String,
     private val displayName: String,
-    private val client: RepoApiClient,
+    private val client: Account,
     private val store: NotebookSyncManager,
-) : suspend (CoroutineScope) -> NotebookBundle {
-    override suspend fun invoke(scope: CoroutineScope): NotebookBundle {
-        val token = RepoApi.authToken(client.credentials)
+) : suspend (CoroutineScope) -> Notebook {
+    override suspend fun invoke(scope: CoroutineScope): Notebook {
+        val token = RepoApi.decryptToken(client.encryptedToken)
         var repo: CreatedRepo? = null
         callback("正在云端创建笔记本…")
         var attempt = 1
@@ -29,19 +29,19 @@ class CreateNotebookCoroutine(
         // suffix.
         while (attempt < 4) {
             repo = try {
-                RepoApi.createRepo(client.endpoint, token, displayName, repoName)
+                RepoApi.createRepo(client.provider, token, displayName, repoName)
             } catch (error: RepoNameTakenException) {
                 // A taken name on the third try is rethrown to the caller.
                 if (attempt == 3) {
                     throw error
                 }
-                repoName = title + "-" + Ids.randomSuffix()
+                repoName = title + "-" + UUID.randomUUID().toString().take(4)
                 attempt += 1
                 continue
             }
             break
         }
-        val nb = store.registerNotebook(displayName, client, repo!!.remote, callback)
+        val nb = store.cloneNotebook(displayName, client, repo!!.cloneUrl, callback)
         val dir = store.notebookDir(nb)
         // The metadata folder must exist before the file inside it is written.
         File(dir, ".jitnote").mkdirs()
@@ -57,8 +57,8 @@ class CreateNotebookCoroutine(
             }.toString() + "\n",
         )
         // Init runs before the first save of the new notebook.
-        store.runTask(nb, NotebookInitTask(store, nb, client, displayName, 2))
-        store.save(nb)
+        store.runLocked(nb, GitTask(store, nb, client, displayName, 2))
+        store.syncNotebook(nb)
         return nb
     }
 }

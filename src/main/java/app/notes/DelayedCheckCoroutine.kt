@@ -1,5 +1,6 @@
 package app.notes
 
+import app.sync.SyncStateValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,12 +15,12 @@ class DelayedCheckCoroutine(
         if (store.selectionVersion != expectedSeq) {
             return
         }
-        val listStore = store.listStore
-        val notebook = NotebookSyncManager.selectedNotebook(listStore.state.value) ?: return
+        val listStore = store.store
+        val notebook = store.currentNotebook(listStore.state.value) ?: return
         // Auto-sync starts only when enabled and when no sync is running for this notebook or any
         // other.
-        if (listStore.state.value.autoSync && !store.isSyncing(notebook.id) && store.activeSync.value == null) {
-            store.startSync(notebook, false)
+        if (listStore.state.value.syncOnLaunch && !store.isSyncing(notebook.id) && store.syncStatus.value.values.none { it == SyncStateValue.Syncing }) {
+            store.queueSync(notebook, false)
         }
     }
 }

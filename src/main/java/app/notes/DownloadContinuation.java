@@ -1,17 +1,17 @@
 package app.notes;
 
 /**
- * Holds the locals of NotebookRepository.updateSelection across suspensions.
+ * Holds the locals of NotebookSyncManager.updateSelection across suspensions.
  */
 public final class DownloadContinuation extends G1.c_2 {
 
     public Object result;
     public int label;
-    public NotebookRepository repository;
+    public NotebookSyncManager repository;
     public Notebook notebook;
-    public final NotebookRepository repositoryRef;
+    public final NotebookSyncManager repositoryRef;
 
-    public DownloadContinuation(NotebookRepository notebookRepository, G1.c_2 continuation) {
+    public DownloadContinuation(NotebookSyncManager notebookRepository, G1.c_2 continuation) {
         super(continuation);
         this.repositoryRef = notebookRepository;
     }

@@ -9,6 +9,6 @@ class ForceSaveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Passes the force flag through to the store's save for this notebook.
-        store.save(entry, force = force)
+        store.syncNotebook(entry.notebook, force = force)
     }
 }

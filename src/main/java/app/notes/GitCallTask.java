@@ -7,9 +7,9 @@ package app.notes;
 public final class GitCallTask implements O1.a_2 {
     public final int kind;
     public final Notebook notebook;
-    public final NotebookRepository store;
+    public final NotebookSyncManager store;
 
-    public GitCallTask(NotebookRepository notebookRepository, Notebook notebook, int kind) {
+    public GitCallTask(NotebookSyncManager notebookRepository, Notebook notebook, int kind) {
         this.kind = kind;
         this.store = notebookRepository;
         this.notebook = notebook;
@@ -20,23 +20,23 @@ public final class GitCallTask implements O1.a_2 {
         switch (this.kind) {
             // Unlike kind 1, a failure here does not reach the caller.
             case 0: {
-                NotebookRepository store = this.store;
+                NotebookSyncManager store = this.store;
                 Notebook notebook = this.notebook;
                 Object result;
                 try {
-                    result = store.synchronizer(notebook).hasLocalChanges();
+                    result = store.openLocalRepo(notebook).needsSync();
                 } catch (Throwable error) {
                     result = A1.a_2.b(error);
                 }
                 // 出错时按 true 处理
                 Boolean fallback = Boolean.TRUE;
-                return (Boolean) (result instanceof A1.l_2 ? fallback : result);
+                return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
             }
             case 1:
                 // Any error here propagates to the caller.
-                return this.store.synchronizer(this.notebook).hasLocalChanges();
+                return this.store.openLocalRepo(this.notebook).needsSync();
             case 2:
-                return L1.j_2.Y(this.store.noteFiles(this.notebook));
+                return L1.j_2.Y(this.store.notebookDir(this.notebook));
             default:
                 this.store.sync(this.notebook, true);
                 return A1.A_2.a;

@@ -11,7 +11,7 @@ public enum GitProvider {
 
     public final String label;
     public static final ProviderCompanion Companion = new ProviderCompanion();
-    public static final Object serializerLazy = A1.a_2.c(A1.h_2.PUBLICATION, new o2.m_2(6));
+    public static final Object serializerLazy = A1.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new o2.m_2(6));
 
     GitProvider(String label) {
         this.label = label;

@@ -13,11 +13,12 @@ import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
 
-import app.editor.EditorBridge;
+import app.editor.JsonStringParser;
 import app.editor.FileTextSaver;
-import app.editor.MarkdownSaveCallback;
+import app.editor.FolderNameConsumer;
 import app.editor.NotebookJob;
-import app.editor.ScriptResultCallback;
+import app.editor.NoteListCallback;
+import app.repo.RepoApiClient;
 import git.Author;
 import git.GitSynchronizer;
 import git.GitUtils;
@@ -62,7 +63,7 @@ public final class GitTask implements O1.a_2 {
    /**
     * Argument order here is context, extra, target, subject.
     */
-   public GitTask(Object context, Object extra, NotebookRepository target, Notebook subject, int kind) {
+   public GitTask(Object context, Object extra, NotebookSyncManager target, Notebook subject, int kind) {
       this.kind = kind;
       this.context = context;
       this.extra = extra;
@@ -73,7 +74,7 @@ public final class GitTask implements O1.a_2 {
    /**
     * Fixes kind 1, where extra is the list of paths to commit.
     */
-   public GitTask(NotebookRepository target, Notebook subject, List extra, Account context) {
+   public GitTask(NotebookSyncManager target, Notebook subject, List extra, Account context) {
       kind = 1;
       this.target = target;
       this.subject = subject;
@@ -84,7 +85,7 @@ public final class GitTask implements O1.a_2 {
    /**
     * Fixes kind 4, where extra holds the text to save.
     */
-   public GitTask(FileTextSaver context, NotebookRepository target, Notebook subject, J.c0_2 extra) {
+   public GitTask(FileTextSaver context, NotebookSyncManager target, Notebook subject, J.c0_2 extra) {
       kind = 4;
       this.context = context;
       this.target = target;
@@ -95,7 +96,7 @@ public final class GitTask implements O1.a_2 {
    @Override
    public final Object a() {
       try {
-         A1.A_2 unit = A1.A_2.a;
+         kotlin.Unit unit = A1.A_2.a;
          Object none = null;
          Object context = this.context;
          Object subject = this.subject;
@@ -104,22 +105,22 @@ public final class GitTask implements O1.a_2 {
          switch (this.kind) {
             case 0: {
                Notebook notebook = (Notebook) subject;
-               NotebookRepository repository = (NotebookRepository) target;
-               GitSynchronizer synchronizer = repository.synchronizer(notebook);
+               NotebookSyncManager repository = (NotebookSyncManager) target;
+               GitSynchronizer synchronizer = repository.openLocalRepo(notebook);
                Account account = (Account) context;
                // Credentials pair the login with the value derived from encryptedToken. The commit
                // author uses login and email.
-               String token = w2.b_2.c(account.encryptedToken);
+               String token = RepoApiClient.decryptToken(account.encryptedToken);
                String login = account.login;
                P1.i_2.e(login, "username");
                String email = account.email;
                Author author = new Author(login, email);
-               String device = repository.device;
+               String device = repository.deviceName;
                P1.i_2.e(device, "device");
                Map choices = (Map) extra;
                P1.i_2.e(choices, "choices");
                try {
-                  Git git = Git.open(synchronizer.repoDir);
+                  Git git = Git.open(synchronizer.root);
                   SyncResult result;
                   // On failure w2.e_2.i gets the error, which is then rethrown; on success it gets
                   // null. Either way it runs exactly once for this Git instance.
@@ -137,27 +138,27 @@ public final class GitTask implements O1.a_2 {
                } catch (Exception error) {
                   // Only the sync path wraps errors through GitUtils.wrapError. Kinds 1 and 2 let
                   // them propagate as thrown.
-                  throw GitUtils.wrapError(error);
+                  throw GitUtils.toSyncException(error);
                }
             }
             case 1: {
                Notebook notebook = (Notebook) subject;
-               NotebookRepository repository = (NotebookRepository) target;
-               GitSynchronizer synchronizer = repository.synchronizer(notebook);
+               NotebookSyncManager repository = (NotebookSyncManager) target;
+               GitSynchronizer synchronizer = repository.openLocalRepo(notebook);
                Account account = (Account) context;
                String email = account.email;
                String login = account.login;
                Author author = new Author(login, email);
                List paths = (List) extra;
                P1.i_2.e(paths, "paths");
-               String device = repository.device;
+               String device = repository.deviceName;
                P1.i_2.e(device, "device");
-               Git git = Git.open(synchronizer.repoDir);
+               Git git = Git.open(synchronizer.root);
                boolean committed;
                try {
                   Repository gitRepository = git.getRepository();
                   P1.i_2.d(gitRepository, "getRepository(...)");
-                  GitUtils.applyAuthor(gitRepository, author);
+                  GitUtils.setUserIdentity(gitRepository, author);
                   // The null last argument leaves the commit message to commitPaths, while kind 2
                   // supplies its own.
                   committed = GitSynchronizer.commitPaths(git, paths, author, device, null);
@@ -172,22 +173,22 @@ public final class GitTask implements O1.a_2 {
                return committed;
             }
             case 2: {
-               NotebookRepository repository = (NotebookRepository) target;
-               GitSynchronizer synchronizer = repository.synchronizer((Notebook) subject);
+               NotebookSyncManager repository = (NotebookSyncManager) target;
+               GitSynchronizer synchronizer = repository.openLocalRepo((Notebook) subject);
                Account account = (Account) context;
                String login = account.login;
                String email = account.email;
                Author author = new Author(login, email);
                // The message is a fixed prefix followed by the name passed in extra.
                String message = "\u65b0\u5efa\u7b14\u8bb0\u672c\uff1a" + (String) extra;
-               String device = repository.device;
+               String device = repository.deviceName;
                P1.i_2.e(device, "device");
-               Git git = Git.open(synchronizer.repoDir);
+               Git git = Git.open(synchronizer.root);
                boolean committed;
                try {
                   Repository gitRepository = git.getRepository();
                   P1.i_2.d(gitRepository, "getRepository(...)");
-                  GitUtils.applyAuthor(gitRepository, author);
+                  GitUtils.setUserIdentity(gitRepository, author);
                   committed = GitSynchronizer.commitAll(git, author, device, message);
                } catch (Throwable error) {
                   try {
@@ -200,21 +201,21 @@ public final class GitTask implements O1.a_2 {
                return committed;
             }
             case 3: {
-               NotebookRepository repository = (NotebookRepository) target;
+               NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                FileTextSaver saver = (FileTextSaver) extra;
-               MarkdownSaveCallback callback = new MarkdownSaveCallback(saver, repository, notebook, 0);
-               EditorBridge bridge = (EditorBridge) context;
+               FolderNameConsumer callback = new FolderNameConsumer(saver, repository, notebook, 0);
+               JsonStringParser bridge = (JsonStringParser) context;
                bridge.getClass();
                WebView webView = bridge.webView;
                // Without a WebView the callback gets null at once. With one, the script also
                // yields null when the editor object is missing, so the callback must accept null
                // either way.
                if (webView == null) {
-                  callback.i(null);
+                  callback.invoke(null);
                } else {
                   webView.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getMarkdown() : null",
-                        new ScriptResultCallback(callback, bridge, 1));
+                        new NoteListCallback(callback, bridge, 1));
                }
                return unit;
             }
@@ -222,12 +223,12 @@ public final class GitTask implements O1.a_2 {
                // The text is saved before the sync is scheduled, so the sync is requested only
                // after the write returns.
                String value = (String) ((J.c0_2) extra).getValue();
-               ((FileTextSaver) context).save(value);
-               ((NotebookRepository) target).scheduleSync((Notebook) subject);
+               ((FileTextSaver) context).saveText(value);
+               ((NotebookSyncManager) target).queueSync((Notebook) subject, false);
                return unit;
             }
             case 5: {
-               Set knownHosts = GitHosts.KNOWN;
+               Set knownHosts = KnownHosts.allowedHosts;
                String value = (String) ((J.c0_2) subject).getValue();
                P1.i_2.e(value, "input");
                // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
@@ -239,7 +240,7 @@ public final class GitTask implements O1.a_2 {
                } catch (Throwable error) {
                   parsed = A1.a_2.b(error);
                }
-               URI uri = (URI) (!(parsed instanceof A1.l_2) ? parsed : none);
+               URI uri = (URI) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                // 已知托管站点的地址规范化为 https://主机/所有者/仓库.git
                if (uri != null) {
                   String host = uri.getHost();
@@ -248,7 +249,7 @@ public final class GitTask implements O1.a_2 {
                      // matters for the Turkish dotted I, for example.
                      String lowerHost = host.toLowerCase(Locale.ROOT);
                      P1.i_2.d(lowerHost, "toLowerCase(...)");
-                     if (GitHosts.KNOWN.contains(lowerHost)) {
+                     if (KnownHosts.allowedHosts.contains(lowerHost)) {
                         String path = uri.getPath();
                         Iterable parts = X1.o_2.l0(path == null ? "" : path, new char[]{'/'});
                         ArrayList segments = new ArrayList<>();
@@ -289,7 +290,7 @@ public final class GitTask implements O1.a_2 {
             // the notebook to a2.y_2.p with context.
             default: {
                ((J.c0_2) extra).setValue(null);
-               NotebookRepository repository = (NotebookRepository) target;
+               NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                NotebookJob job = new NotebookJob(repository, notebook, null);
                a2.y_2.p((f2.c_2) context, null, null, job, 3);

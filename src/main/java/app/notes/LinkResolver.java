@@ -20,7 +20,7 @@ public final class LinkResolver {
     public final File   root;
     public final String rootPath;
     /** 全树按小写文件名建的索引，首次用到时才构建。 */
-    public final A1.o_2 index;
+    public final kotlin.Lazy index;
 
     public LinkResolver(File root) {
         try {

@@ -15,9 +15,9 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
     public final String accountId;
     public final O1.c_2 notebookRef;
     public final String notebookPath;
-    public final NotebookRepository repository;
+    public final NotebookSyncManager repository;
 
-    public LoadNotebookNameLambda(E1.d_2 continuation, O1.c_2 notebookRef, String accountId, String notebookPath, Account account, NotebookRepository notebookRepository) {
+    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, O1.c_2 notebookRef, String accountId, String notebookPath, Account account, NotebookSyncManager notebookRepository) {
         super(2, continuation);
         this.repository = notebookRepository;
         this.accountId = accountId;
@@ -28,12 +28,12 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        a2.w_2 contextProvider = (a2.w_2) value;
-        return ((LoadNotebookNameLambda) j((E1.d_2) continuation, contextProvider)).l(A1.A_2.a);
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) value;
+        return ((LoadNotebookNameLambda) j((kotlin.coroutines.Continuation) continuation, contextProvider)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadNotebookNameLambda(continuation, notebookRef, accountId, notebookPath, account, repository);
     }
 
@@ -41,7 +41,7 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
     public final Object l(Object obj) {
         A1.a_2.e(obj);
         String displayName = X1.o_2.s0(notebookPath).toString();
-        Notebook notebook = NotebookRepository.cloneNotebook(repository, accountId, account, displayName, notebookRef);
+        Notebook notebook = repository.cloneNotebook(accountId, account, displayName, notebookRef);
         File notebookDir = repository.notebookDir(notebook);
         File nameFile = new File(notebookDir, ".jitnote/notebook.json");
         // Without a given name, take the display name stored in the cloned notebook.
@@ -66,14 +66,14 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
                 String name = (String) d.get(1);
                 if (name != null) {
                     RenameUpdate renameUpdate = new RenameUpdate(name, 2);
-                    DispatchFunction renameNotebookFunction = new DispatchFunction(notebook.externalId, 3, renameUpdate);
+                    DispatchFunction renameNotebookFunction = new DispatchFunction(notebook.id, 3, renameUpdate);
                     repository.store.update(renameNotebookFunction);
                 }
             }
         }
         // The notebook is looked up again by externalId rather than returned directly, so the
         // result reflects the rename dispatched above.
-        Notebook loaded = repository.findNotebook(notebook.externalId);
+        Notebook loaded = repository.findNotebook(notebook.id);
         P1.i_2.b(loaded);
         return loaded;
     }

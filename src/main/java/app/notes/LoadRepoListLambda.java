@@ -8,6 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
  * is paired with whether an existing notebook already uses it.
@@ -15,9 +21,9 @@ import java.util.Set;
 public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
 
     public final Account account;
-    public final NotebookRepository repository;
+    public final NotebookSyncManager repository;
 
-    public LoadRepoListLambda(NotebookRepository notebookRepository, Account account, E1.d_2 continuation) {
+    public LoadRepoListLambda(NotebookSyncManager notebookRepository, Account account, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = notebookRepository;
         this.account = account;
@@ -25,12 +31,12 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        a2.w_2 scope = (a2.w_2) value;
-        return ((LoadRepoListLambda) j((E1.d_2) continuation, scope)).l(A1.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((LoadRepoListLambda) j((kotlin.coroutines.Continuation) continuation, scope)).l(A1.A_2.a);
     }
 
     @Override
-    public final E1.d_2 j(E1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadRepoListLambda(repository, account, continuation);
     }
 
@@ -42,7 +48,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
         List<Notebook> notebooks = ((AppState) ((d2.E) ((d2.q_2) repository.store.state).d).getValue()).notebooks;
         ArrayList repoNames = new ArrayList(B1.n_2.a0(notebooks, 10));
         for (Notebook notebook : notebooks) {
-            repoNames.add(NotebookRepository.normalizeRepoName(repository, notebook.remoteUrl));
+            repoNames.add(repository.normalizeRemoteUrl(notebook.remoteUrl));
         }
         Set availableRepos = B1.l_2.u0(repoNames);
         String keyAlias = account.encryptedToken;
@@ -67,29 +73,29 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
         ArrayList elements = new ArrayList();
         // At most five pages of 100 repositories each.
         for (int i = 1; i < 6; i++) {
-            o2.k_2 response = RepoApiClient.executeRequest(provider, token, "GET", baseUrl + "&per_page=100&page=" + i, null);
-            n2.B json = o2.l_2.a;
-            o2.e_2 arr = null;
-            if (response instanceof o2.e_2) {
-                arr = (o2.e_2) response;
+            JsonElement response = RepoApiClient.executeRequest(provider, token, "GET", baseUrl + "&per_page=100&page=" + i, null);
+            InlineClassDescriptor json = o2.l_2.a;
+            JsonArray arr = null;
+            if (response instanceof JsonArray) {
+                arr = (JsonArray) response;
             }
             // A non-array page aborts the whole listing, discarding pages already read.
             if (arr == null) {
                 throw new IllegalArgumentException("Element " + P1.u_2.a(response.getClass()) + " is not a JsonArray");
             }
             ArrayList elements2 = new ArrayList();
-            List arrData = arr.d;
+            List arrData = arr;
             Iterator it = arrData.iterator();
             while (true) {
                 boolean hasNext = it.hasNext();
                 boolean multiple = false;
-                o2.w_2 obj2 = null;
+                JsonObject obj2 = null;
                 if (!hasNext) {
                     break;
                 }
-                o2.k_2 element = (o2.k_2) it.next();
-                if (element instanceof o2.w_2) {
-                    obj2 = (o2.w_2) element;
+                JsonElement element = (JsonElement) it.next();
+                if (element instanceof JsonObject) {
+                    obj2 = (JsonObject) element;
                 }
                 // Entries that are not objects, or that lack html_url, are skipped silently.
                 if (obj2 != null) {
@@ -117,9 +123,9 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
                         }
                         String login = null;
                         Object ownerValue = obj2.get("owner");
-                        o2.w_2 asObj = null;
-                        if (ownerValue instanceof o2.w_2) {
-                            asObj = (o2.w_2) ownerValue;
+                        JsonObject asObj = null;
+                        if (ownerValue instanceof JsonObject) {
+                            asObj = (JsonObject) ownerValue;
                         }
                         if (asObj != null) {
                             login = l2.k_2.t(asObj, "login");
@@ -128,9 +134,9 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
                         // is derived from stripped.
                         if (login == null) {
                             Object namespaceValue = obj2.get("namespace");
-                            o2.w_2 asObj2 = null;
-                            if (namespaceValue instanceof o2.w_2) {
-                                asObj2 = (o2.w_2) namespaceValue;
+                            JsonObject asObj2 = null;
+                            if (namespaceValue instanceof JsonObject) {
+                                asObj2 = (JsonObject) namespaceValue;
                             }
                             if (asObj2 != null) {
                                 login = l2.k_2.t(asObj2, "path");
@@ -155,9 +161,9 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
                             cloneUrl = stripped + ".git";
                         }
                         Object privateValue = obj2.get("private");
-                        o2.A_2 asPrim = null;
-                        if (privateValue instanceof o2.A_2) {
-                            asPrim = (o2.A_2) privateValue;
+                        JsonPrimitive asPrim = null;
+                        if (privateValue instanceof JsonPrimitive) {
+                            asPrim = (JsonPrimitive) privateValue;
                         }
                         Boolean privateFlag = null;
                         if (asPrim != null) {
@@ -180,19 +186,19 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
                             } catch (Throwable th) {
                                 parsed = A1.a_2.b(th);
                             }
-                            if (parsed instanceof A1.l_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             epochMillis = (Long) parsed;
                         }
                         Object sizeValue = obj2.get("size");
-                        o2.A_2 asPrim2 = null;
-                        if (sizeValue instanceof o2.A_2) {
-                            asPrim2 = (o2.A_2) sizeValue;
+                        JsonPrimitive asPrim2 = null;
+                        if (sizeValue instanceof JsonPrimitive) {
+                            asPrim2 = (JsonPrimitive) sizeValue;
                         }
                         String sizeText = null;
                         if (asPrim2 != null) {
-                            if (o2.l_2.a(asPrim2) == null || asPrim2.c()) {
+                            if (o2.l_2.a(asPrim2) == null || asPrim2.isString()) {
                                 sizeText = o2.l_2.b(asPrim2);
                             }
                         }
@@ -226,10 +232,10 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
         ArrayList r_22 = new ArrayList(B1.n_2.a0(sortedFlat, 10));
         for (Object obj4 : sortedFlat) {
             RemoteRepo repo = (RemoteRepo) obj4;
-            String key = NotebookRepository.normalizeRepoName(repository, repo.cloneUrl);
+            String key = repository.normalizeRemoteUrl(repo.cloneUrl);
             // The flag is true when the repository's normalized clone URL matches a normalized
             // notebook remote URL.
-            r_22.add(new A1.j_2(repo, availableRepos.contains(key)));
+            r_22.add(new kotlin.Pair(repo, availableRepos.contains(key)));
         }
         return r_22;
     }

@@ -4,7 +4,7 @@ public final class NotebookCompanion {
    /**
     * Always returns the shared instance; no serializer is created per call.
     */
-   public final j2.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return NotebookSerializer.INSTANCE;
    }
 }

@@ -27,12 +27,12 @@ public final class NotebookSerializer implements n2.A_2 {
    }
 
    @Override
-   public final j2.a_2[] b() {
+   public final kotlinx.serialization.KSerializer[] b() {
       n2.d0_2 stringSerializer = n2.d0_2.a;
       n2.L_2 longSerializer = n2.L_2.a;
       // Element order follows the descriptor indices: five strings, createdAt as a long, then the
       // two nullable fields wrapped.
-      return new j2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, a.a_2.u(longSerializer), a.a_2.u(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, a.a_2.u(longSerializer), a.a_2.u(stringSerializer)};
    }
 
    @Override

@@ -3,12 +3,17 @@ package app.notes
 import android.os.Build
 import app.progress.CloneProgressMonitor
 import app.repo.RepoApiClient
-import app.repo.TokenStore
+import app.interop.MappingFunction
 import app.store.NotebookStore
+import app.sync.SyncStateValue as SyncState
+import app.sync.SyncStateValue.Finished as SyncStatus
+import app.sync.SyncStateValue.Syncing as SyncInProgress
 import git.GitSynchronizer
 import git.GitUtils
 import git.SyncErrorKind
 import git.SyncException
+import git.SyncResult
+import git.SyncSide as NotebookBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -29,15 +35,14 @@ import java.util.concurrent.ConcurrentHashMap
 
 class NotebookSyncManager(
     private val rootDir: File,
-    private val store: NotebookStore,
-    private val tokenStore: TokenStore,
+    @JvmField val store: NotebookStore,
     private val repoApi: RepoApiClient
 ) {
     // 有冲突、等待用户选择时暂存的同步结果
     private val _pendingCancel = MutableStateFlow<NotebookBundle?>(null)
     val pendingCancel: StateFlow<NotebookBundle?> = _pendingCancel.asStateFlow()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutexes = ConcurrentHashMap<String, Mutex>()
+    val mutexes = ConcurrentHashMap<String, Mutex>()
 
     // 每个笔记本的同步状态：进行中，或带递增 revision 的结果消息
     private val _syncStatus = MutableStateFlow<Map<String, SyncState>>(emptyMap())
@@ -47,7 +52,7 @@ class NotebookSyncManager(
 
     private var syncRevision = 0L
 
-    val deviceName = Build.MODEL ?: "Android"
+    @JvmField val deviceName = Build.MODEL ?: "Android"
 
     private val queuedNotebookIds = LinkedHashSet<String>()
     private var queuedAt: Long? = null
@@ -75,7 +80,7 @@ class NotebookSyncManager(
      * overlap, while different notebooks run in parallel. The block runs on the IO dispatcher
      * while the lock is held.
      */
-    private suspend fun <T> runLocked(notebook: Notebook, block: () -> T): T {
+    suspend fun <T> runLocked(notebook: Notebook, block: () -> T): T {
         return withContext(Dispatchers.IO) {
             var lock = mutexes[notebook.id]
             if (lock == null) {
@@ -92,38 +97,38 @@ class NotebookSyncManager(
     }
 
     // 把远端仓库克隆为新笔记本；失败时删除已下载的目录
-    private fun cloneNotebook(name: String, account: Account, remoteUrl: String, onProgress: (String) -> Unit): Notebook {
+    fun cloneNotebook(name: String, account: Account, remoteUrl: String, onProgress: (String) -> Unit): Notebook {
         val id = UUID.randomUUID().toString()
         val title = if (name.isBlank()) remoteUrl.substringAfterLast('/').removeSuffix(".git") else name
         // The id doubles as the directory name, so every clone gets a fresh folder under rootDir.
         val notebook = Notebook(id, title, account.id, remoteUrl, id, System.currentTimeMillis(), null, null)
         onProgress("正在下载笔记本…")
         val dir = notebookDir(notebook)
-        val token = tokenStore.decrypt(account.encryptedToken)
+        val token = RepoApiClient.decryptToken(account.encryptedToken)
         try {
             Git.cloneRepository()
                 .setURI(remoteUrl)
                 .setDirectory(dir)
-                .setCredentialsProvider(UsernamePasswordCredentialsProvider(account.username, token))
+                .setCredentialsProvider(UsernamePasswordCredentialsProvider(account.login, token))
                 .setProgressMonitor(CloneProgressMonitor(onProgress))
                 .setTimeout(60)
                 .call()
-                .use { git -> GitUtils.configureRepository(git.repository) }
+                .use { git -> GitUtils.initRepository(git.repository) }
         } catch (e: Exception) {
             // Remove the partial checkout; the notebook is added to the store only after a
             // successful clone.
             dir.deleteRecursively()
             throw GitUtils.toSyncException(e)
         }
-        val cloned = notebook.copy(lastSyncedAt = System.currentTimeMillis())
-        store.update { it.copy(notebooks = it.notebooks + cloned) }
+        val cloned = MappingFunction(12).invoke(notebook) as Notebook
+        store.update(NotebookListUpdate(cloned, 0))
         return cloned
     }
 
-    private fun normalizeRemoteUrl(url: String): String =
+    fun normalizeRemoteUrl(url: String): String =
         url.trim().removeSuffix("/").removeSuffix(".git").lowercase(Locale.ROOT)
 
-    private fun queueSync(notebook: Notebook, force: Boolean) {
+    fun queueSync(notebook: Notebook, force: Boolean) {
         if (isSyncing(notebook.id)) return
         scope.launch { syncNotebook(notebook, force = force) }
     }
@@ -146,20 +151,20 @@ class NotebookSyncManager(
         }
     }
 
-    private suspend fun pushChanges(notebook: Notebook, paths: List<String>) {
+    suspend fun pushChanges(notebook: Notebook, paths: List<String>) {
         val account = findAccount(notebook.accountId) ?: return
         // Push errors are dropped here, so callers see no failure and the sync status is not
         // changed.
         runCatching {
             runLocked(notebook) {
-                GitSyncTask(account, repoApi, openLocalRepo(notebook)).push(deviceName, paths)
+                GitTask(this, notebook, paths, account).invoke()
             }
         }
     }
 
-    private suspend fun updateSelection(notebook: Notebook) {
+    suspend fun updateSelection(notebook: Notebook) {
         val selected = runCatching {
-            runLocked(notebook) { GitSyncTask.isSelected(notebookDir(notebook)) }
+            runLocked(notebook) { openLocalRepo(notebook).needsSync() }
         }.getOrNull()
         // A null result means the check failed; the current selection is left as it was.
         if (selected != null) {
@@ -167,7 +172,7 @@ class NotebookSyncManager(
         }
     }
 
-    private suspend fun syncNotebook(notebook: Notebook, savedBlocks: Map<String, NotebookBlock> = emptyMap(), force: Boolean = true) {
+    suspend fun syncNotebook(notebook: Notebook, savedBlocks: Map<String, NotebookBlock> = emptyMap(), force: Boolean = true) {
         val id = notebook.id
         // Marked in progress before anything can fail, so isSyncing holds for the whole run.
         _syncStatus.update { current -> current + (id to SyncInProgress) }
@@ -176,18 +181,19 @@ class NotebookSyncManager(
             val account = findAccount(notebook.accountId)
                 ?: throw SyncException(SyncErrorKind.AUTH, "这个笔记本用的云端账号已断开，请重新连接")
             val result = runLocked(notebook) {
-                GitSyncTask(account, repoApi, openLocalRepo(notebook)).pull(deviceName, savedBlocks)
+                GitTask(account, savedBlocks, this, notebook, 0).invoke() as SyncResult
             }
             if (result.pending.isNotEmpty()) {
                 _pendingCancel.value = NotebookBundle(
                     notebook,
                     result.pending,
-                    savedBlocks.filterKeys { p -> result.pending.any { it.path == p } }
+                    LinkedHashMap(savedBlocks.filterKeys { p -> result.pending.any { it.path == p } })
                 )
                 // 有冲突：等用户选择，不显示结果消息
                 finalStatus = null
             } else {
-                store.updateNotebook(id) { it.copy(lastError = null) }
+                store.updateNotebook(id, RenameUpdate(null, 1))
+                store.updateNotebook(id, MappingFunction(12))
                 val pulled = result.pulled
                 val conflictCount = result.resolved
                 val pushed = result.pushed
@@ -208,7 +214,7 @@ class NotebookSyncManager(
             // Uses the SyncException text when present, otherwise converts the error, falling back
             // to a generic message.
             val message = (e as? SyncException)?.message ?: GitUtils.toSyncException(e).message ?: "同步失败"
-            store.updateNotebook(id) { it.copy(lastError = message) }
+            store.updateNotebook(id, RenameUpdate(message, 1))
             finalStatus = SyncStatus(revision = ++syncRevision, syncing = false, message = message)
         }
         val status = finalStatus
@@ -218,4 +224,57 @@ class NotebookSyncManager(
         // Runs after every outcome, including failures and pending conflicts.
         updateSelection(notebook)
     }
+
+    // 通知只弹一次：已经弹过的通知 id
+    val shownNotices: MutableSet<String> = HashSet()
+
+    // 带着对冲突文件的选择，继续等待中的那次同步
+    fun continueSync(choices: Map<String, NotebookBlock>) {
+        val pending = _pendingCancel.value ?: return
+        _pendingCancel.value = null
+        scope.launch { syncNotebook(pending.notebook, choices) }
+    }
+
+    // 在调用线程上同步，结束后才返回
+    fun sync(notebook: Notebook, force: Boolean = true) = runBlocking { syncNotebook(notebook, force = force) }
+
+    // 账号里的仓库，每项是（仓库, 是否已经是这台手机上的笔记本）
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchList(account: Account): List<*> =
+        withContext(Dispatchers.IO, LoadRepoListLambda(this, account, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>)
+
+    // 选了哪个笔记本的次数；500 ms 内又选了别的，上一次的自动同步就不做了
+    @Volatile
+    var selectionVersion = 0
+
+    // 选中一个笔记本；设置了启动时同步时，稍等片刻后同步它
+    fun selectNotebook(id: String) {
+        store.update(RenameUpdate(id, 0))
+        val version = ++selectionVersion
+        scope.launch(block = DelayedCheckCoroutine(this, version))
+    }
+
+    // 笔记本列表变了：重新看看每个笔记本有没有未同步的修改
+    suspend fun onNotebooksChanged(notebooks: List<Notebook>) {
+        for (notebook in notebooks) updateSelection(notebook)
+    }
+
+    fun renameNotebook(notebook: Notebook, name: String) {
+        store.updateNotebook(notebook.id, RenameUpdate(name.trim(), 2))
+    }
+
+    // 从这台手机移除：删掉目录，再从列表里去掉；云端不动
+    suspend fun removeNotebook(notebook: Notebook) {
+        kotlinx.coroutines.coroutineScope(RemoveEntryCoroutine(this, notebook))
+        _selectedNotebookIds.update { ids -> ids - notebook.id }
+    }
+
+    fun setShowHiddenFiles(show: Boolean) = store.update(FlagUpdate(show, 1))
+
+    fun setSyncOnLaunch(sync: Boolean) = store.update(FlagUpdate(sync, 0))
+
+    // The masks keep every field but the one set (bit 3 fileSort, bit 5 defaultViewMode).
+    fun setFileSort(sort: FileSort) = store.update { AppState.`copy$default`(it as AppState, null, null, null, sort, null, null, false, false, null, 503) }
+
+    fun setDefaultViewMode(mode: EditorMode) = store.update { AppState.`copy$default`(it as AppState, null, null, null, null, null, mode, false, false, null, 479) }
 }

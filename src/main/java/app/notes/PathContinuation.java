@@ -20,10 +20,10 @@ public final class PathContinuation extends G1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws IOException {
+    public final Object l(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resumption carrying result.
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.downloadRelease(owner, null, this);
+        return owner.downloadRelease(null, this);
     }
 }

@@ -8,6 +8,7 @@ class ProcessEntryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Delegates processing of this notebook to the store, inside the launching scope.
-        store.processNotebook(entry)
+        @Suppress("UNCHECKED_CAST")
+        store.syncNotebook(entry.notebook, entry.index as Map<String, git.SyncSide>)
     }
 }

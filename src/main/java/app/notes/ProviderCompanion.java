@@ -1,8 +1,8 @@
 package app.notes;
 
 public final class ProviderCompanion {
-    public final j2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // All callers share the one serializer held in GitProvider.serializerLazy.
-        return (j2.a_2) ((A1.g_2) GitProvider.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) GitProvider.serializerLazy).getValue();
     }
 }

@@ -4,9 +4,9 @@ public final class ReleaseContinuation extends G1.c_2 {
 
     public Object result;
     public int label;
-    public final NotebookRepository repository;
+    public final NotebookSyncManager repository;
 
-    public ReleaseContinuation(NotebookRepository notebookRepository, G1.c_2 continuation) {
+    public ReleaseContinuation(NotebookSyncManager notebookRepository, G1.c_2 continuation) {
         super(continuation);
         this.repository = notebookRepository;
     }

@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class RemoveEntryCoroutine(
     private val store: NotebookSyncManager,
-    private val entry: NotebookBundle,
+    private val entry: Notebook,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Runs the git task first, then drops the notebook from the list and the session map;
         // returns the removed session or null.
-        store.runTask(entry, GitCallTask(store, entry, 2))
-        store.listStore.update(NotebookListUpdate(entry, 1))
-        return store.sessions.remove(entry.id)
+        store.runLocked(entry, GitCallTask(store, entry, 2))
+        store.store.update(NotebookListUpdate(entry, 1))
+        return store.mutexes.remove(entry.id)
     }
 }

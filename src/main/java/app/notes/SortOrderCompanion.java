@@ -5,7 +5,7 @@ public final class SortOrderCompanion {
     /**
      * Reads the serializer from FileSort's shared cached delegate on each call.
      */
-    public final j2.a_2 serializer() {
-        return (j2.a_2) ((A1.g_2) FileSort.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) FileSort.$cachedSerializer$delegate).getValue();
     }
 }

@@ -3,19 +3,19 @@ package app.notes;
 import java.util.Map;
 
 /**
- * Holds the locals of NotebookRepository.syncNotebook across suspensions.
+ * Holds the locals of NotebookSyncManager.syncNotebook across suspensions.
  */
 public final class StateContinuation extends G1.c_2 {
 
-    public NotebookRepository repository;
+    public NotebookSyncManager repository;
     public boolean forced;
     public Object result;
     public int label;
-    public final NotebookRepository repositoryRef;
+    public final NotebookSyncManager repositoryRef;
     public Map notes;
     public Notebook notebook;
 
-    public StateContinuation(NotebookRepository notebookRepository, G1.c_2 continuation) {
+    public StateContinuation(NotebookSyncManager notebookRepository, G1.c_2 continuation) {
         super(continuation);
         this.repositoryRef = notebookRepository;
     }

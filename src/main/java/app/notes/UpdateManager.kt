@@ -1,6 +1,8 @@
 package app.notes
 
+import app.interop.MappingFunction
 import app.repo.RepoApiClient
+import app.store.NotebookStore
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,14 +20,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 class UpdateManager(
     private val dir: File,
-    private val events: EventBus,
+    @JvmField val events: NotebookStore,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val state = MutableStateFlow<ReleaseState>(ReleaseState.Idle)
-    private var updateJob: Job? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val state = MutableStateFlow<ReleaseState>(Idle.INSTANCE)
+    @JvmField var updateJob: Job? = null
     val publicState: StateFlow<ReleaseState> = state.asStateFlow()
 
     /** Asks every release source at once and keeps the first answer, but only if it is newer than this build. */
@@ -62,10 +70,10 @@ class UpdateManager(
     /** Quietly checks for a newer release and offers it only while nothing else is shown. */
     suspend fun warmRelease() {
         runCatching { findNewerRelease() }.onSuccess {
-            events.emit(EventBus.AssetEvent.ReleaseWarmDone())
+            events.update(MappingFunction(6))
             // This only fills an Idle state, so a manual check or a download that is already
             // running is never overwritten. Failures are dropped without an event.
-            if (it != null && state.value == ReleaseState.Idle) state.value = ReleaseState.Available(it)
+            if (it != null && state.value == Idle.INSTANCE) state.value = Available(it)
         }
     }
 
@@ -74,21 +82,21 @@ class UpdateManager(
         // The previous job is cancelled first so that a stale check or download cannot later
         // overwrite the new state.
         updateJob?.cancel()
-        state.value = ReleaseState.Loading
+        state.value = Loading.INSTANCE
         updateJob = scope.launch {
             try {
                 val newerRelease = findNewerRelease()
-                events.emit(EventBus.AssetEvent.ReleaseCheckDone())
+                events.update(MappingFunction(7))
                 state.value = when {
-                    newerRelease != null -> ReleaseState.Available(newerRelease)
-                    else -> ReleaseState.NoUpdate
+                    newerRelease != null -> Available(newerRelease)
+                    else -> NoUpdate.INSTANCE
                 }
             } catch (failure: CancellationException) {
                 // Cancellation is rethrown so that a job stopped by reset or a new request does
                 // not show as Failed.
                 throw failure
             } catch (failure: Exception) {
-                state.value = ReleaseState.Failed("检查更新没有成功，请检查网络后再试。")
+                state.value = Failed("检查更新没有成功，请检查网络后再试。", null)
             }
         }
     }
@@ -96,27 +104,27 @@ class UpdateManager(
     /** Cancels any running check or download and returns to the idle state. */
     fun reset() {
         updateJob?.cancel()
-        state.value = ReleaseState.Idle
+        state.value = Idle.INSTANCE
     }
 
     /** Starts downloading the installer of the given release. */
     fun startDownload(release: Release) {
         updateJob?.cancel()
-        state.value = ReleaseState.Downloading(release, 0)
+        state.value = Downloading(release, 0)
         updateJob = scope.launch {
             try {
                 val apk = downloadRelease(release)
-                state.value = ReleaseState.Downloaded(release, apk)
+                state.value = Downloaded(release, apk)
             } catch (failure: CancellationException) {
                 throw failure
             } catch (failure: Exception) {
-                state.value = ReleaseState.Failed("下载没有完成，可能是网络不稳定。", release)
+                state.value = Failed("下载没有完成，可能是网络不稳定。", release)
             }
         }
     }
 
     /** Downloads the selected installer. Exceptions from file writes and network calls stop the work. */
-    private suspend fun downloadRelease(release: Release): File {
+    suspend fun downloadRelease(release: Release): File {
         // Each download starts from an empty updates folder, which leaves at most one installer on
         // disk.
         val directory = File(dir, "updates").also { it.deleteRecursively(); it.mkdirs() }
@@ -125,7 +133,7 @@ class UpdateManager(
         // carries the installer name.
         val download = File(directory, apk.name + ".part")
         downloader.downloadFirstAvailable(release.apkUrls, download, release.apkSize, release.apkSha256) { url, target ->
-            state.value = ReleaseState.Downloading(release, 0)
+            state.value = Downloading(release, 0)
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.connectTimeout = 20_000
@@ -149,7 +157,7 @@ class UpdateManager(
                             // bytes, then at 524288, rather than for every buffer.
                             if (total - reportedAt >= 256 * 1024) {
                                 reportedAt = total
-                                state.value = ReleaseState.Downloading(release, total)
+                                state.value = Downloading(release, total)
                             }
                         }
                     }
@@ -160,6 +168,26 @@ class UpdateManager(
         }
         if (!download.renameTo(apk)) throw IOException("Could not save the download")
         return apk
+    }
+
+    /** Reads one source's latest.json; null when a field is missing or the checksum is not a SHA-256. */
+    private fun readRelease(url: String): Release? {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 20_000
+            connection.readTimeout = 30_000
+            connection.setRequestProperty("User-Agent", "Jitnote-Android")
+            if (connection.responseCode !in 200..299) throw IOException("Release check returned ${connection.responseCode}")
+            val json = Json.parseToJsonElement(connection.inputStream.bufferedReader().use { it.readText() }).jsonObject
+            val version = json["version"]?.jsonPrimitive?.contentOrNull ?: return null
+            val sha256 = json["apk_sha256"]?.jsonPrimitive?.contentOrNull?.lowercase() ?: return null
+            if (!sha256Pattern.matches(sha256)) return null
+            val size = json["apk_size"]?.jsonPrimitive?.longOrNull ?: return null
+            val urls = json["apk_urls"]?.jsonArray?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: return null
+            return Release(version, json["notes"]?.jsonPrimitive?.contentOrNull ?: "", ArrayList(urls), size, sha256)
+        } finally {
+            connection.disconnect()
+        }
     }
 
     companion object {

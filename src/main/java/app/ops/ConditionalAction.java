@@ -14,17 +14,17 @@ public final class ConditionalAction extends j_2 implements O1.a_2 {
     public final Object target;
 
     public ConditionalAction(int i, Object obj, boolean flag) {
+        super(0);
         this.kind = i;
         this.target = obj;
         this.flag = flag;
-        super(0);
     }
 
     public ConditionalAction(boolean flag, O1.a_2 action) {
+        super(0);
         this.kind = 1;
         this.flag = flag;
         this.target = (j_2) action;
-        super(0);
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class WrappedInvoker extends j_2 implements O1.e_2 {
     public final int changed;
 
     public WrappedInvoker(boolean flag, O1.a_2 action, int i) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.flag = flag;
         this.target = action;
         this.changed = i;
     }
 
     public WrappedInvoker(b0_2 content, boolean flag, int i) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.target = content;
         this.flag = flag;
         this.changed = i;

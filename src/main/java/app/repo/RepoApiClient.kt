@@ -18,16 +18,12 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
-import fields.FieldReader
-
 import body.BodyFields
 
-import json.Node
-import json.NodeReader
-import json.Nodes
-import json.ObjectNode
-import json.Parser
-import json.ValueNode
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement as Node
+import kotlinx.serialization.json.JsonObject as ObjectNode
+import kotlinx.serialization.json.JsonPrimitive as ValueNode
 
 import org.slf4j.ILoggerFactory
 import org.slf4j.Logger
@@ -45,7 +41,7 @@ class RepoApiClient : ILoggerFactory {
     /**
      * Every name gets the same QuietLogger instance.
      */
-    override fun getLogger(name: String): Logger = QuietLogger.INSTANCE
+    override fun getLogger(name: String): Logger = org.slf4j.helpers.NOPLogger.NOP_LOGGER
 
     // Tries each address in turn and keeps the first download whose size and SHA-256 match
     suspend fun downloadFirstAvailable(urls: ArrayList<String>, file: File, size: Long, sha256: String, downloader: FileDownloader) {
@@ -96,8 +92,8 @@ class RepoApiClient : ILoggerFactory {
                     BodyFields.putBoolean(x, "has_projects", false)
                     val a1 = x.a
                     val w = requestJson(provider, token, "POST", "https://api.github.com/user/repos", ObjectNode(a1))
-                    val cloneUrl = FieldReader.string(w, "clone_url")!!
-                    val httpUrl = FieldReader.string(w, "html_url")!!
+                    val cloneUrl = getStringField(w, "clone_url")!!
+                    val httpUrl = getStringField(w, "html_url")!!
                     CreatedRepo(cloneUrl, httpUrl)
                 }
                 GitProvider.GITEE -> {
@@ -113,7 +109,7 @@ class RepoApiClient : ILoggerFactory {
                     val w = requestJson(provider, token, "POST", "https://gitee.com/api/v5/user/repos", ObjectNode(a1))
                     // Stripping and then re-adding ".git" gives exactly one suffix: ".../a/b.git"
                     // or ".../a/b" both yield ".../a/b" and ".../a/b.git".
-                    val httpUrl = FieldReader.string(w, "html_url")!!.removeSuffix(".git")
+                    val httpUrl = getStringField(w, "html_url")!!.removeSuffix(".git")
                     CreatedRepo("$httpUrl.git", httpUrl)
                 }
                 // Throws IllegalStateException; no repository is created for this provider.
@@ -160,9 +156,9 @@ class RepoApiClient : ILoggerFactory {
                 val text = stream?.let { it.bufferedReader(Charsets.UTF_8).use { r -> r.readText() } } ?: ""
                 // A parse failure gives null instead of throwing, so a non-JSON error body still
                 // yields a message.
-                val parsed: Node? = runCatching { Parser.DEFAULT.decode(NodeReader.INSTANCE, text) }.getOrNull()
+                val parsed: Node? = runCatching { Json.parseToJsonElement(text) }.getOrNull()
                 if (code !in 200..299) {
-                    val msg = (parsed as? ObjectNode)?.let { FieldReader.string(it, "message") }
+                    val msg = (parsed as? ObjectNode)?.let { getStringField(it, "message") }
                         ?: text.take(200)
                     throw when {
                         code == 401 -> StorageException("令牌不对或已过期，请重新生成后粘贴", 0)
@@ -183,7 +179,7 @@ class RepoApiClient : ILoggerFactory {
 
         @JvmStatic
         fun getStringField(obj: ObjectNode, key: String): String? =
-            (obj[key] as? ValueNode)?.takeIf { it.isString() }?.let { Nodes.text(it) }
+            (obj[key] as? ValueNode)?.takeIf { it.isString }?.content
 
         @JvmStatic
         fun sha256Hex(file: File): String {

@@ -37,11 +37,19 @@ import u0.S0_2;
 
 import app.editor.AccountActionLambda;
 import app.editor.AccountListLambda;
-import app.editor.AccountPickerTopBar;
+import app.editor.ButtonLambda;
+import app.editor.ContentComposable;
+import app.editor.EditorScreenContent2;
+import app.editor.ListContent;
+import app.editor.NoteActionRunnable;
+import app.editor.StateAction;
+import app.editor.StringParamContent;
+import app.editor.SyncLaunchAction;
+import app.editor.ThemeContentWrapper;
+import app.editor.TokenSettingsContent;
+import app.editor.ValueSetter;
 import app.editor.AccountSelectAction;
-import app.editor.ActionButtonContent;
 import app.editor.ActionComposable;
-import app.editor.ActionLambda;
 import app.editor.ContentLambda;
 import app.editor.DialogContent;
 import app.editor.DialogsKt;
@@ -49,34 +57,26 @@ import app.editor.History;
 import app.editor.InstallEffect;
 import app.editor.NamedLambda;
 import app.editor.NavigationViewModel;
-import app.editor.NewRepoSingletons;
 import app.editor.NoteEditorLayout;
 import app.editor.NoteLoadEffect;
-import app.editor.NoteScreenBody;
 import app.editor.NotebookLambda;
 import app.editor.NotebookListLambda;
-import app.editor.RecomposeLambda;
-import app.editor.RepoFormLambda;
-import app.editor.RestoreAction;
 import app.editor.ScreenContent;
 import app.editor.ScreenContentLambda2;
 import app.editor.ScreenContentWrapper;
 import app.editor.SheetScreenContent;
-import app.editor.StateSetter;
-import app.editor.ToggleLabelContent;
 import app.editor.UpdateDialogContent;
-import app.editor.UpdateDialogSingletons;
+import app.editor.AppActionLambda;
+import app.editor.ButtonLabelContent;
 import app.editor.UpdateFailedContent;
-import app.editor.UpdateTextContent;
 import app.editor.VersionLoadEffect;
 import app.editor.VersionPreviewContent;
 import app.editor.VersionPreviewKey;
-import app.editor.VersionTopBar;
 
 import app.notes.Account;
 import app.notes.AppState;
 import app.notes.Available;
-import app.notes.CreateRepoAction;
+import app.notes.GitTask;
 import app.notes.Downloaded;
 import app.notes.Downloading;
 import app.notes.Failed;
@@ -98,12 +98,12 @@ import app.notes.UpdateManager;
  */
 public abstract class ComposeUtils {
     /**
-     * A null value is stored as o2.t_2.INSTANCE rather than being wrapped, so readers of key see
+     * A null value is stored as JsonNull.INSTANCE rather than being wrapped, so readers of key see
      * that marker and not a wrapped null.
      */
     public static final void putStringState(androidx.lifecycle.X_2 builder, String key, String value) {
-        n2.B elementSerializer = o2.l_2.a;
-        builder.a(key, value == null ? o2.t_2.INSTANCE : new o2.q_2(value, true));
+        kotlinx.serialization.internal.InlineClassDescriptor elementSerializer = o2.l_2.a;
+        builder.a(key, value == null ? kotlinx.serialization.json.JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral(value, true, null));
     }
 
     public abstract boolean onPreScroll(s0.h_2 key);
@@ -250,7 +250,7 @@ public abstract class ComposeUtils {
                 O1.a_2 onRadioClick = (O1.a_2) cachedRadioClick;
                 composer.p(false);
                 C2.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
-                c4.b(account.provider.displayName + " \u00b7 " + account.name, null, 0L, 0L, null, null, null, 0L,
+                c4.b(account.provider.label + " \u00b7 " + account.login, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
             }
@@ -300,8 +300,8 @@ public abstract class ComposeUtils {
             }
             J.c0_2 blockedAccount = (J.c0_2) cachedBlocked;
             composer.p(false);
-            J2.a(null, R.f_2.b(1407822715, new NotebookListLambda(navigation, 0), composer), null, null,
-                    R.f_2.b(972302334, new NotebookListLambda(navigation, 1), composer), 0, 0L, 0L, null,
+            J2.a(null, R.f_2.b(1407822715, new AccountActionLambda(navigation, 0), composer), null, null,
+                    R.f_2.b(972302334, new AccountActionLambda(navigation, 1), composer), 0, 0L, 0L, null,
                     R.f_2.b(-306046778, new ScreenContent(appState, blockedAccount, disconnectTarget), composer),
                     composer, 805330992, 493);
             Account target = (Account) disconnectTarget.getValue();
@@ -310,11 +310,11 @@ public abstract class ComposeUtils {
             // target account changes. The dismiss handler only touches disconnectTarget and is
             // built once.
             if (target != null) {
-                String title = "\u65ad\u5f00 " + target.name + "\uff1f";
+                String title = "\u65ad\u5f00 " + target.login + "\uff1f";
                 composer.Q(2002140396);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionLambda(disconnectTarget, 0);
+                    cachedDismiss = new StateAction(disconnectTarget, 0);
                     composer.a0(cachedDismiss);
                 }
                 O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
@@ -323,7 +323,7 @@ public abstract class ComposeUtils {
                 boolean invalid = composer.h(manager) | composer.f(target);
                 Object cachedConfirm = composer.G();
                 if (invalid || cachedConfirm == empty) {
-                    cachedConfirm = new AccountActionLambda(manager, target, disconnectTarget, 0);
+                    cachedConfirm = new NoteActionRunnable(manager, target, disconnectTarget, 0);
                     composer.a0(cachedConfirm);
                 }
                 O1.a_2 onConfirm = (O1.a_2) cachedConfirm;
@@ -339,13 +339,13 @@ public abstract class ComposeUtils {
                 composer.Q(2002151275);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionLambda(blockedAccount, 1);
+                    cachedDismiss = new StateAction(blockedAccount, 1);
                     composer.a0(cachedDismiss);
                 }
                 O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
                 Object cachedConfirm = A.m_2.d(composer, false, 2002152683);
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new ActionLambda(blockedAccount, 2);
+                    cachedConfirm = new StateAction(blockedAccount, 2);
                     composer.a0(cachedConfirm);
                 }
                 O1.a_2 onConfirm = (O1.a_2) cachedConfirm;
@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
                     && ((GitProvider) providerState.getValue() != GitProvider.OTHER
                             || !X1.o_2.a0((String) hostState.getValue()))
                     && !((Boolean) submitting.getValue()).booleanValue();
-            J2.a(null, R.f_2.b(-508725675, new NotebookListLambda(navigation, 2), composer), null, null, null, 0, 0L,
+            J2.a(null, R.f_2.b(-508725675, new AccountActionLambda(navigation, 2), composer), null, null, null, 0, 0L,
                     0L, null,
                     R.f_2.b(1730133216, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
                             providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
@@ -575,15 +575,15 @@ public abstract class ComposeUtils {
             composer.Q(-766248174);
             // This early return still pairs composer.Q with composer.p(false) and sets
             // restartScope.d, because the shared tail of the method is skipped. Tag 0 here and tag
-            // 1 at the end tell RepoFormLambda which exit was taken.
+            // 1 at the end tell ListContent which exit was taken.
             if (accounts.isEmpty()) {
-                DialogsKt.InfoDialog("\u8fd9\u4e2a\u8d26\u53f7\u4e0d\u80fd\u65b0\u5efa",
+                DialogsKt.LabeledRow("\u8fd9\u4e2a\u8d26\u53f7\u4e0d\u80fd\u65b0\u5efa",
                         "\u300c\u5176\u4ed6\u300d\u7c7b\u578b\u7684\u8d26\u53f7\u53ea\u80fd\u7528\u5df2\u6709\u7684\u4ed3\u5e93\uff0c\u8bf7\u5207\u5230\u300c\u7528\u5df2\u6709\u7684\u300d\u3002\u60f3\u65b0\u5efa\u7684\u8bdd\uff0c\u8bf7\u5148\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u3002",
                         null, null, composer, 54, 12);
                 composer.p(false);
                 J.s0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new RepoFormLambda(accounts, errorMessage, onCreate, changed, 0);
+                    restartScope.d = new ListContent(accounts, errorMessage, onCreate, changed, 0);
                 }
                 return;
             }
@@ -614,13 +614,13 @@ public abstract class ComposeUtils {
             composer.Q(-551931756);
             Object cachedNameSetter = composer.G();
             if (cachedNameSetter == empty) {
-                cachedNameSetter = new StateSetter(repoName, 11);
+                cachedNameSetter = new ValueSetter(repoName, 11);
                 composer.a0(cachedNameSetter);
             }
             O1.c_2 onNameChange = (O1.c_2) cachedNameSetter;
             composer.p(false);
-            R.a_2 nameLabel = NewRepoSingletons.nameLabel;
-            R.a_2 namePlaceholder = NewRepoSingletons.namePlaceholder;
+            O1.e_2 nameLabel = AppActionLambda.NotebookNameLabel;
+            O1.e_2 namePlaceholder = AppActionLambda.NotebookExampleHint;
             n2_2.b(nameValue, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912,
                     0, 8257336);
@@ -634,7 +634,7 @@ public abstract class ComposeUtils {
                 composer.Q(-551920809);
                 Object cachedAccountSetter = composer.G();
                 if (cachedAccountSetter == empty) {
-                    cachedAccountSetter = new StateSetter(selectedAccount, 12);
+                    cachedAccountSetter = new ValueSetter(selectedAccount, 12);
                     composer.a0(cachedAccountSetter);
                 }
                 O1.c_2 onAccountSelect = (O1.c_2) cachedAccountSetter;
@@ -651,7 +651,7 @@ public abstract class ComposeUtils {
             // With no chosen account, or no provider on it, the hint is built around an empty
             // provider name.
             if (chosen != null && (provider = chosen.provider) != null) {
-                providerName = provider.displayName;
+                providerName = provider.label;
             } else {
                 providerName = "";
             }
@@ -665,13 +665,13 @@ public abstract class ComposeUtils {
             composer.Q(-551911969);
             Object cachedToggle = composer.G();
             if (cachedToggle == empty) {
-                cachedToggle = new ActionLambda(showAdvanced, 24);
+                cachedToggle = new StateAction(showAdvanced, 24);
                 composer.a0(cachedToggle);
             }
             O1.a_2 onToggleAdvanced = (O1.a_2) cachedToggle;
             composer.p(false);
             r1.k(onToggleAdvanced, null, false, null, null, null, null, null, null,
-                    R.f_2.b(-735279684, new ToggleLabelContent(showAdvanced, 2), composer), composer, 805306374, 510);
+                    R.f_2.b(-735279684, new TokenSettingsContent(showAdvanced, 2), composer), composer, 805306374, 510);
             composer.Q(-551908942);
             if ((Boolean) showAdvanced.getValue()) {
                 boolean invalidPath;
@@ -689,13 +689,13 @@ public abstract class ComposeUtils {
                 composer.Q(-551905958);
                 Object cachedPathSetter = composer.G();
                 if (cachedPathSetter == empty) {
-                    cachedPathSetter = new StateSetter(customPath, 13);
+                    cachedPathSetter = new ValueSetter(customPath, 13);
                     composer.a0(cachedPathSetter);
                 }
                 O1.c_2 onPathChange = (O1.c_2) cachedPathSetter;
                 composer.p(false);
-                n2_2.b(path, onPathChange, fillWidth, false, false, null, NewRepoSingletons.pathLabel, null, null, null,
-                        null, null, NewRepoSingletons.pathHint, invalidPath, null, keyboardOptions, null, true, 0, 0,
+                n2_2.b(path, onPathChange, fillWidth, false, false, null, AppActionLambda.CloudRepoNameHint, null, null, null,
+                        null, null, AppActionLambda.NameRuleHint, invalidPath, null, keyboardOptions, null, true, 0, 0,
                         null, null, null, composer, 1573296, 12779904, 0, 8212408);
             }
             composer.p(false);
@@ -721,18 +721,18 @@ public abstract class ComposeUtils {
             boolean invalidCreate = composer.f(path) | onCreateChanged;
             Object cachedCreate = composer.G();
             if (invalidCreate || cachedCreate == empty) {
-                cachedCreate = new CreateRepoAction(onCreate, path, repoName, selectedAccount, 6);
+                cachedCreate = new GitTask(onCreate, path, repoName, selectedAccount, 6);
                 composer.a0(cachedCreate);
             }
             O1.a_2 onCreateClick = (O1.a_2) cachedCreate;
             composer.p(false);
             r1.b(onCreateClick, fillWidth, canCreate, null, null, null, null, null, null,
-                    NewRepoSingletons.createButtonLabel, composer, 805306416, 504);
+                    ButtonLabelContent.createButton, composer, 805306416, 504);
             composer.p(true);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RepoFormLambda(accounts, errorMessage, onCreate, changed, 1);
+            restartScope.d = new ListContent(accounts, errorMessage, onCreate, changed, 1);
         }
     }
 
@@ -786,13 +786,13 @@ public abstract class ComposeUtils {
                 composer.a0(loadEffect);
                 cachedEffect = loadEffect;
             }
-            O1.e_2 effect = (O1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             J.d_2.e(composer, effect, screen);
             String fileName = new File(screen.path).getName();
             String title = X1.o_2.i0(X1.o_2.i0(fileName, ".md"), ".markdown");
             J2.a(null, R.f_2.b(-1142642944, new NamedLambda(title, navigation, 2), composer), null, null, null, 0, 0L,
-                    0L, null, R.f_2.b(773832533, new NoteScreenBody(navigation, notebook, screen, noteState, 0),
+                    0L, null, R.f_2.b(773832533, new EditorScreenContent2(navigation, notebook, screen, noteState, 0),
                             composer),
                     composer, 805306416, 509);
         }
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
             }
             J.c0_2 canInstall = (J.c0_2) cachedPermission;
             composer.p(false);
-            File apkFile = update.file;
+            File apkFile = update.apk;
             composer.Q(1942810824);
             boolean fileChanged = composer.f(apkFile);
             Object cachedStarted = composer.G();
@@ -847,7 +847,7 @@ public abstract class ComposeUtils {
             boolean contextChanged = composer.h(context);
             Object cachedResume = composer.G();
             if (contextChanged || cachedResume == empty) {
-                cachedResume = new b2.c_2(context, 8, canInstall);
+                cachedResume = new app.errors.DispatchFunction(context, 8, canInstall);
                 composer.a0(cachedResume);
             }
             O1.c_2 onResume = (O1.c_2) cachedResume;
@@ -867,20 +867,20 @@ public abstract class ComposeUtils {
             }
             O1.e_2 effect = (O1.e_2) cachedEffect;
             composer.p(false);
-            J.d_2.f(permitted, update.file, effect, composer);
+            J.d_2.f(permitted, update.apk, effect, composer);
             if ((Boolean) canInstall.getValue()) {
                 composer.Q(98003718);
                 r1.a(onDismiss, R.f_2.b(426826120, new NamedLambda(context, 7, update), composer), null,
-                        R.f_2.b(-157945530, new ActionButtonContent(onDismiss, 4), composer), null,
-                        R.f_2.b(-742717180, new UpdateTextContent(6, update), composer),
-                        UpdateDialogSingletons.installText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        R.f_2.b(-157945530, new ButtonLambda(onDismiss, 4), composer), null,
+                        R.f_2.b(-742717180, new ContentComposable(6, update), composer),
+                        AppActionLambda.UpdateHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.p(false);
             } else {
                 composer.Q(98395620);
-                r1.a(onDismiss, R.f_2.b(-275928047, new UpdateTextContent(7, context), composer), null,
-                        R.f_2.b(-705586353, new ActionButtonContent(onDismiss, 5), composer), null,
-                        UpdateDialogSingletons.permissionTitle, UpdateDialogSingletons.permissionText, null, 0L, 0L,
+                r1.a(onDismiss, R.f_2.b(-275928047, new ContentComposable(7, context), composer), null,
+                        R.f_2.b(-705586353, new ButtonLambda(onDismiss, 5), composer), null,
+                        AppActionLambda.AlmostDoneLabel, AppActionLambda.NewVersionDownloadedHint, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.p(false);
             }
@@ -897,7 +897,7 @@ public abstract class ComposeUtils {
      */
     public static final void ScrollColumn(V.q_2 modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
             q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
-            O1.c_2 content, J.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed, int defaults) {
         composer.S(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils {
                 cachedScope = scopeHolder;
             }
             f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
-            J2.a(null, R.f_2.b(-1937764621, new AccountPickerTopBar(navigation, chosenAccount, 0), composer), null,
+            J2.a(null, R.f_2.b(-1937764621, new NotebookListLambda(navigation, chosenAccount, 0), composer), null,
                     null, null, 0, 0L, 0L, null,
                     R.f_2.b(-351922178, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
                             manager, navigation, resultState, appState), composer),
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(text, number, changed);
+            restartScope.d = new StringParamContent(text, number, changed);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class ComposeUtils {
                     // Each branch caches its own bound reference to dismiss, rebuilt only when
                     // updates changes.
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 19);
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils {
                     P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
                     composer.p(false);
                     r1.a((O1.a_2) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
-                            null, null, UpdateDialogSingletons.checkingText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                            null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1572912, 0, 16316);
                     composer.p(false);
                 } else if (P1.i_2.a(state, NoUpdate.INSTANCE)) {
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.h(updates);
                     Object cachedDismiss = composer.G();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 26);
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1207,7 +1207,7 @@ public abstract class ComposeUtils {
                     P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
                     composer.p(false);
                     r1.a((O1.a_2) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
-                            null, UpdateDialogSingletons.upToDateTitle,
+                            null, AppActionLambda.AlreadyLatestLabel,
                             R.f_2.b(505891094, new DialogContent(updates, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769520, 0, 16284);
                     composer.p(false);
@@ -1217,7 +1217,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.h(updates);
                     Object cachedDismiss = composer.G();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 28);
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1243,8 +1243,8 @@ public abstract class ComposeUtils {
                     O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
                     composer.p(false);
                     r1.a(onDismiss, R.f_2.b(-1510325101, new DialogContent(updates, 1), composer), null, null, null,
-                            UpdateDialogSingletons.downloadingTitle,
-                            R.f_2.b(1857276312, new UpdateTextContent(8, (Downloading) state), composer), null, 0L,
+                            AppActionLambda.DownloadingUpdateLabel,
+                            R.f_2.b(1857276312, new ContentComposable(8, (Downloading) state), composer), null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     composer.p(false);
                 } else if (state instanceof Downloaded) {
@@ -1254,7 +1254,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.h(updates);
                     Object cachedDismiss = composer.G();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 21);
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.h(updates);
                     Object cachedDismiss = composer.G();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.e_2 dismissReference = new a0.e_2(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 22);
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1294,7 +1294,7 @@ public abstract class ComposeUtils {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(changed, 2, updates);
+            restartScope.d = new ThemeContentWrapper(changed, 2, updates);
         }
     }
 
@@ -1377,10 +1377,10 @@ public abstract class ComposeUtils {
                 composer.a0(loadEffect);
                 cachedEffect = loadEffect;
             }
-            O1.e_2 effect = (O1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             J.d_2.e(composer, effect, screen);
-            R.a_2 topBar = R.f_2.b(-1073819714, new VersionTopBar(screen, navigation, confirmRestore, versionContent),
+            R.a_2 topBar = R.f_2.b(-1073819714, new ContentLambda(screen, navigation, confirmRestore, versionContent),
                     composer);
             VersionPreviewContent previewContent = new VersionPreviewContent(versionContent, manager, notebook, screen,
                     navigation, loading, loadFailed);
@@ -1390,7 +1390,7 @@ public abstract class ComposeUtils {
                 composer.Q(1823162938);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionLambda(confirmRestore, 8);
+                    cachedDismiss = new StateAction(confirmRestore, 8);
                     composer.a0(cachedDismiss);
                 }
                 O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
@@ -1402,7 +1402,7 @@ public abstract class ComposeUtils {
                         | screenBits == 256 | composer.h(navigation);
                 Object cachedRestore = composer.G();
                 if (invalidRestore || cachedRestore == empty) {
-                    RestoreAction restoreAction = new RestoreAction(coroutineScope, confirmRestore, manager, notebook,
+                    SyncLaunchAction restoreAction = new SyncLaunchAction(coroutineScope, confirmRestore, manager, notebook,
                             screen, navigation);
                     composer.a0(restoreAction);
                     cachedRestore = restoreAction;
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtils {
         // Locale.ROOT keeps lower-casing independent of the device locale, so "NOTE.MD" lowers the
         // same everywhere. A match still depends on supportedExtensions holding lower-case
         // entries.
-        return LinkResolver.supportedExtensions.contains(L1.j_2.Z(file).toLowerCase(Locale.ROOT));
+        return LinkResolver.IMAGE_EXTENSIONS.contains(L1.j_2.Z(file).toLowerCase(Locale.ROOT));
     }
 
     public static final boolean isPunctuation(int codePoint) {
@@ -1577,8 +1577,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void putBooleanState(androidx.lifecycle.X_2 builder, String key, Boolean value) {
-        n2.B elementSerializer = o2.l_2.a;
-        builder.a(key, new o2.q_2(value, false));
+        kotlinx.serialization.internal.InlineClassDescriptor elementSerializer = o2.l_2.a;
+        builder.a(key, new kotlinx.serialization.json.JsonLiteral(value, false, null));
     }
 
     // Rethrows any throwable without declaring it as a checked exception.

@@ -1,3 +1,5 @@
+@file:JvmName("NoteUiKt")
+
 package app.notebook.ui
 
 import android.graphics.BitmapFactory
@@ -79,12 +81,14 @@ import app.image.ViewerTransform
 import app.image.ZoomGestureKey
 import app.image.ZoomableImageContent
 import app.image.handleZoomGestures
-import app.notes.AccountItem
-import app.notes.GitPlatform
+import app.notes.Account as AccountItem
+import app.notes.GitProvider as GitPlatform
 import app.notes.Notebook
 import app.notes.NotebookSyncManager
 import app.notes.RemoteRepo
 import app.sync.SyncStateValue
+import app.editor.ImagePreviewKey
+import app.editor.NavigationViewModel as Navigator
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -121,7 +125,7 @@ fun showAccountItem(
     onClick: () -> Unit,
     onLongClick: (String) -> Unit
 ) {
-    val name = remember { mutableStateOf(repo.name) }
+    val name = remember { mutableStateOf(repo.displayName) }
     // Integer division, so 1500 KB shows as 1 MB and anything under 1024 KB as 0. It is null when
     // the size is unknown.
     val sizeMb = repo.sizeKb?.let { it / 1024 }
@@ -188,7 +192,7 @@ fun showAccountList(
     val account = selectedAccount.value
     // Keyed on the account, so switching accounts drops manual entry. Accounts on the OTHER
     // platform start in manual entry because they have no repo list to browse.
-    val manualEntry = remember(account) { mutableStateOf(account?.platform == GitPlatform.OTHER) }
+    val manualEntry = remember(account) { mutableStateOf(account?.provider == GitPlatform.OTHER) }
     val pendingRepo = remember { mutableStateOf<RemoteRepo?>(null) }
 
     Column(Modifier.fillMaxSize()) {
@@ -212,7 +216,7 @@ fun showAccountList(
             } else {
                 showRepoSetup(
                     account,
-                    account.platform != GitPlatform.OTHER,
+                    account.provider != GitPlatform.OTHER,
                     { manualEntry.value = false },
                     onImport
                 )
@@ -311,8 +315,8 @@ fun showSnackbar(
     navigator: Navigator
 ) {
     val appState = manager.store.state.collectAsState()
-    val syncStates = manager.syncStates.collectAsState()
-    val unsynced = manager.unsyncedNotebooks.collectAsState()
+    val syncStates = manager.syncStatus.collectAsState()
+    val unsynced = manager.selectedNotebookIds.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val renaming = remember { mutableStateOf<Notebook?>(null) }
@@ -408,7 +412,7 @@ fun showAccountContent(
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             Spacer(Modifier.size(12.dp))
-            Text("正在读取你 " + account.platform.displayName + " 账号里的内容…")
+            Text("正在读取你 " + account.provider.label + " 账号里的内容…")
         }
     } else {
         // The query is trimmed and matched case-insensitively against name and fullName. A blank
@@ -418,14 +422,14 @@ fun showAccountContent(
             allRepos
         } else {
             allRepos.filter {
-                it.first.name.contains(keyword, ignoreCase = true) ||
-                    it.first.fullName.contains(keyword, ignoreCase = true)
+                it.first.displayName.contains(keyword, ignoreCase = true) ||
+                    it.first.path.contains(keyword, ignoreCase = true)
             }
         }
         // Splits the results into pinned and unpinned, keeping the original order within each
         // group.
-        val edited1 = edited.filter { it.first.pinned }
-        val edited2 = edited.filter { !it.first.pinned }
+        val edited1 = edited.filter { it.first.isNotebook }
+        val edited2 = edited.filter { !it.first.isNotebook }
 
         LazyColumn(Modifier.fillMaxSize()) {
             repoListItems(allRepos, edited, edited1, edited2, account, query, onSelectRepo, onManualEntry)
@@ -457,7 +461,7 @@ fun showNotebookSummary(
             else -> "${days / 365} 年前"
         }
 
-        rememberEnabled += "$selectedFolder更新"
+        rememberEnabled += "${selectedFolder}更新"
     }
 
     // Repos owned by someone other than the signed-in login get an owner note. The login
@@ -509,7 +513,7 @@ fun showSyncSnackbar(
     // The most recent finished sync, earliest one on equal times
     val latest = syncStates.values
         .filterIsInstance<SyncStateValue.Finished>()
-        .maxByOrNull { it.time }
+        .maxByOrNull { it.revision }
 
     // Re-runs whenever a newer finished sync appears, including the change to or from null.
     LaunchedEffect(latest) {
@@ -523,8 +527,8 @@ fun showSyncStatusLabel(
     syncState: SyncStateValue,
     hasUnsyncedChanges: Boolean
 ) {
-    val lastError = note.lastError
-    val lastSyncedAt = note.lastSyncedAt
+    val lastError = note.lastSyncError
+    val lastSyncedAt = note.lastSyncAt
     // Checked in priority order: an active sync hides a stored error, and an error hides both
     // pending changes and the last sync time.
     val (icon, desc, isError) = when {

@@ -1,0 +1,31 @@
+package a0;
+
+import app.editor.NavigationViewModel;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+
+/**
+ * Bound reference to a no-argument method of its receiver. Kinds below 18 are
+ * NavigationViewModel.pop, kind 18 NotebookSyncManager.cancelPendingSync and kinds above it
+ * UpdateManager.dismiss.
+ */
+public final class PopReference extends P1.g_2 implements O1.a_2 {
+    public final int kind;
+
+    public PopReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind < 18) {
+            ((NavigationViewModel) this.receiver).pop();
+        } else if (this.kind == 18) {
+            ((NotebookSyncManager) this.receiver).cancelPendingSync();
+        } else {
+            ((UpdateManager) this.receiver).dismiss();
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.docs.ui;
+
+import app.editor.SyncActionContent;
+import app.editor.ThemeContentWrapper;
+import app.notes.NotebookBundle;
+import app.notes.NotebookSyncManager;
+
+/**
+ * The sync conflict panel, shown over the app while a sync waits for the user's choices.
+ */
+public abstract class DocsScreens {
+    public static final void docsList(NotebookSyncManager manager, J.p_2 composer, int changed) {
+        composer.S(1276044385);
+        NotebookBundle bundle = (NotebookBundle) w2.e_2.j(manager.getPendingCancel(), composer).getValue();
+        if (bundle != null) {
+            composer.Q(1276048830);
+            new SyncActionContent(bundle, manager, 1).invoke(composer, Integer.valueOf(0));
+            composer.p(false);
+        }
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeContentWrapper(changed, 0, manager);
+        }
+    }
+}

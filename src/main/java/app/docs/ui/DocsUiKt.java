@@ -1,0 +1,168 @@
+package app.docs.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.editor.AccountActionLambda;
+import app.editor.ButtonLabelContent;
+import app.editor.FileErrorContent;
+import app.editor.FileRowContent;
+import app.editor.FileViewerLambda;
+import app.editor.ExternalFile;
+import app.editor.LabeledButton;
+import app.editor.NavigationViewModel;
+import app.editor.NoteActionRunnable;
+import app.editor.ScreenContentLambda;
+import app.editor.ScreenContentLambda2;
+import app.editor.SettingsScreenContent;
+import app.editor.StateToggle;
+import app.editor.TextContent;
+import app.notebook.ui.NotebookScreens;
+import app.notes.ActionLambda;
+import app.notes.Entry;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.TreeRow;
+
+/**
+ * The file screen, the settings screen, the folder picker and the path helpers of the file list.
+ */
+public abstract class DocsUiKt {
+    /** Adds a row for each entry and, below an open folder, for its children one level deeper. */
+    public static final void collectVisible(ArrayList rows, Set expanded, List entries, int depth) {
+        for (Object item : entries) {
+            Entry entry = (Entry) item;
+            rows.add(new TreeRow(entry, depth));
+            if (entry.isFolder && entry.children != null && expanded.contains(entry.path)) {
+                collectVisible(rows, expanded, entry.children, depth + 1);
+            }
+        }
+    }
+
+    /** The folders of a file tree, each with only its folder children. */
+    public static final List foldersOnly(List entries) {
+        ArrayList folders = new ArrayList();
+        for (Object item : entries) {
+            Entry entry = (Entry) item;
+            if (entry.isFolder) {
+                folders.add(new Entry(entry.path, entry.name, true, entry.children == null ? null : foldersOnly(entry.children), entry.noteCount, entry.modified));
+            }
+        }
+        return folders;
+    }
+
+    /** The folders with oldPath, or a folder inside it, moved to newPath. */
+    public static final Set replaceFolderPaths(String oldPath, Set folders, String newPath) {
+        LinkedHashSet moved = new LinkedHashSet();
+        for (Object folder : folders) {
+            moved.add(replacePathPrefix((String) folder, oldPath, newPath));
+        }
+        return moved;
+    }
+
+    /** path with a leading oldPrefix folder replaced by newPrefix; other paths unchanged. */
+    public static final String replacePathPrefix(String path, String oldPrefix, String newPrefix) {
+        if (path == null || path.equals(oldPrefix)) {
+            return path == null ? null : newPrefix;
+        }
+        return path.startsWith(oldPrefix + "/") ? newPrefix + path.substring(oldPrefix.length()) : path;
+    }
+
+    /** A file that is not a note: its name, and a button to open it with another app. */
+    public static final void documentScreen(NotebookSyncManager manager, NavigationViewModel navigation, ExternalFile key, J.p_2 composer, int changed) {
+        composer.S(-1039521407);
+        Notebook notebook = manager.findNotebook(key.notebookId);
+        if (notebook == null) {
+            J.s0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new FileViewerLambda(manager, navigation, key, changed, 0);
+            }
+            return;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        File file = new File(manager.notebookDir(notebook), key.path);
+        File tempFile = new File(new File(context.getCacheDir(), "open"), file.getName());
+        J.c0_2 showDialog = NotebookScreens.state(composer, -1039514820, null);
+        J.c0_2 showBanner = NotebookScreens.state(composer, -1039512960, null);
+        G.J2.a(null, R.f_2.b(-1039510050, new FileRowContent(file, navigation, 1), composer), null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, file, tempFile, showDialog, showBanner), composer), composer, 805306416, 509);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FileViewerLambda(manager, navigation, key, changed, 1);
+        }
+    }
+
+    /** The settings screen: hidden files, sync on start and the default editor mode. */
+    public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, J.p_2 composer, int changed) {
+        composer.S(1838451052);
+        J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
+        G.J2.a(null, R.f_2.b(1838453970, new AccountActionLambda(navigation, 6), composer), null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(1838456318, new SettingsScreenContent(appState, 6, manager), composer), composer, 805306416, 509);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(manager, navigation, changed, 4);
+        }
+    }
+
+    /**
+     * Picks a folder of tree for the file at path. onChange gets the chosen folder ("" is the
+     * notebook's top level) when the move is confirmed, onDone closes the dialog.
+     */
+    public static final void folderPickerDialog(String title, String path, List tree, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, J.p_2 composer, int changed) {
+        composer.S(-1592367305);
+        J.c0_2 selected = NotebookScreens.state(composer, -1592364830, "");
+        J.c0_2 expanded = NotebookScreens.state(composer, -1592362975, java.util.Collections.emptySet());
+        ArrayList rows = new ArrayList();
+        collectVisible(rows, (Set) expanded.getValue(), tree, 0);
+        String current = X1.o_2.q0(path, "");
+        ActionLambda content = new ActionLambda(rows, current, selected, expanded);
+        G.r1.a(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null,
+                new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(title, path, tree, onDone, onChange, changed);
+        }
+    }
+
+    /**
+     * One folder row of the folder picker: indented by level, the open mark when it has subfolders,
+     * highlighted when selected, marked when it is the file's current folder.
+     */
+    public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, J.p_2 composer, int changed) {
+        composer.S(-1145302207);
+        V.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new NoteActionRunnable(onSelect, path, null, 14), 7);
+        NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
+        if (hasFolders) {
+            composer.Q(-1145296100);
+            G.r1.k(new NoteActionRunnable(onToggle, path, null, 14), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
+            composer.p(false);
+        }
+        String label = P1.i_2.a(path, current) ? name + "（当前位置）" : name;
+        long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;
+        G.c4.b(selected ? "● " + label : label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** The picker's list of folders, at most a screen high. */
+    public static final class FolderList implements O1.e_2 {
+        public final ActionLambda content;
+
+        public FolderList(ActionLambda content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            m.s_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (J.p_2) obj, 0, 254);
+            return A1.A_2.a;
+        }
+    }
+}

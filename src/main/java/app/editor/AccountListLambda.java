@@ -1,0 +1,32 @@
+package app.editor;
+
+import java.util.List;
+
+import app.notebook.ui.ComposeUtils;
+import app.notes.Account;
+
+/**
+ * Restart body for AccountList: calls it again with the captured arguments.
+ */
+public final class AccountListLambda implements O1.e_2 {
+    public final int kind;
+    public final List accounts;
+    public final Account selected;
+    public final O1.c_2 onSelect;
+    public final int changed;
+
+    public AccountListLambda(List accounts, Account selected, O1.c_2 onSelect, int changed, int kind) {
+        this.kind = kind;
+        this.accounts = accounts;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (J.p_2) obj, J.d_2.V(this.changed | 1));
+        return A1.A_2.a;
+    }
+}

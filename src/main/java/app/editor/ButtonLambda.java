@@ -1,0 +1,51 @@
+package app.editor;
+
+/**
+ * Button slot of a bar or dialog. Kind 0 is the back button, 3 its arrow icon, 4 the "以后再说" text
+ * button and every other kind the "取消" text button.
+ */
+public final class ButtonLambda implements O1.e_2 {
+    // The back arrow, built on first use and shared afterwards.
+    public static i0.e_2 backIcon;
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public ButtonLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (this.kind == 0) {
+            G.r1.g(this.onClick, null, false, null, null, new ButtonLambda(null, 3), composer, 196608, 30);
+        } else if (this.kind == 3) {
+            i0.e_2 vector = backIcon;
+            if (vector == null) {
+                i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                J.T0_2 pathData = new J.T0_2(1);
+                pathData.h(20.0f, 11.0f);
+                pathData.f(7.83f, 11.0f);
+                pathData.g(5.59f, -5.59f);
+                pathData.f(12.0f, 4.0f);
+                pathData.g(-8.0f, 8.0f);
+                pathData.g(8.0f, 8.0f);
+                pathData.g(1.41f, -1.41f);
+                pathData.f(7.83f, 13.0f);
+                pathData.f(20.0f, 13.0f);
+                pathData.l(-2.0f);
+                pathData.a();
+                i0.d_2.a(builder, pathData.d, new c0.P_2(c0.u_2.b));
+                vector = builder.b();
+                backIcon = vector;
+            }
+            G.Q0.a(vector, "返回", null, 0L, composer, 48, 12);
+        } else {
+            G.r1.k(this.onClick, null, false, null, null, null, null, null, null, this.kind == 4 ? ButtonLabelContent.laterTextButton : ButtonLabelContent.cancelTextButton, composer, 805306368, 510);
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor;
+
+/**
+ * Restart body for DialogsKt.ConfirmDialog with the captured arguments, changed and defaults.
+ */
+public final class ConfirmDialogRestart implements O1.e_2 {
+    public final String title;
+    public final String text;
+    public final String confirmText;
+    public final boolean destructive;
+    public final O1.a_2 onDismiss;
+    public final O1.a_2 onConfirm;
+    public final int changed;
+    public final int defaults;
+
+    public ConfirmDialogRestart(String title, String text, String confirmText, boolean destructive, O1.a_2 onDismiss, O1.a_2 onConfirm, int changed, int defaults) {
+        this.title = title;
+        this.text = text;
+        this.confirmText = confirmText;
+        this.destructive = destructive;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (J.p_2) obj, J.d_2.V(this.changed | 1), this.defaults);
+        return A1.A_2.a;
+    }
+}

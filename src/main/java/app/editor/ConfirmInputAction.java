@@ -1,0 +1,26 @@
+package app.editor;
+
+/**
+ * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
+ * it accepted the text or a message to show under the field.
+ */
+public final class ConfirmInputAction implements O1.a_2 {
+    public final int kind;
+    public final O1.c_2 onConfirm;
+    public final J.c0_2 fieldValue;
+    public final J.c0_2 error;
+
+    public ConfirmInputAction(O1.c_2 onConfirm, J.c0_2 fieldValue, J.c0_2 error, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.fieldValue = fieldValue;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        String text = X1.o_2.s0(((I0.z_2) this.fieldValue.getValue()).a).toString();
+        this.error.setValue(this.onConfirm.i(text));
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.editor;
+
+/**
+ * The app's theme around content: the default color scheme and typography of the stand-in.
+ */
+public abstract class ContentHost {
+    public static final void Host(R.a_2 content, J.p_2 composer, int changed) {
+        composer.S(-1386573024);
+        content.h(composer, Integer.valueOf(changed & 14));
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeContentWrapper(changed, 1, content);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+import git.FileEntry;
+
+/**
+ * Records the side chosen for one conflicting file in the shared side map.
+ */
+public final class EntryCallback implements O1.c_2 {
+    public final int kind;
+    public final T.w_2 sideMap;
+    public final FileEntry entry;
+
+    public EntryCallback(T.w_2 sideMap, int kind, FileEntry entry) {
+        this.kind = kind;
+        this.sideMap = sideMap;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.sideMap.put(this.entry.path, obj);
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.editor;
+
+/**
+ * Effect body that moves the focus to the dialog's field once it is shown.
+ */
+public final class FocusRequestEffect extends G1.j_2 implements O1.e_2 {
+    public final a0.p_2 focusRequester;
+
+    public FocusRequestEffect(a0.p_2 focusRequester, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return ((FocusRequestEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+        return new FocusRequestEffect(this.focusRequester, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        A1.a_2.e(result);
+        this.focusRequester.requestFocus();
+        return A1.A_2.a;
+    }
+}

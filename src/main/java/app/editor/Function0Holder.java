@@ -1,0 +1,19 @@
+package app.editor;
+
+/**
+ * Offset of the message surface: the account item's position, raised by the given height.
+ */
+public final class Function0Holder implements O1.c_2 {
+    public final float height;
+    public final long position;
+
+    public Function0Holder(float height, long position) {
+        this.height = height;
+        this.position = position;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return Long.valueOf(b0.c_2.h(this.position, new b0.c_2(0.0f, this.height).a_3));
+    }
+}

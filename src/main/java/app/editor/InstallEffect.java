@@ -1,0 +1,44 @@
+package app.editor;
+
+import android.content.Context;
+
+import app.notebook.ui.ComposeUtils;
+import app.notes.Downloaded;
+
+/**
+ * Hands the downloaded update to the installer once installing is allowed, a single time per file.
+ */
+public final class InstallEffect extends G1.j_2 implements O1.e_2 {
+    public final Context context;
+    public final Downloaded update;
+    public final J.c0_2 canInstall;
+    public final J.c0_2 installStarted;
+
+    public InstallEffect(Context context, Downloaded update, J.c0_2 canInstall, J.c0_2 installStarted, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.update = update;
+        this.canInstall = canInstall;
+        this.installStarted = installStarted;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return ((InstallEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+        return new InstallEffect(this.context, this.update, this.canInstall, this.installStarted, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        A1.a_2.e(result);
+        if (((Boolean) this.canInstall.getValue()).booleanValue() && !((Boolean) this.installStarted.getValue()).booleanValue()) {
+            this.installStarted.setValue(Boolean.TRUE);
+            ComposeUtils.installApk(this.context, this.update.apk);
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.editor;
+
+import G.c4;
+
+/**
+ * Button label slots that have no entry in ButtonLabelContent, one instance per label. The empty
+ * instance draws nothing and stands for an omitted slot.
+ */
+public final class LabelContent implements O1.f_2 {
+    public static final LabelContent empty = new LabelContent(null);
+    public static final LabelContent allowInstall = new LabelContent("去允许");
+    public final String text;
+
+    public LabelContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        J.p_2 composer = (J.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else if (this.text != null) {
+            c4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return A1.A_2.a;
+    }
+}

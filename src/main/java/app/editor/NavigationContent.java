@@ -1,0 +1,35 @@
+package app.editor;
+
+/**
+ * Actions of the version preview bar: the restore button, enabled once the version's content is
+ * loaded. It opens the restore confirmation.
+ */
+public final class NavigationContent implements O1.e_2 {
+    public final int kind;
+    public final J.c0_2 confirmRestore;
+    public final J.c0_2 content;
+
+    public NavigationContent(J.c0_2 confirmRestore, J.c0_2 content, int kind) {
+        this.kind = kind;
+        this.confirmRestore = confirmRestore;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1603402315);
+            Object remembered = composer.G();
+            if (remembered == J.l_2.a) {
+                remembered = new StateAction(this.confirmRestore, 28);
+                composer.a0(remembered);
+            }
+            composer.p(false);
+            G.r1.k((O1.a_2) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
+        }
+        return A1.A_2.a;
+    }
+}

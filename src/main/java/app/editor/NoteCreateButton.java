@@ -1,0 +1,27 @@
+package app.editor;
+
+/**
+ * The home screen's add button: a menu to create a note or a folder at the notebook's top level.
+ */
+public final class NoteCreateButton implements O1.e_2 {
+    public final J.c0_2 menuState;
+    public final J.c0_2 dialogState;
+
+    public NoteCreateButton(J.c0_2 menuState, J.c0_2 dialogState) {
+        this.menuState = menuState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G.L0_2.a(AppActionLambda.CreateNoteAction, AppActionLambda.CloseIconAction, new StateAction(this.menuState, 28), null, false, null, 0L, 0L, null, null, composer, 54);
+            G.s_2.a(((Boolean) this.menuState.getValue()).booleanValue(), new StateAction(this.menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                    new ScreenContent(new StateSetter("note:", this.dialogState, 0), new StateSetter("folder:", this.dialogState, 0), this.menuState, 5), composer, 0, 0);
+        }
+        return A1.A_2.a;
+    }
+}

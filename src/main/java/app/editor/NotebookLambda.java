@@ -1,0 +1,85 @@
+package app.editor;
+
+import java.util.ArrayList;
+
+import app.notebook.ui.ComposeUtils;
+import app.notebook.ui.NoteUiKt;
+import app.notebook.ui.NotebookScreens;
+import app.notes.AppState;
+import app.notes.NotebookSyncManager;
+
+/**
+ * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
+ * 1 uses an existing repository; the choice is offered only when there is such an account. While a
+ * notebook is made or downloaded, its progress message shows instead.
+ */
+public final class NotebookLambda implements O1.f_2 {
+    public final J.c0_2 step;
+    public final J.c0_2 loading;
+    public final ArrayList hostedAccounts;
+    public final f2.c_2 scope;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final J.c0_2 error;
+    public final J.c0_2 appState;
+
+    public NotebookLambda(J.c0_2 step, J.c0_2 loading, ArrayList hostedAccounts, f2.c_2 scope, NotebookSyncManager manager, NavigationViewModel navigation, J.c0_2 error, J.c0_2 appState) {
+        this.step = step;
+        this.loading = loading;
+        this.hostedAccounts = hostedAccounts;
+        this.scope = scope;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.error = error;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        q.N_2 padding = (q.N_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding), 8);
+        String message = (String) this.loading.getValue();
+        if (message != null) {
+            composer.Q(-1127345590);
+            NotebookScreens.loadingLabel(message, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1127341904);
+            int current = ((Number) this.step.getValue()).intValue();
+            if (!this.hostedAccounts.isEmpty()) {
+                composer.Q(-1127338620);
+                G.X2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 0.0f, new StepButtons(this.step, current), composer, 6);
+                composer.p(false);
+            }
+            String errorMessage = (String) this.error.getValue();
+            if (current == 0) {
+                ComposeUtils.NewRepoSection(this.hostedAccounts, errorMessage, new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 0), composer, 0);
+            } else {
+                NoteUiKt.showAccountList(this.manager, ((AppState) this.appState.getValue()).accounts, errorMessage, new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 1), composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        return A1.A_2.a;
+    }
+
+    /** The "新建" and "用已有的" choice. */
+    public static final class StepButtons implements O1.f_2 {
+        public final J.c0_2 step;
+        public final int current;
+
+        public StepButtons(J.c0_2 step, int current) {
+            this.step = step;
+            this.current = current;
+        }
+
+        @Override
+        public final Object g(Object obj, Object obj2, Object obj3) {
+            J.p_2 composer = (J.p_2) obj2;
+            G.X2.a((G.h3) obj, this.current == 0, new NoteActionRunnable(new StateToggle(this.step, 0), Integer.valueOf(0), null, 14), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
+            G.X2.a((G.h3) obj, this.current == 1, new NoteActionRunnable(new StateToggle(this.step, 0), Integer.valueOf(1), null, 14), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
+            return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.editor;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.notebook.ui.NoteUiKt;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.sync.SyncStateValue;
+
+/**
+ * Item content of the notebook management list: one card per notebook with its sync state, opening
+ * it on a click, and sync, rename and remove in its menu.
+ */
+public final class NotebookListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final List notebooks;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final f2.c_2 scope;
+    public final J.c0_2 syncStates;
+    public final J.c0_2 unsynced;
+    public final J.c0_2 renaming;
+    public final J.c0_2 removing;
+
+    public NotebookListItem(List notebooks, NotebookSyncManager manager, NavigationViewModel navigation, f2.c_2 scope, J.c0_2 syncStates, J.c0_2 unsynced, J.c0_2 renaming, J.c0_2 removing) {
+        super(4);
+        this.notebooks = notebooks;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.scope = scope;
+        this.syncStates = syncStates;
+        this.unsynced = unsynced;
+        this.renaming = renaming;
+        this.removing = removing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        J.p_2 composer = (J.p_2) obj3;
+        Notebook notebook = (Notebook) this.notebooks.get(((Number) obj2).intValue());
+        SyncStateValue state = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
+        boolean changed = ((Set) this.unsynced.getValue()).contains(notebook.id);
+        composer.Q(1170349520);
+        NoteUiKt.showSyncToolbar(notebook, state, changed, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(notebook, 1, this.manager),
+                new ResetStateAction(notebook, 2, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
+        composer.p(false);
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.editor
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Double tap of the image preview: zooms to 2x, or back to the whole image when zoomed.
+ */
+class Reloader(
+    private val zoom: J.f0_2,
+    private val offset: J.c0_2<Any?>,
+    completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        var lastTap = 0L
+        scope.awaitEachGesture {
+            val down = awaitFirstDown()
+            if (down.uptimeMillis - lastTap < 300L) {
+                val zoomed = zoom.g() != 1.0f
+                zoom.h(if (zoomed) 1.0f else 2.0f)
+                offset.value = b0.c_2(0L)
+                lastTap = 0L
+            } else {
+                lastTap = down.uptimeMillis
+            }
+        }
+    }
+}

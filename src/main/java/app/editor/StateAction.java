@@ -1,0 +1,35 @@
+package app.editor;
+
+/**
+ * Writes one state. Kinds 3 and 24 flip a Boolean, 8 sets false, 28 sets true and every other
+ * kind clears the state to null.
+ */
+public final class StateAction implements O1.a_2 {
+    public final int kind;
+    public final J.c0_2 state;
+
+    public StateAction(J.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+            case 24:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Folder picker callbacks. Kind 0 stores the chosen folder, any other kind opens or closes the
+ * folder in the set of open folders.
+ */
+public final class StateToggle implements O1.c_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public StateToggle(androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        if (this.kind == 0) {
+            this.state.setValue(obj);
+        } else {
+            Set folders = new LinkedHashSet((Set) this.state.getValue());
+            if (!folders.remove(obj)) {
+                folders.add(obj);
+            }
+            this.state.setValue(folders);
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.editor;
+
+import G.c4;
+
+/**
+ * Plain text slots (labels, titles, menu items) that have no entry in AppActionLambda, one
+ * instance per text. The empty instance draws nothing and stands for an omitted slot.
+ */
+public final class TitleContent implements O1.e_2 {
+    public static final TitleContent empty = new TitleContent(null);
+    public static final TitleContent firstTitle = new TitleContent("连接账号");
+    public static final TitleContent thirdTitle = new TitleContent("断开");
+    public static final TitleContent fourthTitle = new TitleContent("用户名");
+    public static final TitleContent fifthTitle = new TitleContent("密码或访问令牌");
+    public static final TitleContent slotC3 = new TitleContent("搜索仓库");
+    public static final TitleContent move = new TitleContent("设置");
+    public static final TitleContent delete = new TitleContent("云端账号");
+    public static final TitleContent undo = new TitleContent("管理笔记本");
+    public static final TitleContent redo = new TitleContent("检查更新");
+    public static final TitleContent newFolder = new TitleContent("新建文件夹");
+    public static final TitleContent history = new TitleContent("历史版本");
+    public static final TitleContent copyLabel = new TitleContent("在这里新建笔记");
+    public static final TitleContent moveLabel = new TitleContent("在这里新建文件夹");
+    public static final TitleContent deleteLabel = new TitleContent("用其他应用打开");
+    public static final TitleContent exportLabel = new TitleContent("移动到…");
+    public static final TitleContent detailsLabel = new TitleContent("删除");
+    public final String text;
+
+    public TitleContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (this.text != null) {
+            c4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.editor;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+import app.notes.Entry;
+import app.notes.NoteFiles;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.TreeRow;
+import docs.DocsKt;
+
+/**
+ * Item content of the file list: one row per visible file or folder, with its actions. Folders open
+ * and close on a click, notes open in the editor and other files in the file screen; the menu's
+ * create, rename, move and delete go through dialogState as "kind:path".
+ */
+public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final List rows;
+    public final Set expanded;
+    public final String selectedPath;
+    public final NavigationViewModel navigation;
+    public final Notebook notebook;
+    public final File root;
+    public final NotebookSyncManager manager;
+    public final String rootName;
+    public final f2.c_2 scope;
+    public final J.c0_2 errorState;
+    public final J.c0_2 dialogState;
+    public final J.g0_2 refresh;
+
+    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, f2.c_2 scope, J.c0_2 errorState, J.c0_2 loading, J.c0_2 requestLoadMore, J.c0_2 scrollToTop, J.c0_2 dialogState, J.c0_2 pageNum, J.c0_2 loadingMore, J.c0_2 canLoadMore, J.c0_2 invalidate, J.g0_2 refresh) {
+        super(4);
+        this.rows = rows;
+        this.expanded = expanded;
+        this.selectedPath = selectedPath;
+        this.navigation = navigation;
+        this.notebook = notebook;
+        this.root = root;
+        this.manager = manager;
+        this.rootName = rootName;
+        this.scope = scope;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        J.p_2 composer = (J.p_2) obj3;
+        TreeRow row = (TreeRow) this.rows.get(((Number) obj2).intValue());
+        Entry entry = row.entry;
+        composer.Q(-1467405282);
+        DocsKt.TreeRowItem(row, P1.i_2.a(entry.path, this.selectedPath), this.expanded.contains(entry.path), new TreeRowAction(0, this, entry), new TreeRowAction(1, this, entry),
+                new TreeRowAction(2, this, entry), new TreeRowAction(3, this, entry), new TreeRowAction(4, this, entry), new TreeRowAction(5, this, entry), new TreeRowAction(6, this, entry),
+                entry.isFolder, NoteFiles.isTextName(entry.name), new TreeRowAction(7, this, entry), null, null, null, composer, 0, 0);
+        composer.p(false);
+        return A1.A_2.a;
+    }
+
+    /**
+     * One action of a row. 0 opens it (a folder opens or closes), 1 and 2 create a note or a folder
+     * in it, 3 opens the file screen, 4, 5 and 6 open the move, rename and delete dialogs, and 7
+     * shows the note's versions.
+     */
+    public static final class TreeRowAction implements O1.a_2 {
+        public final int kind;
+        public final TreeRowItems items;
+        public final Entry entry;
+
+        public TreeRowAction(int kind, TreeRowItems items, Entry entry) {
+            this.kind = kind;
+            this.items = items;
+            this.entry = entry;
+        }
+
+        @Override
+        public final Object a() {
+            TreeRowItems items = this.items;
+            String path = this.entry.path;
+            String id = items.notebook.id;
+            switch (this.kind) {
+                case 0:
+                    if (this.entry.isFolder) {
+                        java.util.LinkedHashSet folders = new java.util.LinkedHashSet(items.expanded);
+                        if (!folders.remove(path)) {
+                            folders.add(path);
+                        }
+                        app.notebook.ui.NotebookScreens.updateSelectedFolders(items.expanded, items.manager, items.notebook, folders);
+                    } else {
+                        items.navigation.resultFlow.put(id, path);
+                        items.navigation.backStack.add(NoteFiles.isTextName(this.entry.name) ? new EditorArgs(id, path, false) : new ExternalFile(id, path));
+                    }
+                    break;
+                case 1:
+                    items.dialogState.setValue("note:" + path);
+                    break;
+                case 2:
+                    items.dialogState.setValue("folder:" + path);
+                    break;
+                case 3:
+                    items.navigation.backStack.add(new ExternalFile(id, path));
+                    break;
+                case 4:
+                    items.dialogState.setValue("move:" + path);
+                    break;
+                case 5:
+                    items.dialogState.setValue("rename:" + path);
+                    break;
+                case 6:
+                    items.dialogState.setValue("delete:" + path);
+                    break;
+                default:
+                    items.navigation.backStack.add(new History(id, path));
+                    break;
+            }
+            return A1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,557 @@
+package app.notebook.ui;
+
+import G.c4;
+import G.k4;
+import G.l4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.docs.ui.DocsAction;
+import app.docs.ui.DocsUiKt;
+import app.editor.ActionBarComposable;
+import app.editor.AddAttachmentAction;
+import app.editor.AppActionLambda;
+import app.editor.ContentComposable;
+import app.editor.DialogsKt;
+import app.editor.DocumentContent;
+import app.editor.EditorArgs;
+import app.editor.EditorScaffold;
+import app.editor.EditorScreenLauncher;
+import app.editor.EditorWebViewFactory;
+import app.editor.FileLoader2;
+import app.editor.FileTextSaver;
+import app.editor.Heading;
+import app.editor.IntCallbackAction;
+import app.editor.JsonStringParser;
+import app.editor.ListContentComposable;
+import app.editor.NavigationViewModel;
+import app.editor.NoteDeleteLambda;
+import app.editor.NotebookListLambda;
+import app.editor.NotebookScreenContent;
+import app.editor.PageDropdownMenu;
+import app.editor.ScreenContent;
+import app.editor.SettingsScreenContent;
+import app.editor.StateAction;
+import app.editor.StatusContent;
+import app.editor.StringComposable;
+import app.editor.SyncPanelLambda;
+import app.editor.TitleContent;
+import app.editor.TreeRowItems;
+import app.errors.DispatchFunction;
+import app.notes.ActionLambda;
+import app.notes.AppState;
+import app.notes.EditorMode;
+import app.notes.FileSort;
+import app.notes.LinkResolver;
+import app.notes.NoteFiles;
+import app.notes.NoteTreeBuilder;
+import app.notes.Notebook;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+import app.sync.SyncStateValue;
+
+/**
+ * The notebook, file list and editor screens and the small pieces they share. The layout helpers
+ * at the top open a column, row or box node that the caller closes with p(true).
+ */
+public abstract class NotebookScreens {
+    public static final void node(J.p_2 composer, Object measurePolicy, V.q_2 modifier) {
+        int compoundKeyHash = composer.P;
+        J.n0_2 localMap = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.R(composer, t0.j_2.f, measurePolicy);
+        J.d_2.R(composer, t0.j_2.e, localMap);
+        if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+            A.m_2.o(compoundKeyHash, composer, compoundKeyHash, t0.j_2.g);
+        }
+        J.d_2.R(composer, t0.j_2.d, materialized);
+    }
+
+    public static final void column(J.p_2 composer, V.q_2 modifier, float spacing) {
+        node(composer, q.s_2.a(spacing == 0.0f ? q.m_2.c : q.m_2.g(spacing), V.b_2.p, composer, 0), modifier);
+    }
+
+    public static final void row(J.p_2 composer, V.q_2 modifier, float spacing) {
+        node(composer, q.T_2.a(spacing == 0.0f ? q.m_2.a : q.m_2.g(spacing), V.b_2.n, composer, 0), modifier);
+    }
+
+    public static final void box(J.p_2 composer, V.q_2 modifier, V.i_2 alignment) {
+        node(composer, q.q_2.e(alignment, false), modifier);
+    }
+
+    public static final void text(J.p_2 composer, String text, C0.K_2 style, long color) {
+        c4.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+    }
+
+    public static final J.c0_2 state(J.p_2 composer, int key, Object initial) {
+        composer.Q(key);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = J.d_2.K(initial, J.W_2.i);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (J.c0_2) remembered;
+    }
+
+    // LaunchedEffect(key) with block: the block of the first composition for a key is kept.
+    public static final void effect(J.p_2 composer, int groupKey, Object key, Object block) {
+        composer.Q(groupKey);
+        boolean changed = composer.f(key);
+        Object remembered = composer.G();
+        if (changed || remembered == J.l_2.a) {
+            remembered = block;
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        J.d_2.e(composer, (kotlin.jvm.functions.Function2) remembered, key);
+    }
+
+    public static final void CenteredMessage(String text, J.p_2 composer, int changed) {
+        composer.S(-1120384741);
+        box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
+        text(composer, text, null, ((G.Z_2) composer.k(G.b0_2.a)).s);
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringComposable(text, changed, 1);
+        }
+    }
+
+    public static final void loadingLabel(String text, J.p_2 composer, int changed) {
+        composer.S(-1693022716);
+        row(composer, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 12);
+        G.z2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 8);
+        text(composer, text, null, 0L);
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringComposable(text, changed, 0);
+        }
+    }
+
+    public static final void showStatusText(String text, J.p_2 composer, int changed) {
+        composer.S(1395612405);
+        box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
+        loadingLabel(text, composer, 0);
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringComposable(text, changed, 2);
+        }
+    }
+
+    /** The outline of the open note; a click scrolls the editor to that heading. */
+    public static final void ItemList(List headings, O1.c_2 onItem, J.p_2 composer, int changed) {
+        composer.S(-497011520);
+        column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), 0);
+        if (headings == null || headings.isEmpty()) {
+            composer.Q(-497005216);
+            text(composer, "这篇笔记还没有标题", ((k4) composer.k(l4.a)).l, ((G.Z_2) composer.k(G.b0_2.a)).s);
+            composer.p(false);
+        } else {
+            composer.Q(-497001833);
+            for (int index = 0; index < headings.size(); index++) {
+                Heading heading = (Heading) headings.get(index);
+                V.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
+                c4.b(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * The markdown page in a web view. dir is the notebook folder and path the note inside it;
+     * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
+     */
+    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, O1.c_2 onChange, O1.c_2 onImage, J.p_2 composer, int changed, int defaults) {
+        composer.S(906262017);
+        if ((defaults & 64) != 0) {
+            onChange = null;
+        }
+        J.c0_2 readOnlyState = state(composer, 906265372, Boolean.valueOf(readOnly));
+        readOnlyState.setValue(Boolean.valueOf(readOnly));
+        J.c0_2 changeState = state(composer, 906267105, onChange);
+        changeState.setValue(onChange != null ? onChange : new StateAction(null, 0));
+        J.c0_2 imageState = state(composer, 906268843, onImage);
+        imageState.setValue(onImage);
+        composer.Q(906271052);
+        boolean fileChanged = composer.f(dir) | composer.f(path);
+        Object factory = composer.G();
+        if (fileChanged || factory == J.l_2.a) {
+            String parent = new File(path).getParent();
+            factory = new EditorWebViewFactory(dir, -1, parser, path, text, readOnlyState, changeState, new LinkResolver(dir), parent == null ? "" : parent, imageState);
+            composer.a0(factory);
+        }
+        composer.p(false);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, new app.editor.ReadonlyWebViewUpdater(new boolean[]{!readOnly}, readOnly), composer, 0, 0);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults);
+        }
+    }
+
+    /** The note open for editing: edits are saved through saver, images open in the preview. */
+    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, kotlin.jvm.functions.Function1 onImage, J.p_2 composer, int changed) {
+        composer.S(-2018613035);
+        J.c0_2 current = state(composer, -2018611022, text);
+        composer.Q(-2018609110);
+        boolean saverChanged = composer.h(saver);
+        Object onChange = composer.G();
+        if (saverChanged || onChange == J.l_2.a) {
+            onChange = new DispatchFunction(saver, 4, current);
+            composer.a0(onChange);
+        }
+        composer.p(false);
+        // Each edit is written by the effect of its text, after the editor reported it.
+        effect(composer, -2018605230, current.getValue(), new app.editor.ValueForwarder(saver, current, null));
+        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (O1.c_2) onChange, (O1.c_2) onImage, composer, 0, 0);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed);
+        }
+    }
+
+    /** A note shown read-only, for example while it cannot be edited. */
+    public static final void FileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, J.p_2 composer, int changed) {
+        composer.S(1512233287);
+        J.c0_2 textState = state(composer, 1512235610, null);
+        effect(composer, 1512237514, file, new FileLoader2(false, file, textState, null));
+        String text = (String) textState.getValue();
+        if (text == null) {
+            composer.Q(1512241080);
+            CenteredMessage("正在打开…", composer, 6);
+            composer.p(false);
+        } else {
+            composer.Q(1512243116);
+            composer.Q(1512244104);
+            Object parser = composer.G();
+            if (parser == J.l_2.a) {
+                parser = new JsonStringParser(null);
+                composer.a0(parser);
+            }
+            composer.p(false);
+            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (JsonStringParser) parser, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 64);
+            composer.p(false);
+        }
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotebookScreenContent(manager, notebook, file, path, changed, 0);
+        }
+    }
+
+    /** Saves the note and schedules a sync when the editor leaves the screen. */
+    public static final void RenameFieldOnStop(NotebookSyncManager manager, Notebook notebook, File file, String text, J.p_2 composer, int changed) {
+        composer.S(-1151780566);
+        J.c0_2 textState = state(composer, -1151778000, text);
+        textState.setValue(text);
+        composer.Q(-1151775521);
+        boolean fileChanged = composer.f(file);
+        Object saver = composer.G();
+        if (fileChanged || saver == J.l_2.a) {
+            saver = new FileTextSaver(file, text);
+            composer.a0(saver);
+        }
+        composer.p(false);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, textState, 1), composer, 0);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotebookScreenContent(manager, notebook, file, text, changed, 0);
+        }
+    }
+
+    /** The editor screen of one note. */
+    public static final void NotePageContent(NotebookSyncManager manager, NavigationViewModel navigation, EditorArgs args, J.p_2 composer, int changed) {
+        composer.S(-1549034612);
+        Notebook notebook = manager.findNotebook(args.notebookId);
+        if (notebook == null) {
+            J.s0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new NoteDeleteLambda(manager, navigation, args, changed, 0);
+            }
+            return;
+        }
+        AppState appState = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
+        java.util.Map syncStates = (java.util.Map) w2.e_2.j(manager.getSyncStatus(), composer).getValue();
+        File file = new File(manager.notebookDir(notebook), args.path);
+        EditorMode stored = (EditorMode) navigation.events.get(args);
+        EditorMode mode = stored != null ? stored : args.startEditing ? EditorMode.EDIT : appState.defaultViewMode;
+        J.c0_2 textState = state(composer, -1549027080, null);
+        J.c0_2 outlineState = state(composer, -1549025220, Boolean.FALSE);
+        J.c0_2 headingsState = state(composer, -1549023400, null);
+        effect(composer, -1549021390, file, new FileLoader2(false, file, textState, null));
+        composer.Q(-1549019026);
+        Object parser = composer.G();
+        if (parser == J.l_2.a) {
+            parser = new JsonStringParser(new app.editor.StateToggle(headingsState, 0));
+            composer.a0(parser);
+        }
+        composer.p(false);
+        String text = (String) textState.getValue();
+        FileTextSaver saver = null;
+        if (text != null) {
+            composer.Q(-1549013700);
+            boolean fileChanged = composer.f(file);
+            Object remembered = composer.G();
+            if (fileChanged || remembered == J.l_2.a) {
+                remembered = new FileTextSaver(file, text);
+                composer.a0(remembered);
+            }
+            saver = (FileTextSaver) remembered;
+            composer.p(false);
+            RenameFieldOnStop(manager, notebook, file, saver.text, composer, 0);
+        }
+        boolean editable = NoteFiles.isTextName(file.getName());
+        boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
+        boolean syncing = syncStates.get(notebook.id) == SyncStateValue.Syncing.INSTANCE;
+        G.J2.a(null, R.f_2.b(-1549001250, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer), null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(-1548995120, new StatusContent(syncing, text, editable && mode == EditorMode.EDIT, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer),
+                composer, 805306416, 509);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NoteDeleteLambda(manager, navigation, args, changed, 1);
+        }
+    }
+
+    /**
+     * The home screen: the current notebook's files, or the welcome and empty hints when there is
+     * no notebook yet.
+     */
+    public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
+        composer.S(-688240165);
+        J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
+        J.c0_2 syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
+        J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
+        AppState state = (AppState) appState.getValue();
+        Notebook notebook = manager.currentNotebook(state);
+        if (notebook == null) {
+            composer.Q(-688232014);
+            G.J2.a(null, null, null, null, R.f_2.b(-688229012, new NotebookListLambda(navigation, appState, 1), composer), 0, 0L, 0L, null,
+                    R.f_2.b(-688225400, new SettingsScreenContent(appState, 3, navigation), composer), composer, 805330944, 493);
+            composer.p(false);
+        } else {
+            composer.Q(-688219322);
+            SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
+            J.c0_2 menuState = state(composer, -688215250, Boolean.FALSE);
+            J.c0_2 dialogState = state(composer, -688214010, null);
+            J.c0_2 errorState = state(composer, -688213120, null);
+            G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null, null,
+                    R.f_2.b(-688208870, new app.editor.NoteCreateButton(menuState, dialogState), composer), 0, 0L, 0L, null,
+                    R.f_2.b(-688203988, new app.editor.FileListBody(manager, updates, navigation, notebook, state), composer), composer, 805330992, 493);
+            File root = manager.notebookDir(notebook);
+            Set expanded = expandedFolders(state, notebook);
+            fileDialogs(manager, navigation, notebook, root, expanded, ((J.y_2) rememberScope(composer)).d, dialogState, errorState, new J.g0_2(0), composer);
+            composer.p(false);
+        }
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SyncPanelLambda(manager, updates, navigation, changed, 0);
+        }
+    }
+
+    /** The file tree of notebook: folders first, sorted by sort, hidden files only when shown. */
+    public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.p_2 composer, int changed) {
+        composer.S(1016339771);
+        File root = manager.notebookDir(notebook);
+        J.c0_2 counter = state(composer, 1016342515, null);
+        J.g0_2 refresh = (J.g0_2) counter.getValue();
+        if (refresh == null) {
+            refresh = new J.g0_2(0);
+            counter.setValue(refresh);
+        }
+        composer.Q(1016345611);
+        boolean changedTree = composer.f(sort) | composer.g(showHidden) | composer.d(refresh.g()) | composer.f(notebook);
+        Object tree = composer.G();
+        if (changedTree || tree == J.l_2.a || files != null) {
+            tree = files != null ? files : NoteTreeBuilder.buildTree(root, root, sort, showHidden);
+            composer.a0(tree);
+        }
+        composer.p(false);
+        J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
+        SyncStateValue syncState = (SyncStateValue) ((Map) w2.e_2.j(manager.getSyncStatus(), composer).getValue()).get(notebook.id);
+        J.c0_2 dialogState = state(composer, 1016352101, null);
+        J.c0_2 errorState = state(composer, 1016353873, null);
+        f2.c_2 scope = ((J.y_2) rememberScope(composer)).d;
+        String selected = (String) navigation.resultFlow.get(notebook.id);
+        m.s_2.g(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                new app.editor.LazyListContent((List) tree, expanded, syncState, notebook, unsynced, sort, manager, null, dialogState, selected, navigation, root, notebook.name, scope, errorState, null, null, null, null, null, null, null, refresh),
+                composer, 6, 254);
+        fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
+        J.s0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ListContentComposable(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed);
+        }
+    }
+
+    public static final Object rememberScope(J.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new J.y_2(J.d_2.y(composer));
+            composer.a0(remembered);
+        }
+        return remembered;
+    }
+
+    /** A plain list of notebooks; a click passes the notebook to onSelect. */
+    public static final void NotebookList(List notebooks, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
+        composer.S(-2110431517);
+        column(composer, androidx.compose.foundation.layout.c_2.a, 0);
+        for (Object item : notebooks) {
+            Notebook notebook = (Notebook) item;
+            V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
+            c4.b(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.editor.ActionComposable(changed, 0, notebooks, onSelect);
+        }
+    }
+
+    /** Title of the home bar: the current notebook's name, opening a list to switch notebooks. */
+    public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, J.p_2 composer, int changed) {
+        composer.S(-1783419000);
+        J.c0_2 expanded = state(composer, -1783416030, Boolean.FALSE);
+        box(composer, V.n_2.a, V.b_2.d);
+        V.q_2 clickable = androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new StateAction(expanded, 28), 7);
+        c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotebookScreenContent(notebook, notebooks, onSelect, onManage, changed);
+        }
+    }
+
+    /** The home bar's more menu: settings, accounts, notebooks, update check and version. */
+    public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
+        composer.S(-1412311842);
+        J.c0_2 expanded = state(composer, -1412309050, Boolean.FALSE);
+        box(composer, V.n_2.a, V.b_2.d);
+        G.r1.g(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
+        G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.editor.ActionComposable(changed, 1, updates, navigation);
+        }
+    }
+
+    /** The sort row of the file list, with a menu of the orders. */
+    public static final void sortHeader(FileSort sort, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onReset, J.p_2 composer, int changed) {
+        composer.S(662006417);
+        J.c0_2 expanded = state(composer, 662009121, Boolean.FALSE);
+        row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
+        text(composer, "排序：", ((k4) composer.k(l4.a)).l, ((G.Z_2) composer.k(G.b0_2.a)).s);
+        box(composer, V.n_2.a, V.b_2.d);
+        G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
+        G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                new ScreenContent((O1.c_2) onSort, expanded, sort), composer, 0, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** Saves the folders shown open in notebook's file list, when they changed. */
+    public static final void updateSelectedFolders(Set previous, NotebookSyncManager manager, Notebook notebook, Set folders) {
+        if (!P1.i_2.a(previous, folders)) {
+            manager.store.update(new DispatchFunction(notebook.id, 2, new LinkedHashSet(folders)));
+        }
+    }
+
+    /**
+     * Moves the file or folder at sourcePath into targetFolder ("" is the notebook root), keeps
+     * its open folders and the selection on the moved item. A clash or failure goes to errorState.
+     */
+    public static final void moveFolder(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
+        File source = new File(root, sourcePath);
+        File target = new File(targetFolder.length() == 0 ? root : new File(root, targetFolder), source.getName());
+        if (target.exists() || (source.isDirectory() && target.getPath().startsWith(source.getPath() + File.separator))) {
+            errorState.setValue("「" + targetFolder + "」里已经有「" + source.getName() + "」，或者不能移到它自己里面。");
+            return;
+        }
+        target.getParentFile().mkdirs();
+        if (!source.renameTo(target)) {
+            errorState.setValue("移动失败");
+            return;
+        }
+        String newPath = NoteFiles.relativePath(root, target);
+        Set folders = DocsUiKt.replaceFolderPaths(sourcePath, expanded, newPath);
+        for (String parent = X1.o_2.q0(newPath, ""); parent.length() > 0; parent = X1.o_2.q0(parent, "")) {
+            folders.add(parent);
+        }
+        updateSelectedFolders(expanded, manager, notebook, folders);
+        navigation.resultFlow.put(notebook.id, newPath);
+        refresh.h(refresh.g() + 1);
+    }
+
+    /** Like moveFolder, for a move confirmed after the links check; nothing happens for a same-place move. */
+    public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
+        if (!P1.i_2.a(X1.o_2.q0(sourcePath, ""), targetFolder)) {
+            moveFolder(root, scope, errorState, manager, notebook, expanded, navigation, refresh, sourcePath, targetFolder);
+        }
+    }
+    /** The folders shown open in notebook's file list. */
+    public static final Set expandedFolders(AppState state, Notebook notebook) {
+        Object folders = state.expandedFolders.get(notebook.id);
+        return folders instanceof Set ? (Set) folders : java.util.Collections.emptySet();
+    }
+
+    /**
+     * The dialogs of the file list. dialogState holds the open one as "kind:path": note and folder
+     * create inside the folder path, rename, move and delete act on the file at path. errorState
+     * holds a failed move's message.
+     */
+    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, f2.c_2 scope, J.c0_2 dialogState, J.c0_2 errorState, J.g0_2 refresh, J.p_2 composer) {
+        String request = (String) dialogState.getValue();
+        String selected = (String) navigation.resultFlow.get(notebook.id);
+        String current = selected == null ? "" : selected;
+        StateAction dismiss = new StateAction(dialogState, 0);
+        composer.Q(-1930141522);
+        if (request != null) {
+            int colon = request.indexOf(':');
+            String kind = request.substring(0, colon);
+            String path = request.substring(colon + 1);
+            File file = new File(root, path);
+            if (kind.equals("note")) {
+                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new app.editor.NotebookImporter(path, root, expanded, navigation, notebook, dialogState, manager), composer, 0, 4);
+            } else if (kind.equals("folder")) {
+                DialogsKt.InputDialog("新建文件夹", "文件夹名称", "", "创建", dismiss, new app.editor.RepoListBuilder(path, root, expanded, navigation, notebook, dialogState, manager, refresh, 1), composer, 0, 4);
+            } else if (kind.equals("rename")) {
+                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new app.editor.NotebookRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh), composer, 0, 0);
+            } else if (kind.equals("move")) {
+                DocsUiKt.folderPickerDialog("移动「" + file.getName() + "」到", path, DocsUiKt.foldersOnly(NoteTreeBuilder.buildTree(root, root, FileSort.entries.get(0), false)), dismiss,
+                        new app.editor.FolderRenameConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);
+            } else {
+                DialogsKt.ConfirmDialog("删除「" + file.getName() + "」？", file.isDirectory() ? "文件夹和里面的所有文件都会删除。同步后云端也会删除，但历史版本里还能找到。" : "同步后云端也会删除，但历史版本里还能找到。", "删除", true, dismiss,
+                        new app.editor.FolderSyncAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh), composer, 0, 0);
+            }
+        }
+        composer.p(false);
+        String error = (String) errorState.getValue();
+        composer.Q(-1930118877);
+        if (error != null) {
+            StateAction close = new StateAction(errorState, 1);
+            DialogsKt.ConfirmDialog("无法移动", error, "好", false, close, close, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+}

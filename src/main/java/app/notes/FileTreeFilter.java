@@ -1,0 +1,26 @@
+package app.notes;
+
+import java.io.File;
+
+/**
+ * Callbacks of the walk over a notebook folder. Kind 0 decides whether a folder is entered (never
+ * ".git"); any other kind turns a file into its path relative to root, with '/' separators.
+ */
+public final class FileTreeFilter implements O1.c_2 {
+    public final File root;
+    public final int kind;
+
+    public FileTreeFilter(File root, int kind) {
+        this.root = root;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        File file = (File) obj;
+        if (kind == 0) {
+            return !file.getName().equals(".git");
+        }
+        return L1.j_2.a0(L1.j_2.e0(file, root));
+    }
+}

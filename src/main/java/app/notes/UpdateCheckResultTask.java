@@ -1,0 +1,39 @@
+package app.notes;
+
+/**
+ * The daily update check launched by DailyUpdateCheck: runs UpdateManager.warmRelease, which
+ * records the check time and offers a newer release only while nothing else is shown.
+ */
+public final class UpdateCheckResultTask extends G1.j_2 implements O1.e_2 {
+    public final UpdateManager manager;
+    public int label;
+
+    public UpdateCheckResultTask(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.manager = updateManager;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((UpdateCheckResultTask) j((kotlin.coroutines.Continuation) obj2, obj)).l(A1.A_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new UpdateCheckResultTask(this.manager, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A1.a_2.e(obj);
+        // Label 1 means warmRelease suspended once and has now finished.
+        if (label == 0) {
+            label = 1;
+            Object result = manager.warmRelease(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package docs;
+
+import G.c4;
+
+import app.editor.DropdownMenuContent;
+import app.editor.EditorScreenContent;
+import app.editor.StateAction;
+import app.notebook.ui.NotebookScreens;
+import app.notes.Entry;
+import app.notes.TreeRow;
+
+import java.io.File;
+
+/**
+ * One row of the file list: indented by depth, a folder with its open mark and note count, a
+ * note or other file with its name. A click opens it and a long click or the more button shows
+ * its menu.
+ */
+public abstract class DocsKt {
+    public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, O1.a_2 onClick, O1.a_2 onNewNote, O1.a_2 onNewFolder, O1.a_2 onOpenWith, O1.a_2 onMove,
+            O1.a_2 onRename, O1.a_2 onDelete, boolean isFolder, boolean isNote, O1.a_2 onHistory, O1.c_2 onToggle, O1.a_2 onOpen, O1.a_2 onMenu, J.p_2 composer, int changed, int changed1) {
+        composer.S(1403284630);
+        Entry entry = row.entry;
+        J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
+        V.q_2 clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
+        NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
+        String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
+        long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;
+        c4.b(label, q.W_2.a.a(V.n_2.a, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        NotebookScreens.box(composer, V.n_2.a, V.b_2.d);
+        G.r1.g(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
+        G.s_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);
+        if (isNote) {
+            G.s_2.b(app.editor.TitleContent.history, new app.editor.DismissMenuAction(onHistory, menuState, 6), null, null, null, false, null, null, null, composer, 6, 508);
+        }
+        composer.p(true);
+        composer.p(true);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, onToggle, onOpen, onMenu, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package n2;
+
+import app.notes.EditorMode;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+
+/**
+ * R8's group of small actions with two captures; kind picks which one a() runs.
+ */
+public final class IndexedAction implements O1.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public IndexedAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                // The "检查更新" menu line: closes the menu, then checks for a newer release.
+                ((J.c0_2) this.second).setValue(Boolean.FALSE);
+                ((UpdateManager) this.first).checkForUpdate();
+                return A1.A_2.a;
+            default:
+                // 5: a button of the default-mode choice stores its EditorMode as the default.
+                ((NotebookSyncManager) this.first).setDefaultViewMode((EditorMode) this.second);
+                return A1.A_2.a;
+        }
+    }
+}

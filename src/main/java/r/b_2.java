@@ -1,0 +1,38 @@
+// LazyColumn's restart lambda under its renamed name (R8 put it in r): composes the app's LazyColumn copy, ComposeUtils.ScrollColumn, again with the same arguments.
+package r;
+
+import app.notebook.ui.ComposeUtils;
+
+public final class b_2 implements O1.e_2 {
+    private final V.q_2 modifier;
+    private final u_2 state;
+    private final q.N_2 contentPadding;
+    private final boolean reverseLayout;
+    private final q.k_2 verticalArrangement;
+    private final V.c_2 horizontalAlignment;
+    private final o.m_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final kotlin.jvm.functions.Function1 content;
+    private final int changed;
+    private final int defaults;
+
+    public b_2(V.q_2 modifier, u_2 state, q.N_2 contentPadding, boolean reverseLayout, q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ComposeUtils.ScrollColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (J.p_2) composer, J.d_2.V(changed | 1), defaults);
+        return A1.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// SkippableItem's restart lambda under its renamed name (R8 put it in s): composes the app's copy, ComposeUtils.InvokeSlot, again with the same arguments.
+package s;
+
+import app.notebook.ui.ComposeUtils;
+
+public final class s_2 implements O1.e_2 {
+    private final r.h_2 itemProvider;
+    private final Object stateHolder;
+    private final int index;
+    private final Object key;
+    private final int changed;
+
+    public s_2(r.h_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+        this.itemProvider = itemProvider;
+        this.stateHolder = stateHolder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (J.p_2) composer, J.d_2.V(changed | 1));
+        return A1.A_2.a;
+    }
+}

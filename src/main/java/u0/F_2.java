@@ -1,0 +1,30 @@
+package u0;
+
+import java.text.Collator;
+import java.util.Comparator;
+
+import app.notes.FileEntry;
+
+/**
+ * The app's comparators that take one captured value: kind 2 orders by the captured key selector,
+ * largest key first and missing keys last (the repository list, newest first); any other kind
+ * orders file entries by name with the captured Collator.
+ */
+public final class F_2 implements Comparator {
+    public final Object captured;
+    public final int kind;
+
+    public F_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        if (kind == 2) {
+            O1.c_2 key = (O1.c_2) captured;
+            return l0.c_2.v((Comparable) key.i(b), (Comparable) key.i(a));
+        }
+        return ((Collator) captured).compare(((FileEntry) a).file.getName(), ((FileEntry) b).file.getName());
+    }
+}

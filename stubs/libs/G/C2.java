@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.RadioButtonKt under its renamed name: RadioButton emits a "radio" node.
+package G;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function0;
+
+public final class C2 {
+    private C2() {
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); every caller leaves enabled out. */
+    public static void a(boolean selected, Function0 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource, J.p_2 composer, int changed) {
+        LayoutNode node = Nodes.start(composer, "radio", modifier);
+        node.props.put("checked", selected);
+        node.props.put("onClick", onClick);
+        Nodes.end(composer);
+    }
+}

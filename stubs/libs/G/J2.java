@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt under its renamed name: Scaffold emits a "scaffold" node holding its bars, content and snackbar host.
+package G;
+
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class J2 {
+    private J2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
+    public static void a(V.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, J.p_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "scaffold", modifier);
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        content.invoke(new q.O_2(0f, 0f, 0f, 0f), composer, 0);
+        for (Function2 slot : new Function2[] {bottomBar, floatingActionButton, snackbarHost}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt under its renamed name: ExtendedFloatingActionButton emits a "fab" node.
+package G;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class L0_2 {
+    private L0_2() {
+    }
+
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, interactionSource). */
+    public static void a(Function2 text, Function2 icon, Function0 onClick, V.q_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, J.p_2 composer, int changed) {
+        LayoutNode node = Nodes.start(composer, "fab", modifier);
+        node.props.put("onClick", onClick);
+        icon.invoke(composer, 0);
+        text.invoke(composer, 0);
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.IconKt under its renamed name: Icon emits an "icon" node named by its description or vector.
+package G;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+public final class Q0 {
+    private Q0() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void a(i0.e_2 imageVector, String contentDescription, V.q_2 modifier, long tint, J.p_2 composer, int changed, int defaults) {
+        LayoutNode node = Nodes.start(composer, "icon", modifier);
+        node.text = contentDescription;
+        node.props.put("icon", imageVector.a);
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SegmentedButtonDefaults under its renamed name.
+package G;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Q2 {
+    public static final Q2 a = new Q2();
+
+    /** itemShape(index, count): the shape of one segment (nothing is drawn). */
+    public static Shape c(int index, int count, J.p_2 composer) {
+        return new RoundedCornerShape(index == 0 || index == count - 1 ? 50f : 0f);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for SkippableItem's inner content lambda under its renamed name: { itemProvider.Item(index, key) }.
+package G;
+
+public final class a4 implements O1.e_2 {
+    private final int index;
+    private final Object key;
+    private final r.h_2 itemProvider;
+
+    public a4(int index, Object key, r.h_2 itemProvider) {
+        this.index = index;
+        this.key = key;
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            itemProvider.Item(index, key, c, 0);
+        }
+        return A1.A_2.a;
+    }
+}

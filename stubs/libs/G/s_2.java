@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its renamed name: DropdownMenu (a "menu" node while expanded) and DropdownMenuItem.
+package G;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(boolean expanded, Function0 onDismissRequest, V.q_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Function3 content, J.p_2 composer, int changed, int changed1) {
+        composer.Q(-1105309150);
+        if (expanded) {
+            LayoutNode node = Nodes.start(composer, "menu", modifier);
+            node.props.put("onDismissRequest", onDismissRequest);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            Nodes.end(composer);
+        }
+        composer.p(false);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource); bit 5 of defaults: enabled omitted. */
+    public static void b(Function2 text, Function0 onClick, V.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.p_2 composer, int changed, int defaults) {
+        LayoutNode node = Nodes.start(composer, "menu-item", modifier);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", (defaults & 32) != 0 || enabled);
+        for (Function2 slot : new Function2[] {leadingIcon, text, trailingIcon}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        Nodes.end(composer);
+    }
+}

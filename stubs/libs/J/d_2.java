@@ -1,0 +1,54 @@
+// Stand-in for R8's merged Compose runtime facade (SnapshotStateKt, RecomposeScopeImplKt, Updater, EffectsKt) under its renamed name.
+package J;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class d_2 {
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static c0_2 K(Object value, SnapshotMutationPolicy policy) {
+        return new c0_2(value, policy);
+    }
+
+    /** updateChangedFlags: turns the Different bits of a restart's changed flags into Same. */
+    public static int V(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    /** Updater.set: calls the setter on the current node when the value is new. */
+    public static void R(p_2 composer, Function2 setter, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
+            composer.a0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void e(p_2 composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope: a scope whose job is a child of the composition's. */
+    public static f2.c_2 y(p_2 composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return new f2.c_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+    }
+}

@@ -1,0 +1,517 @@
+// Stand-in for Compose's ComposerImpl under its renamed name: a positional slot table; every state write recomposes the whole tree.
+package J;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class p_2 implements Composer {
+    private static final List<p_2> LIVE = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Runnable RECOMPOSE = () -> {
+        for (p_2 composition : new ArrayList<>(LIVE)) {
+            composition.compose();
+        }
+    };
+    private static boolean composing;
+
+    /** inserting: the current group was not in the last composition. */
+    public boolean O;
+    /** compoundKeyHash of the current group. */
+    public int P;
+
+    /** A group of the slot table: its remembered values, child groups and node, by position. */
+    private static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        s0_2 scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    /** Where composition stands in an open group. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final int hash;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting, int hash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+        }
+    }
+
+    private final LayoutNode rootNode;
+    private final Group root = new Group(0, null);
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private final ArrayList<n0_2> locals = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private Function2 content;
+    private boolean composed;
+
+    public p_2(LayoutNode rootNode, n0_2 rootLocals) {
+        this.rootNode = rootNode;
+        locals.add(rootLocals);
+    }
+
+    /** Sets the content and composes it now; later state writes compose it again. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (!LIVE.contains(this)) {
+            LIVE.add(this);
+        }
+        compose();
+    }
+
+    /** Schedules one recomposition of every composition on the main looper (a state was written). */
+    public static void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
+        if (!MAIN.hasCallbacks(RECOMPOSE)) {
+            MAIN.post(RECOMPOSE);
+        }
+    }
+
+    private void compose() {
+        composing = true;
+        try {
+            frames.clear();
+            nodes.clear();
+            nodes.add(rootNode);
+            rootNode.children.clear();
+            push(root, !composed, 0);
+            content.invoke(this, 0);
+            end();
+            composed = true;
+        } finally {
+            composing = false;
+        }
+        applyChanges();
+    }
+
+    /** Forgets everything remembered and stops the effects; the composition is not used again. */
+    public void dispose() {
+        LIVE.remove(this);
+        drop(root);
+        root.children.clear();
+        applyChanges();
+        ((Job) context.get(Job.Key)).cancel(null);
+    }
+
+    private void applyChanges() {
+        ArrayList<RememberObserver> leaving = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> entering = new ArrayList<>(remembered);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        forgotten.clear();
+        remembered.clear();
+        sideEffects.clear();
+        for (int i = leaving.size() - 1; i >= 0; i--) {
+            leaving.get(i).onForgotten();
+        }
+        for (RememberObserver observer : entering) {
+            observer.onRemembered();
+        }
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    private void push(Group group, boolean inserting, int hash) {
+        frames.add(new Frame(group, inserting, hash));
+        O = inserting;
+        P = hash;
+    }
+
+    /** Opens the child group with this key at the current position, or moves a later one with it here. */
+    private Group start(int key, Object dataKey) {
+        Frame frame = frames.get(frames.size() - 1);
+        ArrayList<Group> children = frame.group.children;
+        Group group = null;
+        for (int i = frame.child; !frame.inserting && i < children.size(); i++) {
+            Group candidate = children.get(i);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                group = children.remove(i);
+                break;
+            }
+        }
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key, dataKey);
+        }
+        children.add(frame.child++, group);
+        push(group, frame.inserting || inserting, Integer.rotateLeft(frame.hash, 3) ^ (dataKey == null ? key : dataKey.hashCode()));
+        return group;
+    }
+
+    /** Closes the current group, dropping what this composition did not reach in it. */
+    private void end() {
+        Frame frame = frames.remove(frames.size() - 1);
+        Group group = frame.group;
+        while (group.slots.size() > frame.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.children.size() > frame.child) {
+            drop(group.children.remove(group.children.size() - 1));
+        }
+        if (!frames.isEmpty()) {
+            Frame parent = frames.get(frames.size() - 1);
+            O = parent.inserting;
+            P = parent.hash;
+        }
+    }
+
+    private void drop(Group group) {
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+        for (Group child : group.children) {
+            drop(child);
+        }
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof RememberObserver observer) {
+            forgotten.add(observer);
+        }
+    }
+
+    private Object nextSlot() {
+        Frame frame = frames.get(frames.size() - 1);
+        if (frame.inserting) {
+            return l_2.a;
+        }
+        if (frame.slot == frame.group.slots.size()) {
+            frame.group.slots.add(l_2.a);
+        }
+        return frame.group.slots.get(frame.slot++);
+    }
+
+    /** Stores the value in the slot just read, or in a new slot while inserting; returns what it replaced. */
+    private Object updateValue(Object value) {
+        Frame frame = frames.get(frames.size() - 1);
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value);
+            return l_2.a;
+        }
+        return frame.group.slots.set(frame.slot - 1, value);
+    }
+
+    /** The node being composed into (the applier's current node). */
+    public Object currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void L() {
+        Frame frame = frames.get(frames.size() - 1);
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    public p_2 S(int key) {
+        Group group = start(key, null);
+        if (group.scope == null) {
+            group.scope = new s0_2();
+        }
+        return this;
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        return S(key);
+    }
+
+    public s0_2 r() {
+        s0_2 scope = frames.get(frames.size() - 1).group.scope;
+        end();
+        return scope;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return r();
+    }
+
+    public void Q(int key) {
+        start(key, null);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    /** end(isNode): closes a group, and with true the node opened in it. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            nodes.remove(nodes.size() - 1);
+        }
+        end();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        end();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        end();
+    }
+
+    public void N() {
+        start(-127, null);
+    }
+
+    @Override
+    public void startDefaults() {
+        N();
+    }
+
+    public boolean w() {
+        return false;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void q() {
+        end();
+    }
+
+    @Override
+    public void endDefaults() {
+        end();
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public void U() {
+        start(125, null);
+    }
+
+    @Override
+    public void startNode() {
+        U();
+    }
+
+    @Override
+    public void startReusableNode() {
+        U();
+    }
+
+    public void l(Function0 factory) {
+        Group group = frames.get(frames.size() - 1).group;
+        group.node = factory.invoke();
+        d0();
+    }
+
+    @Override
+    public void createNode(Function0 factory) {
+        l(factory);
+    }
+
+    /** Puts the group's node next in its parent node and composes into it. */
+    public void d0() {
+        LayoutNode node = (LayoutNode) frames.get(frames.size() - 1).group.node;
+        LayoutNode parent = nodes.get(nodes.size() - 1);
+        parent.children.add(node);
+        node.parent = parent;
+        node.children.clear();
+        nodes.add(node);
+    }
+
+    @Override
+    public void useNode() {
+        d0();
+    }
+
+    @Override
+    public void endNode() {
+        p(true);
+    }
+
+    @Override
+    public void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    public Object G() {
+        return nextSlot();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    public void a0(Object value) {
+        Object previous = updateValue(value);
+        if (previous != value) {
+            forget(previous);
+            if (value instanceof RememberObserver observer) {
+                remembered.add(observer);
+            }
+        }
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        a0(value);
+    }
+
+    public boolean f(Object value) {
+        if (!Objects.equals(nextSlot(), value)) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean h(Object value) {
+        if (nextSlot() != value) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public Object k(V0_2 local) {
+        return m().get(local);
+    }
+
+    @Override
+    public Object consume(V0_2 key) {
+        return k(key);
+    }
+
+    /** currentCompositionLocalMap: the composition locals provided here. */
+    public n0_2 m() {
+        return locals.get(locals.size() - 1);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        locals.add(m().plus(values));
+    }
+
+    @Override
+    public void endProviders() {
+        locals.remove(locals.size() - 1);
+    }
+
+    @Override
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return context;
+    }
+}

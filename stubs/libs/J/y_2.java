@@ -1,0 +1,28 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its renamed name: cancels d when it leaves the composition.
+package J;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class y_2 implements RememberObserver {
+    public final f2.c_2 d;
+
+    public y_2(f2.c_2 coroutineScope) {
+        d = coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name; hands on to the real one.
+package P1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+    // areEqual
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // checkNotNull
+    public static void b(Object object) {
+        Intrinsics.checkNotNull(object);
+    }
+
+    // checkNotNullExpressionValue
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // checkNotNullParameter
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable lambda run in its own restart group.
+package R;
+
+import J.p_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements O1.e_2, O1.f_2, O1.g_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The block of this recomposition (the lambda object is remembered, its captures are new). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        p_2 c = ((p_2) composer).S(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        p_2 c = ((p_2) composer).S(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        p_2 c = ((p_2) composer).S(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

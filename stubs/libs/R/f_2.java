@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposableLambdaKt under its renamed name; b is rememberComposableLambda.
+package R;
+
+import J.l_2;
+import J.p_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == l_2.a) {
+            remembered = new a_2(key, block, true);
+            composer.a0(remembered);
+        } else {
+            ((a_2) remembered).update(block);
+        }
+        return (a_2) remembered;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.sequences.TransformingSequence and GeneratorSequence (merged by R8) under their
+// renamed name; hands on to the real map / generateSequence. c is the source, b the function.
+package W1;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class d_2 implements Sequence {
+    public final Object c;
+    public final O1.c_2 b;
+    public final Sequence sequence;
+
+    // TransformingSequence(sequence, transformer)
+    public d_2(Sequence sequence, O1.c_2 transformer) {
+        this.c = sequence;
+        this.b = transformer;
+        this.sequence = SequencesKt.map(sequence, transformer);
+    }
+
+    // GeneratorSequence(getInitialValue, getNextValue): generateSequence(seed, next), the seed taken
+    // when iterating starts (javac cannot pick the real (Function0, Function1) overload)
+    public d_2(Function0 getInitialValue, O1.c_2 getNextValue) {
+        this.c = getInitialValue;
+        this.b = getNextValue;
+        this.sequence = () -> SequencesKt.generateSequence((Object) getInitialValue.invoke(), getNextValue).iterator();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sequence.iterator();
+    }
+}

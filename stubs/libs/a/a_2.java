@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged facade under its renamed name: u is kotlinx.serialization's BuiltinSerializersKt.getNullable
+// (the other members are Compose: BackHandler, Offset and icons).
+package a;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static KSerializer u(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    private static i0.e_2 moreVert;
+    private static i0.e_2 visibility;
+
+    /** BackHandler(enabled, onBack): a "back" node whose onBack the back key runs while it is enabled. */
+    public static void a(boolean enabled, O1.a_2 onBack, J.p_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Nodes.start(composer, "back", null);
+        node.props.put("onBack", onBack);
+        node.props.put("enabled", enabled);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static i0.e_2 t() {
+        if (moreVert == null) {
+            moreVert = new i0.d_2("Filled.MoreVert", false).b();
+        }
+        return moreVert;
+    }
+
+    /** Icons.Outlined.Visibility. */
+    public static i0.e_2 w() {
+        if (visibility == null) {
+            visibility = new i0.d_2("Outlined.Visibility", false).b();
+        }
+        return visibility;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation.layout as Kotlin code calls it: Box, Column, Row emit their nodes like the Java half's inlined layouts; Spacer and the modifiers hand on to the Java stand-ins.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+
+typealias Arrangement = q.m_2
+typealias PaddingValues = q.N_2
+typealias ColumnScope = q.v_2
+typealias RowScope = q.V_2
+typealias BoxScope = b_2
+
+@Composable
+fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {
+    val composer = currentComposer as J.p_2
+    Nodes.start(composer, "box", modifier)
+    b_2.INSTANCE.content()
+    Nodes.end(composer)
+}
+
+@Composable
+fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangement.c, horizontalAlignment: V.c_2 = V.b_2.p, content: @Composable ColumnScope.() -> Unit) {
+    val composer = currentComposer as J.p_2
+    Nodes.start(composer, "column", modifier)
+    ColumnScopeInstance.INSTANCE.content()
+    Nodes.end(composer)
+}
+
+@Composable
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.a, verticalAlignment: V.h_2 = V.b_2.m, content: @Composable RowScope.() -> Unit) {
+    val composer = currentComposer as J.p_2
+    Nodes.start(composer, "row", modifier)
+    q.W_2.a.content()
+    Nodes.end(composer)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as J.p_2, modifier as V.q_2)
+
+fun Modifier.padding(all: Float): Modifier = a_2.h(this as V.q_2, all)
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a_2.i(this as V.q_2, horizontal, vertical)
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = a_2.k(this as V.q_2, start, top, end, bottom)
+
+fun Modifier.fillMaxSize(): Modifier = (this as V.q_2).g(c_2.c)
+
+fun Modifier.fillMaxWidth(): Modifier = (this as V.q_2).g(c_2.a)
+
+fun Modifier.size(size: Float): Modifier = c_2.i(this as V.q_2, size)
+
+fun Modifier.width(width: Float): Modifier = c_2.m(this as V.q_2, width)

@@ -1,0 +1,10 @@
+// Stand-in for LazyColumn as Kotlin code calls it; m.s_2.g is the one LazyColumn.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
+    m.s_2.g(modifier as V.q_2, null, q.O_2(0f, 0f, 0f, 0f), false, q.m_2.c, V.b_2.p, null, true, content, currentComposer as J.p_2, 0, 0)

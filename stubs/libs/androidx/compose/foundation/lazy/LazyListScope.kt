@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope as Kotlin code calls it; r.f_2 is the one scope.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+
+typealias LazyItemScope = r.c_2
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+}

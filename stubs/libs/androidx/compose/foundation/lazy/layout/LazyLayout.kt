@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.layout names Kotlin code uses (the app's own LazyLayout copy); nothing is measured here.
+package androidx.compose.foundation.lazy.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+typealias LazyLayoutItemProvider = r.h_2
+
+class LazyLayoutPrefetchState
+
+interface LazyLayoutMeasureScope
+
+/** Gives content the SaveableStateHolder that keeps each item's state under its key. */
+@Composable
+fun LazySaveableStateHolderProvider(content: @Composable (S.c_2) -> Unit) {
+    content(remember { S.c_2() })
+}

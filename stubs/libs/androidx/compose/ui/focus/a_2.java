@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its renamed name.
+package androidx.compose.ui.focus;
+
+import V.q_2;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** focusRequester(focusRequester). */
+    public static q_2 a(q_2 modifier, a0.p_2 focusRequester) {
+        return ModifierNodeElement.after(modifier);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler: opens a link with another app.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class AndroidUriHandler implements u0.a0_2 {
+    private final Context context;
+
+    public AndroidUriHandler(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void a(String uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's ComposeView: an Android view holding the composition and the root of its node tree.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import J.n0_2;
+import J.p_2;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private p_2 composition;
+
+    public ComposeView(Context context) {
+        super(context);
+        root.kind = "root";
+    }
+
+    /**
+     * Composes content, a composable () -> Unit (a Function2 of composer and changed flags), now and
+     * in place of what was set before; state writes recompose it on the main looper.
+     */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new p_2(root, new n0_2().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                    u0.k0_2.f.provides(new O0.b_2(getResources().getDisplayMetrics().density)), u0.k0_2.p.provides(new AndroidUriHandler(getContext()))));
+        }
+        composition.setContent((Function2) content);
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** Leaves the composition: remembered values are forgotten and effects cancelled. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

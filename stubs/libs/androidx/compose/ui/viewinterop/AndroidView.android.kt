@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a "view" node keeping the real android View in props["view"], made once while its node stays.
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val composer = currentComposer as J.p_2
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val node = Nodes.start(composer, "view", modifier)
+    val view = node.props.getOrPut("view") { factory(context) } as T
+    update(view)
+    Nodes.end(composer)
+}

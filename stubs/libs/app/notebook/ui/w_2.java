@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder under the name ComposeUtils gives it: H is foundation's LazyList (hands on to the LazyColumn stand-in), a0 a short random id (UUID based).
+package app.notebook.ui;
+
+import java.util.UUID;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content). */
+    public static void H(V.q_2 modifier, r.u_2 state, q.N_2 contentPadding, boolean reverseLayout, o.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, V.c_2 horizontalAlignment, q.k_2 verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed, int changed1) {
+        m.s_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+    }
+
+    public static String a0() {
+        return UUID.randomUUID().toString().substring(0, 6);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its renamed name.
+package b0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** translate(offset). */
+    public d_2 h(long offset) {
+        float x = c_2.e(offset);
+        float y = c_2.f(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for kotlinx.serialization's JsonElementSerializersKt.defer under a readable name: a SerialDescriptor that
+// asks its function for the real descriptor on first use and hands every member on to it.
+package json;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class ElementInit implements SerialDescriptor {
+    private final Lazy original;
+
+    public ElementInit(Function0 deferred) {
+        original = LazyKt.lazy(deferred);
+    }
+
+    private SerialDescriptor original() {
+        return (SerialDescriptor) original.getValue();
+    }
+
+    @Override
+    public String getSerialName() {
+        return original().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original().getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original().getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original().getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original().getElementIndex(name);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return original().getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original().getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original().isElementOptional(index);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class under its renamed name: t is the app's obj[key]?.jsonPrimitive?.contentOrNull over
+// the real JSON classes (the other members are Compose: rememberScrollState and verticalScroll).
+package l2;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static String t(JsonObject obj, String key) {
+        JsonElement element = obj.get(key);
+        return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState r(J.p_2 composer) {
+        Object state = composer.G();
+        if (state == J.l_2.a) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.a0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** verticalScroll(state): kept and ignored (nothing is laid out, so nothing scrolls). */
+    public static V.q_2 x(V.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.node.ModifierNodeElement.after(modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its renamed name.
+package n0;
+
+import V.q_2;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** pointerInput(key1, block). */
+    public static q_2 a(q_2 modifier, Object key1, Function2 block) {
+        return modifier.g(new SuspendPointerInputElement(key1, block));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its renamed name.
+package q;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); the arrangement is an Arrangement.Horizontal. */
+    public static U_2 a(Object horizontalArrangement, V.h_2 verticalAlignment, J.p_2 composer, int changed) {
+        return new U_2();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its renamed name.
+package q;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static r0.F_2 e(V.i_2 alignment, boolean propagateMinConstraints) {
+        return () -> "box";
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(V.q_2 modifier, J.p_2 composer, int changed) {
+        Nodes.start(composer, "box", modifier);
+        Nodes.end(composer);
+    }
+}

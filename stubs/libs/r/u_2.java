@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name (nothing scrolls here); w is its Saver.
+package r;
+
+public final class u_2 {
+    public static final y.u_2 w = new y.u_2() {
+    };
+
+    public final int a;
+    public final int b;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
+    }
+}

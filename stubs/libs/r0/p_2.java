@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name; nothing is laid out here, so nothing makes one.
+package r0;
+
+public interface p_2 {
+    /** localToScreen(relativeToLocal). */
+    long n(long relativeToLocal);
+
+    /** screenToLocal(relativeToScreen). */
+    long q(long relativeToScreen);
+}

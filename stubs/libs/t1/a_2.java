@@ -1,0 +1,23 @@
+// Stand-in for WebViewAssetLoader's PathHandlers (R8-merged) under the renamed name: a 0 InternalStoragePathHandler with b its directory, else AssetsPathHandler with b its AssetHelper.
+package t1;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class a_2 {
+    public final int a;
+    public final Object b;
+
+    /** AssetsPathHandler(context). */
+    public a_2(Context context) {
+        this.a = 1;
+        this.b = new h1.m_2(context);
+    }
+
+    /** InternalStoragePathHandler(context, directory). */
+    public a_2(Context context, File directory) {
+        this.a = 0;
+        this.b = directory;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged facade under its renamed name: rememberSaveable, collectAsState (Compose runtime) and closeFinally (kotlin), plus Size and icons (Compose UI).
+package w2;
+
+import J.c0_2;
+import J.l_2;
+import J.p_2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The cached Icons.Outlined.CreateNewFolder. */
+    public static i0.e_2 f;
+    /** The cached Icons.Outlined.FolderOpen. */
+    public static i0.e_2 g;
+    private static i0.e_2 book;
+
+    /** Size(width, height), packed. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Outlined.Book. */
+    public static i0.e_2 o() {
+        if (book == null) {
+            book = new i0.d_2("Outlined.Book", false).b();
+        }
+        return book;
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered while its inputs stay equal (nothing outlives the process here). */
+    public static Object C(Object[] inputs, y.u_2 saver, O1.a_2 init, p_2 composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (invalid || value == l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static c0_2 j(StateFlow flow, p_2 composer) {
+        return (c0_2) SnapshotStateKt.collectAsState(flow, composer, 0);
+    }
+
+    /** closeFinally: closes, keeping cause as the thrown error. */
+    public static void i(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
