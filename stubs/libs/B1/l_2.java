@@ -33,9 +33,9 @@ public final class l_2 {
         return CollectionsKt.last(list);
     }
 
-    // minus(Iterable, element)
+    // plus(Iterable, element)
     public static <T> List<T> n0(Iterable<? extends T> iterable, T element) {
-        return CollectionsKt.minus(iterable, element);
+        return CollectionsKt.plus(iterable, element);
     }
 
     // sorted

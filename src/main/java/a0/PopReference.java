@@ -6,8 +6,8 @@ import app.notes.UpdateManager;
 
 /**
  * Bound reference to a no-argument method of its receiver. Kinds below 18 are
- * NavigationViewModel.pop, kind 18 NotebookSyncManager.cancelPendingSync and kinds above it
- * UpdateManager.dismiss.
+ * NavigationViewModel.pop, kind 18 NotebookSyncManager.cancelPendingSync (its cancelSync) and
+ * kinds above it UpdateManager.dismiss (its reset).
  */
 public final class PopReference extends P1.g_2 implements O1.a_2 {
     public final int kind;
@@ -22,9 +22,9 @@ public final class PopReference extends P1.g_2 implements O1.a_2 {
         if (this.kind < 18) {
             ((NavigationViewModel) this.receiver).pop();
         } else if (this.kind == 18) {
-            ((NotebookSyncManager) this.receiver).cancelPendingSync();
+            ((NotebookSyncManager) this.receiver).cancelSync();
         } else {
-            ((UpdateManager) this.receiver).dismiss();
+            ((UpdateManager) this.receiver).reset();
         }
         return A1.A_2.a;
     }

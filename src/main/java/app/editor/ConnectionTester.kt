@@ -29,7 +29,7 @@ private fun connectionTester(
             val tokenValue = token.value
             val name = notebookName.value
             withContext(Dispatchers.IO) {
-                AddAccountCoroutine(
+                addAccount(
                     provider,
                     tokenValue,
                     name,
@@ -49,3 +49,7 @@ private fun connectionTester(
         }
     }
 }
+
+/** Runs AddAccountCoroutine to its end: checks the login or token and saves the account. */
+private fun addAccount(provider: GitProvider?, login: String?, email: String?, repository: NotebookSyncManager, token: String?): Any =
+    AddAccountCoroutine(provider, login, email, repository, token, null).invokeSuspend(Unit)

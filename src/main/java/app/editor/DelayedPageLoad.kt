@@ -1,6 +1,7 @@
 package app.editor
 
 import androidx.compose.runtime.MutableState
+import app.editor.FileTextSaver as PageScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,6 +13,6 @@ suspend fun loadPageAfterDelay(
     // Waits 800 ms first; the load itself runs on the IO dispatcher.
     delay(800L)
     withContext(Dispatchers.IO) {
-        screen.loadPage(pageState)
+        screen.saveText(pageState.value as String?)
     }
 }

@@ -13,11 +13,11 @@ public final class EditorDisposeHandle implements androidx.compose.runtime.Dispo
     public final Notebook notebook;
     public final J.c0_2 text;
 
-    public EditorDisposeHandle(FileTextSaver saver, NotebookSyncManager repository, Notebook notebook, J.c0_2 text) {
+    public EditorDisposeHandle(FileTextSaver saver, NotebookSyncManager repository, Notebook notebook, androidx.compose.runtime.MutableState text) {
         this.saver = saver;
         this.repository = repository;
         this.notebook = notebook;
-        this.text = text;
+        this.text = (J.c0_2) text;
     }
 
     @Override

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.notes.Notebook
 import app.notes.NotebookSyncManager
+import app.docs.ui.DocsUiKt.replaceFolderPaths as remapPaths
+import app.editor.NavigationViewModel as EditorState
+import app.notebook.ui.NotebookScreens.updateSelectedFolders as saveExpandedPaths
+import app.notes.NoteFiles.relativePath
 import java.io.File
 
 suspend fun moveFile(
@@ -31,10 +35,10 @@ suspend fun moveFile(
         }
         // Saves the remapped old paths plus the new parent folders.
         saveExpandedPaths(expandedPaths, repository, item, remapped + parents)
-        editorState.selectedPaths[item.id] = newPath
+        editorState.resultFlow[item.id] = newPath
         // Incremented after the selection is updated.
         revision.intValue = revision.intValue + 1
-        repository.reload(item)
+        repository.updateSelection(item)
     } catch (e: IllegalArgumentException) {
         errorState.value = ErrorMessage(e.message ?: "移动失败")
     }

@@ -3,9 +3,10 @@ package app.editor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.notes.FileSort
-import app.notes.NoteItem
-import app.notes.NoteItemPlaceholder
+import app.sync.SyncStateValue as NoteItem
+import app.sync.SyncStateValue.Syncing as NoteItemPlaceholder
 import app.notes.Notebook
+import app.notes.NoteTreeBuilder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ private fun notebookCacheWriter(
         if (note == NoteItemPlaceholder) return@LaunchedEffect
         val cache = navigation.pendingResult
         val key = notebook.id
-        val value = withContext(Dispatchers.IO) { LoadNotebookFiles(file, settings, force) }
+        val value = withContext(Dispatchers.IO) { NoteTreeBuilder.buildTree(file, file, settings, force) }
         // Keyed by notebook id; a later load replaces the earlier entry.
         cache[key] = value
     }

@@ -54,7 +54,7 @@ public final class NotebookLambda implements O1.f_2 {
             }
             String errorMessage = (String) this.error.getValue();
             if (current == 0) {
-                ComposeUtils.NewRepoSection(this.hostedAccounts, errorMessage, new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 0), composer, 0);
+                ComposeUtils.NewRepoSection(this.hostedAccounts, errorMessage, new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 0)::invoke, composer, 0);
             } else {
                 NoteUiKt.showAccountList(this.manager, ((AppState) this.appState.getValue()).accounts, errorMessage, new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 1), composer, 0);
             }

@@ -25,10 +25,8 @@ import J.l_2;
 import J.W_2;
 import J.p_2;
 import J.n0_2;
-import androidx.compose.runtime.MutableState;
 import J.d_2;
 import J.g0_2;
-import app.storage.StorageHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -50,12 +48,12 @@ import java.util.Map;
  */
 public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2 {
     public String notebookTitle;
-    public MutableState titleState;
+    public J.c0_2 titleState;
     public NavigationViewModel navigationViewModel;
     public Notebook notebook;
     public r.u_2 listState;
     public SyncStateValue noteItem;
-    public MutableState selectionState;
+    public J.c0_2 selectionState;
     public FileSort fileSort;
     public NotebookSyncManager syncManager;
     public String query;
@@ -63,20 +61,20 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public Set selection;
     public String subtitle;
     public File file;
-    public StorageHelper storageHelper;
-    public MutableState pageState;
-    public MutableState progress;
-    public MutableState controller;
-    public MutableState settings;
-    public MutableState querySelection;
-    public MutableState messageState;
-    public MutableState accountState;
-    public MutableState updated;
+    public f2.c_2 storageHelper;
+    public J.c0_2 pageState;
+    public J.c0_2 progress;
+    public J.c0_2 controller;
+    public J.c0_2 settings;
+    public J.c0_2 querySelection;
+    public J.c0_2 messageState;
+    public J.c0_2 accountState;
+    public J.c0_2 updated;
     public g0_2 sharedState;
 
-    public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
-            List list, Set set, String str3, File file, StorageHelper storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
-            MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, g0_2 stateObject) {
+    public NotebookScreenContent(String str, J.c0_2 mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, J.c0_2 mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
+            List list, Set set, String str3, File file, f2.c_2 storageHelper, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7,
+            J.c0_2 mutableState8, J.c0_2 mutableState9, J.c0_2 mutableState10, g0_2 stateObject) {
         this.notebookTitle = str;
         this.titleState = mutableState;
         this.navigationViewModel = navigationViewModel;
@@ -185,7 +183,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             boolean changed2 = composer.changed(notebook);
             SyncStateValue noteItem = this.noteItem;
             boolean z2 = changed2 | composer.changedInstance(noteItem);
-            MutableState selectionState = this.selectionState;
+            J.c0_2 selectionState = this.selectionState;
             boolean z3 = z2 | composer.changed(selectionState);
             FileSort fileSort = this.fileSort;
             boolean z4 = z3 | composer.changed(fileSort);
@@ -203,14 +201,14 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             boolean z10 = z9 | composer.changedInstance(file);
             String str = this.notebookTitle;
             boolean z11 = z10 | composer.changed(str);
-            StorageHelper storageHelper = this.storageHelper;
+            f2.c_2 storageHelper = this.storageHelper;
             boolean z12 = z11 | composer.changedInstance(storageHelper);
             Object rememberedValue3 = composer.rememberedValue();
-            MutableState messageState = this.messageState;
-            MutableState accountState = this.accountState;
+            J.c0_2 messageState = this.messageState;
+            J.c0_2 accountState = this.accountState;
             if (z12 || rememberedValue3 == obj4) {
                 // The list content captures all current values and state holders in one object.
-                rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.pageState, subtitle, navigationViewModel, file, str, null,
+                rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.pageState, subtitle, navigationViewModel, file, str, storageHelper,
                         this.progress, this.controller, this.settings, this.querySelection, messageState, this.titleState, accountState, this.updated, this.sharedState);
                 composer.updateRememberedValue(rememberedValue3);
             }

@@ -1,11 +1,14 @@
 package app.editor
 
+import android.webkit.ValueCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.notebook.ui.NotebookScreens
 import app.editor.JsonStringParser as EditorWebHost
+import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Composable
 private fun retryingListFetcher(
@@ -19,7 +22,7 @@ private fun retryingListFetcher(
         output.value = null
         // Up to 50 tries 100 ms apart, about 5 seconds.
         for (attempt in 0 until 50) {
-            val values = NotebookScreens.fetchHeadings(fetcher)
+            val values = fetchHeadings(fetcher)
             if (values != null) {
                 output.value = values
                 return@LaunchedEffect
@@ -27,6 +30,21 @@ private fun retryingListFetcher(
             delay(100)
         }
         // One last try; null becomes an empty list, so output never stays null.
-        output.value = NotebookScreens.fetchHeadings(fetcher).orEmpty()
+        output.value = fetchHeadings(fetcher).orEmpty()
+    }
+}
+
+/**
+ * Asks the editor page for the headings of its note (NoteListCallback reads the page's answer)
+ * and returns their texts; null while host has no page yet or the page has no editor yet.
+ */
+private suspend fun fetchHeadings(host: EditorWebHost): List<String>? {
+    val webView = host.webView ?: return null
+    return suspendCancellableCoroutine { continuation ->
+        val onHeadings = { headings: Any? -> continuation.resume((headings as List<*>?)?.map { (it as Heading).text }) }
+        // NoteListCallback implements the raw ValueCallback; the page's answer is a string.
+        @Suppress("UNCHECKED_CAST")
+        val callback = NoteListCallback(onHeadings, host, 0) as ValueCallback<String>
+        webView.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getHeadings() : null", callback)
     }
 }

@@ -14,6 +14,7 @@ import git.SyncErrorKind
 import git.SyncException
 import git.SyncResult
 import git.SyncSide as NotebookBlock
+import git.Version
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,6 +28,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.lib.Constants
+import org.eclipse.jgit.revwalk.RevWalk
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider
 import java.io.File
 import java.util.Locale
@@ -277,4 +280,34 @@ class NotebookSyncManager(
     fun setFileSort(sort: FileSort) = store.update { AppState.`copy$default`(it as AppState, null, null, null, sort, null, null, false, false, null, 503) }
 
     fun setDefaultViewMode(mode: EditorMode) = store.update { AppState.`copy$default`(it as AppState, null, null, null, null, null, mode, false, false, null, 479) }
+
+    // 断开账号：只从列表里去掉（bit 0 accounts）；用它的笔记本留着，同步时提示重新连接
+    fun removeAccount(account: Account) = store.update { state ->
+        AppState.`copy$default`(state as AppState, state.accounts.filter { it.id != account.id }, null, null, null, null, null, false, false, null, 510)
+    }
+
+    // 一个文件的历史版本，新的在前：只列出改动了这个文件的提交
+    suspend fun listVersions(notebook: Notebook, path: String): List<Version> = runLocked(notebook) {
+        Git.open(notebookDir(notebook)).use { git ->
+            val repo = git.repository
+            val head = repo.resolve(Constants.HEAD) ?: return@use emptyList()
+            RevWalk(repo).use { walk ->
+                walk.markStart(walk.parseCommit(head))
+                walk.filter { GitUtils.isFileChangedInCommit(repo, walk, it, path) }
+                    .map { Version(it.name, it.fullMessage, it.authorIdent.name, it.commitTime * 1000L) }
+            }
+        }
+    }
+
+    // 文件在这个版本里的内容；那时还没有这个文件时为 null
+    suspend fun readVersion(notebook: Notebook, path: String, version: Version): ByteArray? = runLocked(notebook) {
+        Git.open(notebookDir(notebook)).use { GitUtils.readFileAtCommit(it.repository, version.commit, path) }
+    }
+
+    // 把文件恢复成这个版本：先提交现在的内容，再写回旧内容（留作未同步的修改）
+    suspend fun restoreVersion(notebook: Notebook, path: String, version: Version) {
+        val account = findAccount(notebook.accountId) ?: return
+        runLocked(notebook) { BackgroundTask(this, notebook, path, version.commit, account, 0).invoke() }
+        updateSelection(notebook)
+    }
 }

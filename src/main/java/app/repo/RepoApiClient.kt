@@ -18,7 +18,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
-import body.BodyFields
+import app.notebook.ui.ComposeUtils as BodyFields
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement as Node

@@ -9,10 +9,7 @@ import app.notes.AppStateSerializer;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -23,13 +20,14 @@ import kotlinx.serialization.json.Json;
 public final class NotebookStore {
     public final File file;
     private final MutableStateFlow<AppState> mutableState;
-    public final StateFlow<AppState> state;
+    /** The Java half reads it as d2.q_2 over a d2.E, the Kotlin half as a StateFlow. */
+    public final d2.q_2<AppState> state;
 
     /** A missing file gives the default state; the file is written on the first change. */
     public NotebookStore(File file) {
         this.file = file;
-        this.mutableState = StateFlowKt.MutableStateFlow(file.isFile() ? decode(FilesKt.readText(file, Charsets.UTF_8)) : new AppState());
-        this.state = FlowKt.asStateFlow(mutableState);
+        this.mutableState = new d2.E<>(file.isFile() ? decode(FilesKt.readText(file, Charsets.UTF_8)) : new AppState());
+        this.state = new d2.q_2<>(mutableState);
     }
 
     public static AppState decode(String text) {
@@ -52,6 +50,15 @@ public final class NotebookStore {
             parent.mkdirs();
         }
         FilesKt.writeText(file, encode(next), Charsets.UTF_8);
+    }
+
+    /** update under the names the other callers use. */
+    public void dispatch(Function1 change) {
+        update(change);
+    }
+
+    public void e(Function1 change) {
+        update(change);
     }
 
     /** Passes every notebook with this id through change. */

@@ -39,7 +39,7 @@ class PageLoadCoroutine(
                 0.0f,
                 0.0f,
                 1.0f,
-                (packed and 0xFFFFFFFFL).toInt(),
+                (packed and 0xFFFFFFFFL).toInt().toFloat(),
             )
         }
         collector.collect(rect)

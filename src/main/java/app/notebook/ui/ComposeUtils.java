@@ -1581,6 +1581,15 @@ public abstract class ComposeUtils {
         builder.a(key, new kotlinx.serialization.json.JsonLiteral(value, false, null));
     }
 
+    // The two puts above under the names RepoApiClient calls them by (body.BodyFields).
+    public static void putString(androidx.lifecycle.X_2 builder, String key, String value) {
+        putStringState(builder, key, value);
+    }
+
+    public static void putBoolean(androidx.lifecycle.X_2 builder, String key, Boolean value) {
+        putBooleanState(builder, key, value);
+    }
+
     // Rethrows any throwable without declaring it as a checked exception.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

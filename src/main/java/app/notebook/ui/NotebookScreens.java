@@ -532,17 +532,17 @@ public abstract class NotebookScreens {
             String path = request.substring(colon + 1);
             File file = new File(root, path);
             if (kind.equals("note")) {
-                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new app.editor.NotebookImporter(path, root, expanded, navigation, notebook, dialogState, manager), composer, 0, 4);
+                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new app.editor.NotebookImporter(path, root, expanded, navigation, notebook, dialogState, manager)::invoke, composer, 0, 4);
             } else if (kind.equals("folder")) {
                 DialogsKt.InputDialog("新建文件夹", "文件夹名称", "", "创建", dismiss, new app.editor.RepoListBuilder(path, root, expanded, navigation, notebook, dialogState, manager, refresh, 1), composer, 0, 4);
             } else if (kind.equals("rename")) {
-                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new app.editor.NotebookRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh), composer, 0, 0);
+                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new app.editor.NotebookRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh)::invoke, composer, 0, 0);
             } else if (kind.equals("move")) {
                 DocsUiKt.folderPickerDialog("移动「" + file.getName() + "」到", path, DocsUiKt.foldersOnly(NoteTreeBuilder.buildTree(root, root, FileSort.entries.get(0), false)), dismiss,
                         new app.editor.FolderRenameConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);
             } else {
                 DialogsKt.ConfirmDialog("删除「" + file.getName() + "」？", file.isDirectory() ? "文件夹和里面的所有文件都会删除。同步后云端也会删除，但历史版本里还能找到。" : "同步后云端也会删除，但历史版本里还能找到。", "删除", true, dismiss,
-                        new app.editor.FolderSyncAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh), composer, 0, 0);
+                        new app.editor.FolderSyncAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh)::invoke, composer, 0, 0);
             }
         }
         composer.p(false);

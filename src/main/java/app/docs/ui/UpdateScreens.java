@@ -1,0 +1,61 @@
+package app.docs.ui;
+
+import app.editor.EditorArgs;
+import app.editor.ExternalFile;
+import app.editor.History;
+import app.editor.ImagePreviewKey;
+import app.editor.ListItemDivider;
+import app.editor.ListItemFolder;
+import app.editor.ListItemNote;
+import app.editor.ListItemPage;
+import app.editor.ListItemTag;
+import app.editor.NavigationViewModel;
+import app.editor.NotebookScreenContent;
+import app.editor.PreviewKey;
+import app.editor.VersionPreviewKey;
+import app.notebook.ui.ComposeUtils;
+import app.notebook.ui.NoteUiKt;
+import app.notebook.ui.NotebookScreens;
+import app.notes.NotebookSyncManager;
+import app.notes.UpdateManager;
+
+/**
+ * The screen of one back stack key: each key draws the screen the app has for it, StartScreen (and
+ * any key without a screen of its own) the current notebook or the welcome and empty hints.
+ */
+public final class UpdateScreens {
+    public static final void showUpdateScreen(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation,
+            PreviewKey key, J.p_2 composer, int changed) {
+        composer.S(-1957350203);
+        // One replace group per kind of screen, so a screen never reuses another's remembered values.
+        composer.Q(key.getClass().getName().hashCode());
+        if (key instanceof EditorArgs) {
+            NotebookScreens.NotePageContent(manager, navigation, (EditorArgs) key, composer, 0);
+        } else if (key instanceof History) {
+            ComposeUtils.NoteScreen(manager, navigation, (History) key, composer, 0);
+        } else if (key instanceof VersionPreviewKey) {
+            ComposeUtils.RestoreVersion(manager, navigation, (VersionPreviewKey) key, composer, 0);
+        } else if (key instanceof ImagePreviewKey) {
+            NoteUiKt.showImagePreview(manager, navigation, (ImagePreviewKey) key, composer, 0);
+        } else if (key instanceof ExternalFile) {
+            DocsUiKt.documentScreen(manager, navigation, (ExternalFile) key, composer, 0);
+        } else if (key instanceof ListItemDivider) {
+            ComposeUtils.DisconnectDialog(manager, navigation, composer, 0);
+        } else if (key instanceof ListItemNote) {
+            ComposeUtils.CreateRepoForm(manager, navigation, composer, 0);
+        } else if (key instanceof ListItemFolder) {
+            ComposeUtils.AccountPicker(manager, navigation, composer, 0);
+        } else if (key instanceof ListItemTag) {
+            NoteUiKt.showSnackbar(manager, navigation, composer, 0);
+        } else if (key instanceof ListItemPage) {
+            DocsUiKt.scaffoldContent(manager, navigation, composer, 0);
+        } else {
+            NotebookScreens.NotebookContent(manager, updates, navigation, composer, 0);
+        }
+        composer.p(false);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotebookScreenContent(manager, updates, navigation, key, changed, 4);
+        }
+    }
+}

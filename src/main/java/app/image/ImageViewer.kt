@@ -1,0 +1,53 @@
+package app.image
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.editor.RefreshJob
+import app.errors.DispatchFunction
+
+// The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
+// pieces: its drag handler, its graphics layer block and its bitmap painter.
+
+/** What loading the image gave; only a decoded bitmap is drawn. */
+sealed interface ImageResult {
+    class Success(val bitmap: Bitmap) : ImageResult
+}
+
+/** The image being viewed and the zoom (1x to 8x) and pan that the gestures change. */
+class ImageViewerState {
+    val result: MutableState<ImageResult?> = mutableStateOf(null)
+    val zoom = J.f0_2(1f)
+    val offset = J.c0_2<Any?>(b0.c_2(0L), J.W_2.i as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
+}
+
+/** How a zoom and pan are drawn: the image scaled by zoom and moved by offset. */
+class ViewerTransform(val zoom: J.f0_2, val offset: J.c0_2<*>) {
+    val layer: O1.c_2
+        get() = DispatchFunction(zoom, 6, offset)
+}
+
+/** Key of the zoom gesture input, so the handler is not restarted on recomposition. */
+object ZoomGestureKey
+
+/** Draws image at its own size in pixels. */
+fun ImageViewerPainter(image: ImageBitmap): h0.a_2 =
+    h0.a_2(image, 0L, r2.a_2.c(image.a.width, image.a.height)).apply { h = 1 }
+
+/** A drag pans the zoomed image, as in the image preview. */
+suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
+    RefreshJob(state.zoom, state.offset, null).invoke(this)
+}
+
+@Composable
+fun ZoomableImageContent(painter: h0.a_2, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
+    val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick) as V.q_2, transform.layer)
+    ImageKt.Image(painter, null, layered, V.b_2.h, r0.i_2.a, 1f, null, currentComposer as J.p_2, 0)
+}
