@@ -9,7 +9,7 @@ import a0.PopReference;
  * default draw an AlertDialog with a different button label, and its dismiss action calls
  * UpdateManager.dismiss.
  */
-public final class DialogContent implements kotlin.jvm.functions.Function2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2, O1.e_2 {
     public final int kind;
     public final UpdateManager dialog;
 
@@ -142,5 +142,10 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

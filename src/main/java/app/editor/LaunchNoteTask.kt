@@ -28,11 +28,10 @@ class LaunchNoteTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val provider = settings.value
-            val url = baseUrl.value
             val tokenValue = token.value?.trim()
             val name = notebookName.value
             @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, AddAccountCoroutine(provider, tokenValue, name, repository, url, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, AddAccountCoroutine(provider, name, null, repository, tokenValue, null) as suspend CoroutineScope.() -> Any?)
             tabs.pop()
             if (repository.store.state.value.notebooks.isEmpty()) tabs.backStack.add(ListItemFolder.INSTANCE)
         } catch (e: Exception) {

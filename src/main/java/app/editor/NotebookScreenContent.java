@@ -46,7 +46,7 @@ import java.util.Map;
  * are held as Object and cast per kind, so each constructor must store types that match its kind's
  * case, or invoke throws ClassCastException.
  */
-public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2 {
+public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2, O1.f_2, O1.e_2 {
     public String notebookTitle;
     public J.c0_2 titleState;
     public NavigationViewModel navigationViewModel;
@@ -348,5 +348,15 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
         this.action = str;
         this.callback = action3;
         this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

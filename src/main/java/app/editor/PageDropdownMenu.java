@@ -12,7 +12,7 @@ import java.util.List;
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
  * onDismiss.
  */
-public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
+public final class PageDropdownMenu implements kotlin.jvm.functions.Function3, O1.f_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onPageSelected;
     public final List pages;
@@ -74,5 +74,10 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

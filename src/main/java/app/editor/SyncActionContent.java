@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
  * panel.
  */
-public final class SyncActionContent implements Function2 {
+public final class SyncActionContent implements Function2, O1.e_2 {
     public final int mode;
     public final NotebookSyncManager sync;
     public final NotebookBundle source;
@@ -71,5 +71,10 @@ public final class SyncActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

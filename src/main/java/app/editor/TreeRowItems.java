@@ -16,7 +16,7 @@ import docs.DocsKt;
  * and close on a click, notes open in the editor and other files in the file screen; the menu's
  * create, rename, move and delete go through dialogState as "kind:path".
  */
-public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, O1.g_2 {
     public final List rows;
     public final Set expanded;
     public final String selectedPath;
@@ -117,5 +117,10 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
             }
             return A1.A_2.a;
         }
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }
