@@ -4,7 +4,6 @@ package run;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.TreePrinter;
@@ -13,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +35,7 @@ import stubserver.StubServer;
 /**
  * usage: Console [--dir folder] [--user login:token[:host]] ... [--repo host/owner/name] ... [--release version:file]
  * Commands: click TEXT | long TEXT | type N TEXT (into the N-th [type] field) | toggle TEXT |
- * editor TEXT (the editor page reports TEXT as the note) | back | wait [SECONDS] | show | quit
+ * allow-install (installing apps allowed) | editor TEXT (the editor page reports TEXT as the note) | image PATH (a tap on an image of the page) | back | wait [SECONDS] | show | quit
  */
 public final class Console {
     public static void main(String[] args) throws Exception {
@@ -67,7 +65,7 @@ public final class Console {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private ActivityController<app.MainActivity> controller;
-        private final List<Object> readyBridges = new ArrayList<>();
+        private final EditorPage page = new EditorPage();
 
         @Test
         public void run() throws Exception {
@@ -109,25 +107,38 @@ public final class Console {
                             break;
                         }
                         case "editor":
-                            for (Object bridge : bridges()) {
-                                bridge.getClass().getMethod("onChange", String.class).invoke(bridge, arg.replace("\\n", "\n"));
-                            }
+                            page.edit(root(), arg.replace("\\n", "\n"));
+                            break;
+                        case "image":
+                            page.tapImage(root(), arg);
                             break;
                         case "back":
                             controller.get().onBackPressed();
                             break;
-                        case "wait":
-                            settle(arg.isEmpty() ? 5000 : (long) (Double.parseDouble(arg) * 1000));
+                        case "wait": {
+                            // The whole time, even while the screen stays the same (a download behind a progress line).
+                            long until = System.currentTimeMillis() + (arg.isEmpty() ? 5000 : (long) (Double.parseDouble(arg) * 1000));
+                            while (System.currentTimeMillis() < until) {
+                                settle(until - System.currentTimeMillis());
+                            }
                             break;
+                        }
                         case "show":
                             break;
+                        case "allow-install":
+                            // The phone's owner allowed this app to install apps (the system settings switch).
+                            Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                            break;
                         default:
-                            System.out.println("? click TEXT | long TEXT | type N TEXT | toggle TEXT | editor TEXT | back | wait [S] | show | quit");
+                            System.out.println("? click TEXT | long TEXT | type N TEXT | toggle TEXT | allow-install | editor TEXT | image PATH | back | wait [S] | show | quit");
                             continue;
                     }
                 } catch (Exception e) {
                     Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
                     System.out.println("! " + cause);
+                    if (Boolean.getBoolean("console.log")) {
+                        cause.printStackTrace(System.out);
+                    }
                 }
                 settle(1500);
                 show();
@@ -141,7 +152,7 @@ public final class Console {
             int quiet = 0;
             while (System.currentTimeMillis() < end && quiet < 3) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
-                startEditors();
+                page.run(root());
                 String now = TreePrinter.print(root());
                 quiet = now.equals(before) ? quiet + 1 : 0;
                 before = now;
@@ -150,6 +161,10 @@ public final class Console {
         }
 
         private void show() {
+            // Activities the app started (another app, the installer, a settings page).
+            for (android.content.Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started + (started.getData() == null ? "" : " " + started.getData()));
+            }
             System.out.println("---- screen ----");
             System.out.print(TreePrinter.print(root()));
             System.out.println("----------------");
@@ -185,6 +200,19 @@ public final class Console {
                             if (TreePrinter.props(n).get(callback) != null) {
                                 return n;
                             }
+                            // A switch or checkbox shows no text: the one beside the text (in the same item) flips.
+                            List<LayoutNode> toggles = new ArrayList<>();
+                            if (callback.equals("onCheckedChange") && n != node) {
+                                collect(n, callback, toggles);
+                            }
+                            if (!toggles.isEmpty()) {
+                                return toggles.get(0);
+                            }
+                        }
+                        // A radio button shows no text either: the one just before its label.
+                        int at = node.parent == null ? -1 : node.parent.children.indexOf(node);
+                        if (exact == 1 && at > 0 && TreePrinter.props(node.parent.children.get(at - 1)).get(callback) != null) {
+                            return node.parent.children.get(at - 1);
                         }
                     }
                 }
@@ -229,33 +257,6 @@ public final class Console {
                 f0.invoke();
             } else {
                 ((Function1) fn).invoke(value);
-            }
-        }
-
-        /** The JavaScript interfaces the app registered on its editor web views. */
-        private List<Object> bridges() {
-            List<Object> out = new ArrayList<>();
-            List<LayoutNode> views = new ArrayList<>();
-            collect(root(), "view", views);
-            for (LayoutNode node : views) {
-                if (TreePrinter.props(node).get("view") instanceof WebView webView) {
-                    Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("JitnoteHost");
-                    if (bridge != null) {
-                        out.add(bridge);
-                    }
-                }
-            }
-            return out;
-        }
-
-        /** What the editor page does once loaded: it tells the app it is ready. */
-        private void startEditors() throws Exception {
-            for (Object bridge : bridges()) {
-                if (!readyBridges.contains(bridge)) {
-                    readyBridges.add(bridge);
-                    Method ready = bridge.getClass().getMethod("onReady");
-                    ready.invoke(bridge);
-                }
             }
         }
     }

@@ -31,9 +31,6 @@ public abstract class DocsKt {
         G.r1.g(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);
-        if (isNote) {
-            G.s_2.b(app.editor.TitleContent.history, new app.editor.DismissMenuAction(onHistory, menuState, 6), null, null, null, false, null, null, null, composer, 6, 508);
-        }
         composer.p(true);
         composer.p(true);
         J.s0_2 scope = composer.r();

@@ -19,9 +19,27 @@ public final class NoteCreateButton implements O1.e_2 {
             composer.L();
         } else {
             G.L0_2.a(AppActionLambda.CreateNoteAction, AppActionLambda.CloseIconAction, new StateAction(this.menuState, 28), null, false, null, 0L, 0L, null, null, composer, 54);
-            G.s_2.a(((Boolean) this.menuState.getValue()).booleanValue(), new StateAction(this.menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    new ScreenContent(new StateSetter("note:", this.dialogState, 0), new StateSetter("folder:", this.dialogState, 0), this.menuState, 5), composer, 0, 0);
+            G.s_2.a(((Boolean) this.menuState.getValue()).booleanValue(), new StateAction(this.menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, new Items(this.menuState, this.dialogState), composer, 0, 0);
         }
         return A1.A_2.a;
+    }
+
+    /** The menu: a note or a folder at the top level, each opening its name dialog. */
+    public static final class Items implements O1.f_2 {
+        public final J.c0_2 menuState;
+        public final J.c0_2 dialogState;
+
+        public Items(J.c0_2 menuState, J.c0_2 dialogState) {
+            this.menuState = menuState;
+            this.dialogState = dialogState;
+        }
+
+        @Override
+        public final Object g(Object scope, Object obj, Object changed) {
+            J.p_2 composer = (J.p_2) obj;
+            G.s_2.b(AppActionLambda.CreateNoteAction, new DismissMenuAction(new StateSetter("note:", this.dialogState, 0), this.menuState, 7), null, null, null, false, null, null, null, composer, 6, 508);
+            G.s_2.b(TitleContent.newFolder, new DismissMenuAction(new StateSetter("folder:", this.dialogState, 0), this.menuState, 8), null, null, null, false, null, null, null, composer, 6, 508);
+            return A1.A_2.a;
+        }
     }
 }

@@ -42,8 +42,8 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
         SyncStateValue state = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
         boolean changed = ((Set) this.unsynced.getValue()).contains(notebook.id);
         composer.Q(1170349520);
-        NoteUiKt.showSyncToolbar(notebook, state, changed, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(notebook, 1, this.manager),
-                new ResetStateAction(notebook, 2, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
+        NoteUiKt.showSyncToolbar(notebook, state, changed, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
+                new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
         composer.p(false);
         return A1.A_2.a;
     }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Composable
-private fun retryingListFetcher(
+fun retryingListFetcher(
     retryEnabled: Boolean,
     fetcher: EditorWebHost?,
-    output: MutableState<List<String>?>,
+    output: MutableState<List<Heading>?>,
 ) {
     LaunchedEffect(retryEnabled, fetcher) {
         if (!retryEnabled || fetcher == null) return@LaunchedEffect
@@ -35,13 +35,14 @@ private fun retryingListFetcher(
 }
 
 /**
- * Asks the editor page for the headings of its note (NoteListCallback reads the page's answer)
- * and returns their texts; null while host has no page yet or the page has no editor yet.
+ * Asks the editor page for the headings of its note (NoteListCallback reads the page's answer);
+ * null while host has no page yet or the page has no editor yet.
  */
-private suspend fun fetchHeadings(host: EditorWebHost): List<String>? {
+private suspend fun fetchHeadings(host: EditorWebHost): List<Heading>? {
     val webView = host.webView ?: return null
     return suspendCancellableCoroutine { continuation ->
-        val onHeadings = { headings: Any? -> continuation.resume((headings as List<*>?)?.map { (it as Heading).text }) }
+        @Suppress("UNCHECKED_CAST")
+        val onHeadings = { headings: Any? -> continuation.resume(headings as List<Heading>?) }
         // NoteListCallback implements the raw ValueCallback; the page's answer is a string.
         @Suppress("UNCHECKED_CAST")
         val callback = NoteListCallback(onHeadings, host, 0) as ValueCallback<String>

@@ -21,7 +21,7 @@ public abstract class SwitchKeys {
         keyFooter = new a_2(299959302, AppActionLambda.LeadingIconAction, false);
         keyBadge = new a_2(1612115023, TitleContent.empty, false);
         keyHeader = new a_2(1628494519, AppActionLambda.MoreLabel, false);
-        keyTag = new a_2(315410095, AppActionLambda.CreateNoteAction, false);
-        keyIndex = new a_2(-1480623464, TitleContent.newFolder, false);
+        keyTag = new a_2(315410095, AppActionLambda.RenameLabel, false);
+        keyIndex = new a_2(-1480623464, AppActionLambda.RemoveFromDeviceLabel, false);
     }
 }

@@ -60,7 +60,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * One action of a row. 0 opens it (a folder opens or closes), 1 and 2 create a note or a folder
+     * One action of a row. 0 opens it (a folder opens or closes, a note the editor, an image the preview), 1 and 2 create a note or a folder
      * in it, 3 opens the file screen, 4, 5 and 6 open the move, rename and delete dialogs, and 7
      * shows the note's versions.
      */
@@ -90,7 +90,9 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
                         app.notebook.ui.NotebookScreens.updateSelectedFolders(items.expanded, items.manager, items.notebook, folders);
                     } else {
                         items.navigation.resultFlow.put(id, path);
-                        items.navigation.backStack.add(NoteFiles.isTextName(this.entry.name) ? new EditorArgs(id, path, false) : new ExternalFile(id, path));
+                        // A note opens in the editor, an image in the image preview, any other file in the file screen.
+                        items.navigation.backStack.add(NoteFiles.isTextName(this.entry.name) ? new EditorArgs(id, path, false)
+                                : app.notebook.ui.ComposeUtils.isSupportedFile(new File(path)) ? new ImagePreviewKey(id, path) : new ExternalFile(id, path));
                     }
                     break;
                 case 1:

@@ -201,10 +201,10 @@ public final class MappingFunction implements Function1, O1.c_2 {
                     return Intrinsics.areEqual((PreviewKey) Incoming, StartScreen.INSTANCE);
 
                 case 15:
-                    return ((RemoteRepo) ((Pair) Incoming).getSecond()).cloneUrl;
+                    return ((RemoteRepo) ((Pair) Incoming).getFirst()).cloneUrl;
 
                 case 16:
-                    return ((RemoteRepo) ((Pair) Incoming).getSecond()).cloneUrl;
+                    return ((RemoteRepo) ((Pair) Incoming).getFirst()).cloneUrl;
 
                 case 17:
                     return ((Version) Incoming).commit;

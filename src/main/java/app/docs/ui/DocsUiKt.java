@@ -88,11 +88,10 @@ public abstract class DocsUiKt {
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         File file = new File(manager.notebookDir(notebook), key.path);
-        File tempFile = new File(new File(context.getCacheDir(), "open"), file.getName());
         J.c0_2 showDialog = NotebookScreens.state(composer, -1039514820, null);
         J.c0_2 showBanner = NotebookScreens.state(composer, -1039512960, null);
         G.J2.a(null, R.f_2.b(-1039510050, new FileRowContent(file, navigation, 1), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, file, tempFile, showDialog, showBanner), composer), composer, 805306416, 509);
+                R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer), composer, 805306416, 509);
         J.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FileViewerLambda(manager, navigation, key, changed, 1);

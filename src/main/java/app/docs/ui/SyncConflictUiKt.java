@@ -61,7 +61,9 @@ public abstract class SyncConflictUiKt {
         composer.p(true);
         if (((Boolean) showBoth.getValue()).booleanValue()) {
             composer.Q(1893031180);
-            NotebookScreens.text(composer, entry.content == null ? "（云端已删除这个文件）" : new String(entry.content, java.nio.charset.StandardCharsets.UTF_8), ((G.k4) composer.k(G.l4.a)).l, 0L);
+            // The file's text on each side: content is this phone's, hash the cloud's (null where that side deleted it).
+            NotebookScreens.text(composer, "这台手机：\n" + (entry.content == null ? "（已删除这个文件）" : new String(entry.content, java.nio.charset.StandardCharsets.UTF_8)), ((G.k4) composer.k(G.l4.a)).l, 0L);
+            NotebookScreens.text(composer, "云端：\n" + (entry.hash == null ? "（已删除这个文件）" : new String(entry.hash, java.nio.charset.StandardCharsets.UTF_8)), ((G.k4) composer.k(G.l4.a)).l, 0L);
             composer.p(false);
         }
         composer.p(true);

@@ -285,7 +285,7 @@ fun showLazyList(
 @Composable
 fun showSyncToolbar(
     note: Notebook,
-    syncState: SyncStateValue,
+    syncState: SyncStateValue?,
     hasUnsyncedChanges: Boolean,
     onOpen: () -> Unit,
     onSync: () -> Unit,
@@ -524,7 +524,7 @@ fun showSyncSnackbar(
 @Composable
 fun showSyncStatusLabel(
     note: Notebook,
-    syncState: SyncStateValue,
+    syncState: SyncStateValue?,
     hasUnsyncedChanges: Boolean
 ) {
     val lastError = note.lastSyncError

@@ -299,10 +299,12 @@ public abstract class NotebookScreens {
         composer.Q(-1549019026);
         Object parser = composer.G();
         if (parser == J.l_2.a) {
-            parser = new JsonStringParser(new app.editor.StateToggle(headingsState, 0));
+            parser = new JsonStringParser(null);
             composer.a0(parser);
         }
         composer.p(false);
+        // The outline asks the page for the note's headings each time it opens.
+        app.editor.RetryingListFetcherKt.retryingListFetcher(((Boolean) outlineState.getValue()).booleanValue(), (JsonStringParser) parser, headingsState, composer, 0);
         String text = (String) textState.getValue();
         FileTextSaver saver = null;
         if (text != null) {
@@ -321,7 +323,7 @@ public abstract class NotebookScreens {
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
         boolean syncing = syncStates.get(notebook.id) == SyncStateValue.Syncing.INSTANCE;
         G.J2.a(null, R.f_2.b(-1549001250, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-1548995120, new StatusContent(syncing, text, editable && mode == EditorMode.EDIT, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer),
+                R.f_2.b(-1548995120, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer),
                 composer, 805306416, 509);
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -351,12 +353,24 @@ public abstract class NotebookScreens {
             J.c0_2 menuState = state(composer, -688215250, Boolean.FALSE);
             J.c0_2 dialogState = state(composer, -688214010, null);
             J.c0_2 errorState = state(composer, -688213120, null);
-            G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null, null,
+            // One refresh counter for the add button's dialogs and the file list's own.
+            J.g0_2 refresh = (J.g0_2) state(composer, -688212980, new J.g0_2(0)).getValue();
+            // The message of the last finished sync shows in the snackbar.
+            composer.Q(-688212650);
+            Object snackbar = composer.G();
+            if (snackbar == J.l_2.a) {
+                snackbar = new G.r3();
+                composer.a0(snackbar);
+            }
+            composer.p(false);
+            NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
+            G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null,
+                    R.f_2.b(-688210470, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer),
                     R.f_2.b(-688208870, new app.editor.NoteCreateButton(menuState, dialogState), composer), 0, 0L, 0L, null,
-                    R.f_2.b(-688203988, new app.editor.FileListBody(manager, updates, navigation, notebook, state), composer), composer, 805330992, 493);
+                    R.f_2.b(-688203988, new app.editor.FileListBody(manager, updates, navigation, notebook, state, refresh), composer), composer, 805330992, 485);
             File root = manager.notebookDir(notebook);
             Set expanded = expandedFolders(state, notebook);
-            fileDialogs(manager, navigation, notebook, root, expanded, ((J.y_2) rememberScope(composer)).d, dialogState, errorState, new J.g0_2(0), composer);
+            fileDialogs(manager, navigation, notebook, root, expanded, ((J.y_2) rememberScope(composer)).d, dialogState, errorState, refresh, composer);
             composer.p(false);
         }
         J.s0_2 scope = composer.r();
@@ -367,10 +381,15 @@ public abstract class NotebookScreens {
 
     /** The file tree of notebook: folders first, sorted by sort, hidden files only when shown. */
     public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.p_2 composer, int changed) {
+        FileList(manager, updates, navigation, notebook, files, sort, showHidden, expanded, null, composer, changed);
+    }
+
+    /** shared: the refresh counter of the screen around the list (its add button's dialogs), or null for one of its own. */
+    public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.g0_2 shared, J.p_2 composer, int changed) {
         composer.S(1016339771);
         File root = manager.notebookDir(notebook);
         J.c0_2 counter = state(composer, 1016342515, null);
-        J.g0_2 refresh = (J.g0_2) counter.getValue();
+        J.g0_2 refresh = shared != null ? shared : (J.g0_2) counter.getValue();
         if (refresh == null) {
             refresh = new J.g0_2(0);
             counter.setValue(refresh);

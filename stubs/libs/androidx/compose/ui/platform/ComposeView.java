@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
      */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new p_2(root, new n0_2().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()),
+            composition = new p_2(root, new n0_2().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this),
                     u0.k0_2.f.provides(new O0.b_2(getResources().getDisplayMetrics().density)), u0.k0_2.p.provides(new AndroidUriHandler(getContext()))));
         }
         composition.setContent((Function2) content);
