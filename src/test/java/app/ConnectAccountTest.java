@@ -38,8 +38,12 @@ public class ConnectAccountTest {
     public void giteeRefusesAWrongTokenAndKeepsTheRightOneEncrypted() throws Exception {
         server = ScreenDriver.hosts(tmp.getRoot(), "demo", "demo-token");
         ScreenDriver screen = ScreenDriver.start().click("开始使用");
-        screen.type(1, "wrong-token").click("连接").await("令牌不对或已过期");
-        assertTrue(screen.saw("正在验证…"));
+        screen.type(1, "wrong-token");
+        // The server answers no one while the test holds it: the progress line stays.
+        synchronized (server) {
+            assertTrue(screen.click("连接").contains("正在验证…"));
+        }
+        screen.await("令牌不对或已过期");
         screen.type(1, "demo-token").click("连接").await("添加笔记本");
         String state = state();
         assertTrue(state, state.contains("\"provider\":\"GITEE\",\"login\":\"demo\"") && state.contains("encryptedToken"));
@@ -47,12 +51,16 @@ public class ConnectAccountTest {
     }
 
     @Test
-    public void githubAndAnOtherGitServiceConnect() throws Exception {
+    public void githubConnects() throws Exception {
         server = ScreenDriver.hosts(tmp.getRoot(), "demo", "demo-token");
-        ScreenDriver screen = ScreenDriver.start().click("开始使用").click("GitHub");
-        screen.type(1, "demo-token").click("连接").await("添加笔记本");
+        ScreenDriver.start().click("开始使用").click("GitHub").type(1, "demo-token").click("连接").await("添加笔记本");
         assertTrue(state().contains("\"provider\":\"GITHUB\",\"login\":\"demo\""));
-        screen.back().click("其他");
+    }
+
+    @Test
+    public void anOtherGitServiceTakesUserAndPasswordAsTyped() throws Exception {
+        server = ScreenDriver.hosts(tmp.getRoot(), "demo", "demo-token");
+        ScreenDriver screen = ScreenDriver.start().click("开始使用").click("其他");
         screen.type(1, "https://git.example").type(2, "pat").type(3, "pat-token").click("连接").await("下载这个笔记本");
         String state = state();
         assertTrue(state, state.contains("\"provider\":\"OTHER\",\"login\":\"pat\""));

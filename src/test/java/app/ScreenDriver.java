@@ -24,7 +24,6 @@ public final class ScreenDriver {
     private final ComposeView view;
     /** The editor page's script, which Robolectric's WebView does not run. */
     public final run.EditorPage page = new run.EditorPage();
-    private final List<String> seen = new ArrayList<>();
 
     private ScreenDriver(ActivityController<MainActivity> controller, ComposeView view) {
         this.controller = controller;
@@ -106,9 +105,6 @@ public final class ScreenDriver {
                 throw new RuntimeException(e);
             }
             String now = screen();
-            if (!now.equals(before)) {
-                seen.add(now);
-            }
             quiet = now.equals(before) ? quiet + 1 : 0;
             before = now;
             try {
@@ -134,11 +130,6 @@ public final class ScreenDriver {
             throw new AssertionError("no \"" + text + "\" on\n" + screen());
         }
         return this;
-    }
-
-    /** Whether any screen settle() looked at showed text, a short-lived progress line too. */
-    public boolean saw(String text) {
-        return seen.stream().anyMatch(s -> s.contains(text));
     }
 
     /**

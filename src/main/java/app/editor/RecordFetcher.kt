@@ -4,7 +4,8 @@ import app.notes.Account
 import app.notes.CreateNotebookCoroutine
 import app.notes.NotebookSyncManager
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Creates a new notebook named name in a new repository path on account, reporting progress
@@ -17,6 +18,7 @@ class RecordFetcher(
     private val path: String,
     completion: Continuation<*>?,
 ) : suspend (ValueSetter) -> String {
-    override suspend fun invoke(progress: ValueSetter): String =
-        CreateNotebookCoroutine({ progress.invoke(it) }, path, name, account, manager).invoke(GlobalScope).id
+    override suspend fun invoke(progress: ValueSetter): String = withContext(Dispatchers.IO) {
+        CreateNotebookCoroutine({ progress.invoke(it) }, path, name, account, manager).invoke(this).id
+    }
 }
