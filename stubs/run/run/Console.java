@@ -4,6 +4,7 @@ package run;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.TreePrinter;
@@ -167,6 +168,10 @@ public final class Console {
             }
             System.out.println("---- screen ----");
             System.out.print(TreePrinter.print(root()));
+            // What the editor page shows: the text the app loaded into it, as typed since.
+            for (WebView webView : EditorPage.webViews(root())) {
+                System.out.println("editor page: " + String.valueOf(page.text(webView)).replace("\n", "\\n"));
+            }
             System.out.println("----------------");
         }
 
