@@ -4,6 +4,11 @@ package R1;
 import J.l_2;
 import J.p_2;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.Collections;
@@ -49,21 +54,57 @@ public final class a_2 {
     }
 
     /**
-     * LifecycleResumeEffect(key1, effects): runs effects when it enters the composition and again
-     * when key1 changes; the stand-in activity is resumed whenever it composes, and there is no pause.
+     * LifecycleResumeEffect(key1, effects): runs effects when it enters the composition, again when
+     * key1 changes, and each time the activity of the composition is resumed (the user came back).
      */
     public static void e(Object key1, O1.c_2 effects, p_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.f(key1);
         Object effect = composer.G();
         if (invalid || effect == l_2.a) {
             composer.a0(new RememberObserver() {
+                private final Application.ActivityLifecycleCallbacks resumes = new Application.ActivityLifecycleCallbacks() {
+                    @Override
+                    public void onActivityResumed(Activity activity) {
+                        if (activity == context) {
+                            effects.i(new k1.h_2());
+                        }
+                    }
+
+                    @Override
+                    public void onActivityCreated(Activity activity, Bundle state) {
+                    }
+
+                    @Override
+                    public void onActivityStarted(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityPaused(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityStopped(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+                    }
+
+                    @Override
+                    public void onActivityDestroyed(Activity activity) {
+                    }
+                };
+
                 @Override
                 public void onRemembered() {
                     effects.i(new k1.h_2());
+                    ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(resumes);
                 }
 
                 @Override
                 public void onForgotten() {
+                    ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(resumes);
                 }
 
                 @Override

@@ -127,8 +127,10 @@ public final class Console {
                         case "show":
                             break;
                         case "allow-install":
-                            // The phone's owner allowed this app to install apps (the system settings switch).
+                            // The phone's owner allowed this app to install apps (the system settings switch)
                             Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                            // ... in the settings page the app had opened, and came back to the app.
+                            controller.pause().resume();
                             break;
                         default:
                             System.out.println("? click TEXT | long TEXT | type N TEXT | toggle TEXT | allow-install | editor TEXT | image PATH | back | wait [S] | show | quit");
