@@ -1,25 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: the real
-// ContinuationImpl plus SuspendLambda's arity. (The real SuspendLambda is a FunctionBase<Object>,
-// which javac refuses beside the raw O1.e_2 its decompiled subclasses implement.) create and
-// invokeSuspend hand on to the renamed j and l; invoke is O1.e_2's h.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: app.coroutines.SuspendBlock (the
+// same stand-in under a readable name) with create and invokeSuspend handed on to the renamed j and l.
 package G1;
 
+import app.coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 
-public abstract class j_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
-    private final int arity;
-
+public abstract class j_2 extends SuspendBlock {
     public j_2(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     // create(value, completion), with the parameters in the order R8 left them
@@ -29,7 +17,7 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
     public abstract Object l(Object result);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation create(Continuation completion, Object value) {
         return j(completion, value);
     }
 

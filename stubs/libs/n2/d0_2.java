@@ -2,27 +2,12 @@
 // on to the real one.
 package n2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class d0_2 implements KSerializer {
+public final class d0_2 extends HandingOnSerializer {
     public static final d0_2 a = new d0_2();
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        StringSerializer.INSTANCE.serialize(encoder, (String) value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
+    private d0_2() {
+        super(StringSerializer.INSTANCE);
     }
 }

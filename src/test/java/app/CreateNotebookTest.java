@@ -6,35 +6,17 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 
-import stubserver.StubServer;
+import run.Screen;
 
 /** Job 3: a new notebook made on the account (a taken repository name gets a suffix) and cloned. */
-@ConscryptMode(ConscryptMode.Mode.OFF)
-@RunWith(RobolectricTestRunner.class)
-public class CreateNotebookTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private StubServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class CreateNotebookTest extends WithHosts {
     @Test
     public void createsTheRepositoryUnderAFreeNameAndClonesIt() throws Exception {
-        server = ScreenDriver.hosts(tmp.getRoot(), "demo", "demo-token");
         server.createRepo("gitee.com", "demo", "reading", "reading", null, true, true);
-        ScreenDriver screen = ScreenDriver.start().click("开始使用").type(1, "demo-token").click("连接").await("新建");
+        Screen screen = connect();
         // The repository name follows the notebook name by the rules: lower case, a-z 0-9 - _ . only.
         screen.type(1, "Reading").click("高级选项");
         assertTrue(screen.screen(), screen.contains("reading"));

@@ -40,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
+import run.EditorPage;
+import run.Screen;
+
 /** Jobs 5, 6, 8, 9 and 10 through the app as it starts, over a notebook cloned from a bare repository in a folder. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +52,7 @@ public class NotebookJobsTest {
 
     @Test
     public void browseShowsTheTreeAndCreatesRenamesMovesDeletesAndOpensWithAnotherApp() throws Exception {
-        ScreenDriver screen = start("a.md", "# A", "b.md", "# B", "资料/c.md", "# C", ".hidden.md", "x", "data.bin", "x");
+        Screen screen = start("a.md", "# A", "b.md", "# B", "资料/c.md", "# C", ".hidden.md", "x", "data.bin", "x");
         String tree = screen.screen();
         assertTrue(tree, tree.indexOf("▸ 资料（1）") < tree.indexOf("\"a.md\"") && tree.indexOf("\"a.md\"") < tree.indexOf("\"b.md\"")
                 && tree.indexOf("\"b.md\"") < tree.indexOf("\"data.bin\"") && !tree.contains(".hidden.md"));
@@ -69,9 +72,9 @@ public class NotebookJobsTest {
 
     @Test
     public void editorLoadsTheNoteSavesEditsShowsOutlinePreviewAndImages() throws Exception {
-        ScreenDriver screen = start("a.md", "# A\n\n正文", "图.png", "png");
+        Screen screen = start("a.md", "# A\n\n正文", "图.png", "png");
         screen.click("a.md");
-        assertEquals("# A\n\n正文", screen.page.text(run.EditorPage.webViews(screen.root()).get(0)));
+        assertEquals("# A\n\n正文", screen.page.text(EditorPage.webViews(screen.root()).get(0)));
         screen.editor("# A\n\n## 小节\n\n![图](图.png)");
         assertEquals("# A\n\n## 小节\n\n![图](图.png)", read("a.md"));
         // The outline opens in preview; the mode button goes back to editing.
@@ -84,7 +87,7 @@ public class NotebookJobsTest {
 
     @Test
     public void historyListsVersionsPreviewsAndRestoresOne() throws Exception {
-        ScreenDriver screen = start("a.md", "旧");
+        Screen screen = start("a.md", "旧");
         screen.click("a.md").editor("新").back();
         waitFor(screen, () -> commits() == 2);
         screen.click("a.md").click("历史版本");
@@ -95,7 +98,7 @@ public class NotebookJobsTest {
 
     @Test
     public void notebookIsRenamedAndRemovedWithTheUnsyncedWarning() throws Exception {
-        ScreenDriver screen = start("a.md", "# A");
+        Screen screen = start("a.md", "# A");
         screen.longClick("a.md").click("删除").click("删除");
         screen.click("更多").click("管理笔记本").longClick("读书笔记").click("重命名").type(1, "我的书").click("确定");
         assertEquals("我的书", state().notebooks.get(0).name);
@@ -108,7 +111,7 @@ public class NotebookJobsTest {
 
     @Test
     public void settingsShowHiddenFilesSetTheEditorModeAndSyncOnStart() throws Exception {
-        ScreenDriver screen = start("a.md", "# A", ".hidden.md", "x");
+        Screen screen = start("a.md", "# A", ".hidden.md", "x");
         screen.click("更多").click("设置").toggle("显示隐藏文件").toggle("启动时自动同步").click("预览").back();
         assertTrue(state().showHiddenFiles && state().syncOnLaunch && state().defaultViewMode == EditorMode.PREVIEW);
         assertTrue(screen.screen(), screen.contains(".hidden.md"));
@@ -132,9 +135,9 @@ public class NotebookJobsTest {
         assertEquals("旧", read("a.md"));
     }
 
-    private ScreenDriver start(String... pathsAndTexts) throws Exception {
+    private Screen start(String... pathsAndTexts) throws Exception {
         seed(pathsAndTexts);
-        return ScreenDriver.start();
+        return Screen.start();
     }
 
     /** A notebook "读书笔记" of an account demo, cloned from a bare repository whose first commit holds the files (path, text, ...). */
@@ -186,7 +189,7 @@ public class NotebookJobsTest {
     }
 
     /** Settles until condition holds (background git work posts back), at most 15 s. */
-    private static void waitFor(ScreenDriver screen, BooleanSupplier condition) {
+    private static void waitFor(Screen screen, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertFalse(screen.screen(), System.currentTimeMillis() > end);

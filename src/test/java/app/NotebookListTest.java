@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import run.Screen;
+
 /** The "管理笔记本" screen over two notebooks. */
 @RunWith(RobolectricTestRunner.class)
 public class NotebookListTest {
@@ -48,7 +50,7 @@ public class NotebookListTest {
             NoteUiKt.showSnackbar(manager, navigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        ScreenDriver screen = ScreenDriver.of(view);
+        Screen screen = Screen.of(view);
         assertTrue(screen.screen(), screen.contains("日记") && screen.contains("工作"));
         screen.click("工作");
         assertEquals("n2", store.state.getValue().currentNotebookId);

@@ -8,12 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
+import run.Screen;
+
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void freshInstallOpensOnWelcomeAndStartLeadsToConnectingAnAccount() {
-        ScreenDriver screen = ScreenDriver.start();
+        Screen screen = Screen.start();
         assertTrue(screen.screen(), screen.contains("欢迎使用记特") && screen.contains("开始使用"));
         screen.click("开始使用");
         // The code leads to the account screen (JOBS.md names the notebook list).

@@ -7,29 +7,12 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.eclipse.jgit.api.Git;
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 
-import stubserver.StubServer;
+import run.Screen;
 
 /** Job 7: sync pulls and pushes; a file changed on both sides is settled by a choice; sync on start. */
-@ConscryptMode(ConscryptMode.Mode.OFF)
-@RunWith(RobolectricTestRunner.class)
-public class SyncTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private StubServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class SyncTest extends WithHosts {
     /** A computer pulls the notebook's repository, writes path (null: only pulls) and pushes; returns path's text. */
     private String computer(String path, String text) throws Exception {
         File work = new File(tmp.getRoot(), "pc");
@@ -48,10 +31,7 @@ public class SyncTest {
 
     @Test
     public void syncsBothWaysAndSettlesConflictsByChoice() throws Exception {
-        server = ScreenDriver.hosts(tmp.getRoot(), "demo", "demo-token");
-        server.createRepo("gitee.com", "demo", "diary", "diary", null, true, true);
-        ScreenDriver screen = ScreenDriver.start().click("开始使用").type(1, "demo-token").click("连接").await("用已有的");
-        screen.click("用已有的").await("diary").click("diary").click("开始下载").await("README.md");
+        Screen screen = diary();
 
         computer("remote.md", "from the computer\n");
         screen.click("同步").await("已同步：收到云端修改").await("remote.md");
@@ -71,6 +51,6 @@ public class SyncTest {
         // With the setting on, the next start syncs by itself.
         screen.click("更多").click("设置").toggle("启动时自动同步").back();
         computer("later.md", "pushed while the app was closed\n");
-        ScreenDriver.start().await("later.md");
+        Screen.start().await("later.md");
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name: the real
-// ContinuationImpl plus SuspendLambda's arity (as G1.j_2, because its subclasses implement the raw
-// Function2). Its create is called with the parameters in the order R8 left them (completion, value).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (G1.j_2 is the same under its renamed
+// one): the real ContinuationImpl plus SuspendLambda's arity. (The real SuspendLambda is a FunctionBase<Object>, which
+// javac refuses beside the raw Function2 its subclasses implement.) Its create is called with the parameters in the
+// order R8 left them (completion, value).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import G.c4;
  * Plain text slots (labels, titles, menu items) that have no entry in AppActionLambda, one
  * instance per text. The empty instance draws nothing and stands for an omitted slot.
  */
-public final class TitleContent implements O1.e_2 {
+public class TitleContent implements O1.e_2 {
     public static final TitleContent empty = new TitleContent(null);
     public static final TitleContent firstTitle = new TitleContent("连接账号");
     public static final TitleContent thirdTitle = new TitleContent("断开");

@@ -6,10 +6,11 @@ import app.notes.FileSort;
 import app.notes.NotebookSyncManager;
 
 /**
- * Bound reference to a one-argument method of the sync manager. Kind 6 is setFileSort, every
- * other kind continueSync.
+ * Bound reference to a one-argument method of the sync manager. Kind 6 is setFileSort, 7
+ * setShowHiddenFiles, 8 setSyncOnLaunch (the settings switches, as R0.n_2), every other kind
+ * continueSync.
  */
-public final class MethodReference extends P1.g_2 implements O1.c_2 {
+public class MethodReference extends P1.g_2 implements O1.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -23,6 +24,12 @@ public final class MethodReference extends P1.g_2 implements O1.c_2 {
         switch (this.kind) {
             case 6:
                 manager.setFileSort((FileSort) p1);
+                break;
+            case 7:
+                manager.setShowHiddenFiles((Boolean) p1);
+                break;
+            case 8:
+                manager.setSyncOnLaunch((Boolean) p1);
                 break;
             default:
                 manager.continueSync((Map) p1);

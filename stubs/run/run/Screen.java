@@ -1,4 +1,5 @@
-package app;
+// The phone's screen and finger for the console and the tests: finds a composed node by its text, clicks or types through its props, settles the main looper.
+package run;
 
 import android.os.Looper;
 import android.view.View;
@@ -18,31 +19,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Drives a composed screen in tests as run.Console does: find a node by its text, click or type through its props, settle the main looper. */
-public final class ScreenDriver {
-    public final ActivityController<MainActivity> controller;
+public final class Screen {
+    public final ActivityController<app.MainActivity> controller;
     private final ComposeView view;
     /** The editor page's script, which Robolectric's WebView does not run. */
-    public final run.EditorPage page = new run.EditorPage();
+    public final EditorPage page = new EditorPage();
 
-    private ScreenDriver(ActivityController<MainActivity> controller, ComposeView view) {
+    private Screen(ActivityController<app.MainActivity> controller, ComposeView view) {
         this.controller = controller;
         this.view = view;
     }
 
-    /** Starts app.MainActivity (tests that use it need @ConscryptMode(ConscryptMode.Mode.OFF)) and settles. */
-    public static ScreenDriver start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenDriver driver = new ScreenDriver(controller, null);
-        driver.settle();
-        return driver;
+    /** Starts app.MainActivity (under Robolectric with @ConscryptMode(ConscryptMode.Mode.OFF)) and settles. */
+    public static Screen start() {
+        return new Screen(Robolectric.buildActivity(app.MainActivity.class).setup(), null).settle();
     }
 
-    /** Drives a ComposeView the test set content on itself. */
-    public static ScreenDriver of(ComposeView view) {
-        ScreenDriver driver = new ScreenDriver(null, view);
-        driver.settle();
-        return driver;
+    /** Drives a ComposeView the caller set content on itself. */
+    public static Screen of(ComposeView view) {
+        return new Screen(null, view).settle();
     }
 
     public LayoutNode root() {
@@ -50,68 +45,62 @@ public final class ScreenDriver {
     }
 
     /** Clicks what shows text (dialogs and menus first, exact text before a part of it), then settles. */
-    public ScreenDriver click(String text) {
+    public Screen click(String text) {
         invoke(find(text, "onClick"), "onClick", null);
         return settle();
     }
 
     /** Long-clicks what shows text, then settles. */
-    public ScreenDriver longClick(String text) {
+    public Screen longClick(String text) {
         invoke(find(text, "onLongClick"), "onLongClick", null);
         return settle();
     }
 
     /** Flips the switch or checkbox beside text, then settles. */
-    public ScreenDriver toggle(String text) {
+    public Screen toggle(String text) {
         LayoutNode toggle = find(text, "onCheckedChange");
         invoke(toggle, "onCheckedChange", !Boolean.TRUE.equals(TreePrinter.props(toggle).get("checked")));
         return settle();
     }
 
+    /** Types text into the n-th field (from 1) that can be typed into, then settles. */
+    public Screen type(int n, String text) {
+        invoke(having(ordered(root()), "onValueChange").get(n - 1), "onValueChange", text);
+        return settle();
+    }
+
     /** The back key, then settles. */
     @SuppressWarnings("deprecation")
-    public ScreenDriver back() {
+    public Screen back() {
         controller.get().onBackPressed();
         return settle();
     }
 
     /** The editor page reports markdown as the note's text, then settles. */
-    public ScreenDriver editor(String markdown) throws Exception {
+    public Screen editor(String markdown) throws Exception {
         page.edit(root(), markdown);
         return settle();
     }
 
-    /** Types text into the n-th field (from 1) that can be typed into, then settles. */
-    public ScreenDriver type(int n, String text) {
-        List<LayoutNode> fields = new ArrayList<>();
-        for (LayoutNode node : ordered()) {
-            if (TreePrinter.props(node).get("onValueChange") != null) {
-                fields.add(node);
-            }
-        }
-        invoke(fields.get(n - 1), "onValueChange", text);
-        return settle();
+    public Screen settle() {
+        return settle(5000);
     }
 
-    /** Runs the main looper until the screen has been quiet for a while (background work posts back to it), at most 5 s. */
-    public ScreenDriver settle() {
-        long end = System.currentTimeMillis() + 5000;
+    /** Runs the main looper until the screen has been quiet for a while (background work posts back to it), at most max ms. */
+    public Screen settle(long max) {
+        long end = System.currentTimeMillis() + max;
         String before = null;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
+        try {
+            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
                 page.run(root());
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            String now = screen();
-            quiet = now.equals(before) ? quiet + 1 : 0;
-            before = now;
-            try {
+                String now = screen();
+                quiet = now.equals(before) ? quiet + 1 : 0;
+                before = now;
                 Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
             }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         return this;
     }
@@ -120,8 +109,13 @@ public final class ScreenDriver {
         return TreePrinter.print(root());
     }
 
+    /** Whether a node shows text, all of it. */
+    public boolean contains(String text) {
+        return screen().contains("\"" + text + "\"");
+    }
+
     /** Settles until the screen shows text (a part of a text too), at most 30 s. */
-    public ScreenDriver await(String text) {
+    public Screen await(String text) {
         long end = System.currentTimeMillis() + 30000;
         while (!screen().contains(text) && System.currentTimeMillis() < end) {
             settle();
@@ -132,23 +126,8 @@ public final class ScreenDriver {
         return this;
     }
 
-    /**
-     * The stub git hosts and update mirrors on 127.0.0.1:443 answering from data, with the hosts file
-     * and key store in the folder of the test JVM's -Djavax.net.ssl.trustStore (pom.xml), made there first.
-     */
-    public static stubserver.StubServer hosts(java.io.File data, String login, String token) throws Exception {
-        stubserver.StubServer server = new stubserver.StubServer(data);
-        server.addUser(login, token, null);
-        server.start(443, new java.io.File(System.getProperty("javax.net.ssl.trustStore")).getParentFile());
-        return server;
-    }
-
-    public boolean contains(String text) {
-        return screen().contains("\"" + text + "\"");
-    }
-
     private LayoutNode find(String text, String callback) {
-        List<LayoutNode> all = ordered();
+        List<LayoutNode> all = ordered(root());
         for (int exact = 1; exact >= 0; exact--) {
             for (LayoutNode node : all) {
                 if (node.text != null && (exact == 1 ? node.text.equals(text) : node.text.contains(text))) {
@@ -156,11 +135,10 @@ public final class ScreenDriver {
                         if (TreePrinter.props(n).get(callback) != null) {
                             return n;
                         }
-                        // A switch shows no text: the one beside the text (in the same item).
-                        for (LayoutNode beside : callback.equals("onCheckedChange") && n != node ? ordered(n) : List.<LayoutNode>of()) {
-                            if (TreePrinter.props(beside).get(callback) != null) {
-                                return beside;
-                            }
+                        // A switch or checkbox shows no text: the one beside the text (in the same item) flips.
+                        List<LayoutNode> beside = callback.equals("onCheckedChange") && n != node ? having(ordered(n), callback) : List.of();
+                        if (!beside.isEmpty()) {
+                            return beside.get(0);
                         }
                     }
                     // A radio button shows no text either: the one just before its label.
@@ -171,14 +149,20 @@ public final class ScreenDriver {
                 }
             }
         }
-        throw new AssertionError("nothing to " + callback + " shows \"" + text + "\" on\n" + screen());
+        throw new IllegalArgumentException("nothing to " + callback + " shows \"" + text + "\"");
     }
 
-    /** Every node, those of dialogs and menus first. */
-    private List<LayoutNode> ordered() {
-        return ordered(root());
+    private static List<LayoutNode> having(List<LayoutNode> nodes, String callback) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            if (TreePrinter.props(node).get(callback) != null) {
+                out.add(node);
+            }
+        }
+        return out;
     }
 
+    /** Every node under root, those of dialogs and menus first. */
     private static List<LayoutNode> ordered(LayoutNode root) {
         List<LayoutNode> overlays = new ArrayList<>();
         List<LayoutNode> rest = new ArrayList<>();
