@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.TreePrinter;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +83,8 @@ public final class Screen {
         return settle();
     }
 
+    private long clock = System.currentTimeMillis();
+
     public Screen settle() {
         return settle(5000);
     }
@@ -92,7 +95,11 @@ public final class Screen {
         String before = null;
         try {
             for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                // The main looper's clock keeps pace with real time, so delayed work (a snackbar's
+                // time on screen, a debounce) runs when it is due.
+                long time = System.currentTimeMillis();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(time - clock));
+                clock = time;
                 page.run(root());
                 String now = screen();
                 quiet = now.equals(before) ? quiet + 1 : 0;
