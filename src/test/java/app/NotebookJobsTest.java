@@ -61,13 +61,25 @@ public class NotebookJobsTest {
         screen.longClick("a.md").click("重命名").type(1, "甲").click("确定");
         assertTrue(new File(dir, "甲.md").isFile() && screen.contains("甲.md"));
         screen.longClick("b.md").click("移动到…").click("资料").click("移动");
-        assertTrue(new File(dir, "资料/b.md").isFile());
+        waitFor(screen, () -> new File(dir, "资料/b.md").isFile());
         screen.longClick("data.bin").click("用其他应用打开").click("使用手机默认程序打开");
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getData().toString(), intent.getData().toString().endsWith("data.bin"));
         screen.back().longClick("data.bin").click("删除").click("删除");
         waitFor(screen, () -> !new File(dir, "data.bin").exists());
+    }
+
+    @Test
+    public void moveWarnsOfTheLinksItBreaksAndRefusesATakenName() throws Exception {
+        Screen screen = start("第一章.md", "[下一章](第二章.md)", "第二章.md", "# 二", "笔记.md", "新", "资料/笔记.md", "旧");
+        screen.longClick("笔记.md").click("移动到…").click("资料").click("移动").await("无法移动");
+        assertEquals("新", read("笔记.md"));
+        screen.click("好").longClick("第一章.md").click("移动到…").click("资料").click("移动").await("移动后这些笔记里的链接会失效");
+        String warning = screen.screen();
+        assertTrue(warning, warning.indexOf("\"第一章.md\"", warning.indexOf("链接会失效")) > 0);
+        screen.click("移动");
+        waitFor(screen, () -> new File(dir, "资料/第一章.md").isFile());
     }
 
     @Test

@@ -497,37 +497,21 @@ public abstract class NotebookScreens {
     }
 
     /**
-     * Moves the file or folder at sourcePath into targetFolder ("" is the notebook root), keeps
-     * its open folders and the selection on the moved item. A clash or failure goes to errorState.
+     * Moves the file or folder at sourcePath into targetFolder ("" is the notebook root) once the
+     * links check found no note that the move would break; otherwise errorState holds the warning.
+     * A clash or failure goes to errorState.
      */
     public static final void moveFolder(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
-        File source = new File(root, sourcePath);
-        File target = new File(targetFolder.length() == 0 ? root : new File(root, targetFolder), source.getName());
-        if (target.exists() || (source.isDirectory() && target.getPath().startsWith(source.getPath() + File.separator))) {
-            errorState.setValue("「" + targetFolder + "」里已经有「" + source.getName() + "」，或者不能移到它自己里面。");
-            return;
-        }
-        target.getParentFile().mkdirs();
-        if (!source.renameTo(target)) {
-            errorState.setValue("移动失败");
-            return;
-        }
-        String newPath = NoteFiles.relativePath(root, target);
-        Set folders = DocsUiKt.replaceFolderPaths(sourcePath, expanded, newPath);
-        for (String parent = X1.o_2.q0(newPath, ""); parent.length() > 0; parent = X1.o_2.q0(parent, "")) {
-            folders.add(parent);
-        }
-        updateSelectedFolders(expanded, manager, notebook, folders);
-        navigation.resultFlow.put(notebook.id, newPath);
-        refresh.h(refresh.g() + 1);
+        app.editor.FolderItemTaskKt.checkLinksThenMove(root, (kotlinx.coroutines.CoroutineScope) scope, errorState, manager, notebook, expanded, navigation, refresh, sourcePath, targetFolder);
     }
 
-    /** Like moveFolder, for a move confirmed after the links check; nothing happens for a same-place move. */
+    /** The move confirmed after the links check; nothing happens for a same-place move. */
     public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
         if (!P1.i_2.a(X1.o_2.q0(sourcePath, ""), targetFolder)) {
-            moveFolder(root, scope, errorState, manager, notebook, expanded, navigation, refresh, sourcePath, targetFolder);
+            a2.y_2.p((f2.c_2) scope, null, null, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null), 3);
         }
     }
+
     /** The folders shown open in notebook's file list. */
     public static final Set expandedFolders(AppState state, Notebook notebook) {
         Object folders = state.expandedFolders.get(notebook.id);
@@ -565,11 +549,17 @@ public abstract class NotebookScreens {
             }
         }
         composer.p(false);
-        String error = (String) errorState.getValue();
+        // errorState holds a failed move's message, or a move waiting for the links warning.
+        Object move = errorState.getValue();
+        StateAction close = new StateAction(errorState, 1);
         composer.Q(-1930118877);
-        if (error != null) {
-            StateAction close = new StateAction(errorState, 1);
-            DialogsKt.ConfirmDialog("无法移动", error, "好", false, close, close, composer, 0, 0);
+        if (move instanceof app.editor.LabelHolder) {
+            G.r1.a(close, R.f_2.b(-1930118001, new app.editor.LabeledButton(close, "好", false), composer), null, null, null, AppActionLambda.MoveFailedMessage,
+                    R.f_2.b(-1930118002, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+        } else if (move instanceof kotlin.Pair) {
+            app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
+            DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
+                    new app.editor.ImportRepoAction(item.folder, J.d_2.K(item.name, J.W_2.i), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
         composer.p(false);
     }
