@@ -24,7 +24,7 @@ import stubserver.StubServer;
 /**
  * usage: Console [--dir folder] [--user login:token[:host]] ... [--repo host/owner/name] ... [--release version:file]
  * Commands: click TEXT | long TEXT | type N TEXT (into the N-th [type] field) | toggle TEXT |
- * allow-install (installing apps allowed) | editor TEXT (the editor page reports TEXT as the note) | image PATH (a tap on an image of the page) | back | wait [SECONDS] | show | quit
+ * allow-install (installing apps allowed) | editor TEXT (the editor page reports TEXT as the note) | image PATH (a tap on an image of the page) | back | restart (the app closed and opened again) | wait [SECONDS] | show | quit
  */
 public final class Console {
     public static void main(String[] args) throws Exception {
@@ -97,6 +97,11 @@ public final class Console {
                         case "back":
                             screen.back();
                             break;
+                        case "restart":
+                            // The app closed and opened again on the same data: a new MainActivity in the same app.
+                            screen.controller.pause().stop().destroy();
+                            screen = Screen.start();
+                            break;
                         case "wait": {
                             // The whole time, even while the screen stays the same (a download behind a progress line).
                             long until = System.currentTimeMillis() + (arg.isEmpty() ? 5000 : (long) (Double.parseDouble(arg) * 1000));
@@ -114,7 +119,7 @@ public final class Console {
                             screen.controller.pause().resume();
                             break;
                         default:
-                            System.out.println("? click TEXT | long TEXT | type N TEXT | toggle TEXT | allow-install | editor TEXT | image PATH | back | wait [S] | show | quit");
+                            System.out.println("? click TEXT | long TEXT | type N TEXT | toggle TEXT | allow-install | editor TEXT | image PATH | back | restart | wait [S] | show | quit");
                             continue;
                     }
                 } catch (Exception e) {

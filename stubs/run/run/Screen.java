@@ -70,10 +70,16 @@ public final class Screen {
         return settle();
     }
 
-    /** The back key, then settles. */
+    /** The back key, then settles: it closes the dialog or menu on top (its onDismissRequest); with none open it reaches the activity. */
     @SuppressWarnings("deprecation")
     public Screen back() {
-        controller.get().onBackPressed();
+        List<LayoutNode> overlays = new ArrayList<>();
+        overlays(root(), overlays);
+        if (overlays.isEmpty()) {
+            controller.get().onBackPressed();
+        } else {
+            invoke(overlays.get(overlays.size() - 1), "onDismissRequest", null);
+        }
         return settle();
     }
 
@@ -139,7 +145,8 @@ public final class Screen {
             for (LayoutNode node : all) {
                 if (node.text != null && (exact == 1 ? node.text.equals(text) : node.text.contains(text))) {
                     for (LayoutNode n = node; n != null; n = n.parent) {
-                        if (TreePrinter.props(n).get(callback) != null) {
+                        // A node shown [disabled] takes the finger too, and refuses it.
+                        if (TreePrinter.props(n).get(callback) != null || Boolean.FALSE.equals(TreePrinter.props(n).get("enabled"))) {
                             return n;
                         }
                         // A switch or checkbox shows no text: the one beside the text (in the same item) flips.
@@ -191,8 +198,22 @@ public final class Screen {
         }
     }
 
+    /** The dialogs and menus under node, in the order they were composed (the last one on top). */
+    private static void overlays(LayoutNode node, List<LayoutNode> out) {
+        if (node.kind.equals("dialog") || node.kind.equals("menu")) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            overlays(child, out);
+        }
+    }
+
+    /** Runs the node's callback, unless the node is shown [disabled] (as TreePrinter tells it). */
     @SuppressWarnings("unchecked")
     private static void invoke(LayoutNode node, String callback, Object value) {
+        if (Boolean.FALSE.equals(TreePrinter.props(node).get("enabled"))) {
+            throw new IllegalStateException("disabled, nothing done: " + TreePrinter.print(node).trim().replaceAll("\\s*\n\\s*", " / "));
+        }
         Object fn = TreePrinter.props(node).get(callback);
         if (fn instanceof Function0<?> f0) {
             f0.invoke();
