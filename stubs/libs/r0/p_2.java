@@ -5,6 +5,9 @@ public interface p_2 {
     /** localToScreen(relativeToLocal). */
     long n(long relativeToLocal);
 
+    /** getSize (a packed IntSize). */
+    long a();
+
     /** screenToLocal(relativeToScreen). */
     long q(long relativeToScreen);
 }

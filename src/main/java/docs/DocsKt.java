@@ -18,11 +18,13 @@ import java.io.File;
  */
 public abstract class DocsKt {
     public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, O1.a_2 onClick, O1.a_2 onNewNote, O1.a_2 onNewFolder, O1.a_2 onOpenWith, O1.a_2 onMove,
-            O1.a_2 onRename, O1.a_2 onDelete, boolean isFolder, boolean isNote, O1.a_2 onHistory, O1.c_2 onToggle, O1.a_2 onOpen, O1.a_2 onMenu, J.p_2 composer, int changed, int changed1) {
+            O1.a_2 onRename, O1.a_2 onDelete, boolean isFolder, boolean isNote, O1.a_2 onHistory, O1.c_2 dragHandle, O1.a_2 onOpen, O1.a_2 onMenu, J.p_2 composer, int changed, int changed1) {
         composer.S(1403284630);
         Entry entry = row.entry;
         J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
         V.q_2 clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
+        // dragHandle adds the row's drag onto a folder (its bounds and drag handler) to the modifier.
+        clickable = dragHandle == null ? clickable : (V.q_2) dragHandle.i(clickable);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
         long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;
@@ -35,7 +37,7 @@ public abstract class DocsKt {
         composer.p(true);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, onToggle, onOpen, onMenu, changed, changed1);
+            scope.d = new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1);
         }
     }
 }

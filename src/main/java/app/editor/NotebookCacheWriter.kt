@@ -6,14 +6,14 @@ import app.notes.FileSort
 import app.sync.SyncStateValue as NoteItem
 import app.sync.SyncStateValue.Syncing as NoteItemPlaceholder
 import app.notes.Notebook
-import app.notes.NoteTreeBuilder
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-private fun notebookCacheWriter(
-    note: NoteItem,
+fun notebookCacheWriter(
+    note: NoteItem?,
     navigation: NavigationViewModel,
     notebook: Notebook,
     file: File,
@@ -25,7 +25,7 @@ private fun notebookCacheWriter(
         if (note == NoteItemPlaceholder) return@LaunchedEffect
         val cache = navigation.pendingResult
         val key = notebook.id
-        val value = withContext(Dispatchers.IO) { NoteTreeBuilder.buildTree(file, file, settings, force) }
+        val value = withContext(Dispatchers.IO, SortNotesFiles(file, settings, force, null) as suspend CoroutineScope.() -> Any?)
         // Keyed by notebook id; a later load replaces the earlier entry.
         cache[key] = value
     }

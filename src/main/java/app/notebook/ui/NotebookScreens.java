@@ -338,8 +338,6 @@ public abstract class NotebookScreens {
     public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
         composer.S(-688240165);
         J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
-        J.c0_2 syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
-        J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
         AppState state = (AppState) appState.getValue();
         Notebook notebook = manager.currentNotebook(state);
         if (notebook == null) {
@@ -349,28 +347,8 @@ public abstract class NotebookScreens {
             composer.p(false);
         } else {
             composer.Q(-688219322);
-            SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
-            J.c0_2 menuState = state(composer, -688215250, Boolean.FALSE);
-            J.c0_2 dialogState = state(composer, -688214010, null);
-            J.c0_2 errorState = state(composer, -688213120, null);
-            // One refresh counter for the add button's dialogs and the file list's own.
-            J.g0_2 refresh = (J.g0_2) state(composer, -688212980, new J.g0_2(0)).getValue();
-            // The message of the last finished sync shows in the snackbar.
-            composer.Q(-688212650);
-            Object snackbar = composer.G();
-            if (snackbar == J.l_2.a) {
-                snackbar = new G.r3();
-                composer.a0(snackbar);
-            }
-            composer.p(false);
-            NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
-            G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null,
-                    R.f_2.b(-688210470, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer),
-                    R.f_2.b(-688208870, new app.editor.NoteCreateButton(menuState, dialogState), composer), 0, 0L, 0L, null,
-                    R.f_2.b(-688203988, new app.editor.FileListBody(manager, updates, navigation, notebook, state, refresh), composer), composer, 805330992, 485);
-            File root = manager.notebookDir(notebook);
-            Set expanded = expandedFolders(state, notebook);
-            fileDialogs(manager, navigation, notebook, root, expanded, ((J.y_2) rememberScope(composer)).d, dialogState, errorState, refresh, composer);
+            // The tree that notebookCacheWriter loaded on IO; null until it has.
+            FileList(manager, updates, navigation, notebook, (List) navigation.pendingResult.get(notebook.id), state.fileSort, state.showHiddenFiles, expandedFolders(state, notebook), composer, 0);
             composer.p(false);
         }
         J.s0_2 scope = composer.r();
@@ -379,38 +357,50 @@ public abstract class NotebookScreens {
         }
     }
 
-    /** The file tree of notebook: folders first, sorted by sort, hidden files only when shown. */
+    /**
+     * The notebook's screen: files is its tree (folders first, sorted by sort, hidden files only
+     * when shown), loaded by notebookCacheWriter anew after each change of the refresh counter, the
+     * sort or the hidden files setting, and after each sync. The body is NotebookScreenContent, with
+     * the states of the drag of a row onto a folder.
+     */
     public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.p_2 composer, int changed) {
-        FileList(manager, updates, navigation, notebook, files, sort, showHidden, expanded, null, composer, changed);
-    }
-
-    /** shared: the refresh counter of the screen around the list (its add button's dialogs), or null for one of its own. */
-    public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.g0_2 shared, J.p_2 composer, int changed) {
         composer.S(1016339771);
+        AppState state = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
+        J.c0_2 syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
+        J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
+        SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
+        J.c0_2 menuState = state(composer, -688215250, Boolean.FALSE);
+        J.c0_2 dialogState = state(composer, -688214010, null);
+        J.c0_2 errorState = state(composer, -688213120, null);
+        // One refresh counter for the add button's dialogs and the file list's own.
+        J.g0_2 refresh = (J.g0_2) state(composer, -688212980, new J.g0_2(0)).getValue();
+        J.c0_2 draggedPath = state(composer, 1016342515, null);
+        J.c0_2 folderBounds = state(composer, 1016342516, new java.util.HashMap());
+        J.c0_2 dropTarget = state(composer, 1016342517, null);
+        J.c0_2 label = state(composer, 1016342518, null);
+        J.c0_2 rootPosition = state(composer, 1016342519, null);
+        J.c0_2 labelPosition = state(composer, 1016342520, null);
+        r.u_2 listState = (r.u_2) w2.e_2.C(new Object[0], r.u_2.w, new r.w_2(0, 0), composer, 0, 4);
         File root = manager.notebookDir(notebook);
-        J.c0_2 counter = state(composer, 1016342515, null);
-        J.g0_2 refresh = shared != null ? shared : (J.g0_2) counter.getValue();
-        if (refresh == null) {
-            refresh = new J.g0_2(0);
-            counter.setValue(refresh);
-        }
-        composer.Q(1016345611);
-        boolean changedTree = composer.f(sort) | composer.g(showHidden) | composer.d(refresh.g()) | composer.f(notebook);
-        Object tree = composer.G();
-        if (changedTree || tree == J.l_2.a || files != null) {
-            tree = files != null ? files : NoteTreeBuilder.buildTree(root, root, sort, showHidden);
-            composer.a0(tree);
+        composer.startMovableGroup(1016345611, List.of(refresh.g(), sort, showHidden, notebook.id));
+        app.editor.NotebookCacheWriterKt.notebookCacheWriter(syncState, navigation, notebook, root, sort, showHidden, composer, 0);
+        composer.p(false);
+        // The message of the last finished sync shows in the snackbar.
+        composer.Q(-688212650);
+        Object snackbar = composer.G();
+        if (snackbar == J.l_2.a) {
+            snackbar = new G.r3();
+            composer.a0(snackbar);
         }
         composer.p(false);
-        J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
-        SyncStateValue syncState = (SyncStateValue) ((Map) w2.e_2.j(manager.getSyncStatus(), composer).getValue()).get(notebook.id);
-        J.c0_2 dialogState = state(composer, 1016352101, null);
-        J.c0_2 errorState = state(composer, 1016353873, null);
+        NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
         f2.c_2 scope = ((J.y_2) rememberScope(composer)).d;
         String selected = (String) navigation.resultFlow.get(notebook.id);
-        m.s_2.g(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
-                new app.editor.LazyListContent((List) tree, expanded, syncState, notebook, unsynced, sort, manager, null, dialogState, selected, navigation, root, notebook.name, scope, errorState, null, null, null, null, null, null, null, refresh),
-                composer, 6, 254);
+        G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null,
+                R.f_2.b(-688210470, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer),
+                R.f_2.b(-688208870, new app.editor.NoteCreateButton(menuState, dialogState), composer), 0, 0L, 0L, null,
+                R.f_2.b(-688203988, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
+                        dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer), composer, 805330992, 485);
         fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
         J.s0_2 restart = composer.r();
         if (restart != null) {

@@ -1,0 +1,96 @@
+package app.editor
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
+import app.accounts.AccountItem
+import app.notes.Notebook
+import app.notes.NotebookSyncManager
+import java.io.File
+
+/**
+ * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
+ * The row's drag handler ([ScrollThresholdEffect]) starts the drag once the pointer passed the touch
+ * slop and then reports each pointer position in root coordinates. The folder row whose reported
+ * bounds hold the pointer is the drop target; anywhere else below the root's top it is the root ("").
+ * Letting go over a target other than the file's own folder runs [LaunchNoteAction] with the dropped
+ * [FolderItem].
+ */
+class RowDrag(
+    private val path: String,
+    private val name: String,
+    private val isFolder: Boolean,
+    private val coordinates: J.c0_2<Any?>,
+    private val draggedPath: MutableState<String?>,
+    private val folderBounds: MutableState<MutableMap<String, b0.d_2>>,
+    private val dropTarget: MutableState<String?>,
+    private val label: MutableState<String?>,
+    private val rootPosition: MutableState<Offset?>,
+    private val labelPosition: MutableState<AccountItem?>,
+    private val moveState: J.c0_2<Any?>,
+    private val scope: f2.c_2,
+    private val manager: NotebookSyncManager,
+    private val notebook: Notebook,
+    private val root: File,
+    private val expanded: Set<*>,
+    private val navigation: NavigationViewModel,
+    private val refresh: J.g0_2,
+) : O1.c_2 {
+    /** The row's modifier with its bounds reported and the drag handler. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any {
+        val positioned = androidx.compose.ui.layout.a_2.d(p1 as V.q_2) { placed: Any? -> report(placed as r0.p_2) }
+        val handler: suspend n0.E.() -> Unit = {
+            detectDragGestures(
+                onDragEnd = { drop() },
+                onDragCancel = { clear() },
+                onDrag = ScrollThresholdEffect(P1.s_2(), P1.p_2(), this, J.d_2.K(O1.a_2 { start() }, J.W_2.i), coordinates,
+                    J.d_2.K(O1.c_2 { move(it as Offset) }, J.W_2.i)) as (PointerInputChange, Offset) -> Unit,
+            )
+        }
+        return n0.y_2.a(positioned, path, handler as Function2<Any?, Any?, Any?>)
+    }
+
+    private fun report(placed: r0.p_2) {
+        coordinates.value = placed
+        if (isFolder) {
+            val topLeft = placed.n(0L)
+            val size = placed.a()
+            folderBounds.value[path] = b0.d_2(b0.c_2.e(topLeft), b0.c_2.f(topLeft), b0.c_2.e(topLeft) + (size shr 32).toInt(), b0.c_2.f(topLeft) + size.toInt())
+        }
+    }
+
+    private fun start() {
+        draggedPath.value = path
+        label.value = name
+    }
+
+    private fun move(pointer: Offset) {
+        val top = rootPosition.value ?: return
+        labelPosition.value = AccountItem(b0.c_2.h(pointer.a_3, top.a_3))
+        dropTarget.value = when {
+            pointer.y < top.y -> null
+            // A folder is no target for itself or for a folder inside it.
+            else -> folderBounds.value.entries.firstOrNull { (folder, bounds) ->
+                folder != path && !folder.startsWith("$path/") && pointer.x in bounds.a..bounds.c && pointer.y in bounds.b..bounds.d
+            }?.key ?: ""
+        }
+    }
+
+    private fun drop() {
+        val source = draggedPath.value
+        val target = dropTarget.value
+        clear()
+        if (source != null && target != null && target != source.substringBeforeLast('/', "")) {
+            LaunchNoteAction(FolderItem(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).a()
+        }
+    }
+
+    private fun clear() {
+        draggedPath.value = null
+        label.value = null
+        dropTarget.value = null
+        labelPosition.value = null
+    }
+}

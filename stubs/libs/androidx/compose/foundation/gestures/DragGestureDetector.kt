@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.detectDragGestures over the pointerInput block's scope (n0.E, the renamed pointer input node): no pointer events reach the stand-in, so no drag is ever detected.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun n0.E.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (PointerInputChange, Offset) -> Unit,
+) {
+}
