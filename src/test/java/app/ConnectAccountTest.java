@@ -31,11 +31,18 @@ public class ConnectAccountTest extends WithHosts {
     }
 
     @Test
-    public void anOtherGitServiceTakesUserAndPasswordAsTyped() throws Exception {
+    public void anOtherGitServiceKeepsTheLoginAndTheEmailAsTyped() throws Exception {
+        server.createRepo("git.example", "demo", "notes", "notes", null, true, true);
         Screen screen = Screen.start().click("开始使用").click("其他");
-        screen.type(1, "https://git.example").type(2, "pat").type(3, "pat-token").click("连接").await("下载这个笔记本");
+        screen.type(1, "demo").type(2, "demo@example.com").type(3, "demo-token").click("连接").await("仓库网址");
         String state = state();
-        assertTrue(state, state.contains("\"provider\":\"OTHER\",\"login\":\"pat\""));
-        assertFalse(state, state.contains("pat-token"));
+        assertTrue(state, state.contains("\"provider\":\"OTHER\",\"login\":\"demo\",\"email\":\"demo@example.com\""));
+        assertFalse(state, state.contains("demo-token"));
+        // A second account, its e-mail left empty, from the accounts screen that a notebook leads to.
+        screen.type(1, "https://git.example/demo/notes").click("下载这个笔记本").await("README.md");
+        screen.click("notes ▾").click("管理笔记本…").click("云端账号").click("连接账号").click("其他");
+        screen.type(1, "pat").type(3, "pat-token").click("连接").await("其他 Git 服务 · pat");
+        state = state();
+        assertTrue(state, state.contains("\"provider\":\"OTHER\",\"login\":\"pat\",\"email\":\"pat@users.noreply.jitnote\""));
     }
 }

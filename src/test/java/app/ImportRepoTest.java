@@ -26,7 +26,7 @@ public class ImportRepoTest extends WithHosts {
     public void downloadsARepositoryByItsUrl() throws Exception {
         server.createRepo("git.example", "demo", "notes", "notes", null, true, true);
         Screen screen = Screen.start().click("开始使用").click("其他");
-        screen.type(1, "https://git.example").type(2, "demo").type(3, "demo-token").click("连接").await("仓库网址");
+        screen.type(1, "demo").type(3, "demo-token").click("连接").await("仓库网址");
         screen.type(1, "https://git.example/demo/notes").type(2, "工作").click("下载这个笔记本").await("工作 ▾").await("README.md");
         assertTrue(state().contains("\"remoteUrl\":\"https://git.example/demo/notes\""));
     }

@@ -10,8 +10,8 @@ public class TitleContent implements O1.e_2 {
     public static final TitleContent empty = new TitleContent(null);
     public static final TitleContent firstTitle = new TitleContent("连接账号");
     public static final TitleContent thirdTitle = new TitleContent("断开");
-    public static final TitleContent fourthTitle = new TitleContent("服务器地址");
-    public static final TitleContent fifthTitle = new TitleContent("用户名");
+    public static final TitleContent fourthTitle = new TitleContent("用户名");
+    public static final TitleContent fifthTitle = new TitleContent("邮箱（可不填）");
     public static final TitleContent slotC3 = new TitleContent("搜索仓库");
     public static final TitleContent move = new TitleContent("设置");
     public static final TitleContent delete = new TitleContent("云端账号");
