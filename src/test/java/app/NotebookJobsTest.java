@@ -56,6 +56,8 @@ public class NotebookJobsTest {
         String tree = screen.screen();
         assertTrue(tree, tree.indexOf("▸ 资料（1）") < tree.indexOf("\"a.md\"") && tree.indexOf("\"a.md\"") < tree.indexOf("\"b.md\"")
                 && tree.indexOf("\"b.md\"") < tree.indexOf("\"data.bin\"") && !tree.contains(".hidden.md"));
+        tree = screen.click("名称 A→Z").click("名称 Z→A").screen();
+        assertTrue(tree, tree.indexOf("\"b.md\"") < tree.indexOf("\"a.md\""));
         screen.click("新建笔记").click("新建文件夹").type(1, "新夹").click("创建");
         assertTrue(new File(dir, "新夹").isDirectory() && screen.contains("▸ 新夹（0）"));
         screen.longClick("a.md").click("重命名").type(1, "甲").click("确定");
