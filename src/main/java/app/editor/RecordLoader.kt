@@ -1,14 +1,18 @@
 package app.editor
 
 import app.notes.Account
+import app.notes.LoadNotebookNameLambda
+import app.notes.Notebook
 import app.notes.NotebookSyncManager
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads the existing repository at url on account as a notebook named name, reporting
- * progress through progress, and returns the new notebook's id.
+ * Downloads the existing repository at url on account as a notebook named name (when name is
+ * empty, the name stored in the notebook), reporting progress through progress, and returns the
+ * new notebook's id.
  */
 class RecordLoader(
     private val manager: NotebookSyncManager,
@@ -17,7 +21,7 @@ class RecordLoader(
     private val name: String,
     completion: Continuation<*>?,
 ) : suspend (ValueSetter) -> String {
-    override suspend fun invoke(progress: ValueSetter): String = withContext(Dispatchers.IO) {
-        manager.cloneNotebook(name, account, url) { progress.invoke(it) }.id
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(progress: ValueSetter): String =
+        withContext(Dispatchers.IO, LoadNotebookNameLambda(null, progress, name, url, account, manager) as suspend CoroutineScope.() -> Notebook).id
 }
