@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -52,5 +53,12 @@ public class SyncTest extends WithHosts {
         screen.click("更多").click("设置").toggle("启动时自动同步").back();
         computer("later.md", "pushed while the app was closed\n");
         Screen.start().await("later.md");
+    }
+
+    @Test
+    public void showsASyncResultOnce() throws Exception {
+        Screen screen = diary().click("同步").await("已是最新");
+        screen.click("更多").click("设置").back();
+        assertFalse(screen.screen(), screen.screen().contains("已是最新"));
     }
 }

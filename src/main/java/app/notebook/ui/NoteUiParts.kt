@@ -31,10 +31,12 @@ import app.editor.NotebookListLambda
 import app.editor.RepoListBuilder
 import app.editor.SettingsScreenContent
 import app.editor.SyncIndicator
+import app.editor.announceOnce
 import app.notes.Account
 import app.notes.AppState
 import app.notes.Notebook
 import app.notes.NotebookSyncManager
+import app.notes.Notice
 import app.notes.RemoteRepo
 import app.sync.SyncStateValue
 import java.io.File
@@ -99,10 +101,7 @@ fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean,
 
 /** Tells the latest finished sync's message once, through the snackbar. */
 suspend fun showSyncResult(latest: SyncStateValue.Finished?, manager: NotebookSyncManager, onShown: () -> Unit, snackbar: SnackbarHostState) {
-    if (latest != null) {
-        onShown()
-        snackbar.showSnackbar(latest.message)
-    }
+    announceOnce(latest?.let { Notice(it.revision.toString(), it.message) }, manager, onShown, snackbar)
 }
 
 @Composable
