@@ -6,7 +6,7 @@ import app.notes.Notebook
 import app.notes.NotebookSyncManager
 
 @Composable
-private fun notebookRefresher(
+fun notebookRefresher(
     repository: NotebookSyncManager,
     notebook: Notebook,
 ) {

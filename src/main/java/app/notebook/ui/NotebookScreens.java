@@ -349,6 +349,8 @@ public abstract class NotebookScreens {
             composer.p(false);
         } else {
             composer.Q(-688219322);
+            // The shown notebook's unsynced mark is checked again whenever it changes.
+            app.editor.NotebookRefresherKt.notebookRefresher(manager, notebook, composer, 0);
             SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
             J.c0_2 menuState = state(composer, -688215250, Boolean.FALSE);
             J.c0_2 dialogState = state(composer, -688214010, null);
