@@ -219,8 +219,10 @@ public abstract class NotebookScreens {
             composer.a0(onChange);
         }
         composer.p(false);
-        // Each edit is written by the effect of its text, after the editor reported it.
-        effect(composer, -2018605230, current.getValue(), new app.editor.ValueForwarder(saver, current, null));
+        // Each edit is written 800 ms after the last one, on the IO dispatcher; leaving the editor
+        // writes the text as typed.
+        effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedPageLoadKt.loadPageAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
         MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (O1.c_2) onChange, (O1.c_2) onImage, composer, 0, 0);
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -317,7 +319,6 @@ public abstract class NotebookScreens {
             }
             saver = (FileTextSaver) remembered;
             composer.p(false);
-            RenameFieldOnStop(manager, notebook, file, saver.text, composer, 0);
         }
         boolean editable = NoteFiles.isTextName(file.getName());
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
