@@ -49,7 +49,7 @@ public final class NotebookLambda implements O1.f_2 {
             int current = ((Number) this.step.getValue()).intValue();
             if (!this.hostedAccounts.isEmpty()) {
                 composer.Q(-1127338620);
-                G.X2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 0.0f, new StepButtons(this.step, current), composer, 6);
+                G.X2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 0.0f, new StepButtons(this.step, this.loading, current), composer, 6);
                 composer.p(false);
             }
             String errorMessage = (String) this.error.getValue();
@@ -66,21 +66,23 @@ public final class NotebookLambda implements O1.f_2 {
         return A1.A_2.a;
     }
 
-    /** The "新建" and "用已有的" choice. */
+    /** The "新建" and "用已有的" choice, taken only while nothing is loading. */
     public static final class StepButtons implements O1.f_2 {
         public final J.c0_2 step;
+        public final J.c0_2 loading;
         public final int current;
 
-        public StepButtons(J.c0_2 step, int current) {
+        public StepButtons(J.c0_2 step, J.c0_2 loading, int current) {
             this.step = step;
+            this.loading = loading;
             this.current = current;
         }
 
         @Override
         public final Object g(Object obj, Object obj2, Object obj3) {
             J.p_2 composer = (J.p_2) obj2;
-            G.X2.a((G.h3) obj, this.current == 0, new NoteActionRunnable(new StateToggle(this.step, 0), Integer.valueOf(0), null, 14), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
-            G.X2.a((G.h3) obj, this.current == 1, new NoteActionRunnable(new StateToggle(this.step, 0), Integer.valueOf(1), null, 14), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
+            G.X2.a((G.h3) obj, this.current == 0, new InitStateAction(this.loading, this.step, 0), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
+            G.X2.a((G.h3) obj, this.current == 1, new InitStateAction(this.loading, this.step, 1), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
             return A1.A_2.a;
         }
     }

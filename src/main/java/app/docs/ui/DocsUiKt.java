@@ -24,6 +24,7 @@ import app.editor.ScreenContentLambda2;
 import app.editor.SettingsScreenContent;
 import app.editor.StateToggle;
 import app.editor.TextContent;
+import app.editor.TextSelectAction;
 import app.notebook.ui.NotebookScreens;
 import app.notes.ActionLambda;
 import app.notes.Entry;
@@ -136,11 +137,11 @@ public abstract class DocsUiKt {
      */
     public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, J.p_2 composer, int changed) {
         composer.S(-1145302207);
-        V.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new NoteActionRunnable(onSelect, path, null, 14), 7);
+        V.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new TextSelectAction(0, path, onSelect), 7);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
         if (hasFolders) {
             composer.Q(-1145296100);
-            G.r1.k(new NoteActionRunnable(onToggle, path, null, 14), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
+            G.r1.k(new TextSelectAction(1, path, onToggle), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
             composer.p(false);
         }
         String label = P1.i_2.a(path, current) ? name + "（当前位置）" : name;
