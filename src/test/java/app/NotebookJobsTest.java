@@ -90,7 +90,8 @@ public class NotebookJobsTest {
         screen.click("a.md");
         assertEquals("# A\n\n正文", screen.page.text(EditorPage.webViews(screen.root()).get(0)));
         screen.editor("# A\n\n## 小节\n\n![图](图.png)");
-        assertEquals("# A\n\n## 小节\n\n![图](图.png)", read("a.md"));
+        // Saved 800 ms after the last edit.
+        waitFor(screen, () -> "# A\n\n## 小节\n\n![图](图.png)".equals(read("a.md")));
         // The outline opens in preview; the mode button goes back to editing.
         screen.click("大纲");
         assertTrue(screen.screen(), screen.contains("小节") && screen.contains("编辑"));

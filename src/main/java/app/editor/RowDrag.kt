@@ -42,10 +42,14 @@ class RowDrag(
     override fun i(p1: Any?): Any {
         val positioned = androidx.compose.ui.layout.a_2.d(p1 as V.q_2) { placed: Any? -> report(placed as r0.p_2) }
         val handler: suspend n0.E.() -> Unit = {
+            // The drag so far and whether it passed the touch slop, both reset as a drag starts.
+            val dragged = P1.s_2()
+            val passed = P1.p_2()
             detectDragGestures(
+                onDragStart = app.errors.DispatchFunction(passed, 5, dragged) as (Offset) -> Unit,
                 onDragEnd = { drop() },
                 onDragCancel = { clear() },
-                onDrag = ScrollThresholdEffect(P1.s_2(), P1.p_2(), this, J.d_2.K(O1.a_2 { start() }, J.W_2.i), coordinates,
+                onDrag = ScrollThresholdEffect(dragged, passed, this, J.d_2.K(O1.a_2 { start() }, J.W_2.i), coordinates,
                     J.d_2.K(O1.c_2 { move(it as Offset) }, J.W_2.i)) as (PointerInputChange, Offset) -> Unit,
             )
         }
