@@ -30,17 +30,16 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     public final J.c0_2 dialogState;
     public final J.g0_2 refresh;
 
-    /** The drag onto a folder: the dragged path, the folder rows' bounds, the drop target, the floating label, the root's position, the label's position and the drop's move state. */
+    /** The drag onto a folder: the dragged path, the folder rows' bounds, the drop target, the floating label, the root's position, and the label's position; a drop's move runs through errorState, the picker's move state (sameMoveState is that state again, as NotebookScreenContent hands it on). */
     public final J.c0_2 draggedPath;
     public final J.c0_2 folderBounds;
     public final J.c0_2 dropTarget;
     public final J.c0_2 label;
     public final J.c0_2 rootPosition;
     public final J.c0_2 labelPosition;
-    public final J.c0_2 moveState;
 
     /** rootName is the drop target while a row is dragged ("" the notebook's root), or null. */
-    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, f2.c_2 scope, J.c0_2 errorState, J.c0_2 draggedPath, J.c0_2 folderBounds, J.c0_2 dropTarget, J.c0_2 dialogState, J.c0_2 label, J.c0_2 rootPosition, J.c0_2 labelPosition, J.c0_2 moveState, J.g0_2 refresh) {
+    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, f2.c_2 scope, J.c0_2 errorState, J.c0_2 draggedPath, J.c0_2 folderBounds, J.c0_2 dropTarget, J.c0_2 dialogState, J.c0_2 label, J.c0_2 rootPosition, J.c0_2 labelPosition, J.c0_2 sameMoveState, J.g0_2 refresh) {
         super(4);
         this.rows = rows;
         this.expanded = expanded;
@@ -60,7 +59,6 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         this.label = label;
         this.rootPosition = rootPosition;
         this.labelPosition = labelPosition;
-        this.moveState = moveState;
     }
 
     @Override
@@ -72,7 +70,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         // The row's coordinates, for its drag handler.
         J.c0_2 coordinates = app.notebook.ui.NotebookScreens.state(composer, -1467404000, null);
         RowDrag drag = new RowDrag(entry.path, entry.name, entry.isFolder, coordinates, this.draggedPath, this.folderBounds, this.dropTarget, this.label, this.rootPosition, this.labelPosition,
-                this.moveState, this.scope, this.manager, this.notebook, this.root, this.expanded, this.navigation, this.refresh);
+                this.errorState, this.scope, this.manager, this.notebook, this.root, this.expanded, this.navigation, this.refresh);
         DocsKt.TreeRowItem(row, P1.i_2.a(entry.path, this.selectedPath) || P1.i_2.a(entry.path, this.rootName), this.expanded.contains(entry.path), new TreeRowAction(0, this, entry), new TreeRowAction(1, this, entry),
                 new TreeRowAction(2, this, entry), new TreeRowAction(3, this, entry), new TreeRowAction(4, this, entry), new TreeRowAction(5, this, entry), new TreeRowAction(6, this, entry),
                 entry.isFolder, NoteFiles.isTextName(entry.name), new TreeRowAction(7, this, entry), drag, null, null, composer, 0, 0);
