@@ -283,6 +283,7 @@ class GitSynchronizer(
             git.add().setUpdate(true).apply { paths.forEach { addFilepattern(it) } }.call()
             // Status is limited to the given paths, so the subject describes only them.
             val status = git.status().apply { paths.forEach { addPath(it) } }.call()
+            if (status.isClean) return false
             val subject = message ?: GitUtils.describeChange(status.added, status.changed, status.removed) ?: return false
             val identity = PersonIdent(author.name, author.email)
             // setOnly commits just these paths. Other staged changes stay out of the commit.

@@ -59,7 +59,7 @@ public class NotebookJobsTest {
         tree = screen.click("名称 A→Z").click("名称 Z→A").screen();
         assertTrue(tree, tree.indexOf("\"b.md\"") < tree.indexOf("\"a.md\""));
         screen.click("新建笔记").click("新建文件夹").type(1, "新夹").click("创建");
-        assertTrue(new File(dir, "新夹").isDirectory() && screen.contains("▸ 新夹（0）"));
+        assertTrue(new File(dir, "新夹").isDirectory() && screen.contains("▾ 新夹（0）"));
         screen.longClick("a.md").click("重命名").type(1, "甲").click("确定");
         assertTrue(new File(dir, "甲.md").isFile() && screen.contains("甲.md"));
         screen.longClick("b.md").click("移动到…").click("资料").click("移动");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.jgit.api.Git;
@@ -69,6 +70,14 @@ public class GitSynchronizerTest {
         assertTrue(b.status().call().isClean());
         sync(a, Map.of());
         assertEquals("b's text\n", read(a, "note.md"));
+    }
+
+    @Test
+    public void commitPathsWithAMessageCommitsNothingForUnchangedPaths() throws Exception {
+        write(a, "other.md", "x\n");
+        Author author = new Author("Tester", "t@example.com");
+        assertFalse(GitSynchronizer.commitPaths(a, List.of("note.md"), author, "test", "保存"));
+        assertTrue(GitSynchronizer.commitPaths(a, List.of("other.md"), author, "test", "保存"));
     }
 
     private Git clone(File bare, String name) throws Exception {

@@ -112,7 +112,12 @@ public final class AssetWebViewClient extends WebViewClientCompat {
                     // .svgz files are gzip-compressed, so they are unwrapped to plain SVG before
                     // they are served.
                     if (file.getPath().endsWith(".svgz")) {
-                        inputStream = new GZIPInputStream(inputStream);
+                        try {
+                            inputStream = new GZIPInputStream(inputStream);
+                        } catch (IOException e) {
+                            fileInputStream.close();
+                            throw e;
+                        }
                     }
                     return new WebResourceResponse(h1.m_2.c(relativePath), (String) null, inputStream);
                 } catch (IOException e) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.notes.NotebookSyncManager
 import app.notes.RenameUpdate
 import app.editor.ValueSetter as StateUpdater
+import java.util.concurrent.CancellationException
 
 @Composable
 private fun notebookSwitcher(
@@ -26,6 +27,9 @@ private fun notebookSwitcher(
             while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
                 tabs.backStack.removeAt(tabs.backStack.lastIndex)
             }
+        } catch (e: CancellationException) {
+            // A cancelled run (new source, screen gone) is no failure to show.
+            throw e
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception carries none.
             errorState.value = e.message ?: "出错了，请重试"
@@ -56,6 +60,8 @@ class NotebookSwitcher(
             while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
                 tabs.backStack.removeAt(tabs.backStack.lastIndex)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "出错了，请重试"
         } finally {

@@ -123,7 +123,7 @@ public final class RepoListBuilder implements O1.c_2 {
                     // The LinkedHashSet keeps the paths in the order found and ignores repeats.
                     Collection folders = new LinkedHashSet();
                     // Collect the new folder and each of its parent paths
-                    for (String folder = X1.o_2.q0(relativePath, ""); folder.length() > 0; folder = X1.o_2.q0(folder, "")) {
+                    for (String folder = relativePath; folder.length() > 0; folder = X1.o_2.q0(folder, "")) {
                         folders.add(folder);
                     }
                     NotebookScreens.updateSelectedFolders(selectedFolders, syncManager, notebook, B1.A_2.Z(selectedFolders, folders));

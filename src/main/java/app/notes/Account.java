@@ -67,7 +67,7 @@ public final class Account {
     public int hashCode() {
         // Folds the fields in declaration order with factor 31, using the same six fields that
         // equals compares.
-        return Long.hashCode(this.createdAt) + HashHelper.combine(this.encryptedToken, HashHelper.combine(this.email, HashHelper.combine(this.login, (this.provider.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31);
+        return Long.hashCode(this.createdAt) + HashHelper.combine(this.encryptedToken, HashHelper.combine(this.email, HashHelper.combine(this.login, (this.provider.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31, 31), 31), 31);
     }
 
     @Override

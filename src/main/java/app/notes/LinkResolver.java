@@ -100,14 +100,24 @@ public final class LinkResolver {
         // 按文件名在全树索引里找以该引用结尾的路径，取层级最浅、再取最短的一个
         String needle = "/" + X1.o_2.t0(ref, '/').toLowerCase(Locale.ROOT);
         Map<String, List<String>> byName = (Map<String, List<String>>) index.getValue();
-        // Reached only when no direct candidate was a file. Among indexed paths ending in the
+        // Reached only when no direct candidate was a file. Paths whose link leads out of the
+        // repository are skipped. Among indexed paths ending in the
         // reference, fewer slashes wins, then shorter length. Example: "x/y/a.md" and "z/a.md"
         // both have 1 slash less than... rather, "a.md" (0 slashes) beats "z/a.md" (1), which
         // beats "x/y/a.md" (2).
         return byName.getOrDefault(X1.o_2.o0(ref, '/', ref).toLowerCase(Locale.ROOT), List.of()).stream()
-                .filter(p -> X1.v_2.J("/" + p.toLowerCase(Locale.ROOT), needle, false))
+                .filter(p -> X1.v_2.J("/" + p.toLowerCase(Locale.ROOT), needle, false) && inside(p))
                 .min(Comparator.comparingInt((String p) -> p.length() - p.replace("/", "").length()).thenComparingInt(String::length))
                 .orElse(null);
+    }
+
+    /** 索引里的路径经链接解析后仍在仓库之内时为真，同上面直接候选的检查。 */
+    private boolean inside(String rel) {
+        try {
+            return X1.v_2.P(new File(root, rel).getCanonicalPath(), rootPath + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /** 不声明受检异常地抛出。 */

@@ -12,17 +12,17 @@ import java.util.regex.Pattern;
 public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
 
     public final Account account;
-    public final String accountId;
+    public final String name;
     public final O1.c_2 notebookRef;
-    public final String notebookPath;
+    public final String url;
     public final NotebookSyncManager repository;
 
-    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, O1.c_2 notebookRef, String accountId, String notebookPath, Account account, NotebookSyncManager notebookRepository) {
+    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, O1.c_2 notebookRef, String name, String url, Account account, NotebookSyncManager notebookRepository) {
         super(2, continuation);
         this.repository = notebookRepository;
-        this.accountId = accountId;
+        this.name = name;
         this.account = account;
-        this.notebookPath = notebookPath;
+        this.url = url;
         this.notebookRef = notebookRef;
     }
 
@@ -34,18 +34,18 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
-        return new LoadNotebookNameLambda(continuation, notebookRef, accountId, notebookPath, account, repository);
+        return new LoadNotebookNameLambda(continuation, notebookRef, name, url, account, repository);
     }
 
     @Override
     public final Object l(Object obj) {
         A1.a_2.e(obj);
-        String displayName = X1.o_2.s0(notebookPath).toString();
-        Notebook notebook = repository.cloneNotebook(accountId, account, displayName, notebookRef);
+        String remoteUrl = X1.o_2.s0(url).toString();
+        Notebook notebook = repository.cloneNotebook(name, account, remoteUrl, notebookRef);
         File notebookDir = repository.notebookDir(notebook);
         File nameFile = new File(notebookDir, ".jitnote/notebook.json");
         // Without a given name, take the display name stored in the cloned notebook.
-        if (X1.o_2.a0(accountId) && nameFile.exists()) {
+        if (X1.o_2.a0(name) && nameFile.exists()) {
             // Takes the first quoted "display_name" value. An empty value does not match, and an
             // escaped quote ends the capture early, leaving a trailing backslash. The value is not
             // unescaped.
@@ -63,9 +63,9 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
                 }
                 X1.i_2 d = gr.d;
                 P1.i_2.b(d);
-                String name = (String) d.get(1);
-                if (name != null) {
-                    RenameUpdate renameUpdate = new RenameUpdate(name, 2);
+                String displayName = (String) d.get(1);
+                if (displayName != null) {
+                    RenameUpdate renameUpdate = new RenameUpdate(displayName, 2);
                     DispatchFunction renameNotebookFunction = new DispatchFunction(notebook.id, 3, renameUpdate);
                     repository.store.update(renameNotebookFunction);
                 }

@@ -33,7 +33,7 @@ public abstract class NoteFiles {
         File folder = new File(dir, name);
         // Any existing entry blocks creation, including a file with the same name.
         if (folder.exists()) throw new IllegalArgumentException("已存在同名文件夹");
-        folder.mkdirs();
+        if (!folder.mkdirs()) throw new IllegalArgumentException("无法创建文件夹");
         return folder;
     }
 

@@ -1453,8 +1453,8 @@ public abstract class ComposeUtils {
 
     /**
      * If either rectangle yields the sentinel C0.J_2.b, the sentinel is returned unchanged.
-     * Otherwise the start comes from the high 32 bits of the first offset and the end from the low
-     * 32 bits of the second.
+     * Otherwise the two ranges (start in the high 32 bits, end in the low) are joined: the smaller
+     * start and the larger end.
      */
     public static final long mergeSelectionRange(app.sync.S_2 state, b0.d_2 startRect, b0.d_2 endRect, int precision) {
         long startOffset = lineOffset(state, startRect, precision);
@@ -1467,7 +1467,7 @@ public abstract class ComposeUtils {
         }
         int start = (int) (startOffset >> 32);
         int end = (int) (endOffset & 0xffffffffL);
-        return l0.c_2.e(Math.min(start, start), Math.max(end, end));
+        return l0.c_2.e(Math.min(start, (int) (endOffset >> 32)), Math.max((int) (startOffset & 0xffffffffL), end));
     }
 
     public static final void installApk(Context context, File file) {
