@@ -9,6 +9,7 @@ import java.nio.file.Files;
 
 import org.eclipse.jgit.api.Git;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import run.Screen;
 
@@ -60,5 +61,15 @@ public class SyncTest extends WithHosts {
         Screen screen = diary().click("同步").await("已是最新");
         screen.click("更多").click("设置").back();
         assertFalse(screen.screen(), screen.screen().contains("已是最新"));
+    }
+
+    @Test
+    public void theSyncButtonShowsProgressWhileTheSyncWaits() throws Exception {
+        Screen screen = diary();
+        // Another git program holds the notebook's index: the sync waits 3 s for it, then gives up.
+        File notebook = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notebooks").listFiles()[0];
+        assertTrue(new File(notebook, ".git/index.lock").createNewFile());
+        assertTrue(screen.click("同步").screen(), screen.screen().contains("正在同步…"));
+        screen.await("有其他程序正在处理这个笔记本");
     }
 }

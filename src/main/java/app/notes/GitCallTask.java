@@ -38,7 +38,8 @@ public final class GitCallTask implements O1.a_2 {
             case 2:
                 return L1.j_2.Y(this.store.notebookDir(this.notebook));
             default:
-                this.store.sync(this.notebook, true);
+                // The sync button runs on the main thread: the sync is started, not waited for.
+                this.store.startSync(this.notebook);
                 return A1.A_2.a;
         }
     }
