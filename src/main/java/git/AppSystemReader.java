@@ -7,6 +7,7 @@ import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.storage.file.FileBasedConfig;
 import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.util.SystemReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSystemReader extends SystemReader {
 
@@ -20,32 +21,32 @@ public final class AppSystemReader extends SystemReader {
 
     @Override
     public String getProperty(String str) {
-        P1.i_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return delegate.getProperty(str);
     }
 
     @Override
     public FileBasedConfig openSystemConfig(Config parent, FS fs) {
-        P1.i_2.e(fs, "");
+        Intrinsics.checkNotNullParameter(fs, "");
         return new FileBasedConfig(parent, new File(this.configDir, "system.gitconfig"), fs);
     }
 
     @Override
     public FileBasedConfig openUserConfig(Config parent, FS fs) {
-        P1.i_2.e(fs, "");
+        Intrinsics.checkNotNullParameter(fs, "");
         return new FileBasedConfig(parent, new File(this.configDir, "user.gitconfig"), fs);
     }
 
     @Override
     public FileBasedConfig openJGitConfig(Config parent, FS fs) {
-        P1.i_2.e(fs, "");
+        Intrinsics.checkNotNullParameter(fs, "");
         return new FileBasedConfig(parent, new File(this.configDir, "jgit.config"), fs);
     }
 
     // Environment variables are never exposed to JGit
     @Override
     public String getenv(String variable) {
-        P1.i_2.e(variable, "variable");
+        Intrinsics.checkNotNullParameter(variable, "variable");
         return null;
     }
 

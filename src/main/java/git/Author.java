@@ -1,5 +1,7 @@
 package git;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Author {
 
     public final String name;
@@ -17,11 +19,11 @@ public final class Author {
 
         final Author author = (Author) obj;
 
-        if (!P1.i_2.a(this.name, author.name)) {
+        if (!Intrinsics.areEqual(this.name, author.name)) {
             return false;
         }
 
-        return P1.i_2.a(this.email, author.email);
+        return Intrinsics.areEqual(this.email, author.email);
     }
 
     @Override // java.lang.Object
@@ -35,8 +37,8 @@ public final class Author {
     }
 
     public Author(String name, String email) {
-        P1.i_2.e(name, "name");
-        P1.i_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
 
         this.name = name;
         this.email = email;

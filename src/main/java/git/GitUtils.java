@@ -32,6 +32,7 @@ import org.eclipse.jgit.lib.StoredConfig;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GitUtils {
 
@@ -57,14 +58,14 @@ public final class GitUtils {
         config.save();
         if (repository.resolve("HEAD") == null) {
             List refs = repository.getRefDatabase().getRefs();
-            P1.i_2.d(refs, "getRefs(...)");
+            Intrinsics.checkNotNullExpressionValue(refs, "getRefs(...)");
             boolean hasRefs = false;
             if (!(refs instanceof Collection) || !refs.isEmpty()) {
                 Iterator it = refs.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         String name = ((Ref) it.next()).getName();
-                        P1.i_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (v_2.P(name, "refs/")) {
                             hasRefs = true;
                             break;
@@ -138,10 +139,10 @@ public final class GitUtils {
             return objectId != null;
         }
         RevCommit[] parents = revCommit.getParents();
-        P1.i_2.d(parents, "getParents(...)");
+        Intrinsics.checkNotNullExpressionValue(parents, "getParents(...)");
         for (RevCommit parent : parents) {
             RevCommit parsedParent = revWalk.parseCommit(parent);
-            P1.i_2.d(parsedParent, "parseCommit(...)");
+            Intrinsics.checkNotNullExpressionValue(parsedParent, "parseCommit(...)");
             TreeWalk parentTreeWalk = TreeWalk.forPath(repository, path, parsedParent.getTree());
             ObjectId parentObjectId;
             if (parentTreeWalk != null) {
@@ -155,7 +156,7 @@ public final class GitUtils {
             } else {
                 parentObjectId = null;
             }
-            if (P1.i_2.a(parentObjectId, objectId)) {
+            if (Intrinsics.areEqual(parentObjectId, objectId)) {
                 return false;
             }
         }
@@ -168,7 +169,7 @@ public final class GitUtils {
         }
         List list = W1.g_2.L(W1.g_2.J(exc, new MappingFunction(4)));
         String lowerCase = B1.l_2.j0(list, " | ", null, null, new MappingFunction(5), 30).toLowerCase(Locale.ROOT);
-        P1.i_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterable iterable = list;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -253,7 +254,7 @@ public final class GitUtils {
             ArrayList matching = new ArrayList();
             for (Object item : pairs) {
                 kotlin.Pair pair = (kotlin.Pair) item;
-                if (!P1.i_2.a((String) pair.getFirst(), (String) pair.getSecond())) {
+                if (!Intrinsics.areEqual((String) pair.getFirst(), (String) pair.getSecond())) {
                     break;
                 }
                 matching.add(item);
@@ -310,7 +311,7 @@ public final class GitUtils {
             ArrayList newParts = arrayList2;
             // Count trailing segments shared by both common prefixes
             int i = 0;
-            while (i < oldParts.size() && i < newParts.size() && P1.i_2.a(oldParts.get((oldParts.size() - 1) - i), newParts.get((newParts.size() - 1) - i))) {
+            while (i < oldParts.size() && i < newParts.size() && Intrinsics.areEqual(oldParts.get((oldParts.size() - 1) - i), newParts.get((newParts.size() - 1) - i))) {
                 i++;
             }
             if (i != 0 && splitPaths(set2, oldCommonPrefix).equals(splitPaths(added, newCommonPrefix))) {
@@ -343,13 +344,13 @@ public final class GitUtils {
     }
 
     public static String formatCommitMessage(String summary, String device) {
-        P1.i_2.e(summary, "summary");
-        P1.i_2.e(device, "device");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(device, "device");
         return Composables.appendAll(new StringBuilder().append(summary), "", device);
     }
 
     public static String stripNoteSuffix(String str) {
-        P1.i_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         String fileName = o_2.o0(str, '/', str);
         Iterator it = B1.m_2.X(new String[]{"", ".markdown"}).iterator();
         Object suffix;

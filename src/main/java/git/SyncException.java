@@ -1,10 +1,12 @@
 package git;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncException extends Exception {
 
     public SyncException(SyncErrorKind kind, String message) {
         super(message, null);
-        P1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public SyncException(String message, Throwable cause) {

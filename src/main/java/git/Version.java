@@ -3,6 +3,7 @@ package git;
 import common.Composables;
 
 import strings.StringHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version {
     public final String commit;
@@ -22,7 +23,7 @@ public final class Version {
 
         final Version version = (Version) obj;
 
-        if (!P1.i_2.a(this.commit, version.commit)) {
+        if (!Intrinsics.areEqual(this.commit, version.commit)) {
             return false;
         }
 
@@ -30,11 +31,11 @@ public final class Version {
             return false;
         }
 
-        if (!P1.i_2.a(this.message, version.message)) {
+        if (!Intrinsics.areEqual(this.message, version.message)) {
             return false;
         }
 
-        return P1.i_2.a(this.author, version.author);
+        return Intrinsics.areEqual(this.author, version.author);
     }
 
     @Override // java.lang.Object

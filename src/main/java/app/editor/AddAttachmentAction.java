@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.notes.Notebook;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddAttachmentAction implements O1.c_2 {
     // Selects which of the two callbacks this instance runs.
@@ -23,12 +24,12 @@ public final class AddAttachmentAction implements O1.c_2 {
         // filtered.
         switch (i) {
             case 0:
-                P1.i_2.e(str, "image");
+                Intrinsics.checkNotNullParameter(str, "image");
                 ImagePreviewKey noteWithImage = new ImagePreviewKey(this.draft.id, str);
                 this.attachments.backStack.add(noteWithImage);
                 return A1.A_2.a;
             default:
-                P1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ImagePreviewKey noteWithImage2 = new ImagePreviewKey(this.draft.id, str);
                 this.attachments.backStack.add(noteWithImage2);
                 return A1.A_2.a;

@@ -1,6 +1,7 @@
 package app.editor;
 
 import G.c4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -427,7 +428,7 @@ public final class AppActionLambda implements O1.e_2 {
                     t0.h_2 setter = t0.j_2.g;
                     // The key is written when a node is being created or when the stored value
                     // differs from compKey. Otherwise the write is skipped.
-                    if (composer.O || !P1.i_2.a(composer.G(), compKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compKey)) {
                         A.m_2.o(compKey, composer, compKey, setter);
                     }
                     J.d_2.R(composer, t0.j_2.d, modChain);

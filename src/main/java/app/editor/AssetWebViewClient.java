@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves WebView requests from the routes in assetRoutes, and hands every navigation to another
@@ -32,8 +33,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        P1.i_2.e(view, "view");
-        P1.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         // Routes are tried in list order. The first one that matches and has a handler is used.
         Iterator iterator = this.assetRoutes.a.iterator();
@@ -152,8 +153,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        P1.i_2.e(view, "view");
-        P1.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Context context = this.context;
 
         // every navigation is handed to an outside app

@@ -3,6 +3,7 @@ package app.editor;
 import G.c4;
 import G.k4;
 import G.l4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -75,7 +76,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 int n = ((Number) p2).intValue();
                 // The second argument names the receiver expected by this branch. It must match
                 // the call site's receiver label when a case is moved.
-                P1.i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // Drawing is skipped only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.x() returns true. For example, n = 16 gives 16 & 17 = 16, so the test
                 // reaches x(). n = 17 or n = 0 gives 17 or 0, so the text is always drawn.
@@ -91,7 +92,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 FilledTonalButton2 = (q.V_2) p0;
                 J.p_2 composer2 = (J.p_2) p1;
                 int n2 = ((Number) p2).intValue();
-                P1.i_2.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((n2 & 17) != 16 || !composer2.x()) {
                     c4.b("打开 GitHub 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6,0, 131070);
                 } else {
@@ -102,7 +103,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton = (q.V_2) p0;
                 J.p_2 composer3 = (J.p_2) p1;
                 int n3 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n3 & 17) != 16 || !composer3.x()) {
                     c4.b("以后再说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,0, 131070);
                 } else {
@@ -115,7 +116,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton2 = (q.V_2) p0;
                 J.p_2 composer4 = (J.p_2) p1;
                 int n4 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((n4 & 17) != 16 || !composer4.x()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6,0, 131070);
                 } else {
@@ -126,7 +127,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton3 = (q.V_2) p0;
                 J.p_2 composer5 = (J.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                P1.i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.x()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,0, 131070);
                 } else {
@@ -137,7 +138,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button = (q.V_2) p0;
                 J.p_2 composer6 = (J.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                P1.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer6.x()) {
                     c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6,0, 131070);
                 } else {
@@ -148,7 +149,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton4 = (q.V_2) p0;
                 J.p_2 composer7 = (J.p_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer7.x()) {
                     c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6,0, 131070);
                 } else {
@@ -159,7 +160,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton5 = (q.V_2) p0;
                 J.p_2 composer8 = (J.p_2) p1;
                 int changed4 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer8.x()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6,0, 131070);
                 } else {
@@ -170,7 +171,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button2 = (q.V_2) p0;
                 J.p_2 composer9 = (J.p_2) p1;
                 int changed5 = ((Number) p2).intValue();
-                P1.i_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer9.x()) {
                     c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6,0, 131070);
                 } else {
@@ -181,7 +182,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 OutlinedButton = (q.V_2) p0;
                 J.p_2 composer10 = (J.p_2) p1;
                 int changed6 = ((Number) p2).intValue();
-                P1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer10.x()) {
                     c4.b("从账号里选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -192,7 +193,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 OutlinedButton2 = (q.V_2) p0;
                 J.p_2 composer11 = (J.p_2) p1;
                 int changed7 = ((Number) p2).intValue();
-                P1.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer11.x()) {
                     c4.b("手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6,0, 131070);
                 } else {
@@ -205,7 +206,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 r.c_2 item = (r.c_2) p0;
                 J.p_2 composer12 = (J.p_2) p1;
                 int n5 = ((Number) p2).intValue();
-                P1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n5 & 17) != 16 || !composer12.x()) {
                     // 54 is the 3-bit pattern 0b110 repeated twice, covering the two string
                     // arguments given here. 12 sets bits 2 and 3, where the last two arguments are
@@ -219,7 +220,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 r.c_2 item2 = (r.c_2) p0;
                 J.p_2 composer13 = (J.p_2) p1;
                 int n6 = ((Number) p2).intValue();
-                P1.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((n6 & 17) != 16 || !composer13.x()) {
                     DialogsKt.LabeledRow("没有找到", "换个名字搜搜看。", null, null, composer13, 54, 12);
                 } else {
@@ -230,7 +231,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 r.c_2 item3 = (r.c_2) p0;
                 J.p_2 composer14 = (J.p_2) p1;
                 int n7 = ((Number) p2).intValue();
-                P1.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((n7 & 17) != 16 || !composer14.x()) {
                     // Draws a single header string with flag 6, one 0b110 group for its one
                     // argument.
@@ -243,7 +244,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton6 = (q.V_2) p0;
                 J.p_2 composer15 = (J.p_2) p1;
                 int n8 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((n8 & 17) != 16 || !composer15.x()) {
                     c4.b("列表里没有？手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -254,7 +255,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button3 = (q.V_2) p0;
                 J.p_2 composer16 = (J.p_2) p1;
                 int n9 = ((Number) p2).intValue();
-                P1.i_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((n9 & 17) != 16 || !composer16.x()) {
                     c4.b("使用手机默认程序打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -265,7 +266,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 r.c_2 item4 = (r.c_2) p0;
                 J.p_2 composer17 = (J.p_2) p1;
                 int n10 = ((Number) p2).intValue();
-                P1.i_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((n10 & 17) != 16 || !composer17.x()) {
                     // Style and color are read from the composer on every draw, so this item
                     // follows whatever those lookups return.
@@ -283,7 +284,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton7 = (q.V_2) p0;
                 J.p_2 composer18 = (J.p_2) p1;
                 int n11 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((n11 & 17) != 16 || !composer18.x()) {
                     c4.b("恢复这个版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -294,7 +295,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 r.c_2 item5 = (r.c_2) p0;
                 J.p_2 composer19 = (J.p_2) p1;
                 int n12 = ((Number) p2).intValue();
-                P1.i_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((n12 & 17) != 16 || !composer19.x()) {
                     // A modifier is passed third, so the flags grow to 438 (0b110 three times).
                     // The last mask drops bit 2 and becomes 8. The "\n" splits the hint over two
@@ -308,7 +309,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton8 = (q.V_2) p0;
                 J.p_2 composer20 = (J.p_2) p1;
                 int n13 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((n13 & 17) != 16 || !composer20.x()) {
                     c4.b("好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -319,7 +320,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton9 = (q.V_2) p0;
                 J.p_2 composer21 = (J.p_2) p1;
                 int n14 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((n14 & 17) != 16 || !composer21.x()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6,0, 131070);
                 } else {
@@ -330,7 +331,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button4 = (q.V_2) p0;
                 J.p_2 composer22 = (J.p_2) p1;
                 int n15 = ((Number) p2).intValue();
-                P1.i_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((n15 & 17) != 16 || !composer22.x()) {
                     c4.b("移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -341,7 +342,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button5 = (q.V_2) p0;
                 J.p_2 composer23 = (J.p_2) p1;
                 int n16 = ((Number) p2).intValue();
-                P1.i_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((n16 & 17) != 16 || !composer23.x()) {
                     c4.b("创建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6,0, 131070);
                 } else {
@@ -352,7 +353,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button6 = (q.V_2) p0;
                 J.p_2 composer24 = (J.p_2) p1;
                 int n17 = ((Number) p2).intValue();
-                P1.i_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((n17 & 17) != 16 || !composer24.x()) {
                     c4.b("第一步：连接云端账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -363,7 +364,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 OutlinedButton3 = (q.V_2) p0;
                 J.p_2 composer25 = (J.p_2) p1;
                 int n18 = ((Number) p2).intValue();
-                P1.i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((n18 & 17) != 16 || !composer25.x()) {
                     c4.b("全部以这台手机为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -374,7 +375,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 OutlinedButton4 = (q.V_2) p0;
                 J.p_2 composer26 = (J.p_2) p1;
                 int n19 = ((Number) p2).intValue();
-                P1.i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((n19 & 17) != 16 || !composer26.x()) {
                     c4.b("全部以云端为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -385,7 +386,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton10 = (q.V_2) p0;
                 J.p_2 composer27 = (J.p_2) p1;
                 int n20 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((n20 & 17) != 16 || !composer27.x()) {
                     c4.b("取消同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6,0, 131070);
                 } else {
@@ -396,7 +397,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 Button7 = (q.V_2) p0;
                 J.p_2 composer28 = (J.p_2) p1;
                 int n21 = ((Number) p2).intValue();
-                P1.i_2.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((n21 & 17) != 16 || !composer28.x()) {
                     c4.b("继续同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6,0, 131070);
                 } else {
@@ -407,7 +408,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton11 = (q.V_2) p0;
                 J.p_2 composer29 = (J.p_2) p1;
                 int n22 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((n22 & 17) != 16 || !composer29.x()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6,0, 131070);
                 } else {
@@ -419,7 +420,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 q.V_2 TextButton12 = (q.V_2) p0;
                 J.p_2 composer30 = (J.p_2) p1;
                 int n23 = ((Number) p2).intValue();
-                P1.i_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((n23 & 17) != 16 || !composer30.x()) {
                     c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6,0, 131070);
                 } else {

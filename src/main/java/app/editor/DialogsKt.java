@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -27,8 +28,8 @@ public abstract class DialogsKt {
      * 48) and actions in bits 6-8 (mask 384). Bit 4 of defaults means actions was omitted.
      */
     public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, O1.e_2 actions, J.p_2 composer, int changed, int defaults) {
-        P1.i_2.e(title, "title");
-        P1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-638910256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,10 +72,10 @@ public abstract class DialogsKt {
      * destructive was omitted, and it then becomes false.
      */
     public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive, O1.a_2 onDismiss, O1.a_2 onConfirm, J.p_2 composer, int changed, int defaults) {
-        P1.i_2.e(title, "title");
-        P1.i_2.e(text, "text");
-        P1.i_2.e(onDismiss, "onDismiss");
-        P1.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(1717789998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +178,7 @@ public abstract class DialogsKt {
             t0.h_2 setCompositeHash = t0.j_2.g;
             // The composite hash is written only on insert or when the stored value differs. This
             // avoids a write on every recomposition.
-            if (composer.O || !P1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -195,7 +196,7 @@ public abstract class DialogsKt {
             }
             J.d_2.R(composer, setMeasurePolicy, innerPolicy);
             J.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !P1.i_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 A.m_2.o(innerHash, composer, innerHash, setCompositeHash);
             }
             J.d_2.R(composer, setModifier, innerModifier);
@@ -223,9 +224,9 @@ public abstract class DialogsKt {
      * an omitted confirmText becomes the literal shown.
      */
     public static final void InputDialog(String title, String label, String initialValue, String confirmText, O1.a_2 onDismiss, O1.c_2 onConfirm, J.p_2 composer, int changed, int defaults) {
-        P1.i_2.e(title, "title");
-        P1.i_2.e(onDismiss, "onDismiss");
-        P1.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(380375245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -336,13 +337,13 @@ public abstract class DialogsKt {
         LocalDate today = LocalDate.now(zone);
         LocalDate date = time.toLocalDate();
         String result;
-        if (P1.i_2.a(date, today)) {
+        if (Intrinsics.areEqual(date, today)) {
             result = A.m_2.g("今天 ", time.format(timeFormatter));
-        } else if (P1.i_2.a(date, today.minusDays(1L))) {
+        } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
             result = A.m_2.g("昨天 ", time.format(timeFormatter));
         } else {
             result = time.format(time.getYear() == today.getYear() ? monthDayTimeFormatter : fullDateTimeFormatter);
-            P1.i_2.d(result, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         }
         return result;
     }

@@ -6,6 +6,7 @@ import app.notes.LinkResolver;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -40,7 +41,7 @@ public final class DropdownMenuContent implements O1.f_2 {
         q.v_2 $this$DropdownMenu = (q.v_2)scope;
         J.p_2 composer = (J.p_2)$composer;
         int i = ((Number)$changed).intValue();
-        P1.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // When the low bits equal 0x10 and composer.x() returns true, the whole menu is skipped
         // through composer.L().
         if ((i & 0x11) == 0x10 && composer.x()) {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preview key naming a file within a notebook. Two keys are equal only when both notebookId and
  * path match. path must be non-null too, since hashCode dereferences it.
@@ -9,7 +11,7 @@ public final class ExternalFile implements PreviewKey {
     public final String path;
 
     public ExternalFile(String notebookId, String path) {
-        P1.i_2.e(notebookId, "notebookId");
+        Intrinsics.checkNotNullParameter(notebookId, "notebookId");
         this.notebookId = notebookId;
         this.path = path;
     }
@@ -22,10 +24,10 @@ public final class ExternalFile implements PreviewKey {
             return false;
         }
         ExternalFile externalFile = (ExternalFile) obj;
-        if (!P1.i_2.a(this.notebookId, externalFile.notebookId)) {
+        if (!Intrinsics.areEqual(this.notebookId, externalFile.notebookId)) {
             return false;
         }
-        return P1.i_2.a(this.path, externalFile.path);
+        return Intrinsics.areEqual(this.path, externalFile.path);
     }
 
     public final int hashCode() {

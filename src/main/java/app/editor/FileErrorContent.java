@@ -3,6 +3,7 @@ package app.editor;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -30,7 +31,7 @@ public final class FileErrorContent implements O1.f_2 {
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits (mask 6) are filled only when the caller left them unset: 4 if
         // composer.f(padding) is true, else 2.
         if ((intValue & 6) == 0) {

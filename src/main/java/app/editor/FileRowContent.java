@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -27,7 +28,7 @@ public final class FileRowContent implements O1.e_2 {
             // 2 give 2 & 3 = 2 and may skip, while flags 3 give 3 and always draw.
             if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
                 String name = this.file.getName();
-                P1.i_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Opens the section that composer.p(false) closes before TopBarScaffold. Keep the
                 // two calls paired, with the lookup between them.
                 composer.Q(-278161672);
@@ -53,7 +54,7 @@ public final class FileRowContent implements O1.e_2 {
         J.p_2 composer2 = (J.p_2) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
             String name2 = this.file.getName();
-            P1.i_2.d(name2, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             // The key differs from the other branch so that each variant's stored pop reference
             // stays separate.
             composer2.Q(2136082626);

@@ -1,16 +1,18 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderItem implements UiMarker {
     public final String folder;
     public final String name;
     public final int sortOrder;
 
     /**
-     * The arguments come in the order sortOrder, name, folder. Only folder is passed to P1.i_2.e,
+     * The arguments come in the order sortOrder, name, folder. Only folder is passed to Intrinsics.e,
      * and name is stored as given.
      */
     public FolderItem(int sortOrder, String name, String folder) {
-        P1.i_2.e(folder, "folder");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         this.sortOrder = sortOrder;
         this.name = name;
         this.folder = folder;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preview key for the history of a file in a notebook, compared by notebookId and path. path must
  * be non-null, since hashCode dereferences it.
@@ -9,7 +11,7 @@ public final class History implements PreviewKey {
     public final String path;
 
     public History(String notebookId, String path) {
-        P1.i_2.e(notebookId, "notebookId");
+        Intrinsics.checkNotNullParameter(notebookId, "notebookId");
         this.notebookId = notebookId;
         this.path = path;
     }
@@ -22,10 +24,10 @@ public final class History implements PreviewKey {
             return false;
         }
         History history = (History) obj;
-        if (!P1.i_2.a(this.notebookId, history.notebookId)) {
+        if (!Intrinsics.areEqual(this.notebookId, history.notebookId)) {
             return false;
         }
-        return P1.i_2.a(this.path, history.path);
+        return Intrinsics.areEqual(this.path, history.path);
     }
 
     public final int hashCode() {

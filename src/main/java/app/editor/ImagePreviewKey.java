@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for an image preview. Two keys are equal exactly when notebookId and path both match.
  */
@@ -8,8 +10,8 @@ public final class ImagePreviewKey implements PreviewKey {
    public final String path;
 
    public ImagePreviewKey(String notebookId, String path) {
-      P1.i_2.e(notebookId, "notebookId");
-      P1.i_2.e(path, "path");
+      Intrinsics.checkNotNullParameter(notebookId, "notebookId");
+      Intrinsics.checkNotNullParameter(path, "path");
       this.notebookId = notebookId;
       this.path = path;
    }
@@ -21,10 +23,10 @@ public final class ImagePreviewKey implements PreviewKey {
          return false;
       } else {
          ImagePreviewKey key = (ImagePreviewKey)other;
-         if (!P1.i_2.a(this.notebookId, key.notebookId)) {
+         if (!Intrinsics.areEqual(this.notebookId, key.notebookId)) {
             return false;
          } else {
-            return P1.i_2.a(this.path, key.path);
+            return Intrinsics.areEqual(this.path, key.path);
          }
       }
    }

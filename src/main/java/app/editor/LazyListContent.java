@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -68,7 +69,7 @@ public final class LazyListContent implements O1.c_2 {
     @Override // O1.c_2
     public final Object i(Object scopeValue) {
         r.f_2 listScope = (r.f_2) scopeValue;
-        P1.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenContent headerContent = new ScreenContent(this.$viewModel, this.$vm, this.$query$delegate, 2);
         r.f_2.a(listScope, new R.a_2(748085343, headerContent, true));
         FileSort sortConfig = this.$sortConfig;

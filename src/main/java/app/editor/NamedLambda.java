@@ -8,6 +8,7 @@ import app.notes.Downloaded;
 import app.notes.FileSort;
 import app.notes.Notebook;
 import app.notes.UpdateManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
@@ -53,7 +54,7 @@ public final class NamedLambda implements O1.e_2 {
                 break;
             case 4:
             case 6:
-                boolean current = this.kind == 4 ? P1.i_2.a(((Notebook) this.first).id, ((Notebook) this.second).id) : (FileSort) this.first == (FileSort) this.second;
+                boolean current = this.kind == 4 ? Intrinsics.areEqual(((Notebook) this.first).id, ((Notebook) this.second).id) : (FileSort) this.first == (FileSort) this.second;
                 if (current) {
                     G.c4.b("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.Notebook;
 import app.sync.SyncStateValue;
 import app.notebook.ui.NoteUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteCard implements O1.f_2 {
     public final SyncStateValue item;
@@ -28,7 +29,7 @@ public final class NoteCard implements O1.f_2 {
         q.v_2 cardScope = (q.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This skips only when the masked flags equal 16 and composer.x() allows it.
         if ((intValue & 17) != 16 || !composer.x()) {
             V.n_2 modifier2 = V.n_2.a;
@@ -57,7 +58,7 @@ public final class NoteCard implements O1.f_2 {
             t0.h_2 arg1 = t0.j_2.e;
             J.d_2.R(composer, arg1, helper);
             t0.h_2 content2 = t0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.G(), helper2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), helper2)) {
                 A.m_2.o(helper2, composer, helper2, content2);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -75,7 +76,7 @@ public final class NoteCard implements O1.f_2 {
             }
             J.d_2.R(composer, arg2, bottomStart);
             J.d_2.R(composer, arg1, helper4);
-            if (composer.O || !P1.i_2.a(composer.G(), helper3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), helper3)) {
                 A.m_2.o(helper3, composer, helper3, content2);
             }
             J.d_2.R(composer, setModifier, weightedModifier);
@@ -89,7 +90,7 @@ public final class NoteCard implements O1.f_2 {
             NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);
             composer.p(true);
             // The first argument is true only when the item equals SyncingState.a.
-            NoteUiKt.showSyncDialog(P1.i_2.a(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
+            NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
             r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
             int helper5 = composer.P;
             J.n0_2 helper6 = composer.m();
@@ -102,7 +103,7 @@ public final class NoteCard implements O1.f_2 {
             }
             J.d_2.R(composer, arg2, boxMeasurePolicy);
             J.d_2.R(composer, arg1, helper6);
-            if (composer.O || !P1.i_2.a(composer.G(), helper5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), helper5)) {
                 A.m_2.o(helper5, composer, helper5, content2);
             }
             J.d_2.R(composer, setModifier, baseModifier2);

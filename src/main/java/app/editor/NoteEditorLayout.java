@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.notes.GitProvider;
 import app.notes.NotebookSyncManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEditorLayout implements O1.f_2 {
     public final f2.c_2 callbacks;
@@ -40,7 +41,7 @@ public final class NoteEditorLayout implements O1.f_2 {
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 are unset, the padding's change bit is derived: 4 if composer.f(padding)
         // reports a change, else 2. For example, flags 0 with unchanged padding give 2, and 2 & 19
         // = 2, which is not 18, so the body renders.
@@ -67,7 +68,7 @@ public final class NoteEditorLayout implements O1.f_2 {
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !P1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, materializedModifier);

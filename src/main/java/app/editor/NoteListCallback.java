@@ -5,6 +5,7 @@ import android.webkit.ValueCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 turns a JSON array of headings into a list for a consumer. Any other kind decodes
@@ -55,7 +56,7 @@ public final class NoteListCallback implements ValueCallback {
                             if (optJSONObject != null) {
                                 int optInt = optJSONObject.optInt("level", 1);
                                 String optString = optJSONObject.optString("text");
-                                P1.i_2.d(optString, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                                 headings.add(new Heading(optInt, optString));
                             }
                         }

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.RenameUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind comes from the constructor. 0 pushes a History entry for the notebook and path onto the
@@ -33,7 +34,7 @@ public final class NotebookActions implements O1.a_2 {
             default:
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.extra;
                 String str = notebook.id;
-                P1.i_2.e(str, "notebookId");
+                Intrinsics.checkNotNullParameter(str, "notebookId");
                 // The notebook id is checked non-null and the update is sent before popUntil runs.
                 notebookSyncManager.store.e(new RenameUpdate(str, 0));
                 navigationViewModel.popUntil(SelectionFilter.instance);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -45,13 +46,13 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
         File root = this.rootFolder;
         String movedPath = this.path;
         String target = this.targetFolder;
-        P1.i_2.e(target, "targetFolder");
+        Intrinsics.checkNotNullParameter(target, "targetFolder");
         // The new path is the last segment of path placed under targetFolder. Moving "a/b.md" into
         // "c" gives "c/b.md"; moving it into "" gives "b.md".
         String newPath = target.length() == 0 ? X1.o_2.o0(movedPath, '/', movedPath) : target + "/" + X1.o_2.o0(movedPath, '/', movedPath);
         // Skips a move onto the same path and a move of a folder into itself. Moving "a" into
         // "a/x" gives "a/x/a", which starts with "a/".
-        if (!P1.i_2.a(newPath, movedPath) && !X1.v_2.P(newPath, movedPath.concat("/"))) {
+        if (!Intrinsics.areEqual(newPath, movedPath) && !X1.v_2.P(newPath, movedPath.concat("/"))) {
             kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
             FileTreeFilter enterFilter = new FileTreeFilter(root, 0);
             // Walks top-down from root with unlimited depth; which folders are entered is decided
@@ -88,7 +89,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
             }
             ArrayList candidates = new ArrayList<>();
             for (Object next : markdownFiles) {
-                if (movedFile == null || P1.i_2.a(next, movedFile)) {
+                if (movedFile == null || Intrinsics.areEqual(next, movedFile)) {
                     candidates.add(next);
                 }
             }
@@ -133,12 +134,12 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
                     } else if (openFence == null) {
                         builder.append(line);
                         builder.append('\n');
-                    } else if (P1.i_2.a(fence, openFence)) {
+                    } else if (Intrinsics.areEqual(fence, openFence)) {
                         openFence = null;
                     }
                 }
                 String text = builder.toString();
-                P1.i_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 kotlin.text.Regex linkPattern = LinkRewriter.linkPattern;
                 if (text.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());

@@ -14,6 +14,7 @@ import app.notes.AppState;
 import app.notes.NoteFiles;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -56,7 +57,7 @@ public final class RepoListBuilder implements O1.c_2 {
         switch (this.kind) {
             case 0: {
                 r.f_2 listScope = (r.f_2) obj;
-                P1.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Account account = (Account) fifth;
                 r.f_2.a(listScope, new R.a_2(-1510313233, new RepoListContent(2, account), true));
                 List list = (List) first;
@@ -110,7 +111,7 @@ public final class RepoListBuilder implements O1.c_2 {
                 NotebookSyncManager syncManager = (NotebookSyncManager) sixth;
                 J.g0_2 refreshCounter = (J.g0_2) seventh;
                 String str = (String) obj;
-                P1.i_2.e(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 try {
                     File root = (File) second;
                     // An empty subPath creates the folder directly under root.
@@ -139,7 +140,7 @@ public final class RepoListBuilder implements O1.c_2 {
             }
             default: {
                 r.f_2 listScope = (r.f_2) obj;
-                P1.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The notebook list is read from the current AppState each time the list is built.
                 List list = ((AppState) state.getValue()).notebooks;
                 MappingFunction keyFunction = new MappingFunction(23);

@@ -7,6 +7,7 @@ import G.k4;
 import G.l4;
 import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -28,7 +29,7 @@ public final class RepoListContent implements O1.f_2 {
                 q.V_2 rowScope = (q.V_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // intValue & 17 equals 16 only when bit 4 is set and bit 0 is clear: 16 gives 16,
                 // and 17 gives 17. In that case, and when x() is true, L() runs instead of the
                 // content. Every branch repeats this test.
@@ -44,7 +45,7 @@ public final class RepoListContent implements O1.f_2 {
                 q.V_2 rowScope = (q.V_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     c4.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -57,7 +58,7 @@ public final class RepoListContent implements O1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Account account = (Account) this.value;
                     // The intro text embeds the account provider's display name, so it changes
@@ -76,7 +77,7 @@ public final class RepoListContent implements O1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // When the list is empty there is no earlier section, so the header reads
                     // "repositories in the account" without "other".
@@ -93,7 +94,7 @@ public final class RepoListContent implements O1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8);
                     R.a_2 content = ComposableSingletonsC.slotContent8;

@@ -14,6 +14,7 @@ import n2.IndexedAction;
 import o2.m_2;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -89,7 +90,7 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer = (J.p_2) arg2;
                 int i2 = ((Number) arg3).intValue();
 
-                P1.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
 
                 // When the bits under mask 6 are zero, padding's bits are filled in here: 4 if
                 // $composer.f(padding) is true, else 2. For example, i2 = 0 with f true gives i2 =
@@ -143,7 +144,7 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer2 = (J.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
 
-                P1.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -227,7 +228,7 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer3 = (J.p_2) arg2;
                 int $changed2 = ((Number) arg3).intValue();
 
-                P1.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -256,7 +257,7 @@ public final class ScreenContent implements O1.f_2 {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only when $composer.O is true or the stored value
                     // differs from compositeKeyHash.
-                    if ($composer3.O || !P1.i_2.a($composer3.G(), compositeKeyHash)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash)) {
                         A.m_2.o(compositeKeyHash, $composer3, compositeKeyHash, setKeyHash);
                     }
                     J.d_2.R($composer3, t0.j_2.d, materialized);
@@ -277,7 +278,7 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer4 = (J.p_2) arg2;
                 int $changed3 = ((Number) arg3).intValue();
 
-                P1.i_2.e($this$DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
                 if (($changed3 & 17) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
@@ -310,13 +311,13 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer5 = (J.p_2) arg2;
                 int $changed4 = ((Number) arg3).intValue();
 
-                P1.i_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed4 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {
                     // The root row counts as selected only when the held string equals the empty
                     // string, which is also the id passed as treeRow's first argument.
-                    boolean rootSelected = P1.i_2.a((String) stateValue.getValue(), "");
+                    boolean rootSelected = Intrinsics.areEqual((String) stateValue.getValue(), "");
 
                     J.c0_2 mutableState2 = (J.c0_2) obj;
                     Set set2 = (Set) mutableState2.getValue();
@@ -345,7 +346,7 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer6 = (J.p_2) arg2;
                 int $changed5 = ((Number) arg3).intValue();
 
-                P1.i_2.e($this$DropdownMenu3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu3, "$this$DropdownMenu");
                 if (($changed5 & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
@@ -383,7 +384,7 @@ public final class ScreenContent implements O1.f_2 {
                 J.p_2 $composer7 = (J.p_2) arg2;
                 int $changed6 = ((Number) arg3).intValue();
 
-                P1.i_2.e($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // This fills in the receiver's bits the same way as case 0: 4 if f reports it,
                 // else 2.
                 if (($changed6 & 6) == 0) {

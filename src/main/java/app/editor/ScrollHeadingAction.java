@@ -1,6 +1,7 @@
 package app.editor;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollHeadingAction implements O1.c_2 {
     // Selects which of the two callbacks this instance runs.
@@ -34,7 +35,7 @@ public final class ScrollHeadingAction implements O1.c_2 {
                 return A1.A_2.a;
             default:
                 WebView webView2 = (WebView) obj;
-                P1.i_2.e(webView2, "it");
+                Intrinsics.checkNotNullParameter(webView2, "it");
                 JsonStringParser jsonStringParser2 = this.host;
                 jsonStringParser2.getClass();
                 // The field is cleared only while it still points at this view, so a view stored

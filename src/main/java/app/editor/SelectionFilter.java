@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate that is true only for keys equal to StartScreen.INSTANCE.
  */
@@ -9,7 +11,7 @@ public final class SelectionFilter implements O1.c_2 {
     @Override // O1.c_2
     public final Object i(Object keyValue) {
         PreviewKey previewKey = (PreviewKey) keyValue;
-        P1.i_2.e(previewKey, "it");
+        Intrinsics.checkNotNullParameter(previewKey, "it");
         return previewKey.equals(StartScreen.INSTANCE);
     }
 }

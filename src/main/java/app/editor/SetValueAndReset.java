@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetValueAndReset implements O1.c_2 {
     public final int caseIndex;
@@ -25,13 +26,13 @@ public final class SetValueAndReset implements O1.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String it = (String) param;
-                P1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState2.setValue(it);
                 mutableState.setValue(null);
                 return unit;
             default:
                 I0.z_2 it2 = (I0.z_2) param;
-                P1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 DateTimeFormatter dateTimeFormatter = DialogsKt.timeFormatter;
                 mutableState2.setValue(it2);
                 mutableState.setValue(null);

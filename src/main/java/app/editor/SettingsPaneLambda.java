@@ -4,6 +4,7 @@ import app.notes.AppState;
 import app.notes.EditorMode;
 import app.notes.NotebookSyncManager;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -96,7 +97,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                     t0.h_2 updateBlock = t0.j_2.g;
                     // The update block runs only when O is set or the stored value no longer
                     // equals keyHash, so an unchanged key is not written again.
-                    if (composer3.O || !P1.i_2.a(composer3.G(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash))) {
                         A.m_2.o(keyHash, composer3, keyHash, updateBlock);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized);

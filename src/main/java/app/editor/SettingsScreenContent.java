@@ -14,6 +14,7 @@ import app.notebook.ui.TopBarKt;
 import app.notes.AppState;
 import app.notes.GitProvider;
 import app.notes.NotebookSyncManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -55,7 +56,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 h3 SingleChoiceSegmentedButtonRow = (h3) args0;
                 J.p_2 segmentedButtons = (J.p_2) args1;
                 int tokenTab = ((Number) args2).intValue();
-                P1.i_2.e(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the low two flag bits are unset, f(row) fills them with 4 or 2 before the
                 // 19-mask skip test.
                 if ((6 & tokenTab) == 0) {
@@ -103,7 +104,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 q.v_2 Modifier = (q.v_2) args0;
                 J.p_2 Row = (J.p_2) args1;
                 int flags = ((Number) args2).intValue();
-                P1.i_2.e(Modifier, "$this$Card");
+                Intrinsics.checkNotNullParameter(Modifier, "$this$Card");
                 if ((flags & 17) == 16 && Row.x()) {
                     Row.L();
                 } else {
@@ -126,7 +127,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                     J.d_2.R(Row, t0.j_2.e, currentComposition);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     // The key hash is stored again only when O holds or the stored value differs.
-                    if ((Row.O) || (!P1.i_2.a(Row.G(), compoundKeyHash))) {
+                    if ((Row.O) || (!Intrinsics.areEqual(Row.G(), compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, Row, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(Row, t0.j_2.d, materializedModifier);
@@ -196,7 +197,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 q.V_2 TopAppBar = (q.V_2) args0;
                 J.p_2 topBarComposer = (J.p_2) args1;
                 int topBarFlags = ((Number) args2).intValue();
-                P1.i_2.e(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((topBarFlags & 17) == 16 && topBarComposer.x()) {
                     topBarComposer.L();
                 } else {
@@ -208,7 +209,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 q.N_2 pp = (q.N_2) args0;
                 J.p_2 settingsTextButton = (J.p_2) args1;
                 int allRoutes = ((Number) args2).intValue();
-                P1.i_2.e(pp, "padding");
+                Intrinsics.checkNotNullParameter(pp, "padding");
                 if ((((6 & allRoutes) == 0 ? allRoutes | (settingsTextButton.f(pp) ? 4 : 2) : allRoutes) & 19) == 18 && settingsTextButton.x()) {
                     settingsTextButton.L();
                 } else {
@@ -246,7 +247,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 q.N_2 contentPadding = (q.N_2) args0;
                 J.p_2 column2 = (J.p_2) args1;
                 int defaultFlags = ((Number) args2).intValue();
-                P1.i_2.e(contentPadding, "padding");
+                Intrinsics.checkNotNullParameter(contentPadding, "padding");
                 if ((((6 & defaultFlags) == 0 ? defaultFlags | (column2.f(contentPadding) ? 4 : 2) : defaultFlags) & 19) == 18 && column2.x()) {
                     column2.L();
                 } else {
@@ -266,7 +267,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                     J.d_2.R(column2, t0.j_2.f, column);
                     J.d_2.R(column2, t0.j_2.e, currentCompositeKeyHash);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if ((column2.O) || (!P1.i_2.a(column2.G(), compoundKeyHash))) {
+                    if ((column2.O) || (!Intrinsics.areEqual(column2.G(), compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, column2, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(column2, t0.j_2.d, modifier);

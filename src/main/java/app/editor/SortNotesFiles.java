@@ -4,6 +4,7 @@ import app.notes.FileSort;
 import app.notes.NoteTreeBuilder;
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
     public final File file;
@@ -39,7 +40,7 @@ public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
         File file = this.file;
         FileSort fileSort = this.sort;
         // sort is checked here, while descending passes through as given.
-        P1.i_2.e(fileSort, "sort");
+        Intrinsics.checkNotNullParameter(fileSort, "sort");
         return NoteTreeBuilder.buildTree(file, file, fileSort, this.descending);
     }
 }

@@ -8,6 +8,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -51,7 +52,7 @@ public final class StatusContent implements O1.f_2 {
         q.N_2 padding = (q.N_2) paddingValue;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        P1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left these bits at zero, they are set here: 4 if padding differs from
         // the stored value, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -85,7 +86,7 @@ public final class StatusContent implements O1.f_2 {
         t0.h_2 setCompositeKeyHash = t0.j_2.g;
         // The key hash is written on insertion, or when the stored value no longer equals
         // compositeKeyHash.
-        if (composer.O || !P1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         J.d_2.R(composer, t0.j_2.d, boxModifier);
@@ -120,7 +121,7 @@ public final class StatusContent implements O1.f_2 {
                 }
                 J.d_2.R(composer, t0.j_2.f, columnMeasurePolicy);
                 J.d_2.R(composer, t0.j_2.e, columnLocalMap);
-                if (composer.O || !P1.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                     A.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.R(composer, t0.j_2.d, columnModifier);

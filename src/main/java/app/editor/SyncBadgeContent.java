@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
  */
@@ -21,7 +23,7 @@ public final class SyncBadgeContent implements O1.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The badge appears only when there are unsynced changes; otherwise the box
                     // gets no badge content.
@@ -37,7 +39,7 @@ public final class SyncBadgeContent implements O1.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // With unsynced changes the label gains a note: "同步" becomes "同步（有未同步的修改）".
                     G.Q0.a(R1.a_2.F(), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);

@@ -1,6 +1,7 @@
 package app.editor;
 
 import G.c4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLabel implements O1.f_2 {
     public final String label;
@@ -16,7 +17,7 @@ public final class TextButtonLabel implements O1.f_2 {
         q.V_2 rowScope = (q.V_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.x()) {
             long color;
             // Emphasized labels take color w and the others take color a. Each branch passes its

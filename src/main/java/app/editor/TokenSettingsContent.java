@@ -1,6 +1,7 @@
 package app.editor;
 
 import G.c4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -22,7 +23,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                 q.V_2 Button = (q.V_2) args0;
                 J.p_2 it = (J.p_2) args1;
                 int i = ((Number) args2).intValue();
-                P1.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // When the 17-masked flags equal 16 and x() holds, nothing is emitted and only L()
                 // runs.
                 if ((i & 17) == 16 && it.x()) {
@@ -48,7 +49,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                 r.c_2 LazyColumn = (r.c_2) args0;
                 J.p_2 it2 = (J.p_2) args1;
                 int i3 = ((Number) args2).intValue();
-                P1.i_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((i3 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
@@ -79,7 +80,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                 q.V_2 TextButton = (q.V_2) args0;
                 J.p_2 it3 = (J.p_2) args1;
                 int i2 = ((Number) args2).intValue();
-                P1.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i2 & 17) == 16 && it3.x()) {
                     it3.L();
                 } else {
@@ -93,7 +94,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                 q.V_2 barTextComposable = (q.V_2) args0;
                 J.p_2 it4 = (J.p_2) args1;
                 int i4 = ((Number) args2).intValue();
-                P1.i_2.e(barTextComposable, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(barTextComposable, "$this$TextButton");
                 if ((i4 & 17) == 16 && it4.x()) {
                     it4.L();
                 } else {

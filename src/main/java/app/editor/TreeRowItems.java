@@ -10,6 +10,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.TreeRow;
 import docs.DocsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -71,7 +72,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         J.c0_2 coordinates = app.notebook.ui.NotebookScreens.state(composer, -1467404000, null);
         RowDrag drag = new RowDrag(entry.path, entry.name, entry.isFolder, coordinates, this.draggedPath, this.folderBounds, this.dropTarget, this.label, this.rootPosition, this.labelPosition,
                 this.errorState, this.scope, this.manager, this.notebook, this.root, this.expanded, this.navigation, this.refresh);
-        DocsKt.TreeRowItem(row, P1.i_2.a(entry.path, this.selectedPath) || P1.i_2.a(entry.path, this.rootName), this.expanded.contains(entry.path), new TreeRowAction(0, this, entry), new TreeRowAction(1, this, entry),
+        DocsKt.TreeRowItem(row, Intrinsics.areEqual(entry.path, this.selectedPath) || Intrinsics.areEqual(entry.path, this.rootName), this.expanded.contains(entry.path), new TreeRowAction(0, this, entry), new TreeRowAction(1, this, entry),
                 new TreeRowAction(2, this, entry), new TreeRowAction(3, this, entry), new TreeRowAction(4, this, entry), new TreeRowAction(5, this, entry), new TreeRowAction(6, this, entry),
                 entry.isFolder, NoteFiles.isTextName(entry.name), new TreeRowAction(7, this, entry), drag, null, null, composer, 0, 0);
         composer.p(false);

@@ -7,6 +7,7 @@ import G.l4;
 import app.notebook.ui.ComposeUtils;
 import app.notes.Available;
 import app.notes.Release;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -46,7 +47,7 @@ public final class UpdateDialogContent implements O1.e_2 {
                     J.d_2.R(composer, t0.j_2.f, columnPolicy);
                     J.d_2.R(composer, t0.j_2.e, locals);
                     t0.h_2 setCompoundKey = t0.j_2.g;
-                    if (composer.O || !P1.i_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         A.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, t0.j_2.d, columnModifier);

@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notes.Account;
 import app.notes.RemoteRepo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores param in stateHolder. caseIndex only selects the type param is cast to, so a mismatched
@@ -25,52 +26,52 @@ public final class ValueSetter implements O1.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String it = (String) param;
-                P1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.stateHolder.setValue(it);
                 return A1.A_2.a;
             case 1:
                 String it2 = (String) param;
-                P1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.setValue(it2);
                 return A1.A_2.a;
             case 2:
                 Account it3 = (Account) param;
-                P1.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.stateHolder.setValue(it3);
                 return A1.A_2.a;
             case 3:
                 String it4 = (String) param;
-                P1.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.stateHolder.setValue(it4);
                 return A1.A_2.a;
             case 4:
                 String it5 = (String) param;
-                P1.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.stateHolder.setValue(it5);
                 return A1.A_2.a;
             case 5:
                 RemoteRepo it6 = (RemoteRepo) param;
-                P1.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.stateHolder.setValue(it6);
                 return A1.A_2.a;
             case 6:
                 String it7 = (String) param;
-                P1.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.stateHolder.setValue(it7);
                 return A1.A_2.a;
             case 7:
                 String it8 = (String) param;
-                P1.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.stateHolder.setValue(it8);
                 return A1.A_2.a;
             case 8:
                 r0.p_2 it9 = (r0.p_2) param;
-                P1.i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.stateHolder.setValue(it9);
                 return A1.A_2.a;
             case 9:
                 r0.p_2 it10 = (r0.p_2) param;
-                P1.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // Case 9 stores it10.n(0L) wrapped in a new b0.c_2, not the argument itself, so
                 // each call writes a new object.
                 long position = it10.n(0L);
@@ -79,26 +80,26 @@ public final class ValueSetter implements O1.c_2 {
                 return A1.A_2.a;
             case 10:
                 String it11 = (String) param;
-                P1.i_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.stateHolder.setValue(it11);
                 return A1.A_2.a;
             case 11:
                 String it12 = (String) param;
-                P1.i_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.stateHolder.setValue(it12);
                 return A1.A_2.a;
             case 12:
                 Account it13 = (Account) param;
-                P1.i_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.stateHolder.setValue(it13);
                 return A1.A_2.a;
             case 13:
                 String it14 = (String) param;
-                P1.i_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.stateHolder.setValue(it14);
                 return A1.A_2.a;
             // Any caseIndex outside 0 to 13, including a negative one, lands here. This path skips
-            // the P1.i_2.e call every other case makes, so a null String reaches setValue.
+            // the Intrinsics.e call every other case makes, so a null String reaches setValue.
             default:
                 String it15 = (String) param;
                 this.stateHolder.setValue(it15);

@@ -7,6 +7,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -38,7 +39,7 @@ public final class VersionPreviewContent implements O1.f_2 {
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 2 and 4 are both unset, one of them is filled in from composer.f(padding): 4
         // if it returns true, else 2. An incoming 0 therefore becomes 4 or 2.
         if ((intValue & 6) == 0) {
@@ -74,7 +75,7 @@ public final class VersionPreviewContent implements O1.f_2 {
             t0.h_2 setCompoundKey = t0.j_2.g;
             // The compound key is written only when composer.O is set or the value from G()
             // differs from compoundKey.
-            if (composer.O || !P1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.R(composer, t0.j_2.d, boxModifier);

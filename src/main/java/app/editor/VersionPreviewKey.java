@@ -1,6 +1,7 @@
 package app.editor;
 
 import git.Version;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionPreviewKey implements PreviewKey {
    public final String notebookId;
@@ -12,8 +13,8 @@ public final class VersionPreviewKey implements PreviewKey {
     * preview.
     */
    public VersionPreviewKey(String notebookId, String path, Version version) {
-      P1.i_2.e(notebookId, "notebookId");
-      P1.i_2.e(version, "version");
+      Intrinsics.checkNotNullParameter(notebookId, "notebookId");
+      Intrinsics.checkNotNullParameter(version, "version");
       this.notebookId = notebookId;
       this.path = path;
       this.version = version;
@@ -26,12 +27,12 @@ public final class VersionPreviewKey implements PreviewKey {
          return false;
       } else {
          VersionPreviewKey key = (VersionPreviewKey)other;
-         if (!P1.i_2.a(this.notebookId, key.notebookId)) {
+         if (!Intrinsics.areEqual(this.notebookId, key.notebookId)) {
             return false;
-         } else if (!P1.i_2.a(this.path, key.path)) {
+         } else if (!Intrinsics.areEqual(this.path, key.path)) {
             return false;
          } else {
-            return P1.i_2.a(this.version, key.version);
+            return Intrinsics.areEqual(this.version, key.version);
          }
       }
    }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 import J.c0_2;
 import J.f0_2;
 
-import P1.i_2;
 import P1.p_2;
 import P1.s_2;
 
@@ -38,6 +37,7 @@ import o.g1_2;
 import app.editor.FileTextSaver;
 import app.editor.ListItemContent;
 import ui.ResumeEffectResult;
+import kotlin.jvm.internal.Intrinsics;
 
 // One function class for several callbacks; kind selects which one runs.
 public final class DispatchFunction implements O1.c_2 {
@@ -68,16 +68,16 @@ public final class DispatchFunction implements O1.c_2 {
                 return A_2.a;
             case 2:
                 AppState appState = (AppState) obj;
-                i_2.e(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.second;
                 Map map = appState.expandedFolders;
-                i_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 // The state's map is never mutated. An empty one becomes an immutable single
                 // entry. Otherwise a copy keeps insertion order, and an existing key keeps its
                 // position with the new set.
                 if (map.isEmpty()) {
                     map = Collections.singletonMap((String) this.first, linkedHashSet);
-                    i_2.d(map, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 } else {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                     linkedHashMap.put((String) this.first, linkedHashSet);
@@ -86,13 +86,13 @@ public final class DispatchFunction implements O1.c_2 {
                 return AppState.copy$default(appState, null, null, null, null, map, null, false, false, null, 495);
             case 3:
                 AppState appState2 = (AppState) obj;
-                i_2.e(appState2, "s");
+                Intrinsics.checkNotNullParameter(appState2, "s");
                 Iterable notebookList = appState2.notebooks;
                 ArrayList arrayList = new ArrayList(n_2.a0(notebookList, 10));
                 // Every notebook whose id equals first is passed through second; order and count
                 // are kept.
                 for (Notebook notebook : (Iterable<Notebook>) notebookList) {
-                    if (i_2.a(notebook.id, (String) this.first)) {
+                    if (Intrinsics.areEqual(notebook.id, (String) this.first)) {
                         notebook = (Notebook) ((O1.c_2) this.second).i(notebook);
                     }
                     arrayList.add(notebook);
@@ -102,7 +102,7 @@ public final class DispatchFunction implements O1.c_2 {
                 FileTextSaver editorState = (FileTextSaver) this.first;
                 c0_2 mutableState = (c0_2) this.second;
                 String str = (String) obj;
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // autoSave is set before the value changes.
                 editorState.autoSave = true;
                 mutableState.setValue(str);
@@ -114,7 +114,7 @@ public final class DispatchFunction implements O1.c_2 {
                 return A_2.a;
             case 6:
                 L_2 layerScope = (L_2) obj;
-                i_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The same value from first goes to both f and h.
                 layerScope.f(((f0_2) this.first).g());
                 layerScope.h(((f0_2) this.first).g());
@@ -124,7 +124,7 @@ public final class DispatchFunction implements O1.c_2 {
                 return A_2.a;
             case 7:
                 r.f_2 listScope = (r.f_2) obj;
-                i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Object notebooks = ((NotebookBundle) this.first).notebooks;
                 MappingFunction itemMapper = new MappingFunction(24);
                 int size = ((List) notebooks).size();
@@ -136,7 +136,7 @@ public final class DispatchFunction implements O1.c_2 {
                 listScope.b(size, keyFactory, contentType, new R.a_2(-632812321, items, true));
                 return A_2.a;
             default:
-                i_2.e((h_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((h_2) obj, "$this$LifecycleResumeEffect");
                 // Re-read on every resume so the state follows changes to the install permission.
                 Boolean valueOf = Boolean.valueOf(((Context) this.first).getPackageManager().canRequestPackageInstalls());
                 ((c0_2) this.second).setValue(valueOf);

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Account. Index i maps to bit 1 << i of the mask passed to the Account
  * constructor, so the indices must stay in step across the descriptor, b(), c() and a().
@@ -99,7 +101,7 @@ public final class AccountSerializer implements n2.A_2 {
    @Override
    public final void a(p2.t_2 encoder, Object value) {
       Account account = (Account) value;
-      P1.i_2.e(account, "value");
+      Intrinsics.checkNotNullParameter(account, "value");
       l2.e_2 descriptor = AccountSerializer.descriptor;
       p2.t_2 output = encoder.a(descriptor);
       output.r(descriptor, 0, account.id);

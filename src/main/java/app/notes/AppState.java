@@ -3,6 +3,7 @@ package app.notes;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable app-wide settings plus the account and notebook lists. Every field has a default, used
@@ -98,11 +99,11 @@ public final class AppState {
      * checks below.
      */
     public AppState(List<Account> accounts, List<Notebook> notebooks, String currentNotebookId, FileSort fileSort, Map<String, Boolean> expandedFolders, EditorMode defaultViewMode, boolean showHiddenFiles, boolean syncOnLaunch, Long lastUpdateCheckAt) {
-        P1.i_2.e(accounts, "accounts");
-        P1.i_2.e(notebooks, "notebooks");
-        P1.i_2.e(fileSort, "fileSort");
-        P1.i_2.e(expandedFolders, "expandedFolders");
-        P1.i_2.e(defaultViewMode, "defaultViewMode");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(notebooks, "notebooks");
+        Intrinsics.checkNotNullParameter(fileSort, "fileSort");
+        Intrinsics.checkNotNullParameter(expandedFolders, "expandedFolders");
+        Intrinsics.checkNotNullParameter(defaultViewMode, "defaultViewMode");
         this.accounts = accounts;
         this.notebooks = notebooks;
         this.currentNotebookId = currentNotebookId;
@@ -128,11 +129,11 @@ public final class AppState {
         boolean sync = (mask & 128) != 0 ? appState.syncOnLaunch : newSyncOnLaunch;
         Long checkAt = (mask & 256) != 0 ? appState.lastUpdateCheckAt : newCheckAt;
         // The checks run after merging, so kept values and new values go through the same checks.
-        P1.i_2.e(accounts, "accounts");
-        P1.i_2.e(notebooks, "notebooks");
-        P1.i_2.e(sort, "fileSort");
-        P1.i_2.e(folders, "expandedFolders");
-        P1.i_2.e(mode, "defaultViewMode");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(notebooks, "notebooks");
+        Intrinsics.checkNotNullParameter(sort, "fileSort");
+        Intrinsics.checkNotNullParameter(folders, "expandedFolders");
+        Intrinsics.checkNotNullParameter(mode, "defaultViewMode");
         return new AppState(accounts, notebooks, currentNotebookId, sort, folders, mode, hidden, sync, checkAt);
     }
 
@@ -145,19 +146,19 @@ public final class AppState {
             return false;
         }
         AppState AppState = (AppState) obj;
-        if (!P1.i_2.a(this.accounts, AppState.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, AppState.accounts)) {
             return false;
         }
-        if (!P1.i_2.a(this.notebooks, AppState.notebooks)) {
+        if (!Intrinsics.areEqual(this.notebooks, AppState.notebooks)) {
             return false;
         }
-        if (!P1.i_2.a(this.currentNotebookId, AppState.currentNotebookId)) {
+        if (!Intrinsics.areEqual(this.currentNotebookId, AppState.currentNotebookId)) {
             return false;
         }
         if (this.fileSort != AppState.fileSort) {
             return false;
         }
-        if (!P1.i_2.a(this.expandedFolders, AppState.expandedFolders)) {
+        if (!Intrinsics.areEqual(this.expandedFolders, AppState.expandedFolders)) {
             return false;
         }
         if (this.defaultViewMode != AppState.defaultViewMode) {
@@ -169,7 +170,7 @@ public final class AppState {
         if (this.syncOnLaunch != AppState.syncOnLaunch) {
             return false;
         }
-        return P1.i_2.a(this.lastUpdateCheckAt, AppState.lastUpdateCheckAt);
+        return Intrinsics.areEqual(this.lastUpdateCheckAt, AppState.lastUpdateCheckAt);
     }
 
     @Override

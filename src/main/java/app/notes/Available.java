@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ReleaseState carrying the release that was found. Equality depends on release alone.
  */
@@ -18,7 +20,7 @@ public final class Available implements ReleaseState {
         if (!(obj instanceof Available)) {
             return false;
         }
-        return P1.i_2.a(this.release, ((Available) obj).release);
+        return Intrinsics.areEqual(this.release, ((Available) obj).release);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ReleaseState holding the release together with the APK file obtained for it. Both must be
@@ -11,8 +12,8 @@ public final class Downloaded implements ReleaseState {
     public final File apk;
 
     public Downloaded(Release release, File apk) {
-        P1.i_2.e(release, "release");
-        P1.i_2.e(apk, "apk");
+        Intrinsics.checkNotNullParameter(release, "release");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         this.release = release;
         this.apk = apk;
     }
@@ -26,10 +27,10 @@ public final class Downloaded implements ReleaseState {
             return false;
         }
         Downloaded downloaded = (Downloaded) obj;
-        if (!P1.i_2.a(this.release, downloaded.release)) {
+        if (!Intrinsics.areEqual(this.release, downloaded.release)) {
             return false;
         }
-        return P1.i_2.a(this.apk, downloaded.apk);
+        return Intrinsics.areEqual(this.apk, downloaded.apk);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ReleaseState for a release being fetched. downloaded is compared exactly, so every progress
  * change yields an unequal state.
@@ -9,7 +11,7 @@ public final class Downloading implements ReleaseState {
     public final long downloaded;
 
     public Downloading(Release release, long downloaded) {
-        P1.i_2.e(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
         this.downloaded = downloaded;
     }
@@ -23,7 +25,7 @@ public final class Downloading implements ReleaseState {
             return false;
         }
         Downloading downloading = (Downloading) obj;
-        if (!P1.i_2.a(this.release, downloading.release)) {
+        if (!Intrinsics.areEqual(this.release, downloading.release)) {
             return false;
         }
         return this.downloaded == downloading.downloaded;

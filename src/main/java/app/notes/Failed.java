@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements ReleaseState {
     public final String message;
     public final Release release;
@@ -22,10 +24,10 @@ public final class Failed implements ReleaseState {
             return false;
         }
         Failed Failed = (Failed) obj;
-        if (!P1.i_2.a(this.message, Failed.message)) {
+        if (!Intrinsics.areEqual(this.message, Failed.message)) {
             return false;
         }
-        return P1.i_2.a(this.release, Failed.release);
+        return Intrinsics.areEqual(this.release, Failed.release);
     }
 
     @Override

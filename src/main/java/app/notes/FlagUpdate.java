@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlagUpdate implements O1.c_2 {
     public final int kind;
     public final boolean flag;
@@ -14,12 +16,12 @@ public final class FlagUpdate implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 AppState it = (AppState) obj;
-                P1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // 383 = 0x17F clears only bit 7, so flag goes to the eighth value argument.
                 return AppState.copy$default(it, null, null, null, null, null, null, false, this.flag, null, 383);
             default:
                 AppState it2 = (AppState) obj;
-                P1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // 447 = 0x1BF clears only bit 6, the seventh argument, so the two kinds set
                 // different flags.
                 return AppState.copy$default(it2, null, null, null, null, null, null, this.flag, false, null, 447);

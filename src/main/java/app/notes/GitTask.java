@@ -23,6 +23,7 @@ import git.Author;
 import git.GitSynchronizer;
 import git.GitUtils;
 import git.SyncResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements O1.a_2 {
@@ -112,13 +113,13 @@ public final class GitTask implements O1.a_2 {
                // author uses login and email.
                String token = RepoApiClient.decryptToken(account.encryptedToken);
                String login = account.login;
-               P1.i_2.e(login, "username");
+               Intrinsics.checkNotNullParameter(login, "username");
                String email = account.email;
                Author author = new Author(login, email);
                String device = repository.deviceName;
-               P1.i_2.e(device, "device");
+               Intrinsics.checkNotNullParameter(device, "device");
                Map choices = (Map) extra;
-               P1.i_2.e(choices, "choices");
+               Intrinsics.checkNotNullParameter(choices, "choices");
                try {
                   Git git = Git.open(synchronizer.root);
                   SyncResult result;
@@ -150,14 +151,14 @@ public final class GitTask implements O1.a_2 {
                String login = account.login;
                Author author = new Author(login, email);
                List paths = (List) extra;
-               P1.i_2.e(paths, "paths");
+               Intrinsics.checkNotNullParameter(paths, "paths");
                String device = repository.deviceName;
-               P1.i_2.e(device, "device");
+               Intrinsics.checkNotNullParameter(device, "device");
                Git git = Git.open(synchronizer.root);
                boolean committed;
                try {
                   Repository gitRepository = git.getRepository();
-                  P1.i_2.d(gitRepository, "getRepository(...)");
+                  Intrinsics.checkNotNullExpressionValue(gitRepository, "getRepository(...)");
                   GitUtils.setUserIdentity(gitRepository, author);
                   // The null last argument leaves the commit message to commitPaths, while kind 2
                   // supplies its own.
@@ -182,12 +183,12 @@ public final class GitTask implements O1.a_2 {
                // The message is a fixed prefix followed by the name passed in extra.
                String message = "\u65b0\u5efa\u7b14\u8bb0\u672c\uff1a" + (String) extra;
                String device = repository.deviceName;
-               P1.i_2.e(device, "device");
+               Intrinsics.checkNotNullParameter(device, "device");
                Git git = Git.open(synchronizer.root);
                boolean committed;
                try {
                   Repository gitRepository = git.getRepository();
-                  P1.i_2.d(gitRepository, "getRepository(...)");
+                  Intrinsics.checkNotNullExpressionValue(gitRepository, "getRepository(...)");
                   GitUtils.setUserIdentity(gitRepository, author);
                   committed = GitSynchronizer.commitAll(git, author, device, message);
                } catch (Throwable error) {
@@ -230,7 +231,7 @@ public final class GitTask implements O1.a_2 {
             case 5: {
                Set knownHosts = KnownHosts.allowedHosts;
                String value = (String) ((J.c0_2) subject).getValue();
-               P1.i_2.e(value, "input");
+               Intrinsics.checkNotNullParameter(value, "input");
                // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
                // from this line is passed on unchanged.
                String url = X1.o_2.i0(X1.o_2.s0(value).toString(), "/");
@@ -248,7 +249,7 @@ public final class GitTask implements O1.a_2 {
                      // Locale.ROOT keeps lowercasing independent of the device locale, which
                      // matters for the Turkish dotted I, for example.
                      String lowerHost = host.toLowerCase(Locale.ROOT);
-                     P1.i_2.d(lowerHost, "toLowerCase(...)");
+                     Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                      if (KnownHosts.allowedHosts.contains(lowerHost)) {
                         String path = uri.getPath();
                         Iterable parts = X1.o_2.l0(path == null ? "" : path, new char[]{'/'});
@@ -282,7 +283,7 @@ public final class GitTask implements O1.a_2 {
                // name.
                String url = X1.o_2.s0((String) ((J.c0_2) context).getValue()).toString();
                Account account = (Account) ((J.c0_2) extra).getValue();
-               P1.i_2.b(account);
+               Intrinsics.checkNotNull(account);
                ((O1.f_2) target).g(url, account, (String) subject);
                return unit;
             }

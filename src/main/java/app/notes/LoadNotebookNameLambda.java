@@ -4,6 +4,7 @@ import app.errors.DispatchFunction;
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
@@ -50,10 +51,10 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
             // escaped quote ends the capture early, leaving a trailing backslash. The value is not
             // unescaped.
             Pattern compile = Pattern.compile("\"display_name\"\\s*:\\s*\"([^\"]+)\"");
-            P1.i_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String content = L1.j_2.d0(nameFile);
             Matcher name2 = compile.matcher(content);
-            P1.i_2.d(name2, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(name2, "matcher(...)");
             // No match leaves the cloned notebook's name unchanged.
             X1.j_2 gr = name2.find(0) ? new X1.j_2(name2, content) : null;
 
@@ -62,7 +63,7 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
                     gr.d = new X1.i_2(gr);
                 }
                 X1.i_2 d = gr.d;
-                P1.i_2.b(d);
+                Intrinsics.checkNotNull(d);
                 String displayName = (String) d.get(1);
                 if (displayName != null) {
                     RenameUpdate renameUpdate = new RenameUpdate(displayName, 2);
@@ -74,7 +75,7 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
         // The notebook is looked up again by externalId rather than returned directly, so the
         // result reflects the rename dispatched above.
         Notebook loaded = repository.findNotebook(notebook.id);
-        P1.i_2.b(loaded);
+        Intrinsics.checkNotNull(loaded);
         return loaded;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -54,7 +55,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
         String keyAlias = account.encryptedToken;
         String token = RepoApiClient.decryptToken(keyAlias);
         GitProvider provider = account.provider;
-        P1.i_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         // Branches on enum order: 0 is GITHUB, 1 GITEE, 2 OTHER. Reordering GitProvider changes
         // which endpoint is used. OTHER always throws because it has no listing API.
         int ordinal = provider.ordinal();

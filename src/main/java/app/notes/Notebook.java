@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable notebook record. equals and hashCode cover all eight fields, and the two nullable ones
  * are compared and hashed null-safely.
@@ -45,11 +47,11 @@ public final class Notebook {
    }
 
    /**
-    * Only accountId and remoteUrl go through P1.i_2.e here; the other strings are stored as given.
+    * Only accountId and remoteUrl go through Intrinsics.e here; the other strings are stored as given.
     */
    public Notebook(String id, String name, String accountId, String remoteUrl, String dir, long createdAt, Long lastSyncAt, String lastSyncError) {
-      P1.i_2.e(accountId, "accountId");
-      P1.i_2.e(remoteUrl, "remoteUrl");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(remoteUrl, "remoteUrl");
       this.id = id;
       this.name = name;
       this.accountId = accountId;
@@ -74,11 +76,11 @@ public final class Notebook {
       Long newSyncAt = (mask & 0x40) != 0 ? notebook.lastSyncAt : lastSyncAt;
       String newSyncError = (mask & 0x80) != 0 ? notebook.lastSyncError : lastSyncError;
       notebook.getClass();
-      P1.i_2.e(id, "id");
-      P1.i_2.e(newName, "name");
-      P1.i_2.e(accountId, "accountId");
-      P1.i_2.e(remoteUrl, "remoteUrl");
-      P1.i_2.e(dir, "dir");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(newName, "name");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(remoteUrl, "remoteUrl");
+      Intrinsics.checkNotNullParameter(dir, "dir");
       return new Notebook(id, newName, accountId, remoteUrl, dir, createdAt, newSyncAt, newSyncError);
    }
 
@@ -114,22 +116,22 @@ public final class Notebook {
          return false;
       } else {
          Notebook notebook = (Notebook) other;
-         if (!P1.i_2.a(this.id, notebook.id)) {
+         if (!Intrinsics.areEqual(this.id, notebook.id)) {
             return false;
-         } else if (!P1.i_2.a(this.name, notebook.name)) {
+         } else if (!Intrinsics.areEqual(this.name, notebook.name)) {
             return false;
-         } else if (!P1.i_2.a(this.accountId, notebook.accountId)) {
+         } else if (!Intrinsics.areEqual(this.accountId, notebook.accountId)) {
             return false;
-         } else if (!P1.i_2.a(this.remoteUrl, notebook.remoteUrl)) {
+         } else if (!Intrinsics.areEqual(this.remoteUrl, notebook.remoteUrl)) {
             return false;
-         } else if (!P1.i_2.a(this.dir, notebook.dir)) {
+         } else if (!Intrinsics.areEqual(this.dir, notebook.dir)) {
             return false;
          } else if (this.createdAt != notebook.createdAt) {
             return false;
-         } else if (!P1.i_2.a(this.lastSyncAt, notebook.lastSyncAt)) {
+         } else if (!Intrinsics.areEqual(this.lastSyncAt, notebook.lastSyncAt)) {
             return false;
          } else {
-            return P1.i_2.a(this.lastSyncError, notebook.lastSyncError);
+            return Intrinsics.areEqual(this.lastSyncError, notebook.lastSyncError);
          }
       }
    }

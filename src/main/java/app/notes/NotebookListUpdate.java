@@ -3,6 +3,7 @@ package app.notes;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the notebook into the list through B1.l_2.n0; any other kind removes it.
@@ -21,7 +22,7 @@ public final class NotebookListUpdate implements O1.c_2 {
         switch (this.kind) {
             case 0: {
                 AppState s = (AppState) obj;
-                P1.i_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 Notebook notebook = this.notebook;
                 // 509 = 0x1FD leaves only bit 1 clear, the position of the notebooks argument.
                 return AppState.copy$default(s, null, B1.l_2.n0(s.notebooks, notebook), null, null, null, null, false, false, null, 509);
@@ -34,13 +35,13 @@ public final class NotebookListUpdate implements O1.c_2 {
                 // Matches by id, so every entry sharing the id is removed, not only an equal
                 // object.
                 for (Object candidate : iterable) {
-                    if (!P1.i_2.a(((Notebook) candidate).id, notebook.id)) {
+                    if (!Intrinsics.areEqual(((Notebook) candidate).id, notebook.id)) {
                         remaining.add(candidate);
                     }
                 }
                 String removedId = notebook.id;
                 Map map = state.expandedFolders;
-                P1.i_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 LinkedHashMap mutableMap = B1.z_2.K(map);
                 mutableMap.remove(removedId);
                 int size = mutableMap.size();

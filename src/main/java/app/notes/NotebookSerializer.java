@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Notebook. Field index i in the descriptor maps to bit 1 << i of the mask passed
  * to the Notebook deserialization constructor, so the field order must match across the
@@ -108,7 +110,7 @@ public final class NotebookSerializer implements n2.A_2 {
    @Override
    public final void a(p2.t_2 encoder, Object value) {
       Notebook notebook = (Notebook) value;
-      P1.i_2.e(notebook, "value");
+      Intrinsics.checkNotNullParameter(notebook, "value");
       l2.e_2 descriptor = NotebookSerializer.descriptor;
       p2.t_2 output = encoder.a(descriptor);
       output.r(descriptor, 0, notebook.id);

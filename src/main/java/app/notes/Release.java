@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An available update: version, notes, APK download URLs, expected APK byte size and its SHA-256.
@@ -15,7 +16,7 @@ public final class Release {
     public Release(String version, String notes, ArrayList<String> apkUrls, long apkSize, String apkSha256) {
         // equals and hashCode call methods on version, apkUrls and apkSha256 directly, so those
         // must be non-null as well.
-        P1.i_2.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.version = version;
         this.notes = notes;
         this.apkUrls = apkUrls;
@@ -34,7 +35,7 @@ public final class Release {
         if (!this.version.equals(Release.version)) {
             return false;
         }
-        if (!P1.i_2.a(this.notes, Release.notes)) {
+        if (!Intrinsics.areEqual(this.notes, Release.notes)) {
             return false;
         }
         if (!this.apkUrls.equals(Release.apkUrls)) {

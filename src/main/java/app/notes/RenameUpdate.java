@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenameUpdate implements O1.c_2 {
     public final int kind;
     public final String value;
@@ -14,19 +16,19 @@ public final class RenameUpdate implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 AppState state = (AppState) obj;
-                P1.i_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 507 = 0x1FB leaves only bit 2 clear, so only the third value argument takes
                 // this.value.
                 return AppState.copy$default(state, null, null, this.value, null, null, null, false, false, null, 507);
             case 1:
                 Notebook it = (Notebook) obj;
-                P1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // 127 = 0x7F clears only bit 7, so lastSyncError becomes value while name and
                 // lastSyncAt are kept.
                 return Notebook.copy$default(it, null, null, this.value, 127);
             default:
                 Notebook it2 = (Notebook) obj;
-                P1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // 253 = 0xFD clears only bit 1, so name becomes value.
                 return Notebook.copy$default(it2, this.value, null, null, 253);
         }

@@ -31,6 +31,7 @@ import app.notes.Entry;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.TreeRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -144,7 +145,7 @@ public abstract class DocsUiKt {
             G.r1.k(new TextSelectAction(1, path, onToggle), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
             composer.p(false);
         }
-        String label = P1.i_2.a(path, current) ? name + "（当前位置）" : name;
+        String label = Intrinsics.areEqual(path, current) ? name + "（当前位置）" : name;
         long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;
         G.c4.b(selected ? "● " + label : label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);

@@ -89,6 +89,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.ReleaseState;
 import app.notes.UpdateManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -192,7 +193,7 @@ public abstract class ComposeUtils {
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, columnModifier);
@@ -233,13 +234,13 @@ public abstract class ComposeUtils {
                 J.d_2.R(composer, t0.j_2.f, rowPolicy);
                 J.d_2.R(composer, t0.j_2.e, rowLocalMap);
                 t0.h_2 rowSetKeyHash = t0.j_2.g;
-                if (composer.O || !P1.i_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     A.m_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 J.d_2.R(composer, t0.j_2.d, materializedRow);
                 // Selection compares ids rather than instances, so a fresh Account object with the
                 // same id still shows as selected.
-                boolean isSelected = P1.i_2.a(account.id, selected != null ? selected.id : null);
+                boolean isSelected = Intrinsics.areEqual(account.id, selected != null ? selected.id : null);
                 composer.Q(1246110053);
                 boolean invalidRadio = onSelectBits == 256 | composer.f(account);
                 Object cachedRadioClick = composer.G();
@@ -605,7 +606,7 @@ public abstract class ComposeUtils {
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, columnModifier);
@@ -1140,7 +1141,7 @@ public abstract class ComposeUtils {
             J.d_2.R(composer, t0.j_2.f, rowPolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, rowModifier);
@@ -1168,11 +1169,11 @@ public abstract class ComposeUtils {
             ReleaseState state = (ReleaseState) w2.e_2.j(updates.state, composer).getValue();
             // Idle draws nothing. Every other ReleaseState needs its own branch, and an unmatched
             // subtype throws A1.f_2, so adding a state without a branch fails at runtime.
-            if (P1.i_2.a(state, Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
                 composer.Q(1457774301);
                 composer.p(false);
             } else {
-                boolean isLoading = P1.i_2.a(state, Loading.INSTANCE);
+                boolean isLoading = Intrinsics.areEqual(state, Loading.INSTANCE);
                 J.W_2 empty = J.l_2.a;
                 if (isLoading) {
                     composer.Q(-2053591725);
@@ -1193,7 +1194,7 @@ public abstract class ComposeUtils {
                             null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1572912, 0, 16316);
                     composer.p(false);
-                } else if (P1.i_2.a(state, NoUpdate.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, NoUpdate.INSTANCE)) {
                     composer.Q(-2053105180);
                     composer.Q(1457792617);
                     boolean updatesChanged = composer.h(updates);

@@ -57,6 +57,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import app.sync.SyncStateValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -75,7 +76,7 @@ public abstract class NotebookScreens {
         }
         J.d_2.R(composer, t0.j_2.f, measurePolicy);
         J.d_2.R(composer, t0.j_2.e, localMap);
-        if (composer.O || !P1.i_2.a(composer.G(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
             A.m_2.o(compoundKeyHash, composer, compoundKeyHash, t0.j_2.g);
         }
         J.d_2.R(composer, t0.j_2.d, materialized);
@@ -484,7 +485,7 @@ public abstract class NotebookScreens {
 
     /** Saves the folders shown open in notebook's file list, when they changed. */
     public static final void updateSelectedFolders(Set previous, NotebookSyncManager manager, Notebook notebook, Set folders) {
-        if (!P1.i_2.a(previous, folders)) {
+        if (!Intrinsics.areEqual(previous, folders)) {
             manager.store.update(new DispatchFunction(notebook.id, 2, new LinkedHashSet(folders)));
         }
     }
@@ -500,7 +501,7 @@ public abstract class NotebookScreens {
 
     /** The move confirmed after the links check; nothing happens for a same-place move. */
     public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
-        if (!P1.i_2.a(X1.o_2.q0(sourcePath, ""), targetFolder)) {
+        if (!Intrinsics.areEqual(X1.o_2.q0(sourcePath, ""), targetFolder)) {
             a2.y_2.p((f2.c_2) scope, null, null, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null), 3);
         }
     }
