@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -82,7 +83,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
             }
             // A non-array page aborts the whole listing, discarding pages already read.
             if (arr == null) {
-                throw new IllegalArgumentException("Element " + P1.u_2.a(response.getClass()) + " is not a JsonArray");
+                throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(response.getClass()) + " is not a JsonArray");
             }
             ArrayList elements2 = new ArrayList();
             List arrData = arr;
