@@ -8,6 +8,7 @@ import app.accounts.AccountItem
 import app.notes.Notebook
 import app.notes.NotebookSyncManager
 import java.io.File
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -44,7 +45,7 @@ class RowDrag(
         val handler: suspend n0.E.() -> Unit = {
             // The drag so far and whether it passed the touch slop, both reset as a drag starts.
             val dragged = P1.s_2()
-            val passed = P1.p_2()
+            val passed = BooleanRef()
             detectDragGestures(
                 onDragStart = app.errors.DispatchFunction(passed, 5, dragged) as (Offset) -> Unit,
                 onDragEnd = { drop() },

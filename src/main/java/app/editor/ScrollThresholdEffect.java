@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
  * taken from the list state, and then forwards every later position.
@@ -10,9 +12,9 @@ public final class ScrollThresholdEffect implements O1.e_2 {
     public final J.c0_2 $onDismiss;
     public final J.c0_2 $onConfirm;
     public final P1.s_2 $dragState;
-    public final P1.p_2 $hasPassedThreshold;
+    public final Ref.BooleanRef $hasPassedThreshold;
 
-    public ScrollThresholdEffect(P1.s_2 dragState, P1.p_2 hasPassedThreshold, n0.E listState, J.c0_2 onDismiss, J.c0_2 onConfirm, J.c0_2 scrollOffsetState) {
+    public ScrollThresholdEffect(P1.s_2 dragState, Ref.BooleanRef hasPassedThreshold, n0.E listState, J.c0_2 onDismiss, J.c0_2 onConfirm, J.c0_2 scrollOffsetState) {
         this.$dragState = dragState;
         this.$hasPassedThreshold = hasPassedThreshold;
         this.$listState = listState;
@@ -29,20 +31,20 @@ public final class ScrollThresholdEffect implements O1.e_2 {
         // The new offset is stored back into dragState.d before it is read, so the value carries
         // across calls.
         long offset3 = dragState.d = b0.c_2.i(dragState.d, offset.a_3);
-        P1.p_2 hasPassedThreshold = this.$hasPassedThreshold;
+        Ref.BooleanRef hasPassedThreshold = this.$hasPassedThreshold;
         // Once the accumulated drag passes the threshold, fire the callback a single time.
-        if (!hasPassedThreshold.d) {
+        if (!hasPassedThreshold.element) {
             float y = b0.c_2.d(offset3);
             n0.E list = this.$listState;
             list.getClass();
             if (y > t0.f_2.v(list).w.a()) {
-                hasPassedThreshold.d = true;
+                hasPassedThreshold.element = true;
                 ((O1.a_2) this.$onDismiss.getValue()).a();
             }
         }
         // This also runs on the same call that first crosses the threshold. A null state from
         // $onConfirm skips forwarding.
-        if (hasPassedThreshold.d) {
+        if (hasPassedThreshold.element) {
             r0.p_2 state = (r0.p_2)this.$onConfirm.getValue();
             if (state != null) {
                 O1.c_2 constraints = (O1.c_2)this.$scrollOffsetState.getValue();

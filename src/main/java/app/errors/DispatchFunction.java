@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import J.c0_2;
 import J.f0_2;
 
-import P1.p_2;
+import kotlin.jvm.internal.Ref;
 import P1.s_2;
 
 import T.w_2;
@@ -109,7 +109,7 @@ public final class DispatchFunction implements O1.c_2 {
                 return A_2.a;
             case 5:
                 b0.c_2 offset = (b0.c_2) obj;
-                ((p_2) this.first).d = false;
+                ((Ref.BooleanRef) this.first).element = false;
                 ((s_2) this.second).d = 0L;
                 return A_2.a;
             case 6:
