@@ -9,6 +9,7 @@ import app.notes.Notebook
 import app.notes.NotebookSyncManager
 import java.io.File
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -44,7 +45,7 @@ class RowDrag(
         val positioned = androidx.compose.ui.layout.a_2.d(p1 as V.q_2) { placed: Any? -> report(placed as r0.p_2) }
         val handler: suspend n0.E.() -> Unit = {
             // The drag so far and whether it passed the touch slop, both reset as a drag starts.
-            val dragged = P1.s_2()
+            val dragged = LongRef()
             val passed = BooleanRef()
             detectDragGestures(
                 onDragStart = app.errors.DispatchFunction(passed, 5, dragged) as (Offset) -> Unit,

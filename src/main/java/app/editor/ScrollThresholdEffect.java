@@ -11,10 +11,10 @@ public final class ScrollThresholdEffect implements O1.e_2 {
     public final J.c0_2 $scrollOffsetState;
     public final J.c0_2 $onDismiss;
     public final J.c0_2 $onConfirm;
-    public final P1.s_2 $dragState;
+    public final Ref.LongRef $dragState;
     public final Ref.BooleanRef $hasPassedThreshold;
 
-    public ScrollThresholdEffect(P1.s_2 dragState, Ref.BooleanRef hasPassedThreshold, n0.E listState, J.c0_2 onDismiss, J.c0_2 onConfirm, J.c0_2 scrollOffsetState) {
+    public ScrollThresholdEffect(Ref.LongRef dragState, Ref.BooleanRef hasPassedThreshold, n0.E listState, J.c0_2 onDismiss, J.c0_2 onConfirm, J.c0_2 scrollOffsetState) {
         this.$dragState = dragState;
         this.$hasPassedThreshold = hasPassedThreshold;
         this.$listState = listState;
@@ -27,10 +27,10 @@ public final class ScrollThresholdEffect implements O1.e_2 {
     public final Object h(Object obj, Object obj2) {
         n0.s_2 change = (n0.s_2)obj;
         b0.c_2 offset = (b0.c_2)obj2;
-        P1.s_2 dragState = this.$dragState;
+        Ref.LongRef dragState = this.$dragState;
         // The new offset is stored back into dragState.d before it is read, so the value carries
         // across calls.
-        long offset3 = dragState.d = b0.c_2.i(dragState.d, offset.a_3);
+        long offset3 = dragState.element = b0.c_2.i(dragState.element, offset.a_3);
         Ref.BooleanRef hasPassedThreshold = this.$hasPassedThreshold;
         // Once the accumulated drag passes the threshold, fire the callback a single time.
         if (!hasPassedThreshold.element) {

@@ -9,7 +9,6 @@ import J.c0_2;
 import J.f0_2;
 
 import kotlin.jvm.internal.Ref;
-import P1.s_2;
 
 import T.w_2;
 
@@ -110,7 +109,7 @@ public final class DispatchFunction implements O1.c_2 {
             case 5:
                 b0.c_2 offset = (b0.c_2) obj;
                 ((Ref.BooleanRef) this.first).element = false;
-                ((s_2) this.second).d = 0L;
+                ((Ref.LongRef) this.second).element = 0L;
                 return A_2.a;
             case 6:
                 L_2 layerScope = (L_2) obj;
