@@ -3,12 +3,12 @@ package app.ops;
 import A1.A_2;
 
 import P1.g_2;
-import P1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose effect depends on kind and a captured boolean.
  */
-public final class ConditionalAction extends j_2 implements O1.a_2 {
+public final class ConditionalAction extends Lambda implements O1.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -24,7 +24,7 @@ public final class ConditionalAction extends j_2 implements O1.a_2 {
         super(0);
         this.kind = 1;
         this.flag = flag;
-        this.target = (j_2) action;
+        this.target = (Lambda) action;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ConditionalAction extends j_2 implements O1.a_2 {
             case 1:
                 // The wrapped action runs only when flag is true.
                 if (this.flag) {
-                    ((O1.a_2) (j_2) this.target).a();
+                    ((O1.a_2) (Lambda) this.target).a();
                 }
                 return A_2.a;
             default:

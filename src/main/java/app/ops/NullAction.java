@@ -1,11 +1,11 @@
 package app.ops;
 
-import P1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that always returns null; INSTANCE is shared.
  */
-public final class NullAction extends j_2 implements O1.a_2 {
+public final class NullAction extends Lambda implements O1.a_2 {
     public static final NullAction INSTANCE = new NullAction(0);
 
     public NullAction(int i) {

@@ -6,14 +6,14 @@ import A1.A_2;
 
 import J.p_2;
 
-import P1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.N_2;
 
 /**
  * Two-argument function that forwards a captured boolean, target and change mask.
  */
-public final class WrappedInvoker extends j_2 implements O1.e_2 {
+public final class WrappedInvoker extends Lambda implements O1.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
