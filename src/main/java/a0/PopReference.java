@@ -3,13 +3,14 @@ package a0;
 import app.editor.NavigationViewModel;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to a no-argument method of its receiver. Kinds below 18 are
  * NavigationViewModel.pop, kind 18 NotebookSyncManager.cancelPendingSync (its cancelSync) and
  * kinds above it UpdateManager.dismiss (its reset).
  */
-public final class PopReference extends P1.g_2 implements O1.a_2 {
+public final class PopReference extends FunctionReference implements O1.a_2 {
     public final int kind;
 
     public PopReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

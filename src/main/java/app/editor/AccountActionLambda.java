@@ -5,6 +5,7 @@ import a0.PopReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
@@ -43,7 +44,7 @@ public final class AccountActionLambda implements Function2, O1.e_2 {
                     } else {
                         action = rememberedValue;
                     }
-                    P1.g_2 functionBase = (P1.g_2) action;
+                    FunctionReference functionBase = (FunctionReference) action;
                     // composer.p(false) must follow the composer.Q call above on every drawing
                     // path. Keep the two paired when moving code between them.
                     composer.p(false);
@@ -90,7 +91,7 @@ public final class AccountActionLambda implements Function2, O1.e_2 {
                         composer3.a0(popReference);
                         action4 = popReference;
                     }
-                    P1.g_2 functionBase2 = (P1.g_2) action4;
+                    FunctionReference functionBase2 = (FunctionReference) action4;
                     composer3.p(false);
                     DialogsKt.TopBarScaffold("连接云端账号", (Function0) functionBase2, null, composer3, 6, 4);
                     break;
@@ -154,7 +155,7 @@ public final class AccountActionLambda implements Function2, O1.e_2 {
                         composer6.a0(popReference2);
                         action7 = popReference2;
                     }
-                    P1.g_2 functionBase3 = (P1.g_2) action7;
+                    FunctionReference functionBase3 = (FunctionReference) action7;
                     composer6.p(false);
                     // The body slot is another AccountActionLambda with kind 4 over the same
                     // model. It is passed with flags 390 and a final 0, unlike the 6 and 4 used by
@@ -178,7 +179,7 @@ public final class AccountActionLambda implements Function2, O1.e_2 {
                         composer7.a0(popReference3);
                         action8 = popReference3;
                     }
-                    P1.g_2 functionBase4 = (P1.g_2) action8;
+                    FunctionReference functionBase4 = (FunctionReference) action8;
                     composer7.p(false);
                     DialogsKt.TopBarScaffold("设置", (Function0) functionBase4, null, composer7, 6, 4);
                     break;

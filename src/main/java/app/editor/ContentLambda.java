@@ -6,6 +6,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import a0.PopReference;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -56,7 +57,7 @@ public final class ContentLambda implements O1.e_2 {
                         remembered = new PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 13);
                         composer.a0(remembered);
                     }
-                    P1.g_2 popRef = (P1.g_2) remembered;
+                    FunctionReference popRef = (FunctionReference) remembered;
                     composer.p(false);
                     DialogsKt.TopBarScaffold(formatTimestamp, (O1.a_2) popRef, R.f_2.b(930092394, new NavigationContent((J.c0_2) this.stateOrItems, (J.c0_2) this.stateOrManager, 0), composer), composer, 384, 0);
                     break;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.io.File;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Top bar for the document screen: a title taken from the file name, a back action, and the
@@ -66,7 +67,7 @@ public final class DocumentContent implements Function2, O1.e_2 {
                 composer.a0(obj);
             }
 
-            P1.g_2 reference = (P1.g_2) obj;
+            FunctionReference reference = (FunctionReference) obj;
             composer.p(false);
             Function0 onBack = (Function0) reference;
 

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3, O1.f_2 {
@@ -159,7 +160,7 @@ public final class EditorScreenContent2 implements Function3, O1.f_2 {
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    Function1 onSortChange = (Function1) ((P1.g_2) remembered2);
+                    Function1 onSortChange = (Function1) ((FunctionReference) remembered2);
                     composer2.Q(290152302);
                     String text = (String) this.handle;
                     boolean textChanged = composer2.f(text);

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -43,9 +44,9 @@ public final class FileRowContent implements O1.e_2 {
                     value = popAction;
                 }
                 composer.p(false);
-                // The stored object must cast to both P1.g_2 and O1.a_2, or this line throws
+                // The stored object must cast to both FunctionReference and O1.a_2, or this line throws
                 // ClassCastException.
-                DialogsKt.TopBarScaffold(name, (O1.a_2) ((P1.g_2) value), null, composer, 0, 4);
+                DialogsKt.TopBarScaffold(name, (O1.a_2) ((FunctionReference) value), null, composer, 0, 4);
             } else {
                 composer.L();
             }
@@ -66,7 +67,7 @@ public final class FileRowContent implements O1.e_2 {
                 composer2.a0(popAction2);
                 value2 = popAction2;
             }
-            P1.g_2 popReference = (P1.g_2) value2;
+            FunctionReference popReference = (FunctionReference) value2;
             composer2.p(false);
             DialogsKt.TopBarScaffold(name2, (O1.a_2) popReference, null, composer2, 0, 4);
         } else {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.notes.GitProvider;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class NoteEditorLayout implements O1.f_2 {
     public final f2.c_2 callbacks;
@@ -154,7 +155,7 @@ public final class NoteEditorLayout implements O1.f_2 {
                 rememberedValue5 = new a0.PopReference(0, notes, NavigationViewModel.class, "pop", "pop()V", 0, 9);
                 composer.a0(rememberedValue5);
             }
-            P1.g_2 popReference = (P1.g_2) rememberedValue5;
+            FunctionReference popReference = (FunctionReference) rememberedValue5;
             composer.p(false);
             O1.a_2 action2 = (O1.a_2) popReference;
             G.r1.k(action2, new HorizontalAlignElement(V.b_2.q), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);

@@ -5,6 +5,7 @@ import app.notes.EditorMode;
 import app.notes.NotebookSyncManager;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -46,7 +47,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                         rememberedValue = new R0.n_2(1, notebookSyncManager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
                         composer.a0(rememberedValue);
                     }
-                    P1.g_2 function = (P1.g_2) rememberedValue;
+                    FunctionReference function = (FunctionReference) rememberedValue;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(checked, (O1.c_2) function, null, null, false, null, null, composer, 0);
                 }
@@ -67,7 +68,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                         rememberedValue2 = new R0.n_2(1, notebookSyncManager2, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
                         composer2.a0(rememberedValue2);
                     }
-                    P1.g_2 function2 = (P1.g_2) rememberedValue2;
+                    FunctionReference function2 = (FunctionReference) rememberedValue2;
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(checked2, (O1.c_2) function2, null, null, false, null, null, composer2, 0);
                 }

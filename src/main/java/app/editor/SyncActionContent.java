@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
@@ -45,7 +46,7 @@ public final class SyncActionContent implements Function2, O1.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    Function0 onCancel = (Function0) ((P1.g_2) remembered);
+                    Function0 onCancel = (Function0) ((FunctionReference) remembered);
                     composer.Q(75215802);
                     boolean managerChanged2 = composer.h(sync);
                     Object remembered2 = composer.G();
@@ -54,7 +55,7 @@ public final class SyncActionContent implements Function2, O1.e_2 {
                         composer.a0(remembered2);
                     }
                     composer.p(false);
-                    Function1 onContinue = (Function1) ((P1.g_2) remembered2);
+                    Function1 onContinue = (Function1) ((FunctionReference) remembered2);
                     // Cancel goes to cancelPendingSync, and continue goes to continueSync, which
                     // takes the side map.
                     SyncConflictUiKt.syncConflictPanel(source, onCancel, onContinue, composer, 0);

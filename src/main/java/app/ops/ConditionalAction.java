@@ -2,7 +2,7 @@ package app.ops;
 
 import A1.A_2;
 
-import P1.g_2;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class ConditionalAction extends Lambda implements O1.a_2 {
         switch (this.kind) {
             case 0:
                 ((BackCallback) this.target).a = this.flag;
-                g_2 callback = ((BackCallback) this.target).c;
+                FunctionReference callback = ((BackCallback) this.target).c;
                 if (callback != null) {
                     ((O1.a_2) callback).a();
                     return A_2.a;

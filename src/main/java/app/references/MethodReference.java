@@ -4,13 +4,14 @@ import java.util.Map;
 
 import app.notes.FileSort;
 import app.notes.NotebookSyncManager;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to a one-argument method of the sync manager. Kind 6 is setFileSort, 7
  * setShowHiddenFiles, 8 setSyncOnLaunch (the settings switches, as R0.n_2), every other kind
  * continueSync.
  */
-public class MethodReference extends P1.g_2 implements O1.c_2 {
+public class MethodReference extends FunctionReference implements O1.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -90,6 +90,7 @@ import app.notes.NotebookSyncManager;
 import app.notes.ReleaseState;
 import app.notes.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -1188,7 +1189,7 @@ public abstract class ComposeUtils {
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
                     }
-                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     r1.a((O1.a_2) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
                             null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1205,7 +1206,7 @@ public abstract class ComposeUtils {
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
                     }
-                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     r1.a((O1.a_2) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
                             null, AppActionLambda.AlreadyLatestLabel,
@@ -1223,7 +1224,7 @@ public abstract class ComposeUtils {
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
                     }
-                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     Available available = (Available) state;
                     r1.a((O1.a_2) onDismiss, R.f_2.b(2108949586, new NamedLambda(updates, 9, available), composer),
@@ -1260,7 +1261,7 @@ public abstract class ComposeUtils {
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
                     }
-                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     // Passing changed as 0 makes InstallUpdate compare every argument itself.
                     InstallUpdate(downloaded, (O1.a_2) onDismiss, composer, 0);
@@ -1281,7 +1282,7 @@ public abstract class ComposeUtils {
                         composer.a0(dismissReference);
                         cachedDismiss = dismissReference;
                     }
-                    P1.g_2 onDismiss = (P1.g_2) cachedDismiss;
+                    FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     Failed failed = (Failed) state;
                     r1.a((O1.a_2) onDismiss, R.f_2.b(-158939883, new NamedLambda(failed, 8, updates), composer), null,
