@@ -1,6 +1,8 @@
 // Stand-in for SkippableItem's inner content lambda under its renamed name: { itemProvider.Item(index, key) }.
 package G;
 
+import kotlin.Unit;
+
 public final class a4 implements O1.e_2 {
     private final int index;
     private final Object key;
@@ -20,6 +22,6 @@ public final class a4 implements O1.e_2 {
         } else {
             itemProvider.Item(index, key, c, 0);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package t0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class h_2 implements O1.e_2 {
     private final int kind;
@@ -20,6 +21,6 @@ public final class h_2 implements O1.e_2 {
             default -> {
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.editor.NavigationViewModel;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Bound reference to a no-argument method of its receiver. Kinds below 18 are
@@ -27,6 +28,6 @@ public final class PopReference extends FunctionReference implements O1.a_2 {
         } else {
             ((UpdateManager) this.receiver).reset();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package n2;
 import app.notes.EditorMode;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
+import kotlin.Unit;
 
 /**
  * R8's group of small actions with two captures; kind picks which one a() runs.
@@ -25,11 +26,11 @@ public final class IndexedAction implements O1.a_2 {
                 // The "检查更新" menu line: closes the menu, then checks for a newer release.
                 ((J.c0_2) this.second).setValue(Boolean.FALSE);
                 ((UpdateManager) this.first).checkForUpdate();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // 5: a button of the default-mode choice stores its EditorMode as the default.
                 ((NotebookSyncManager) this.first).setDefaultViewMode((EditorMode) this.second);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@
 package r;
 
 import app.notebook.ui.ComposeUtils;
+import kotlin.Unit;
 
 public final class b_2 implements O1.e_2 {
     private final V.q_2 modifier;
@@ -33,6 +34,6 @@ public final class b_2 implements O1.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ComposeUtils.ScrollColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (J.p_2) composer, J.d_2.V(changed | 1), defaults);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package s;
 
 import app.notebook.ui.ComposeUtils;
+import kotlin.Unit;
 
 public final class s_2 implements O1.e_2 {
     private final r.h_2 itemProvider;
@@ -21,6 +22,6 @@ public final class s_2 implements O1.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (J.p_2) composer, J.d_2.V(changed | 1));
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.notebook.ui.ComposeUtils;
 import app.notes.Account;
+import kotlin.Unit;
 
 /**
  * Restart body for AccountList: calls it again with the captured arguments.
@@ -27,6 +28,6 @@ public final class AccountListLambda implements O1.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (J.p_2) obj, J.d_2.V(this.changed | 1));
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

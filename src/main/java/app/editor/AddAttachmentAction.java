@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notes.Notebook;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AddAttachmentAction implements O1.c_2 {
     // Selects which of the two callbacks this instance runs.
@@ -27,12 +28,12 @@ public final class AddAttachmentAction implements O1.c_2 {
                 Intrinsics.checkNotNullParameter(str, "image");
                 ImagePreviewKey noteWithImage = new ImagePreviewKey(this.draft.id, str);
                 this.attachments.backStack.add(noteWithImage);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
                 ImagePreviewKey noteWithImage2 = new ImagePreviewKey(this.draft.id, str);
                 this.attachments.backStack.add(noteWithImage2);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

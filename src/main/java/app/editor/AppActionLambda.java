@@ -2,6 +2,7 @@ package app.editor;
 
 import G.c4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -57,7 +58,7 @@ public final class AppActionLambda implements O1.e_2 {
     }
 
     /**
-     * Every branch either skips or emits its content, and all return the same A1.A_2.a value. A
+     * Every branch either skips or emits its content, and all return the same Unit.a value. A
      * caller cannot tell from the result which branch ran.
      */
     @Override
@@ -65,7 +66,7 @@ public final class AppActionLambda implements O1.e_2 {
         J.p_2 composer = (J.p_2) composerObject;
         // A value of 2 in the low bits means nothing changed, so the group may be skipped.
         int bit = ((Number) changed).intValue() & 3;
-        kotlin.Unit ret = A1.A_2.a;
+        kotlin.Unit ret = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // Skipping needs both conditions. Because bit is tested first, composer.x() is

@@ -4,10 +4,11 @@ import G.c4;
 import G.k4;
 import G.l4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
- * branch draws fixed text and returns A1.A_2.a.
+ * branch draws fixed text and returns Unit.a.
  */
 public final class ButtonLabelContent implements O1.f_2 {
     /**
@@ -87,7 +88,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                     // still returns the same value.
                     composer.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.V_2 FilledTonalButton2 = (q.V_2) p0;
                 J.p_2 composer2 = (J.p_2) p1;
@@ -98,7 +99,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.V_2 TextButton = (q.V_2) p0;
                 J.p_2 composer3 = (J.p_2) p1;
@@ -109,7 +110,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer3.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             // Indexes 3, 4, 7, 20 and 28 all draw "取消". Changing the text here affects only the
             // constant with index 3.
             case 3:
@@ -122,7 +123,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer4.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q.V_2 TextButton3 = (q.V_2) p0;
                 J.p_2 composer5 = (J.p_2) p1;
@@ -133,7 +134,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer5.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q.V_2 Button = (q.V_2) p0;
                 J.p_2 composer6 = (J.p_2) p1;
@@ -144,7 +145,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer6.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q.V_2 TextButton4 = (q.V_2) p0;
                 J.p_2 composer7 = (J.p_2) p1;
@@ -155,7 +156,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer7.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q.V_2 TextButton5 = (q.V_2) p0;
                 J.p_2 composer8 = (J.p_2) p1;
@@ -166,7 +167,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer8.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q.V_2 Button2 = (q.V_2) p0;
                 J.p_2 composer9 = (J.p_2) p1;
@@ -177,7 +178,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer9.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q.V_2 OutlinedButton = (q.V_2) p0;
                 J.p_2 composer10 = (J.p_2) p1;
@@ -188,7 +189,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer10.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q.V_2 OutlinedButton2 = (q.V_2) p0;
                 J.p_2 composer11 = (J.p_2) p1;
@@ -199,7 +200,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer11.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // Unlike the button cases, this receiver is an r.c_2. The constant must only be
                 // handed to a caller that supplies that type.
@@ -215,7 +216,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer12.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r.c_2 item2 = (r.c_2) p0;
                 J.p_2 composer13 = (J.p_2) p1;
@@ -226,7 +227,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer13.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 r.c_2 item3 = (r.c_2) p0;
                 J.p_2 composer14 = (J.p_2) p1;
@@ -239,7 +240,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer14.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q.V_2 TextButton6 = (q.V_2) p0;
                 J.p_2 composer15 = (J.p_2) p1;
@@ -250,7 +251,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer15.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q.V_2 Button3 = (q.V_2) p0;
                 J.p_2 composer16 = (J.p_2) p1;
@@ -261,7 +262,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer16.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 r.c_2 item4 = (r.c_2) p0;
                 J.p_2 composer17 = (J.p_2) p1;
@@ -279,7 +280,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer17.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 q.V_2 TextButton7 = (q.V_2) p0;
                 J.p_2 composer18 = (J.p_2) p1;
@@ -290,7 +291,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer18.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 r.c_2 item5 = (r.c_2) p0;
                 J.p_2 composer19 = (J.p_2) p1;
@@ -304,7 +305,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer19.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 q.V_2 TextButton8 = (q.V_2) p0;
                 J.p_2 composer20 = (J.p_2) p1;
@@ -315,7 +316,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer20.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 q.V_2 TextButton9 = (q.V_2) p0;
                 J.p_2 composer21 = (J.p_2) p1;
@@ -326,7 +327,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer21.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 q.V_2 Button4 = (q.V_2) p0;
                 J.p_2 composer22 = (J.p_2) p1;
@@ -337,7 +338,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer22.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 q.V_2 Button5 = (q.V_2) p0;
                 J.p_2 composer23 = (J.p_2) p1;
@@ -348,7 +349,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer23.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 q.V_2 Button6 = (q.V_2) p0;
                 J.p_2 composer24 = (J.p_2) p1;
@@ -359,7 +360,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer24.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 q.V_2 OutlinedButton3 = (q.V_2) p0;
                 J.p_2 composer25 = (J.p_2) p1;
@@ -370,7 +371,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer25.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 q.V_2 OutlinedButton4 = (q.V_2) p0;
                 J.p_2 composer26 = (J.p_2) p1;
@@ -381,7 +382,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer26.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 q.V_2 TextButton10 = (q.V_2) p0;
                 J.p_2 composer27 = (J.p_2) p1;
@@ -392,7 +393,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer27.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 q.V_2 Button7 = (q.V_2) p0;
                 J.p_2 composer28 = (J.p_2) p1;
@@ -403,7 +404,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer28.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 q.V_2 TextButton11 = (q.V_2) p0;
                 J.p_2 composer29 = (J.p_2) p1;
@@ -414,7 +415,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer29.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             // Catches index 29 and any other value not listed above.
             default:
                 q.V_2 TextButton12 = (q.V_2) p0;
@@ -426,7 +427,7 @@ public final class ButtonLabelContent implements O1.f_2 {
                 } else {
                     composer30.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

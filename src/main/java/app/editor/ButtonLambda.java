@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Button slot of a bar or dialog. Kind 0 is the back button, 3 its arrow icon, 4 the "以后再说" text
  * button and every other kind the "取消" text button.
@@ -46,6 +48,6 @@ public final class ButtonLambda implements O1.e_2 {
         } else {
             G.r1.k(this.onClick, null, false, null, null, null, null, null, null, this.kind == 4 ? ButtonLabelContent.laterTextButton : ButtonLabelContent.cancelTextButton, composer, 805306368, 510);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
     public final NavigationViewModel editorState;
 
@@ -15,7 +17,7 @@ public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearEditStates clearEditStates = (ClearEditStates) j((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = A1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearEditStates.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
     public final Object l(Object obj) {
         A1.a_2.e(obj);
         this.editorState.events.clear();
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

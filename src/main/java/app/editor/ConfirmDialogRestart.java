@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Restart body for DialogsKt.ConfirmDialog with the captured arguments, changed and defaults.
  */
@@ -28,6 +30,6 @@ public final class ConfirmDialogRestart implements O1.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (J.p_2) obj, J.d_2.V(this.changed | 1), this.defaults);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
  * it accepted the text or a message to show under the field.
@@ -21,6 +23,6 @@ public final class ConfirmInputAction implements O1.a_2 {
     public final Object a() {
         String text = X1.o_2.s0(((I0.z_2) this.fieldValue.getValue()).a).toString();
         this.error.setValue(this.onConfirm.i(text));
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

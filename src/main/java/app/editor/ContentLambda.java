@@ -7,6 +7,7 @@ import app.notes.NotebookSyncManager;
 import a0.PopReference;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -101,6 +102,6 @@ public final class ContentLambda implements O1.e_2 {
                 break;
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

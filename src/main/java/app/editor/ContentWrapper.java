@@ -1,6 +1,7 @@
 package app.editor;
 
 import G.r3;
+import kotlin.Unit;
 
 public final class ContentWrapper implements O1.e_2 {
     // Selects which of the two callbacks this instance runs.
@@ -24,7 +25,7 @@ public final class ContentWrapper implements O1.e_2 {
                 } else {
                     composer.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -32,7 +33,7 @@ public final class ContentWrapper implements O1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

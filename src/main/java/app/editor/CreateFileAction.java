@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Both kinds store the same File built from directory and name; kind does not change the result.
@@ -33,6 +34,6 @@ public final class CreateFileAction implements O1.a_2 {
                 mutableState.setValue(new File(file, str));
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.AppState;
 import app.notes.UpdateCheckResultTask;
 import app.notes.UpdateManager;
+import kotlin.Unit;
 
 /**
  * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
@@ -18,7 +19,7 @@ public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DailyUpdateCheck) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(A1.A_2.a);
+        return ((DailyUpdateCheck) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
                 updateManager.updateJob = a2.y_2.p(updateManager.scope, null, null, new UpdateCheckResultTask(updateManager, null), 3);
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -289,7 +290,7 @@ public abstract class DialogsKt {
             }
             a0.p_2 focusRequester = (a0.p_2) focusRequesterSlot;
             composer.p(false);
-            kotlin.Unit unit = A1.A_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-1590357899);
             Object effectSlot = composer.G();
             if (effectSlot == empty) {

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.notebook.ui.NoteUiKt;
+import kotlin.Unit;
 
 /**
  * Menu item action. It clears the captured state first and then runs $onClick. $index only chooses
@@ -25,40 +26,40 @@ public final class DismissMenuAction implements O1.a_2 {
             case 0:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 J.c0_2 state = this.$onConfirm;
                 state.setValue(Boolean.FALSE);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
                 this.$onClick.a();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.notes.LinkResolver;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -144,6 +145,6 @@ public final class DropdownMenuContent implements O1.f_2 {
             composer.p(false);
             G.s_2.b(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.sync.SyncStateValue;
 import app.notes.UpdateManager;
+import kotlin.Unit;
 
 public final class EditorScaffold implements O1.e_2 {
     public final List notes;
@@ -39,6 +40,6 @@ public final class EditorScaffold implements O1.e_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import docs.DocsKt;
 import app.notes.TreeRow;
+import kotlin.Unit;
 
 /**
  * Restarts DocsKt.TreeRowItem with the sixteen captured values. The field order in the call must
@@ -57,6 +58,6 @@ public final class EditorScreenContent implements O1.e_2 {
         int changed = J.d_2.V(this.$$changed | 1);
         int changed2 = J.d_2.V(this.$$changed1);
         DocsKt.TreeRowItem(this.$currentPath, this.$showErrorDialog, this.$isGridLayout, this.$onBack, this.$onLongClick, this.$onScroll, this.$listState, this.$showCircleButton, this.$dismissCircleButton, this.$onRetry, this.$showMissingFileDialog, this.$isRefreshing, this.$onSelect, this.$focusManager, this.$onClick, this.$dropdownItems, composer, changed, changed2);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

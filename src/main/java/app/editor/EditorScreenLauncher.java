@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notebook.ui.NotebookScreens;
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
@@ -44,6 +45,6 @@ public final class EditorScreenLauncher implements O1.e_2 {
         O1.c_2 consumer2 = this.onDismiss;
 
         NotebookScreens.MarkdownEditor(file, str, this.content, this.readOnly, this.actions, this.modifier, this.onSelect, consumer2, composer, updatedFlags, this.changedFlags);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import git.FileEntry;
+import kotlin.Unit;
 
 /**
  * Records the side chosen for one conflicting file in the shared side map.
@@ -19,6 +20,6 @@ public final class EntryCallback implements O1.c_2 {
     @Override
     public final Object i(Object obj) {
         this.sideMap.put(this.entry.path, obj);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -40,7 +41,7 @@ public final class FileErrorContent implements O1.f_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
         V.n_2 baseModifier = V.n_2.a;
         // This branch passes null content, so the files, the context and both delegates are never
@@ -49,7 +50,7 @@ public final class FileErrorContent implements O1.f_2 {
             composer.Q(1794101010);
             DialogsKt.LabeledRow("这个文件不在了", "可能已经删除或移动。", androidx.compose.foundation.layout.a_2.g(baseModifier, padding), null, composer, 54, 8);
             composer.p(false);
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(1794219709);
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
@@ -62,6 +63,6 @@ public final class FileErrorContent implements O1.f_2 {
         // place they are read.
         DialogsKt.LabeledRow("记特不能直接打开", "保存后改的就是仓库里的这个文件。回到这里会留下一个版本，同步后其他设备也能拿到。", modifier, R.f_2.b(1757979787, new EditorContent(context, file, tempFile, showDialog, showBanner), composer), composer, 3126, 0);
         composer.p(false);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -50,7 +51,7 @@ public final class FileRowContent implements O1.e_2 {
             } else {
                 composer.L();
             }
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
         J.p_2 composer2 = (J.p_2) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
@@ -73,6 +74,6 @@ public final class FileRowContent implements O1.e_2 {
         } else {
             composer2.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import app.docs.ui.DocsUiKt;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
@@ -32,12 +33,12 @@ public final class FileViewerLambda implements O1.e_2 {
                 // Bit 0 is set on the captured flags before J.d_2.V.
                 int updatedFlags = J.d_2.V(flags | 1);
                 DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = J.d_2.V(flags | 1);
                 DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Effect body that moves the focus to the dialog's field once it is shown.
  */
@@ -13,7 +15,7 @@ public final class FocusRequestEffect extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((FocusRequestEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(A1.A_2.a);
+        return ((FocusRequestEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class FocusRequestEffect extends G1.j_2 implements O1.e_2 {
     public final Object l(Object result) {
         A1.a_2.e(result);
         this.focusRequester.requestFocus();
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

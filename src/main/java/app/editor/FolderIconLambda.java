@@ -2,6 +2,7 @@ package app.editor;
 
 import G.c4;
 import app.notes.RemoteRepo;
+import kotlin.Unit;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
@@ -18,7 +19,7 @@ public final class FolderIconLambda implements O1.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        kotlin.Unit unit = A1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RemoteRepo repo = this.content;
         switch (kind) {
             case 0: {

@@ -6,6 +6,7 @@ import java.util.Set;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * Takes the pending name, clears it and the dialog state, then moves the folder only when both
@@ -53,6 +54,6 @@ public final class ImportRepoAction implements O1.a_2 {
                 NotebookScreens.moveFolderIfFree(this.rootDir, this.scope, this.folderState, this.syncManager, this.notebook, this.selectedFolders, this.navigation, this.refreshCounter, str, str2);
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.notebook.ui.ComposeUtils;
 import app.notes.Downloaded;
+import kotlin.Unit;
 
 /**
  * Hands the downloaded update to the installer once installing is allowed, a single time per file.
@@ -24,7 +25,7 @@ public final class InstallEffect extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((InstallEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(A1.A_2.a);
+        return ((InstallEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class InstallEffect extends G1.j_2 implements O1.e_2 {
             this.installStarted.setValue(Boolean.TRUE);
             ComposeUtils.installApk(this.context, this.update.apk);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import G.c4;
+import kotlin.Unit;
 
 /**
  * Button label slots that have no entry in ButtonLabelContent, one instance per label. The empty
@@ -23,6 +24,6 @@ public final class LabelContent implements O1.f_2 {
         } else if (this.text != null) {
             c4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

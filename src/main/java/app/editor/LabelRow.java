@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
  * goes through J.d_2.V; $changed1 is passed as captured, and the incoming changed value is only
@@ -31,6 +33,6 @@ public final class LabelRow implements O1.e_2 {
         J.p_2 composer = (J.p_2) composerValue;
         ((Integer) changedValue).getClass();
         DialogsKt.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
  */
@@ -25,6 +27,6 @@ public final class LabeledButton implements O1.e_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class LabeledField implements O1.e_2 {
     public final String value;
     public final String label;
@@ -24,6 +26,6 @@ public final class LabeledField implements O1.e_2 {
         // The captured flags get bit 1 ORed in before J.d_2.V, while flags passes through
         // unchanged. The Integer argument is ignored.
         DialogsKt.LabeledRow(this.value, this.label, this.modifier, this.content, composer, J.d_2.V(this.changedFlags | 1), this.flags);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

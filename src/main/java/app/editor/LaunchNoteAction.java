@@ -4,6 +4,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
@@ -63,7 +64,7 @@ public final class LaunchNoteAction implements O1.a_2 {
                 mutableState.setValue(null);
                 LaunchNoteTask task = new LaunchNoteTask(this.mode, this.editor, (J.c0_2) this.titleState, (J.c0_2) this.fileState, (J.c0_2) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
                 a2.y_2.p(this.scope, null, null, task, 3);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // stateHolder is cleared before the task starts, and the task also receives
                 // stateHolder.
@@ -73,7 +74,7 @@ public final class LaunchNoteAction implements O1.a_2 {
                 FolderItem folderItem = (FolderItem) ((UiMarker) this.source);
                 String str = folderItem.name;
                 a2.y_2.p(this.scope, null, null, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (J.g0_2) this.selectedState, this.stateHolder, null), 3);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

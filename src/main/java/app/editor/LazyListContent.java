@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -101,6 +102,6 @@ public final class LazyListContent implements O1.c_2 {
         A.S_2 contentTypes = new A.S_2(7, visibleItems);
         TreeRowItems itemContent = new TreeRowItems(visibleItems, selectedItems, this.$selectedPath, this.$navigation, this.$viewModel, this.$lastFolder, settings, this.$rootName, this.$thumbnails, this.$error$delegate, this.$loading$delegate, this.$requestLoadMore$delegate, this.$scrollToTopSignal$delegate, filterState, this.$loadingPageNum$delegate, this.$loadingMore$delegate, this.$canLoadMore$delegate, this.$invalidate$delegate, this.$filterScrollState);
         listScope.b(size, itemKeys, contentTypes, new R.a_2(-632812321, itemContent, true));
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import app.notebook.ui.ComposeUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
@@ -31,10 +32,10 @@ public final class ListContent implements O1.e_2 {
         switch (kind) {
             case 0:
                 ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, J.d_2.V(this.changedFlags | 1));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, J.d_2.V(this.changedFlags | 1));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import app.notebook.ui.NoteUiKt;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     public Object scope;
@@ -16,7 +17,7 @@ public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
-        return ((LoadFileCoroutine) j((kotlin.coroutines.Continuation)p2, coroutineScope)).l(A1.A_2.a);
+        return ((LoadFileCoroutine) j((kotlin.coroutines.Continuation)p2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override

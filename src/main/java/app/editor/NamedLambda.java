@@ -9,6 +9,7 @@ import app.notes.FileSort;
 import app.notes.Notebook;
 import app.notes.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
@@ -37,7 +38,7 @@ public final class NamedLambda implements O1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -71,6 +72,6 @@ public final class NamedLambda implements O1.e_2 {
                 G.r1.k(new NoteActionRunnable(this.first, this.second, null, 9), null, false, null, null, null, null, null, null, ButtonLabelContent.startDownloadTextButton, composer, 805306368, 510);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Actions of the version preview bar: the restore button, enabled once the version's content is
  * loaded. It opens the restore confirmation.
@@ -30,6 +32,6 @@ public final class NavigationContent implements O1.e_2 {
             composer.p(false);
             G.r1.k((O1.a_2) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.notes.Failed;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
+import kotlin.Unit;
 
 /**
  * Click action picked by kind. 0 disconnects an account and closes its dialog, 1 selects a
@@ -69,6 +70,6 @@ public final class NoteActionRunnable implements O1.a_2 {
                 ((O1.c_2) this.first).i(this.second);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

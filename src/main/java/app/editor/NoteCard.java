@@ -4,6 +4,7 @@ import app.notes.Notebook;
 import app.sync.SyncStateValue;
 import app.notebook.ui.NoteUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NoteCard implements O1.f_2 {
     public final SyncStateValue item;
@@ -137,6 +138,6 @@ public final class NoteCard implements O1.f_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

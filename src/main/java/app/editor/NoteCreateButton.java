@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * The home screen's add button: a menu to create a note or a folder at the notebook's top level.
  */
@@ -21,7 +23,7 @@ public final class NoteCreateButton implements O1.e_2 {
             G.L0_2.a(AppActionLambda.CreateNoteAction, AppActionLambda.CloseIconAction, new StateAction(this.menuState, 28), null, false, null, 0L, 0L, null, null, composer, 54);
             G.s_2.a(((Boolean) this.menuState.getValue()).booleanValue(), new StateAction(this.menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, new Items(this.menuState, this.dialogState), composer, 0, 0);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The menu: a note or a folder at the top level, each opening its name dialog. */
@@ -39,7 +41,7 @@ public final class NoteCreateButton implements O1.e_2 {
             J.p_2 composer = (J.p_2) obj;
             G.s_2.b(AppActionLambda.CreateNoteAction, new DismissMenuAction(new StateSetter("note:", this.dialogState, 0), this.menuState, 7), null, null, null, false, null, null, null, composer, 6, 508);
             G.s_2.b(TitleContent.newFolder, new DismissMenuAction(new StateSetter("folder:", this.dialogState, 0), this.menuState, 8), null, null, null, false, null, null, null, composer, 6, 508);
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.notes.GitProvider;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 public final class NoteEditorLayout implements O1.f_2 {
     public final f2.c_2 callbacks;
@@ -164,6 +165,6 @@ public final class NoteEditorLayout implements O1.f_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

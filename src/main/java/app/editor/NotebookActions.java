@@ -4,6 +4,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.RenameUpdate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind comes from the constructor. 0 pushes a History entry for the notebook and path onto the
@@ -40,7 +41,7 @@ public final class NotebookActions implements O1.a_2 {
                 navigationViewModel.popUntil(SelectionFilter.instance);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotebookActions(NavigationViewModel navigationViewModel, Notebook notebook, String str) {

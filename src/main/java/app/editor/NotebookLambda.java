@@ -7,6 +7,7 @@ import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
 import app.notes.AppState;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -63,7 +64,7 @@ public final class NotebookLambda implements O1.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The "新建" and "用已有的" choice, taken only while nothing is loading. */
@@ -83,7 +84,7 @@ public final class NotebookLambda implements O1.f_2 {
             J.p_2 composer = (J.p_2) obj2;
             G.X2.a((G.h3) obj, this.current == 0, new InitStateAction(this.loading, this.step, 0), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
             G.X2.a((G.h3) obj, this.current == 1, new InitStateAction(this.loading, this.step, 1), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

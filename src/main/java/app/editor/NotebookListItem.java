@@ -8,6 +8,7 @@ import app.notebook.ui.NoteUiKt;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.sync.SyncStateValue;
+import kotlin.Unit;
 
 /**
  * Item content of the notebook management list: one card per notebook with its sync state, opening
@@ -45,7 +46,7 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
         NoteUiKt.showSyncToolbar(notebook, state, changed, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
                 new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
         composer.p(false);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

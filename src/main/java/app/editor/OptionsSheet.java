@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.notebook.ui.NoteUiKt;
+import kotlin.Unit;
 
 public final class OptionsSheet implements O1.e_2 {
     public final boolean showDivider;
@@ -22,6 +23,6 @@ public final class OptionsSheet implements O1.e_2 {
         // The captured flags get bit 1 ORed in before J.d_2.V. The Integer argument is unboxed and
         // otherwise ignored.
         NoteUiKt.showSyncDialog(this.showDivider, this.showClose, this.onDismiss, composer, J.d_2.V(this.changedFlags | 1));
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notebook.ui.NoteUiKt;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * Restarts NoteUiKt.showImagePreview with the captured manager, view model and key each time h
@@ -34,13 +35,13 @@ public final class PreviewScreenContent implements O1.e_2 {
                 // bit 0 set, so 6 becomes 7.
                 changed = J.d_2.V(this.$changed | 1);
                 NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer, changed);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 changed = J.d_2.V(this.$changed | 1);
                 NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer2, changed);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.notes.EditorMode;
+import kotlin.Unit;
 
 /**
  * Click action that switches preview on or off for one note.
@@ -39,6 +40,6 @@ public final class PreviewToggleAction implements O1.a_2 {
                 editorState.events.put(noteKey, preview);
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

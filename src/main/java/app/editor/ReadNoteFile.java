@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
     public final File file;
@@ -16,7 +17,7 @@ public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReadNoteFile) j((kotlin.coroutines.Continuation) obj2, scope)).l(A1.A_2.a);
+        return ((ReadNoteFile) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -31,7 +32,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        return ((ReferencingFilesCollector) j((kotlin.coroutines.Continuation) object2, scope)).l(A1.A_2.a);
+        return ((ReferencingFilesCollector) j((kotlin.coroutines.Continuation) object2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

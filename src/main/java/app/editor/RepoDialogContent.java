@@ -3,6 +3,7 @@ package app.editor;
 import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import app.notes.RemoteRepo;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
@@ -35,14 +36,14 @@ public final class RepoDialogContent implements O1.e_2 {
                 // pass it clear.
                 int changedFlags = J.d_2.V(this.changed | 1);
                 NoteUiKt.showRepoSetup(this.account, this.enabled, this.onAction, (O1.f_2) this.payload, composer, changedFlags);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = J.d_2.V(this.changed | 1);
                 NoteUiKt.showNotebookSummary((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.notes.NoteFiles;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -101,7 +102,7 @@ public final class RepoListBuilder implements O1.c_2 {
                 // The trailing row always comes last, after both sections, with seventh as its
                 // click action.
                 r.f_2.a(listScope, new R.a_2(-131360346, new RepoListContent(4, (O1.a_2) seventh), true));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String subPath = (String) first;
@@ -149,7 +150,7 @@ public final class RepoListBuilder implements O1.c_2 {
                 ListItemGetter contentTypes = new ListItemGetter(list, 2);
                 NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (f2.c_2) third, (J.c0_2) fourth, (J.c0_2) fifth, (J.c0_2) sixth, (J.c0_2) seventh);
                 listScope.b(size, keys, contentTypes, new R.a_2(-632812321, item, true));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import G.l4;
 import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -106,6 +107,6 @@ public final class RepoListContent implements O1.f_2 {
                 }
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

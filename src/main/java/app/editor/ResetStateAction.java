@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * kind 0 clears both states, and 1 queues a sync of argument with true. Any other kind stores
@@ -35,7 +36,7 @@ public final class ResetStateAction implements O1.a_2 {
                 ((J.c0_2) obj2).setValue((Notebook) obj);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Actions slot of a top bar: draws the given actions content inside the bar's row.
  */
@@ -20,6 +22,6 @@ public final class RowContentLambda implements O1.f_2 {
         } else {
             this.actions.h(composer, 0);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import o2.m_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -78,7 +79,7 @@ public final class ScreenContent implements O1.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         J.W_2 emptyMarker = J.l_2.a;
-        kotlin.Unit unit = A1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         J.c0_2 stateValue = this.stateValue;
         Object obj = this.firstCapture;

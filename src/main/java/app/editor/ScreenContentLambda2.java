@@ -4,6 +4,7 @@ import app.docs.ui.DocsUiKt;
 import app.notebook.ui.ComposeUtils;
 import app.notebook.ui.NoteUiKt;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * kind picks the part to draw: 0 DisconnectDialog, 1 CreateRepoForm, 2 AccountPicker, 3
@@ -52,6 +53,6 @@ public final class ScreenContentLambda2 implements O1.e_2 {
                 DocsUiKt.scaffoldContent(this.syncManager, this.viewModel, composer, flags5);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

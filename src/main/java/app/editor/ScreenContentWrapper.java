@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notebook.ui.ComposeUtils;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * Both classId branches make the same restoreVersion call, so classId does not change what runs.
@@ -31,10 +32,10 @@ public final class ScreenContentWrapper implements O1.e_2 {
             case 0:
                 // size | 1 sets bit 0 before J.d_2.V. For example, size 6 is passed as 7.
                 ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

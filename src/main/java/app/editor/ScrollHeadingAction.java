@@ -2,6 +2,7 @@ package app.editor;
 
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScrollHeadingAction implements O1.c_2 {
     // Selects which of the two callbacks this instance runs.
@@ -32,7 +33,7 @@ public final class ScrollHeadingAction implements O1.c_2 {
                         webView.evaluateJavascript("window.JitnoteEditor && window.JitnoteEditor.scrollToHeading(" + intValue + ")", null);
                     }
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 WebView webView2 = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView2, "it");
@@ -52,7 +53,7 @@ public final class ScrollHeadingAction implements O1.c_2 {
                     // Reads the editor's markdown before handing the view on
                     webView2.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getMarkdown() : null", new WebViewResultCallback(onResult, jsonStringParser2, webView2));
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

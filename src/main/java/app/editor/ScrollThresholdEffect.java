@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -52,6 +53,6 @@ public final class ScrollThresholdEffect implements O1.e_2 {
                 constraints.i(new b0.c_2(position));
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.notes.EditorMode;
+import kotlin.Unit;
 
 public final class SetEditModeAction implements O1.a_2 {
     public final NavigationViewModel editorState;
@@ -22,6 +23,6 @@ public final class SetEditModeAction implements O1.a_2 {
         T.w_2 modes = this.editorState.events;
         EditorMode editorMode = this.previewMode ? EditorMode.PREVIEW : EditorMode.EDIT;
         modes.put(this.target, editorMode);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SetValueAndReset implements O1.c_2 {
     public final int caseIndex;
@@ -20,7 +21,7 @@ public final class SetValueAndReset implements O1.c_2 {
      */
     @Override
     public final Object i(Object param) {
-        kotlin.Unit unit = A1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.resetHolder;
         J.c0_2 mutableState2 = this.stateHolder;
         switch (this.caseIndex) {

@@ -6,6 +6,7 @@ import app.notes.NotebookSyncManager;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -51,7 +52,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                     composer.p(false);
                     androidx.compose.material3.a_2.a(checked, (O1.c_2) function, null, null, false, null, null, composer, 0);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
@@ -72,7 +73,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(checked2, (O1.c_2) function2, null, null, false, null, null, composer2, 0);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
@@ -111,7 +112,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                     G.X2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, R.f_2.b(214248602, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3), composer3, 390);
                     composer3.p(true);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

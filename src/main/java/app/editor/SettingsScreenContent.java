@@ -15,6 +15,7 @@ import app.notes.AppState;
 import app.notes.GitProvider;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -48,7 +49,7 @@ public final class SettingsScreenContent implements O1.f_2 {
         // created.
         J.W_2 emptyValue = J.l_2.a;
         V.n_2 base = V.n_2.a;
-        kotlin.Unit as = A1.A_2.a;
+        kotlin.Unit as = Unit.INSTANCE;
         Object providedObj = this.owner;
         Object payload = this.payload;
         switch (this.caseIndex) {

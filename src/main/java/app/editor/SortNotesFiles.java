@@ -5,6 +5,7 @@ import app.notes.NoteTreeBuilder;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
     public final File file;
@@ -21,7 +22,7 @@ public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SortNotesFiles) j((kotlin.coroutines.Continuation) obj2, scope)).l(A1.A_2.a);
+        return ((SortNotesFiles) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Writes one state. Kinds 3 and 24 flip a Boolean, 8 sets false, 28 sets true and every other
  * kind clears the state to null.
@@ -30,6 +32,6 @@ public final class StateAction implements O1.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

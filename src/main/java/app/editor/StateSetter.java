@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured value into the state when invoked. Every classId takes the same path, so the
  * id does not change the result.
@@ -20,10 +22,10 @@ public final class StateSetter implements O1.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$this_setter.setValue(this.value);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$this_setter.setValue(this.value);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Folder picker callbacks. Kind 0 stores the chosen folder, any other kind opens or closes the
@@ -27,6 +28,6 @@ public final class StateToggle implements O1.c_2 {
             }
             this.state.setValue(folders);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.notes.NotebookSyncManager;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -63,7 +64,7 @@ public final class StatusContent implements O1.f_2 {
         if ((changed & 19) == 18) {
             if (composer.x()) {
                 composer.L();
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         V.n_2 modifier = V.n_2.a;
@@ -177,6 +178,6 @@ public final class StatusContent implements O1.f_2 {
         // Closes the outer box node. Every branch above has already closed its own Q group with
         // p(false).
         composer.p(true);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.notebook.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Calls NumberedItem again with the stored number and text. changedFlags | 1 sets the low bit, so
@@ -24,6 +25,6 @@ public final class StringParamContent implements O1.e_2 {
         int flags = J.d_2.V(this.changedFlags | 1);
         String text = this.text;
         ComposeUtils.NumberedItem(this.number, text, composer, flags);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
@@ -33,7 +34,7 @@ public final class SyncBadgeContent implements O1.f_2 {
                 } else {
                     composer.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
@@ -46,7 +47,7 @@ public final class SyncBadgeContent implements O1.f_2 {
                 } else {
                     composer.L();
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class SyncIndicator implements O1.e_2 {
     public final boolean syncing;
     public final boolean hasUnsyncedChanges;
@@ -31,6 +33,6 @@ public final class SyncIndicator implements O1.e_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 public final class SyncLaunchAction implements O1.a_2 {
 
@@ -34,6 +35,6 @@ public final class SyncLaunchAction implements O1.a_2 {
         // ListPruner takes nav before vm, the reverse of this class's constructor order.
         ListPruner worker = new ListPruner(repo, st, nav, vm, null);
         a2.y_2.p(syncScope, null, null, worker, 3);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import G.c4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonLabel implements O1.f_2 {
     public final String label;
@@ -34,6 +35,6 @@ public final class TextButtonLabel implements O1.f_2 {
         } else {
             composer.L();
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.docs.ui.DocsScreens;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import app.notebook.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an R.a_2, any other
@@ -33,7 +34,7 @@ public final class ThemeContentWrapper implements O1.e_2 {
                 // Bit 0 of size is forced on before forwarding. For example, 4 becomes 5.
                 int updateChangedFlags = J.d_2.V(this.size | 1);
                 DocsScreens.docsList(notebookSyncManager, composer, updateChangedFlags);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // getClass() only makes null flags throw NullPointerException, as intValue() does
                 // in the other branches.
@@ -41,13 +42,13 @@ public final class ThemeContentWrapper implements O1.e_2 {
                 R.a_2 content = (R.a_2) this.payload;
                 int updateChangedFlags2 = J.d_2.V(this.size | 1);
                 ContentHost.Host(content, composer, updateChangedFlags2);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 UpdateManager updateManager = (UpdateManager) this.payload;
                 int updateChangedFlags3 = J.d_2.V(this.size | 1);
                 ComposeUtils.UpdateDialog(updateManager, composer, updateChangedFlags3);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

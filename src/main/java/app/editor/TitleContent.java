@@ -1,6 +1,7 @@
 package app.editor;
 
 import G.c4;
+import kotlin.Unit;
 
 /**
  * Plain text slots (labels, titles, menu items) that have no entry in AppActionLambda, one
@@ -38,6 +39,6 @@ public class TitleContent implements O1.e_2 {
         } else if (this.text != null) {
             c4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes DialogSurface with the captured arguments. The incoming changed argument is only
  * cast-checked; bit 1 is always forced on in $changed before it goes through J.d_2.V.
@@ -24,6 +26,6 @@ public final class TitledRow implements O1.e_2 {
         J.p_2 composer = (J.p_2) composerValue;
         ((Integer) changedValue).getClass();
         DialogsKt.TopBarScaffold(this.$title, this.$onAction, this.$content, composer, J.d_2.V(this.$changed | 1), this.$default);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import G.c4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -44,7 +45,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                     c4.b("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                     it.p(false);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 LazyColumn = (r.c_2) args0;
                 J.p_2 it2 = (J.p_2) args1;
@@ -75,7 +76,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                             0, 0, null, null, null,
                             it2, 113246640, 12582912, 0, 8257144);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.V_2 TextButton = (q.V_2) args0;
                 J.p_2 it3 = (J.p_2) args1;
@@ -89,7 +90,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                     c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起高级选项" : "高级选项", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
                             0, 0, null, null, it3, 0, 0, 131070);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 q.V_2 barTextComposable = (q.V_2) args0;
                 J.p_2 it4 = (J.p_2) args1;
@@ -102,7 +103,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                     c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "看看两边", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
                             0, 0, null, null, it4, 0, 0, 131070);
                 }
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

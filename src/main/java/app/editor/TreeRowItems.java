@@ -11,6 +11,7 @@ import app.notes.NotebookSyncManager;
 import app.notes.TreeRow;
 import docs.DocsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -76,7 +77,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
                 new TreeRowAction(2, this, entry), new TreeRowAction(3, this, entry), new TreeRowAction(4, this, entry), new TreeRowAction(5, this, entry), new TreeRowAction(6, this, entry),
                 entry.isFolder, NoteFiles.isTextName(entry.name), new TreeRowAction(7, this, entry), drag, null, null, composer, 0, 0);
         composer.p(false);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +138,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
                     items.navigation.backStack.add(new History(id, path));
                     break;
             }
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 

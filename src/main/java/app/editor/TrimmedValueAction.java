@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes the trimmed state value to the callback. Other kinds pass it untrimmed and skip a
  * null value.
@@ -34,6 +36,6 @@ public final class TrimmedValueAction implements O1.a_2 {
                 }
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.notebook.ui.ComposeUtils;
 import app.notes.Available;
 import app.notes.Release;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -87,6 +88,6 @@ public final class UpdateDialogContent implements O1.e_2 {
                     break;
                 }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import G.c4;
 
 import app.notes.Failed;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the heading: the check-failed text when release is null, and the update-failed text
@@ -41,6 +42,6 @@ public final class UpdateFailedContent implements O1.e_2 {
                     break;
                 }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that saves the current text through the handler when it runs.
  */
@@ -18,7 +20,7 @@ public final class ValueForwarder extends G1.j_2 implements O1.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.
         ValueForwarder forwarder = (ValueForwarder) j((kotlin.coroutines.Continuation) continuationValue, scope);
-        kotlin.Unit unit = A1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         forwarder.l(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ValueForwarder extends G1.j_2 implements O1.e_2 {
         // The delegate is read when l runs, not when the instance is built, so the latest value is
         // saved. A non-String value fails the cast.
         this.handler.saveText((String) this.$newValue$delegate.getValue());
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.Account;
 import app.notes.RemoteRepo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores param in stateHolder. caseIndex only selects the type param is cast to, so a mismatched
@@ -28,47 +29,47 @@ public final class ValueSetter implements O1.c_2 {
                 String it = (String) param;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.stateHolder.setValue(it);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) param;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.setValue(it2);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Account it3 = (Account) param;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.stateHolder.setValue(it3);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it4 = (String) param;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.stateHolder.setValue(it4);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it5 = (String) param;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 this.stateHolder.setValue(it5);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 RemoteRepo it6 = (RemoteRepo) param;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 this.stateHolder.setValue(it6);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String it7 = (String) param;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 this.stateHolder.setValue(it7);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String it8 = (String) param;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 this.stateHolder.setValue(it8);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r0.p_2 it9 = (r0.p_2) param;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 this.stateHolder.setValue(it9);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r0.p_2 it10 = (r0.p_2) param;
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -77,33 +78,33 @@ public final class ValueSetter implements O1.c_2 {
                 long position = it10.n(0L);
                 b0.c_2 offset = new b0.c_2(position);
                 this.stateHolder.setValue(offset);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String it11 = (String) param;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 this.stateHolder.setValue(it11);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String it12 = (String) param;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 this.stateHolder.setValue(it12);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Account it13 = (Account) param;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 this.stateHolder.setValue(it13);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String it14 = (String) param;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 this.stateHolder.setValue(it14);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 13, including a negative one, lands here. This path skips
             // the Intrinsics.e call every other case makes, so a null String reaches setValue.
             default:
                 String it15 = (String) param;
                 this.stateHolder.setValue(it15);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.notes.NotebookSyncManager;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -134,6 +135,6 @@ public final class VersionPreviewContent implements O1.f_2 {
             // Reached from every branch, after the status text, a row or the editor.
             composer.p(true);
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

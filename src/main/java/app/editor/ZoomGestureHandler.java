@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class ZoomGestureHandler implements O1.g_2 {
     public final J.c0_2 $offsetState;
     public final J.f0_2 $zoomState;
@@ -20,6 +22,6 @@ public final class ZoomGestureHandler implements O1.g_2 {
         // drops the pan: 2x times 0.4 clamps to 1x and the offset becomes 0.
         long level = this.$zoomState.g() == 1.0F ? 0L : b0.c_2.i(((b0.c_2)value.getValue()).a_3, pan.a_3);
         value.setValue(new b0.c_2(level));
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import A1.A_2;
+import kotlin.Unit;
 
 import B1.n_2;
 
@@ -58,13 +58,13 @@ public final class DispatchFunction implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((TaskRunner) this.second);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 // The thrown value is not used; only the owner from second is passed on.
                 Object owner = ((i2.b_2) this.second).e;
                 ((i2.c_2) this.first).e(owner);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppState appState = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState, "it");
@@ -105,12 +105,12 @@ public final class DispatchFunction implements O1.c_2 {
                 // autoSave is set before the value changes.
                 editorState.autoSave = true;
                 mutableState.setValue(str);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b0.c_2 offset = (b0.c_2) obj;
                 ((Ref.BooleanRef) this.first).element = false;
                 ((Ref.LongRef) this.second).element = 0L;
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 L_2 layerScope = (L_2) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -120,7 +120,7 @@ public final class DispatchFunction implements O1.c_2 {
                 State offsetState = (c0_2) this.second;
                 layerScope.r(b0.c_2.e(((b0.c_2) offsetState.getValue()).a_3));
                 layerScope.s(b0.c_2.f(((b0.c_2) offsetState.getValue()).a_3));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r.f_2 listScope = (r.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -133,7 +133,7 @@ public final class DispatchFunction implements O1.c_2 {
                 // One list item per notebook; size must match the list used for keys and content
                 // types.
                 listScope.b(size, keyFactory, contentType, new R.a_2(-632812321, items, true));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((h_2) obj, "$this$LifecycleResumeEffect");
                 // Re-read on every resume so the state follows changes to the install permission.

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 /**
  * Keyboard action that runs the given action, whatever the key scope passed in.
  */
@@ -15,6 +17,6 @@ public final class ActionLambda implements O1.c_2 {
     @Override
     public final Object i(Object obj) {
         this.action.invoke();
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

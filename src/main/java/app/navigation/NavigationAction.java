@@ -3,6 +3,7 @@ package app.navigation;
 import app.editor.NavigationViewModel;
 import app.editor.SelectionFilter;
 import app.notes.Notebook;
+import kotlin.Unit;
 
 /**
  * Returns from a notebook's pages to the home screen, which shows the notebook.
@@ -21,6 +22,6 @@ public final class NavigationAction implements O1.a_2 {
     @Override
     public final Object a() {
         this.navigation.popUntil(SelectionFilter.instance);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

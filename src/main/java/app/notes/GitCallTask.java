@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through L1.j_2.Y, and other kinds
  * run a sync.
@@ -40,7 +42,7 @@ public final class GitCallTask implements O1.a_2 {
             default:
                 // The sync button runs on the main thread: the sync is started, not waited for.
                 this.store.startSync(this.notebook);
-                return A1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

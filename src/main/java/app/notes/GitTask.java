@@ -24,6 +24,7 @@ import git.GitSynchronizer;
 import git.GitUtils;
 import git.SyncResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements O1.a_2 {
@@ -97,7 +98,7 @@ public final class GitTask implements O1.a_2 {
    @Override
    public final Object a() {
       try {
-         kotlin.Unit unit = A1.A_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          Object none = null;
          Object context = this.context;
          Object subject = this.subject;

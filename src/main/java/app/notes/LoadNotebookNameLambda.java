@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
@@ -30,7 +31,7 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) value;
-        return ((LoadNotebookNameLambda) j((kotlin.coroutines.Continuation) continuation, contextProvider)).l(A1.A_2.a);
+        return ((LoadNotebookNameLambda) j((kotlin.coroutines.Continuation) continuation, contextProvider)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -34,7 +35,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((LoadRepoListLambda) j((kotlin.coroutines.Continuation) continuation, scope)).l(A1.A_2.a);
+        return ((LoadRepoListLambda) j((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
     }
 
     @Override

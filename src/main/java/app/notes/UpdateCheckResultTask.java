@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * The daily update check launched by DailyUpdateCheck: runs UpdateManager.warmRelease, which
  * records the check time and offers a newer release only while nothing else is shown.
@@ -15,7 +17,7 @@ public final class UpdateCheckResultTask extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UpdateCheckResultTask) j((kotlin.coroutines.Continuation) obj2, obj)).l(A1.A_2.a);
+        return ((UpdateCheckResultTask) j((kotlin.coroutines.Continuation) obj2, obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class UpdateCheckResultTask extends G1.j_2 implements O1.e_2 {
                 return result;
             }
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ops;
 
-import A1.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
@@ -35,18 +35,18 @@ public final class ConditionalAction extends Lambda implements O1.a_2 {
                 FunctionReference callback = ((BackCallback) this.target).c;
                 if (callback != null) {
                     ((O1.a_2) callback).a();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The wrapped action runs only when flag is true.
                 if (this.flag) {
                     ((O1.a_2) (Lambda) this.target).a();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((O1.c_2) this.target).i(Boolean.valueOf(!this.flag));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

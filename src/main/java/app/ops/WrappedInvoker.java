@@ -2,7 +2,7 @@ package app.ops;
 
 import A.b0_2;
 
-import A1.A_2;
+import kotlin.Unit;
 
 import J.p_2;
 
@@ -44,14 +44,14 @@ public final class WrappedInvoker extends Lambda implements O1.e_2 {
                 // The low bit of changed is always set before forwarding.
                 int i = this.changed | 1;
                 a.a_2.a(this.flag, (O1.a_2) this.target, composer, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // The mask with its low bit set goes through J.d_2.V first.
                 int updatedChanged = J.d_2.V(this.changed | 1);
                 N_2.f((b0_2) this.target, this.flag, composer2, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

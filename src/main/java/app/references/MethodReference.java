@@ -5,6 +5,7 @@ import java.util.Map;
 import app.notes.FileSort;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Bound reference to a one-argument method of the sync manager. Kind 6 is setFileSort, 7
@@ -36,6 +37,6 @@ public class MethodReference extends FunctionReference implements O1.c_2 {
                 manager.continueSync((Map) p1);
                 break;
         }
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

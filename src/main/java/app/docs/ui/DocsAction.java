@@ -9,6 +9,7 @@ import java.io.File;
 import app.notes.Downloading;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
+import kotlin.Unit;
 
 /**
  * Small actions chosen by kind. 4 deletes a file, 5 opens the system page that lets this app
@@ -33,7 +34,7 @@ public final class DocsAction implements O1.a_2, O1.c_2 {
                 Context context = (Context) this.target;
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent.addFlags(268435456));
-                return A1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Downloading downloading = (Downloading) this.target;
                 return Float.valueOf(((float) downloading.downloaded) / ((float) downloading.release.apkSize));
@@ -43,6 +44,6 @@ public final class DocsAction implements O1.a_2, O1.c_2 {
     @Override
     public final Object i(Object obj) {
         ((NotebookSyncManager) this.target).selectNotebook(((Notebook) obj).id);
-        return A1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

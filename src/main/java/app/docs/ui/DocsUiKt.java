@@ -32,6 +32,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.TreeRow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -163,7 +164,7 @@ public abstract class DocsUiKt {
         @Override
         public final Object h(Object obj, Object obj2) {
             m.s_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (J.p_2) obj, 0, 254);
-            return A1.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
