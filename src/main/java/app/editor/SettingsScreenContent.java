@@ -16,6 +16,7 @@ import app.notes.GitProvider;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -188,7 +189,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                             Row.Q(-60332800);
                             Row.p(false);
                             // Any other ordinal closes its group first and then throws.
-                            throw new A1.f_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // p(true) closes the node opened by U() above.
                     Row.p(true);

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -67,7 +68,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
         } else {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new A1.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 throw new IllegalStateException("No API for other hosts");
             }

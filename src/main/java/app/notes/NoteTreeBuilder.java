@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /** 笔记树的排序与构建。 */
 public abstract class NoteTreeBuilder {
@@ -53,7 +54,7 @@ public abstract class NoteTreeBuilder {
                 fileComparator = (Comparator) fileComparator.reversed();
                 break;
             default:
-                throw new A1.f_2();
+                throw new NoWhenBranchMatchedException();
         }
         File[] children = dir.listFiles();
         // A null listing (unreadable folder, or not a folder) yields an empty subtree instead of

@@ -91,6 +91,7 @@ import app.notes.ReleaseState;
 import app.notes.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -1169,7 +1170,7 @@ public abstract class ComposeUtils {
         } else {
             ReleaseState state = (ReleaseState) w2.e_2.j(updates.state, composer).getValue();
             // Idle draws nothing. Every other ReleaseState needs its own branch, and an unmatched
-            // subtype throws A1.f_2, so adding a state without a branch fails at runtime.
+            // subtype throws NoWhenBranchMatchedException, so adding a state without a branch fails at runtime.
             if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
                 composer.Q(1457774301);
                 composer.p(false);
@@ -1270,7 +1271,7 @@ public abstract class ComposeUtils {
                     if (!(state instanceof Failed)) {
                         composer.Q(1457776416);
                         composer.p(false);
-                        throw new A1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(-2050704881);
                     composer.Q(1457869737);
