@@ -58,7 +58,7 @@ public final class AppActionLambda implements O1.e_2 {
     }
 
     /**
-     * Every branch either skips or emits its content, and all return the same Unit.a value. A
+     * Every branch either skips or emits its content, and all return the same Unit.INSTANCE value. A
      * caller cannot tell from the result which branch ran.
      */
     @Override

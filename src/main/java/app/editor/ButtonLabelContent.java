@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
- * branch draws fixed text and returns Unit.a.
+ * branch draws fixed text and returns Unit.INSTANCE.
  */
 public final class ButtonLabelContent implements O1.f_2 {
     /**

@@ -8,7 +8,7 @@ public final class FolderItem implements UiMarker {
     public final int sortOrder;
 
     /**
-     * The arguments come in the order sortOrder, name, folder. Only folder is passed to Intrinsics.e,
+     * The arguments come in the order sortOrder, name, folder. Only folder is passed to Intrinsics.checkNotNullParameter,
      * and name is stored as given.
      */
     public FolderItem(int sortOrder, String name, String folder) {

@@ -100,7 +100,7 @@ public final class ValueSetter implements O1.c_2 {
                 this.stateHolder.setValue(it14);
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 13, including a negative one, lands here. This path skips
-            // the Intrinsics.e call every other case makes, so a null String reaches setValue.
+            // the Intrinsics.checkNotNullParameter call every other case makes, so a null String reaches setValue.
             default:
                 String it15 = (String) param;
                 this.stateHolder.setValue(it15);

@@ -47,7 +47,7 @@ public final class Notebook {
    }
 
    /**
-    * Only accountId and remoteUrl go through Intrinsics.e here; the other strings are stored as given.
+    * Only accountId and remoteUrl go through Intrinsics.checkNotNullParameter here; the other strings are stored as given.
     */
    public Notebook(String id, String name, String accountId, String remoteUrl, String dir, long createdAt, Long lastSyncAt, String lastSyncError) {
       Intrinsics.checkNotNullParameter(accountId, "accountId");
