@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.zip.GZIPInputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Serves WebView requests from the routes in assetRoutes, and hands every navigation to another
@@ -163,7 +164,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
             context.startActivity(intent);
         } catch (Throwable e) {
             // A failed startActivity is caught, so the WebView still does not navigate.
-            A1.a_2.b(e);
+            ResultKt.createFailure(e);
         }
 
         return true;

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
     public final NavigationViewModel editorState;
@@ -33,7 +34,7 @@ public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.editorState.events.clear();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.notes.AppState;
 import app.notes.UpdateCheckResultTask;
 import app.notes.UpdateManager;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
@@ -29,7 +30,7 @@ public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateManager updateManager = this.checker;
         Long lastCheck = ((AppState) ((d2.E) ((d2.q_2) updateManager.events.state).d).getValue()).lastUpdateCheckAt;
         // A missing timestamp counts as 0, so the first check always passes the gap test. 86400000

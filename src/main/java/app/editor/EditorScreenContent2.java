@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.ResultKt;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3, O1.f_2 {
@@ -250,7 +251,7 @@ public final class EditorScreenContent2 implements Function3, O1.f_2 {
                             composer3.Q(-561515057);
                             // The cast below throws ClassCastException for any result that is not
                             // a c0.g_2.
-                            A1.a_2.e(result);
+                            ResultKt.throwOnFailure(result);
                             c0.g_2 image = (c0.g_2) result;
                             String name = ((File) this.file).getName();
                             composer3.Q(-18104728);

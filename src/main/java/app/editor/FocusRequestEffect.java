@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body that moves the focus to the dialog's field once it is shown.
@@ -25,7 +26,7 @@ public final class FocusRequestEffect extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        A1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }

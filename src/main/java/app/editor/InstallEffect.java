@@ -5,6 +5,7 @@ import android.content.Context;
 import app.notebook.ui.ComposeUtils;
 import app.notes.Downloaded;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Hands the downloaded update to the installer once installing is allowed, a single time per file.
@@ -35,7 +36,7 @@ public final class InstallEffect extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        A1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.canInstall.getValue()).booleanValue() && !((Boolean) this.installStarted.getValue()).booleanValue()) {
             this.installStarted.setValue(Boolean.TRUE);
             ComposeUtils.installApk(this.context, this.update.apk);

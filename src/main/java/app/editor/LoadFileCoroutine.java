@@ -4,6 +4,7 @@ import app.notebook.ui.NoteUiKt;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     public Object scope;
@@ -30,14 +31,14 @@ public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     // Loads the file and wraps any failure into the result instead of throwing.
     @Override
     public final Object l(Object $result) {
-        A1.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         File file = this.$file;
         Object loaded;
         try {
             loaded = NoteUiKt.loadBitmap(file);
         } catch (Throwable e) {
-            loaded = A1.a_2.b(e);
+            loaded = ResultKt.createFailure(e);
         }
         return new A1.m_2(loaded);
     }

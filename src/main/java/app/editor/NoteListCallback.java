@@ -6,6 +6,7 @@ import android.webkit.ValueCallback;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * kind 0 turns a JSON array of headings into a list for a consumer. Any other kind decodes
@@ -38,7 +39,7 @@ public final class NoteListCallback implements ValueCallback {
                     try {
                         parsed = new JSONArray(str);
                     } catch (Throwable th) {
-                        parsed = A1.a_2.b(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     if (!(parsed instanceof kotlin.Result.Failure)) {
                         result = parsed;

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
     public final File file;
@@ -31,7 +32,7 @@ public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         File file = this.file;
         return file.exists() ? L1.j_2.d0(file) : "";
     }

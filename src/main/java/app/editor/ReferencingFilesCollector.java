@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -42,7 +43,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        A1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         kotlin.text.Regex pattern = LinkRewriter.linkPattern;
         File root = this.rootFolder;
         String movedPath = this.path;
@@ -102,7 +103,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
                 try {
                     readResult = L1.j_2.d0(new File(root, relPath));
                 } catch (Throwable e) {
-                    readResult = A1.a_2.b(e);
+                    readResult = ResultKt.createFailure(e);
                 }
                 if (readResult instanceof kotlin.Result.Failure) {
                     readResult = null;

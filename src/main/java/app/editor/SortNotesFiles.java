@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
     public final File file;
@@ -36,7 +37,7 @@ public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
      */
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = NoteTreeBuilder.NOTE_EXTENSIONS;
         File file = this.file;
         FileSort fileSort = this.sort;

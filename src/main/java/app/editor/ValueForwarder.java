@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that saves the current text through the handler when it runs.
@@ -32,7 +33,7 @@ public final class ValueForwarder extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        A1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The delegate is read when l runs, not when the instance is built, so the latest value is
         // saved. A non-String value fails the cast.
         this.handler.saveText((String) this.$newValue$delegate.getValue());

@@ -1,6 +1,7 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through L1.j_2.Y, and other kinds
@@ -28,7 +29,7 @@ public final class GitCallTask implements O1.a_2 {
                 try {
                     result = store.openLocalRepo(notebook).needsSync();
                 } catch (Throwable error) {
-                    result = A1.a_2.b(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // 出错时按 true 处理
                 Boolean fallback = Boolean.TRUE;

@@ -1,5 +1,8 @@
 package app.notes;
 
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+
 public enum GitProvider {
     GITHUB("GitHub"),
     GITEE("Gitee"),
@@ -11,7 +14,7 @@ public enum GitProvider {
 
     public final String label;
     public static final ProviderCompanion Companion = new ProviderCompanion();
-    public static final Object serializerLazy = A1.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new o2.m_2(6));
+    public static final Object serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new o2.m_2(6));
 
     GitProvider(String label) {
         this.label = label;

@@ -25,6 +25,7 @@ import git.GitUtils;
 import git.SyncResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements O1.a_2 {
@@ -240,7 +241,7 @@ public final class GitTask implements O1.a_2 {
                try {
                   parsed = new URI(url);
                } catch (Throwable error) {
-                  parsed = A1.a_2.b(error);
+                  parsed = ResultKt.createFailure(error);
                }
                URI uri = (URI) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                // 已知托管站点的地址规范化为 https://主机/所有者/仓库.git

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 /**
  * 把笔记里写的链接目标解析成仓库内路径。
@@ -26,7 +28,7 @@ public final class LinkResolver {
         try {
             this.root = root;
             this.rootPath = root.getCanonicalPath();
-            this.index = A1.a_2.d(() -> {
+            this.index = LazyKt.lazy(() -> {
                 Map<String, List<String>> map = new HashMap<>();
                 ArrayDeque<File> pending = new ArrayDeque<>();
                 // Walks with an explicit stack rather than recursion. ".git" is skipped at every

@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
@@ -41,7 +42,7 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String remoteUrl = X1.o_2.s0(url).toString();
         Notebook notebook = repository.cloneNotebook(name, account, remoteUrl, notebookRef);
         File notebookDir = repository.notebookDir(notebook);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -46,7 +47,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Notebook remote URLs are normalized the same way as the clone URLs below, so the two
         // sets can be compared.
         List<Notebook> notebooks = ((AppState) ((d2.E) ((d2.q_2) repository.store.state).d).getValue()).notebooks;
@@ -188,7 +189,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
                             try {
                                 parsed = Long.valueOf(OffsetDateTime.parse(pushedAt).toInstant().toEpochMilli());
                             } catch (Throwable th) {
-                                parsed = A1.a_2.b(th);
+                                parsed = ResultKt.createFailure(th);
                             }
                             if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;

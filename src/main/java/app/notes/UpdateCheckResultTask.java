@@ -1,6 +1,7 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The daily update check launched by DailyUpdateCheck: runs UpdateManager.warmRelease, which
@@ -27,7 +28,7 @@ public final class UpdateCheckResultTask extends G1.j_2 implements O1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        A1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Label 1 means warmRelease suspended once and has now finished.
         if (label == 0) {
             label = 1;
