@@ -12,7 +12,7 @@ import app.notes.Failed;
 import app.notes.FileSort;
 import app.notes.GitProvider;
 import app.notes.Notebook;
-import base.ErrorReporter;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +167,7 @@ public final class ContentComposable implements Function2, O1.e_2 {
           } catch (Throwable error) {
             // Any decoding exception, including malformed input, becomes a Failure instead of
             // escaping the composable.
-            decoded = ErrorReporter.wrapFailure(error);
+            decoded = ResultKt.createFailure(error);
           }
           // A Failure becomes null and shows the not-text message. An empty decoded string gets
           // its own placeholder.
