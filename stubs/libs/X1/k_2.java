@@ -2,8 +2,9 @@
 package X1;
 
 import kotlin.text.Regex;
+import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements O1.a_2 {
+public final class k_2 implements Function0 {
     public final Regex regex;
     public final CharSequence input;
     public final int startIndex;
@@ -15,7 +16,7 @@ public final class k_2 implements O1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return regex.find(input, startIndex);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the rememberLazyListState init lambda under its renamed name: { LazyListState(index, offset) }.
 package r;
 
-public final class w_2 implements O1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements Function0 {
     private final int index;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class w_2 implements O1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new u_2(index, offset);
     }
 }

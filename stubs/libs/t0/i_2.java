@@ -2,10 +2,11 @@
 package t0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements O1.a_2 {
+public final class i_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

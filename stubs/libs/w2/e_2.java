@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {
@@ -34,14 +35,14 @@ public final class e_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while its inputs stay equal (nothing outlives the process here). */
-    public static Object C(Object[] inputs, y.u_2 saver, O1.a_2 init, p_2 composer, int changed, int defaults) {
+    public static Object C(Object[] inputs, y.u_2 saver, Function0 init, p_2 composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);
         }
         Object value = composer.G();
         if (invalid || value == l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

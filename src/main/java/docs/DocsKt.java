@@ -10,6 +10,7 @@ import app.notes.Entry;
 import app.notes.TreeRow;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -17,8 +18,8 @@ import java.io.File;
  * its menu.
  */
 public abstract class DocsKt {
-    public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, O1.a_2 onClick, O1.a_2 onNewNote, O1.a_2 onNewFolder, O1.a_2 onOpenWith, O1.a_2 onMove,
-            O1.a_2 onRename, O1.a_2 onDelete, boolean isFolder, boolean isNote, O1.a_2 onHistory, O1.c_2 dragHandle, O1.a_2 onOpen, O1.a_2 onMenu, J.p_2 composer, int changed, int changed1) {
+    public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, Function0 onClick, Function0 onNewNote, Function0 onNewFolder, Function0 onOpenWith, Function0 onMove,
+            Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, O1.c_2 dragHandle, Function0 onOpen, Function0 onMenu, J.p_2 composer, int changed, int changed1) {
         composer.S(1403284630);
         Entry entry = row.entry;
         J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);

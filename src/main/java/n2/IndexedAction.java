@@ -4,11 +4,12 @@ import app.notes.EditorMode;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's group of small actions with two captures; kind picks which one a() runs.
  */
-public final class IndexedAction implements O1.a_2 {
+public final class IndexedAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +21,7 @@ public final class IndexedAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 // The "检查更新" menu line: closes the menu, then checks for a newer release.

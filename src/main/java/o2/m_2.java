@@ -4,11 +4,12 @@ import app.notes.GitProvider;
 
 import kotlin.Unit;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's group of small lambdas that capture nothing; kind picks which one a() runs.
  */
-public final class m_2 implements O1.a_2 {
+public final class m_2 implements Function0 {
     public final int kind;
 
     public m_2(int kind) {
@@ -16,7 +17,7 @@ public final class m_2 implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 // GitProvider's serializer, made once by GitProvider.serializerLazy; it writes the constant's name.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the stored account (or repository) to target when invoked. Every kind does the same thing.
  */
-public final class AccountSelectAction implements Function0, O1.a_2 {
+public final class AccountSelectAction implements Function0 {
     public final int kind;
     public final Function1 target;
     public final Object account;
@@ -30,10 +30,5 @@ public final class AccountSelectAction implements Function0, O1.a_2 {
                 target.invoke(account);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -45,7 +45,7 @@ public final class ActionComposable implements Function2, O1.e_2 {
       default:
         // Bit 0 is set on the captured flags before they are passed on.
         updated = d_2.V(this.flags | 0x1);
-        ComposeUtils.InstallUpdate((Downloaded) this.first, (O1.a_2) this.second, composer, updated);
+        ComposeUtils.InstallUpdate((Downloaded) this.first, (Function0) this.second, composer, updated);
         return Unit.INSTANCE;
       case 3:
         updated = d_2.V(this.flags | 0x1);

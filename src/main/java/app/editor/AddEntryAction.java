@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The Object fields change type with mode. A mismatch fails with ClassCastException at the cast.
  */
-public final class AddEntryAction implements Function0, O1.a_2 {
+public final class AddEntryAction implements Function0 {
     public final int mode;
     public final Object list;
     public final Notebook source;
@@ -43,10 +43,5 @@ public final class AddEntryAction implements Function0, O1.a_2 {
                 a2.y_2.p(scope, null, null, loadAndPublishItem, 3);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for DialogsKt.ConfirmDialog with the captured arguments, changed and defaults.
@@ -10,12 +11,12 @@ public final class ConfirmDialogRestart implements O1.e_2 {
     public final String text;
     public final String confirmText;
     public final boolean destructive;
-    public final O1.a_2 onDismiss;
-    public final O1.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
     public final int defaults;
 
-    public ConfirmDialogRestart(String title, String text, String confirmText, boolean destructive, O1.a_2 onDismiss, O1.a_2 onConfirm, int changed, int defaults) {
+    public ConfirmDialogRestart(String title, String text, String confirmText, boolean destructive, Function0 onDismiss, Function0 onConfirm, int changed, int defaults) {
         this.title = title;
         this.text = text;
         this.confirmText = confirmText;

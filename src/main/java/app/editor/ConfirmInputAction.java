@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
  * it accepted the text or a message to show under the field.
  */
-public final class ConfirmInputAction implements O1.a_2 {
+public final class ConfirmInputAction implements Function0 {
     public final int kind;
     public final O1.c_2 onConfirm;
     public final J.c0_2 fieldValue;
@@ -20,7 +21,7 @@ public final class ConfirmInputAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = X1.o_2.s0(((I0.z_2) this.fieldValue.getValue()).a).toString();
         this.error.setValue(this.onConfirm.i(text));
         return Unit.INSTANCE;

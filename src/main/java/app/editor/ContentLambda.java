@@ -8,6 +8,7 @@ import a0.PopReference;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -60,7 +61,7 @@ public final class ContentLambda implements O1.e_2 {
                     }
                     FunctionReference popRef = (FunctionReference) remembered;
                     composer.p(false);
-                    DialogsKt.TopBarScaffold(formatTimestamp, (O1.a_2) popRef, R.f_2.b(930092394, new NavigationContent((J.c0_2) this.stateOrItems, (J.c0_2) this.stateOrManager, 0), composer), composer, 384, 0);
+                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, R.f_2.b(930092394, new NavigationContent((J.c0_2) this.stateOrItems, (J.c0_2) this.stateOrManager, 0), composer), composer, 384, 0);
                     break;
                 } else {
                     composer.L();
@@ -95,7 +96,7 @@ public final class ContentLambda implements O1.e_2 {
                         rememberedUpdate = new ListUpdateAction(navigationViewModel, 3);
                         composer2.a0(rememberedUpdate);
                     }
-                    O1.a_2 updateAction = (O1.a_2) rememberedUpdate;
+                    Function0 updateAction = (Function0) rememberedUpdate;
                     composer2.p(false);
                     NotebookScreens.NotebookTopBar((Notebook) this.subject, (List) this.stateOrItems, syncAction, updateAction, composer2, 0);
                 }

@@ -2,11 +2,12 @@ package app.editor;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds store the same File built from directory and name; kind does not change the result.
  */
-public final class CreateFileAction implements O1.a_2 {
+public final class CreateFileAction implements Function0 {
     public final int kind;
     public final J.c0_2 target;
     public final String name;
@@ -20,7 +21,7 @@ public final class CreateFileAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         File file = this.directory;
         String str = this.name;

@@ -11,6 +11,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -72,7 +73,7 @@ public abstract class DialogsKt {
      * Uses the same bitmask scheme as TopBarScaffold over six parameters. Bit 8 of defaults means
      * destructive was omitted, and it then becomes false.
      */
-    public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive, O1.a_2 onDismiss, O1.a_2 onConfirm, J.p_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive, Function0 onDismiss, Function0 onConfirm, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -224,7 +225,7 @@ public abstract class DialogsKt {
      * title, onDismiss and onConfirm must be non-null. An omitted initialValue becomes empty, and
      * an omitted confirmText becomes the literal shown.
      */
-    public static final void InputDialog(String title, String label, String initialValue, String confirmText, O1.a_2 onDismiss, O1.c_2 onConfirm, J.p_2 composer, int changed, int defaults) {
+    public static final void InputDialog(String title, String label, String initialValue, String confirmText, Function0 onDismiss, O1.c_2 onConfirm, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -311,7 +312,7 @@ public abstract class DialogsKt {
                 confirmSlot = new ConfirmInputAction(onConfirm, fieldValue, error, 2);
                 composer.a0(confirmSlot);
             }
-            O1.a_2 confirmAction = (O1.a_2) confirmSlot;
+            Function0 confirmAction = (Function0) confirmSlot;
             composer.p(false);
             G.r1.a(onDismiss, R.f_2.b(13734677, new LabeledButton(confirmAction, confirmText, false), composer), null,
                     R.f_2.b(-142245865, new ButtonLambda(onDismiss, 2), composer), null,

@@ -2,63 +2,64 @@ package app.editor;
 
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu item action. It clears the captured state first and then runs $onClick. $index only chooses
  * how the state is cleared.
  */
-public final class DismissMenuAction implements O1.a_2 {
+public final class DismissMenuAction implements Function0 {
     public final int $index;
-    public final O1.a_2 $onClick;
+    public final Function0 $onClick;
     public final J.c0_2 $onConfirm;
 
-    public DismissMenuAction(O1.a_2 onClick, J.c0_2 onConfirm, int index) {
+    public DismissMenuAction(Function0 onClick, J.c0_2 onConfirm, int index) {
         this.$index = index;
         this.$onClick = onClick;
         this.$onConfirm = onConfirm;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 5, case 7, any higher index and any negative index clear through
         // NoteUiKt.setBooleanState. Case 6 writes FALSE directly.
         switch (this.$index) {
             case 0:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 1:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 2:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 3:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 4:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 5:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 6:
                 J.c0_2 state = this.$onConfirm;
                 state.setValue(Boolean.FALSE);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 7:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
             default:
                 NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.a();
+                this.$onClick.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -16,16 +17,16 @@ import kotlin.Unit;
  */
 public final class DropdownMenuContent implements O1.f_2 {
     public final Entry $file;
-    public final O1.a_2 $onDelete;
-    public final O1.a_2 $onClick;
+    public final Function0 $onDelete;
+    public final Function0 $onClick;
     public final File $entryFile;
-    public final O1.a_2 $onCancel;
-    public final O1.a_2 $onConfirm;
-    public final O1.a_2 $onExport;
-    public final O1.a_2 $onDuplicate;
+    public final Function0 $onCancel;
+    public final Function0 $onConfirm;
+    public final Function0 $onExport;
+    public final Function0 $onDuplicate;
     public final J.c0_2 $onMove;
 
-    public DropdownMenuContent(Entry entry, O1.a_2 onDelete, O1.a_2 onClick, File entryFile, O1.a_2 onCancel, O1.a_2 onConfirm, O1.a_2 onExport, O1.a_2 onDuplicate, J.c0_2 onMove) {
+    public DropdownMenuContent(Entry entry, Function0 onDelete, Function0 onClick, File entryFile, Function0 onCancel, Function0 onConfirm, Function0 onExport, Function0 onDuplicate, J.c0_2 onMove) {
         this.$file = entry;
         this.$onDelete = onDelete;
         this.$onClick = onClick;
@@ -53,7 +54,7 @@ public final class DropdownMenuContent implements O1.f_2 {
                 composer.Q(295563070);
                 R.a_2 modelAccessor2 = DropdownMenuItems.copyItem;
                 composer.Q(-544653042);
-                O1.a_2 onDelete = this.$onDelete;
+                Function0 onDelete = this.$onDelete;
                 boolean invalidate = composer.f(onDelete);
                 Object obj2 = composer.G();
                 // A new DismissMenuAction is made only when composer.f reports true or
@@ -65,20 +66,20 @@ public final class DropdownMenuContent implements O1.f_2 {
                     obj2 = new DismissMenuAction(onDelete, this.$onMove, 0);
                     composer.a0(obj2);
                 }
-                O1.a_2 emptyMarker8 = (O1.a_2)obj2;
+                Function0 emptyMarker8 = (Function0)obj2;
                 composer.p(false);
                 // The ints 6 and 508 are passed unchanged for every item in this menu.
                 G.s_2.b(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
                 R.a_2 modelAccessor4 = DropdownMenuItems.moveItem;
                 composer.Q(-544647952);
-                O1.a_2 invalidate5 = this.$onClick;
+                Function0 invalidate5 = this.$onClick;
                 boolean coroutineScope = composer.f(invalidate5);
                 Object obj3 = composer.G();
                 if (coroutineScope || obj3 == emptyMarker4) {
                     obj3 = new DismissMenuAction(invalidate5, this.$onMove, 1);
                     composer.a0(obj3);
                 }
-                O1.a_2 invalidate4 = (O1.a_2)obj3;
+                Function0 invalidate4 = (Function0)obj3;
                 composer.p(false);
                 G.s_2.b(modelAccessor4, invalidate4, null, null, null, false, null, null, null, composer, 6, 508);
                 composer.p(false);
@@ -91,14 +92,14 @@ public final class DropdownMenuContent implements O1.f_2 {
                     composer.Q(295925987);
                     R.a_2 modelAccessor3 = DropdownMenuItems.deleteItem;
                     composer.Q(-544641174);
-                    O1.a_2 invalidate3 = this.$onCancel;
+                    Function0 invalidate3 = this.$onCancel;
                     boolean coroutineScope2 = composer.f(invalidate3);
                     Object obj6 = composer.G();
                     if (coroutineScope2 || obj6 == emptyMarker4) {
                         obj6 = new DismissMenuAction(invalidate3, this.$onMove, 2);
                         composer.a0(obj6);
                     }
-                    O1.a_2 invalidate2 = (O1.a_2)obj6;
+                    Function0 invalidate2 = (Function0)obj6;
                     composer.p(false);
                     G.s_2.b(modelAccessor3, invalidate2, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.p(false);
@@ -110,38 +111,38 @@ public final class DropdownMenuContent implements O1.f_2 {
             // Items from here on are shown for folders and files alike.
             R.a_2 modelAccessor = DropdownMenuItems.exportItem;
             composer.Q(-544635971);
-            O1.a_2 invalidate7 = this.$onConfirm;
+            Function0 invalidate7 = this.$onConfirm;
             boolean exportTo = composer.f(invalidate7);
             Object obj8 = composer.G();
             if (exportTo || obj8 == emptyMarker4) {
                 obj8 = new DismissMenuAction(invalidate7, this.$onMove, 3);
                 composer.a0(obj8);
             }
-            O1.a_2 persisting = (O1.a_2)obj8;
+            Function0 persisting = (Function0)obj8;
             composer.p(false);
             G.s_2.b(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
             R.a_2 modelAccessor6 = DropdownMenuItems.renameItem;
             composer.Q(-544631589);
-            O1.a_2 invalidate9 = this.$onExport;
+            Function0 invalidate9 = this.$onExport;
             boolean exportTo4 = composer.f(invalidate9);
             Object obj11 = composer.G();
             if (exportTo4 || obj11 == emptyMarker4) {
                 obj11 = new DismissMenuAction(invalidate9, this.$onMove, 4);
                 composer.a0(obj11);
             }
-            O1.a_2 invalidate8 = (O1.a_2)obj11;
+            Function0 invalidate8 = (Function0)obj11;
             composer.p(false);
             G.s_2.b(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
             R.a_2 modelAccessor5 = DropdownMenuItems.detailsItem;
             composer.Q(-544627331);
-            O1.a_2 invalidate12 = this.$onDuplicate;
+            Function0 invalidate12 = this.$onDuplicate;
             boolean exportTo2 = composer.f(invalidate12);
             Object obj14 = composer.G();
             if (exportTo2 || obj14 == emptyMarker4) {
                 obj14 = new DismissMenuAction(invalidate12, this.$onMove, 5);
                 composer.a0(obj14);
             }
-            O1.a_2 copyFile = (O1.a_2)obj14;
+            Function0 copyFile = (Function0)obj14;
             composer.p(false);
             G.s_2.b(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
         }

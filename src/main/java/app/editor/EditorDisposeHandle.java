@@ -22,6 +22,6 @@ public final class EditorDisposeHandle implements androidx.compose.runtime.Dispo
 
     @Override
     public final void dispose() {
-        new GitTask(this.saver, this.repository, this.notebook, this.text).a();
+        new GitTask(this.saver, this.repository, this.notebook, this.text).invoke();
     }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import docs.DocsKt;
 import app.notes.TreeRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts DocsKt.TreeRowItem with the sixteen captured values. The field order in the call must
@@ -10,25 +11,25 @@ import kotlin.Unit;
  */
 public final class EditorScreenContent implements O1.e_2 {
     public final TreeRow $currentPath;
-    public final O1.a_2 $dropdownItems;
+    public final Function0 $dropdownItems;
     public final boolean $isGridLayout;
     public final boolean $isRefreshing;
-    public final O1.a_2 $listState;
-    public final O1.a_2 $onBack;
-    public final O1.a_2 $onLongClick;
-    public final O1.a_2 $onRetry;
+    public final Function0 $listState;
+    public final Function0 $onBack;
+    public final Function0 $onLongClick;
+    public final Function0 $onRetry;
     public final boolean $showErrorDialog;
     public final boolean $showMissingFileDialog;
-    public final O1.a_2 $dismissCircleButton;
-    public final O1.a_2 $showCircleButton;
-    public final O1.a_2 $onScroll;
-    public final O1.a_2 $onSelect;
+    public final Function0 $dismissCircleButton;
+    public final Function0 $showCircleButton;
+    public final Function0 $onScroll;
+    public final Function0 $onSelect;
     public final O1.c_2 $focusManager;
-    public final O1.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public EditorScreenContent(TreeRow currentPath, boolean showErrorDialog, boolean isGridLayout, O1.a_2 onBack, O1.a_2 onLongClick, O1.a_2 onScroll, O1.a_2 listState, O1.a_2 showCircleButton, O1.a_2 dismissCircleButton, O1.a_2 onRetry, boolean showMissingFileDialog, boolean isRefreshing, O1.a_2 onSelect, O1.c_2 focusManager, O1.a_2 onClick, O1.a_2 dropdownItems, int changed, int changed1) {
+    public EditorScreenContent(TreeRow currentPath, boolean showErrorDialog, boolean isGridLayout, Function0 onBack, Function0 onLongClick, Function0 onScroll, Function0 listState, Function0 showCircleButton, Function0 dismissCircleButton, Function0 onRetry, boolean showMissingFileDialog, boolean isRefreshing, Function0 onSelect, O1.c_2 focusManager, Function0 onClick, Function0 dropdownItems, int changed, int changed1) {
         this.$currentPath = currentPath;
         this.$showErrorDialog = showErrorDialog;
         this.$isGridLayout = isGridLayout;

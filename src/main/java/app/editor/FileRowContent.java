@@ -4,6 +4,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -45,9 +46,9 @@ public final class FileRowContent implements O1.e_2 {
                     value = popAction;
                 }
                 composer.p(false);
-                // The stored object must cast to both FunctionReference and O1.a_2, or this line throws
+                // The stored object must cast to both FunctionReference and Function0, or this line throws
                 // ClassCastException.
-                DialogsKt.TopBarScaffold(name, (O1.a_2) ((FunctionReference) value), null, composer, 0, 4);
+                DialogsKt.TopBarScaffold(name, (Function0) ((FunctionReference) value), null, composer, 0, 4);
             } else {
                 composer.L();
             }
@@ -70,7 +71,7 @@ public final class FileRowContent implements O1.e_2 {
             }
             FunctionReference popReference = (FunctionReference) value2;
             composer2.p(false);
-            DialogsKt.TopBarScaffold(name2, (O1.a_2) popReference, null, composer2, 0, 4);
+            DialogsKt.TopBarScaffold(name2, (Function0) popReference, null, composer2, 0, 4);
         } else {
             composer2.L();
         }

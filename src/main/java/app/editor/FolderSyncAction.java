@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs when a folder is removed or moved away. It trims the expanded set, leaves the folder if it
  * is the current one, and starts a FileImportTask.
  */
-public final class FolderSyncAction implements Function0, O1.a_2 {
+public final class FolderSyncAction implements Function0 {
   public final File rootDir;
 
   public final File folder;
@@ -82,9 +82,4 @@ public final class FolderSyncAction implements Function0, O1.a_2 {
     y_2.p(this.scope, null, null, task, 3);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

@@ -7,12 +7,13 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes the pending name, clears it and the dialog state, then moves the folder only when both
  * names are known.
  */
-public final class ImportRepoAction implements O1.a_2 {
+public final class ImportRepoAction implements Function0 {
     public final String targetName;
     public final J.c0_2 pendingName;
     public final J.c0_2 dialogState;
@@ -40,7 +41,7 @@ public final class ImportRepoAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         J.c0_2 mutableState = this.pendingName;
         String str = (String) mutableState.getValue();
         // Both states are cleared before the null checks, so the dialog closes even when no move

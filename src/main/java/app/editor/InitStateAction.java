@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * When source holds null, target is set to 0 for kind 0 and to 1 for any other kind. A non-null
  * source changes nothing.
  */
-public final class InitStateAction implements Function0, O1.a_2 {
+public final class InitStateAction implements Function0 {
   public final int kind;
 
   public final MutableState source;
@@ -35,9 +35,4 @@ public final class InitStateAction implements Function0, O1.a_2 {
       this.target.setValue(Integer.valueOf(0));
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the fixed int to target, boxed on each call.
  */
-public final class IntCallbackAction implements Function0, O1.a_2 {
+public final class IntCallbackAction implements Function0 {
     public final Function1 target;
     public final int value;
 
@@ -20,10 +20,5 @@ public final class IntCallbackAction implements Function0, O1.a_2 {
     public final Object invoke() {
         this.target.invoke(Integer.valueOf(this.value));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

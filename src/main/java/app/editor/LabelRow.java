@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
@@ -11,13 +12,13 @@ public final class LabelRow implements O1.e_2 {
     public final int $changed;
     public final int $changed1;
     public final O1.c_2 $onChange;
-    public final O1.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $title;
     public final String $message;
     public final String $content;
     public final String $extra;
 
-    public LabelRow(String title, String message, String content, String extra, O1.a_2 onClick, O1.c_2 onChange, int changed, int changed1) {
+    public LabelRow(String title, String message, String content, String extra, Function0 onClick, O1.c_2 onChange, int changed, int changed1) {
         this.$title = title;
         this.$message = message;
         this.$content = content;

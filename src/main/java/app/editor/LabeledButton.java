@@ -1,16 +1,17 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
  */
 public final class LabeledButton implements O1.e_2 {
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final boolean emphasized;
 
-    public LabeledButton(O1.a_2 action, String str, boolean z) {
+    public LabeledButton(Function0 action, String str, boolean z) {
         this.onClick = action;
         this.label = str;
         this.emphasized = z;

@@ -5,12 +5,13 @@ import app.notes.NotebookSyncManager;
 import java.io.File;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
  * so each case's casts rely on the matching constructor.
  */
-public final class LaunchNoteAction implements O1.a_2 {
+public final class LaunchNoteAction implements Function0 {
     public final int caseIndex;
     public final f2.c_2 scope;
     public final J.c0_2 stateHolder;
@@ -53,7 +54,7 @@ public final class LaunchNoteAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 Boolean bool = Boolean.TRUE;

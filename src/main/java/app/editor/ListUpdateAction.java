@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation step chosen by kind. Kinds 0, 1 and any value from 7 up push ListItemNote, 2 and 6
  * push ListItemFolder, 3 pushes ListItemTag, 4 pops, and 5 pushes ListItemDivider.
  */
-public final class ListUpdateAction implements Function0, O1.a_2 {
+public final class ListUpdateAction implements Function0 {
     public final int kind;
     public final NavigationViewModel model;
 
@@ -53,10 +53,5 @@ public final class ListUpdateAction implements Function0, O1.a_2 {
                 model.backStack.add(item7);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

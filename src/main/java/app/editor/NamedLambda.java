@@ -10,6 +10,7 @@ import app.notes.Notebook;
 import app.notes.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
@@ -51,7 +52,7 @@ public final class NamedLambda implements O1.e_2 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                DialogsKt.TopBarScaffold((String) this.first, (O1.a_2) remembered, null, composer, 0, 4);
+                DialogsKt.TopBarScaffold((String) this.first, (Function0) remembered, null, composer, 0, 4);
                 break;
             case 4:
             case 6:

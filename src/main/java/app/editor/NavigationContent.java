@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the version preview bar: the restore button, enabled once the version's content is
@@ -30,7 +31,7 @@ public final class NavigationContent implements O1.e_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            G.r1.k((O1.a_2) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
+            G.r1.k((Function0) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action picked by kind. 0 disconnects an account and closes its dialog, 1 selects a
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * update, 9 downloads an available one, 11 retries a failed update step, 13 passes a state's
  * value and 14 a fixed value to a callback, and 8 and 10 close a menu and pass the chosen item on.
  */
-public final class NoteActionRunnable implements O1.a_2 {
+public final class NoteActionRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class NoteActionRunnable implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((J.c0_2) this.third).setValue(null);

@@ -5,17 +5,18 @@ import app.sync.SyncStateValue;
 import app.notebook.ui.NoteUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NoteCard implements O1.f_2 {
     public final SyncStateValue item;
     public final boolean expanded;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final Notebook note;
     public final J.c0_2 checkedState;
-    public final O1.a_2 onEdit;
-    public final O1.a_2 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
 
-    public NoteCard(SyncStateValue noteItem, boolean z, O1.a_2 action, Notebook notebook, J.c0_2 mutableState, O1.a_2 action2, O1.a_2 action3) {
+    public NoteCard(SyncStateValue noteItem, boolean z, Function0 action, Notebook notebook, J.c0_2 mutableState, Function0 action2, Function0 action3) {
         this.item = noteItem;
         this.expanded = z;
         this.onClick = action;
@@ -118,7 +119,7 @@ public final class NoteCard implements O1.f_2 {
                 rememberedValue = new StateAction(state2, 28);
                 composer.a0(rememberedValue);
             }
-            O1.a_2 onClick = (O1.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             G.r1.g(onClick, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
             boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
@@ -128,7 +129,7 @@ public final class NoteCard implements O1.f_2 {
                 rememberedValue2 = new ToggleValueAction(state2, 1);
                 composer.a0(rememberedValue2);
             }
-            O1.a_2 onCheckedChange = (O1.a_2) rememberedValue2;
+            Function0 onCheckedChange = (Function0) rememberedValue2;
             composer.p(false);
             // The trailing content receives onEdit, onDelete and checkedState, so every menu
             // action sees the same checked state.

@@ -8,6 +8,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NoteEditorLayout implements O1.f_2 {
     public final f2.c_2 callbacks;
@@ -145,7 +146,7 @@ public final class NoteEditorLayout implements O1.f_2 {
                 rememberedValue4 = new LaunchNoteAction(callback, addedImage, bodyState, draft, notes, titleState, this.titleValue, this.titleText, this.bodyText);
                 composer.a0(rememberedValue4);
             }
-            O1.a_2 action = (O1.a_2) rememberedValue4;
+            Function0 action = (Function0) rememberedValue4;
             composer.p(false);
             G.r1.b(action, fillRowModifier, this.enabled, null, null, null, null, null, null, R.f_2.b(837215034, new TokenSettingsContent(addedImage, 0), composer), composer, 805306416, 504);
             composer.Q(-1874385786);
@@ -158,7 +159,7 @@ public final class NoteEditorLayout implements O1.f_2 {
             }
             FunctionReference popReference = (FunctionReference) rememberedValue5;
             composer.p(false);
-            O1.a_2 action2 = (O1.a_2) popReference;
+            Function0 action2 = (Function0) popReference;
             G.r1.k(action2, new HorizontalAlignElement(V.b_2.q), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
             // This closes the column node opened above.
             composer.p(true);

@@ -5,12 +5,13 @@ import app.notes.NotebookSyncManager;
 import app.notes.RenameUpdate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind comes from the constructor. 0 pushes a History entry for the notebook and path onto the
  * back stack. 1 sends a RenameUpdate with 0 for the notebook, then pops navigation.
  */
-public final class NotebookActions implements O1.a_2 {
+public final class NotebookActions implements Function0 {
     public final int kind;
     public final Notebook notebook;
     public final NavigationViewModel navigation;
@@ -24,7 +25,7 @@ public final class NotebookActions implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Notebook notebook = this.notebook;
         NavigationViewModel navigationViewModel = this.navigation;

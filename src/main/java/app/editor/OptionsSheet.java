@@ -2,14 +2,15 @@ package app.editor;
 
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionsSheet implements O1.e_2 {
     public final boolean showDivider;
-    public final O1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean showClose;
     public final int changedFlags;
 
-    public OptionsSheet(boolean z, boolean z2, O1.a_2 action, int i) {
+    public OptionsSheet(boolean z, boolean z2, Function0 action, int i) {
         this.showDivider = z;
         this.showClose = z2;
         this.onDismiss = action;

@@ -7,6 +7,7 @@ import R.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
@@ -65,7 +66,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3, O
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == J.l_2.a) {
-                objRememberedValue2 = new DismissMenuAction((O1.a_2) action, (J.c0_2) mutableState, 6);
+                objRememberedValue2 = new DismissMenuAction((Function0) action, (J.c0_2) mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.p(false);

@@ -2,11 +2,12 @@ package app.editor;
 
 import app.notes.EditorMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that switches preview on or off for one note.
  */
-public final class PreviewToggleAction implements O1.a_2 {
+public final class PreviewToggleAction implements Function0 {
     public final boolean previewActive;
     public final EditorMode mode;
     public final NavigationViewModel editorState;
@@ -22,7 +23,7 @@ public final class PreviewToggleAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // previewActive is captured when the action is built, so the toggle starts from that
         // snapshot, not from the state at click time.
         boolean active = this.previewActive;

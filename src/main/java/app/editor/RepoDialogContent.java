@@ -4,6 +4,7 @@ import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import app.notes.RemoteRepo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
@@ -14,10 +15,10 @@ public final class RepoDialogContent implements O1.e_2 {
     public final Object payload;
     public final boolean enabled;
     public final Account account;
-    public final O1.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public RepoDialogContent(Account account, boolean z, O1.a_2 action, O1.f_2 content, int i) {
+    public RepoDialogContent(Account account, boolean z, Function0 action, O1.f_2 content, int i) {
         this.kind = 0;
         this.account = account;
         this.enabled = z;
@@ -48,7 +49,7 @@ public final class RepoDialogContent implements O1.e_2 {
         }
     }
 
-    public RepoDialogContent(RemoteRepo repo, boolean z, Account account, O1.a_2 action, int i) {
+    public RepoDialogContent(RemoteRepo repo, boolean z, Account account, Function0 action, int i) {
         this.kind = 1;
         this.payload = repo;
         this.enabled = z;

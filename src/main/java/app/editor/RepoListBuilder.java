@@ -16,6 +16,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -101,7 +102,7 @@ public final class RepoListBuilder implements O1.c_2 {
                 }
                 // The trailing row always comes last, after both sections, with seventh as its
                 // click action.
-                r.f_2.a(listScope, new R.a_2(-131360346, new RepoListContent(4, (O1.a_2) seventh), true));
+                r.f_2.a(listScope, new R.a_2(-131360346, new RepoListContent(4, (Function0) seventh), true));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,6 +9,7 @@ import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -99,7 +100,7 @@ public final class RepoListContent implements O1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8);
                     R.a_2 content = ComposableSingletonsC.slotContent8;
-                    G.r1.k((O1.a_2) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
+                    G.r1.k((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     break;
                 } else {
                     composer.L();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0, 1 and 2 clear the flag and push a page, divider or tag onto the back stack. Any other
  * kind pops only when state holds null.
  */
-public final class ResetOrAddAction implements Function0, O1.a_2 {
+public final class ResetOrAddAction implements Function0 {
   public final int kind;
 
   public final NavigationViewModel cacheState;
@@ -43,9 +43,4 @@ public final class ResetOrAddAction implements Function0, O1.a_2 {
     this.cacheState.backStack.add(ListItemPage.INSTANCE);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

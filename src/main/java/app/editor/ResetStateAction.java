@@ -3,12 +3,13 @@ package app.editor;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 clears both states, and 1 queues a sync of argument with true. Any other kind stores
  * argument into receiver.
  */
-public final class ResetStateAction implements O1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -20,7 +21,7 @@ public final class ResetStateAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.receiver;

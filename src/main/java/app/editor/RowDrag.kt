@@ -51,7 +51,7 @@ class RowDrag(
                 onDragStart = app.errors.DispatchFunction(passed, 5, dragged) as (Offset) -> Unit,
                 onDragEnd = { drop() },
                 onDragCancel = { clear() },
-                onDrag = ScrollThresholdEffect(dragged, passed, this, J.d_2.K(O1.a_2 { start() }, J.W_2.i), coordinates,
+                onDrag = ScrollThresholdEffect(dragged, passed, this, J.d_2.K({ start() }, J.W_2.i), coordinates,
                     J.d_2.K(O1.c_2 { move(it as Offset) }, J.W_2.i)) as (PointerInputChange, Offset) -> Unit,
             )
         }
@@ -89,7 +89,7 @@ class RowDrag(
         val target = dropTarget.value
         clear()
         if (source != null && target != null && target != source.substringBeforeLast('/', "")) {
-            LaunchNoteAction(FolderItem(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).a()
+            LaunchNoteAction(FolderItem(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).invoke()
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -164,7 +165,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer2.p(false);
 
-                    G.s_2.b(composableContent, (O1.a_2) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    G.s_2.b(composableContent, (Function0) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent2 = EditorMenuKeys.keyDelete;
 
@@ -178,7 +179,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer2.p(false);
 
-                    G.s_2.b(composableContent2, (O1.a_2) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    G.s_2.b(composableContent2, (Function0) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent3 = EditorMenuKeys.keyUndo;
 
@@ -192,7 +193,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer2.p(false);
 
-                    G.s_2.b(composableContent3, (O1.a_2) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    G.s_2.b(composableContent3, (Function0) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent4 = EditorMenuKeys.keyRedo;
 
@@ -207,7 +208,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer2.p(false);
 
-                    G.s_2.b(composableContent4, (O1.a_2) rememberedValue5, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    G.s_2.b(composableContent4, (Function0) rememberedValue5, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent5 = R.f_2.b(-2095165288, new DialogContent(updateManager, 0), $composer2);
 
@@ -221,7 +222,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer2.p(false);
 
-                    G.s_2.b(composableContent5, (O1.a_2) rememberedValue6, null, null, null, false, null, null, null, $composer2, 196662, 476);
+                    G.s_2.b(composableContent5, (Function0) rememberedValue6, null, null, null, false, null, null, null, $composer2, 196662, 476);
                 }
                 return unit;
             case 2:
@@ -303,7 +304,7 @@ public final class ScreenContent implements O1.f_2 {
                         // from secondCapture.
                         final R.a_2 sortIcon = R.f_2.b(-1757870058, new NamedLambda(sort, 6, (FileSort) secondCapture), $composer4);
 
-                        G.s_2.b(sortLabel, (O1.a_2) rememberedValue8, null, sortIcon, null, false, null, null, null, $composer4, 3078, 500);
+                        G.s_2.b(sortLabel, (Function0) rememberedValue8, null, sortIcon, null, false, null, null, null, $composer4, 3078, 500);
                     }
                 }
                 return unit;
@@ -354,7 +355,7 @@ public final class ScreenContent implements O1.f_2 {
                     R.a_2 composableContent6 = SwitchKeys.keyTag;
 
                     $composer6.Q(-1324704594);
-                    O1.a_2 action = (O1.a_2) obj;
+                    Function0 action = (Function0) obj;
                     boolean dirty8 = $composer6.f(action);
                     Object rememberedValue11 = $composer6.G();
                     if (dirty8 || rememberedValue11 == emptyMarker) {
@@ -363,12 +364,12 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer6.p(false);
 
-                    G.s_2.b(composableContent6, (O1.a_2) rememberedValue11, null, null, null, false, null, null, null, $composer6, 6, 508);
+                    G.s_2.b(composableContent6, (Function0) rememberedValue11, null, null, null, false, null, null, null, $composer6, 6, 508);
 
                     R.a_2 composableContent7 = SwitchKeys.keyIndex;
 
                     $composer6.Q(-1324699090);
-                    O1.a_2 action2 = (O1.a_2) secondCapture;
+                    Function0 action2 = (Function0) secondCapture;
                     boolean dirty9 = $composer6.f(action2);
                     Object rememberedValue12 = $composer6.G();
                     if (dirty9 || rememberedValue12 == emptyMarker) {
@@ -377,7 +378,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer6.p(false);
 
-                    G.s_2.b(composableContent7, (O1.a_2) rememberedValue12, null, null, null, false, null, null, null, $composer6, 6, 508);
+                    G.s_2.b(composableContent7, (Function0) rememberedValue12, null, null, null, false, null, null, null, $composer6, 6, 508);
                 }
                 return unit;
             default:
@@ -427,7 +428,7 @@ public final class ScreenContent implements O1.f_2 {
                         // Each button gets its index and list.size(), so reordering or resizing
                         // the list changes what every button receives. $changed6 & 14 forwards
                         // only the receiver's bits.
-                        G.X2.a($this$SingleChoiceSegmentedButtonRow, z, (O1.a_2) rememberedValue13, G.Q2.c(index, list.size(), $composer7), null, false, null, null, null, null, R.f_2.b(1287080557, new TextContent(str, 9), $composer7), $composer7, $changed6 & 14, 6);
+                        G.X2.a($this$SingleChoiceSegmentedButtonRow, z, (Function0) rememberedValue13, G.Q2.c(index, list.size(), $composer7), null, false, null, null, null, null, R.f_2.b(1287080557, new TextContent(str, 9), $composer7), $composer7, $changed6 & 14, 6);
                         index = i3;
                     }
                 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -40,7 +41,7 @@ public final class ScrollThresholdEffect implements O1.e_2 {
             list.getClass();
             if (y > t0.f_2.v(list).w.a()) {
                 hasPassedThreshold.element = true;
-                ((O1.a_2) this.$onDismiss.getValue()).a();
+                ((Function0) this.$onDismiss.getValue()).invoke();
             }
         }
         // This also runs on the same call that first crosses the threshold. A null state from

@@ -2,8 +2,9 @@ package app.editor;
 
 import app.notes.EditorMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetEditModeAction implements O1.a_2 {
+public final class SetEditModeAction implements Function0 {
     public final NavigationViewModel editorState;
     public final EditorArgs target;
     public final boolean previewMode;
@@ -19,7 +20,7 @@ public final class SetEditModeAction implements O1.a_2 {
      * EDIT. ClearEditStates wipes all of these entries.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T.w_2 modes = this.editorState.events;
         EditorMode editorMode = this.previewMode ? EditorMode.PREVIEW : EditorMode.EDIT;
         modes.put(this.target, editorMode);

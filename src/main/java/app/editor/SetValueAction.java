@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0, O1.a_2 {
+public final class SetValueAction implements Function0 {
   public final int mode;
 
   public final Account value;
@@ -33,9 +33,4 @@ public final class SetValueAction implements Function0, O1.a_2 {
     }
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

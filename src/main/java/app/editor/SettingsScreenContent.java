@@ -17,6 +17,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -94,7 +95,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                             obj2 = created;
                             segmentedButtons.a0(created);
                         }
-                        O1.a_2 action = (O1.a_2) obj2;
+                        Function0 action = (Function0) obj2;
                         segmentedButtons.p(false);
                         G.Q2 q2 = G.Q2.a;
                         G.X2.a(SingleChoiceSegmentedButtonRow, selected, action, G.Q2.c(index, providers.size(), segmentedButtons), null, false, null, null, null, null, R.f_2.b(-854159265, new ContentComposable(1, provider), segmentedButtons), segmentedButtons, tokenTab & 14, 6);
@@ -156,7 +157,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                                 Row.a0(action2);
                             }
                             Row.p(false);
-                            G.r1.e((O1.a_2) rememberedGithub, null, false, null, null, null, null, null, null, ComposableSingletons.fifthLambda, Row, 805306368);
+                            G.r1.e((Function0) rememberedGithub, null, false, null, null, null, null, null, null, ComposableSingletons.fifthLambda, Row, 805306368);
                             Row.p(false);
                             break;
                         case 1:
@@ -176,7 +177,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                                 Row.a0(action1);
                             }
                             Row.p(false);
-                            G.r1.e((O1.a_2) rememberedGitee, null, false, null, null, null, null, null, null, ComposableSingletons.fourthLambda, Row, 805306368);
+                            G.r1.e((Function0) rememberedGitee, null, false, null, null, null, null, null, null, ComposableSingletons.fourthLambda, Row, 805306368);
                             Row.p(false);
                             break;
                         case 2:
@@ -231,7 +232,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                             valuer2 = nothingToDo;
                             settingsTextButton.a0(nothingToDo);
                         }
-                        O1.a_2 onClick = (O1.a_2) valuer2;
+                        Function0 onClick = (Function0) valuer2;
                         settingsTextButton.p(false);
                         NoteUiKt.showWelcomeScreen(modifier1, onClick, settingsTextButton, 0);
                         settingsTextButton.p(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Reports a fixed side to the callback. Mode 0 gives LOCAL, and every other mode gives REMOTE,
  * negative modes included.
  */
-public final class SourceSelectAction implements Function0, O1.a_2 {
+public final class SourceSelectAction implements Function0 {
     public final int mode;
     public final Function1 callback;
 
@@ -28,10 +28,5 @@ public final class SourceSelectAction implements Function0, O1.a_2 {
                 this.callback.invoke(SyncSide.REMOTE);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one state. Kinds 3 and 24 flip a Boolean, 8 sets false, 28 sets true and every other
  * kind clears the state to null.
  */
-public final class StateAction implements O1.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final J.c0_2 state;
 
@@ -16,7 +17,7 @@ public final class StateAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
             case 24:

@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured value into the state when invoked. Every classId takes the same path, so the
  * id does not change the result.
  */
-public final class StateSetter implements O1.a_2 {
+public final class StateSetter implements Function0 {
     public final int $r8$classId;
     public final J.c0_2 $this_setter;
     public final String value;
@@ -17,8 +18,8 @@ public final class StateSetter implements O1.a_2 {
         this.$this_setter = state;
     }
 
-    @Override // O1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 this.$this_setter.setValue(this.value);

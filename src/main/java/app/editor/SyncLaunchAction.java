@@ -3,8 +3,9 @@ package app.editor;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SyncLaunchAction implements O1.a_2 {
+public final class SyncLaunchAction implements Function0 {
 
     public final f2.c_2 scope;
     public final J.c0_2 syncingState;
@@ -23,7 +24,7 @@ public final class SyncLaunchAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is cleared before the worker is built, so it is already false whatever a2.y_2.p
         // does with the worker.
         syncingState.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Fills the shared side map for every entry of the bundle. Paths already in the map are
  * overwritten, and other paths keep their values.
  */
-public final class SyncSourceMapper implements Function0, O1.a_2 {
+public final class SyncSourceMapper implements Function0 {
     public final int mode;
     public final NotebookBundle source;
     public final T.w_2 target;
@@ -42,10 +42,5 @@ public final class SyncSourceMapper implements Function0, O1.a_2 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both modes pass the same stored text to the callback, so mode does not change the result.
  */
-public final class TextSelectAction implements Function0, O1.a_2 {
+public final class TextSelectAction implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final String text;
@@ -29,10 +29,5 @@ public final class TextSelectAction implements Function0, O1.a_2 {
                 this.callback.invoke(this.text);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

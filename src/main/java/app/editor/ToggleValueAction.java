@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 flips the boolean held in the state. Any other mode sets it to false.
  */
-public final class ToggleValueAction implements Function0, O1.a_2 {
+public final class ToggleValueAction implements Function0 {
     public final int mode;
     public final J.c0_2 state;
 
@@ -29,10 +29,5 @@ public final class ToggleValueAction implements Function0, O1.a_2 {
                 NoteUiKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TokenLinkAction implements Function0, O1.a_2 {
+public final class TokenLinkAction implements Function0 {
     public final int kind;
     public final u0.a0_2 opener;
 
@@ -31,10 +31,5 @@ public final class TokenLinkAction implements Function0, O1.a_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -12,6 +12,7 @@ import app.notes.TreeRow;
 import docs.DocsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -85,7 +86,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
      * in it, 3 opens the file screen, 4, 5 and 6 open the move, rename and delete dialogs, and 7
      * shows the note's versions.
      */
-    public static final class TreeRowAction implements O1.a_2 {
+    public static final class TreeRowAction implements Function0 {
         public final int kind;
         public final TreeRowItems items;
         public final Entry entry;
@@ -97,7 +98,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             TreeRowItems items = this.items;
             String path = this.entry.path;
             String id = items.notebook.id;

@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 passes the trimmed state value to the callback. Other kinds pass it untrimmed and skip a
  * null value.
  */
-public final class TrimmedValueAction implements O1.a_2 {
+public final class TrimmedValueAction implements Function0 {
     public final int kind;
     public final O1.c_2 callback;
     public final J.c0_2 state;
@@ -18,7 +19,7 @@ public final class TrimmedValueAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         J.c0_2 mutableState = this.state;
         O1.c_2 callback = this.callback;

@@ -4,11 +4,12 @@ import app.editor.NavigationViewModel;
 import app.editor.SelectionFilter;
 import app.notes.Notebook;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns from a notebook's pages to the home screen, which shows the notebook.
  */
-public final class NavigationAction implements O1.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final NavigationViewModel navigation;
     public final Notebook notebook;
@@ -20,7 +21,7 @@ public final class NavigationAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navigation.popUntil(SelectionFilter.instance);
         return Unit.INSTANCE;
     }

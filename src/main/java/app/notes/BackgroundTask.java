@@ -33,7 +33,7 @@ import org.eclipse.jgit.lib.Repository;
  * and any other value opens a file in an outside app. What each Object field holds depends on
  * kind.
  */
-public final class BackgroundTask implements Function0, O1.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object context;
     public final Object file;
@@ -207,10 +207,5 @@ public final class BackgroundTask implements Function0, O1.a_2 {
         // Under erasure the cast is unchecked, so it never fails, and the thrown object keeps its
         // real type.
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -2,12 +2,13 @@ package app.notes;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through L1.j_2.Y, and other kinds
  * run a sync.
  */
-public final class GitCallTask implements O1.a_2 {
+public final class GitCallTask implements Function0 {
     public final int kind;
     public final Notebook notebook;
     public final NotebookSyncManager store;
@@ -19,7 +20,7 @@ public final class GitCallTask implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Unlike kind 1, a failure here does not reach the caller.
             case 0: {

@@ -26,9 +26,10 @@ import git.SyncResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
-public final class GitTask implements O1.a_2 {
+public final class GitTask implements Function0 {
    /**
     * Kinds: 0 syncs, 1 commits the given paths, 2 commits everything with a fixed message, 3 reads
     * markdown from the editor, 4 saves text and schedules a sync. 5 and 6 call target.g with a
@@ -97,7 +98,7 @@ public final class GitTask implements O1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          kotlin.Unit unit = Unit.INSTANCE;
          Object none = null;

@@ -3,6 +3,7 @@ package app.ops;
 import J.c0_2;
 
 import b.t_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends t_2 {
     public final c0_2 state;
@@ -14,6 +15,6 @@ public final class BackCallback extends t_2 {
 
     @Override
     public final void a() {
-        ((O1.a_2) this.state.getValue()).a();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose effect depends on kind and a captured boolean.
  */
-public final class ConditionalAction extends Lambda implements O1.a_2 {
+public final class ConditionalAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -20,7 +21,7 @@ public final class ConditionalAction extends Lambda implements O1.a_2 {
         this.flag = flag;
     }
 
-    public ConditionalAction(boolean flag, O1.a_2 action) {
+    public ConditionalAction(boolean flag, Function0 action) {
         super(0);
         this.kind = 1;
         this.flag = flag;
@@ -28,20 +29,20 @@ public final class ConditionalAction extends Lambda implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((BackCallback) this.target).a = this.flag;
                 FunctionReference callback = ((BackCallback) this.target).c;
                 if (callback != null) {
-                    ((O1.a_2) callback).a();
+                    ((Function0) callback).invoke();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 1:
                 // The wrapped action runs only when flag is true.
                 if (this.flag) {
-                    ((O1.a_2) (Lambda) this.target).a();
+                    ((Function0) (Lambda) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,12 @@
 package app.ops;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that always returns null; INSTANCE is shared.
  */
-public final class NullAction extends Lambda implements O1.a_2 {
+public final class NullAction extends Lambda implements Function0 {
     public static final NullAction INSTANCE = new NullAction(0);
 
     public NullAction(int i) {
@@ -13,7 +14,7 @@ public final class NullAction extends Lambda implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -9,6 +9,7 @@ import J.p_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.sync.N_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument function that forwards a captured boolean, target and change mask.
@@ -19,7 +20,7 @@ public final class WrappedInvoker extends Lambda implements O1.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public WrappedInvoker(boolean flag, O1.a_2 action, int i) {
+    public WrappedInvoker(boolean flag, Function0 action, int i) {
         super(2);
         this.kind = 0;
         this.flag = flag;
@@ -43,7 +44,7 @@ public final class WrappedInvoker extends Lambda implements O1.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of changed is always set before forwarding.
                 int i = this.changed | 1;
-                a.a_2.a(this.flag, (O1.a_2) this.target, composer, i);
+                a.a_2.a(this.flag, (Function0) this.target, composer, i);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -10,13 +10,14 @@ import app.notes.Downloading;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small actions chosen by kind. 4 deletes a file, 5 opens the system page that lets this app
  * install updates, 6 gives the download progress as a fraction and 9 opens a notebook (the
  * argument) as the current one.
  */
-public final class DocsAction implements O1.a_2, O1.c_2 {
+public final class DocsAction implements Function0, O1.c_2 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class DocsAction implements O1.a_2, O1.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 return Boolean.valueOf(((File) this.target).delete());

@@ -92,6 +92,7 @@ import app.notes.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -217,7 +218,7 @@ public abstract class ComposeUtils {
                     cachedRowClick = new AccountSelectAction(onSelect, account, 0);
                     composer.a0(cachedRowClick);
                 }
-                O1.a_2 onRowClick = (O1.a_2) cachedRowClick;
+                Function0 onRowClick = (Function0) cachedRowClick;
                 composer.p(false);
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
@@ -250,7 +251,7 @@ public abstract class ComposeUtils {
                     cachedRadioClick = new AccountSelectAction(onSelect, account, 1);
                     composer.a0(cachedRadioClick);
                 }
-                O1.a_2 onRadioClick = (O1.a_2) cachedRadioClick;
+                Function0 onRadioClick = (Function0) cachedRadioClick;
                 composer.p(false);
                 C2.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
                 c4.b(account.provider.label + " \u00b7 " + account.login, null, 0L, 0L, null, null, null, 0L,
@@ -320,7 +321,7 @@ public abstract class ComposeUtils {
                     cachedDismiss = new StateAction(disconnectTarget, 0);
                     composer.a0(cachedDismiss);
                 }
-                O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.Q(2002141453);
                 boolean invalid = composer.h(manager) | composer.f(target);
@@ -329,7 +330,7 @@ public abstract class ComposeUtils {
                     cachedConfirm = new NoteActionRunnable(manager, target, disconnectTarget, 0);
                     composer.a0(cachedConfirm);
                 }
-                O1.a_2 onConfirm = (O1.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 composer.p(false);
                 DialogsKt.ConfirmDialog(title,
                         "\u8fd9\u53f0\u624b\u673a\u4f1a\u5220\u9664\u4fdd\u5b58\u7684\u6388\u6743\uff0c\u4e91\u7aef\u8d26\u53f7\u548c\u7b14\u8bb0\u4e0d\u53d7\u5f71\u54cd\u3002",
@@ -345,13 +346,13 @@ public abstract class ComposeUtils {
                     cachedDismiss = new StateAction(blockedAccount, 1);
                     composer.a0(cachedDismiss);
                 }
-                O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 Object cachedConfirm = A.m_2.d(composer, false, 2002152683);
                 if (cachedConfirm == empty) {
                     cachedConfirm = new StateAction(blockedAccount, 2);
                     composer.a0(cachedConfirm);
                 }
-                O1.a_2 onConfirm = (O1.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 composer.p(false);
                 DialogsKt.ConfirmDialog("\u8fd8\u6709\u7b14\u8bb0\u672c\u5728\u7528\u8fd9\u4e2a\u8d26\u53f7",
                         "\u8bf7\u5148\u5728\u9996\u9875\u628a\u7528\u5230\u5b83\u7684\u7b14\u8bb0\u672c\u4ece\u8fd9\u53f0\u624b\u673a\u79fb\u9664\uff0c\u518d\u65ad\u5f00\u8d26\u53f7\u3002\n\u5982\u679c\u53ea\u662f\u6388\u6743\u8fc7\u671f\u4e86\uff0c\u76f4\u63a5\u70b9\u300c\u8fde\u63a5\u8d26\u53f7\u300d\u91cd\u65b0\u8fde\u63a5\u540c\u4e00\u4e2a\u8d26\u53f7\u5373\u53ef\u3002",
@@ -671,7 +672,7 @@ public abstract class ComposeUtils {
                 cachedToggle = new StateAction(showAdvanced, 24);
                 composer.a0(cachedToggle);
             }
-            O1.a_2 onToggleAdvanced = (O1.a_2) cachedToggle;
+            Function0 onToggleAdvanced = (Function0) cachedToggle;
             composer.p(false);
             r1.k(onToggleAdvanced, null, false, null, null, null, null, null, null,
                     R.f_2.b(-735279684, new TokenSettingsContent(showAdvanced, 2), composer), composer, 805306374, 510);
@@ -727,7 +728,7 @@ public abstract class ComposeUtils {
                 cachedCreate = new GitTask(onCreate, path, repoName, selectedAccount, 6);
                 composer.a0(cachedCreate);
             }
-            O1.a_2 onCreateClick = (O1.a_2) cachedCreate;
+            Function0 onCreateClick = (Function0) cachedCreate;
             composer.p(false);
             r1.b(onCreateClick, fillWidth, canCreate, null, null, null, null, null, null,
                     ButtonLabelContent.createButton, composer, 805306416, 504);
@@ -809,7 +810,7 @@ public abstract class ComposeUtils {
      * Two dialogs are possible here: install when the package manager allows install requests, or
      * a permission prompt otherwise.
      */
-    public static final void InstallUpdate(Downloaded update, O1.a_2 onDismiss, J.p_2 composer, int changed) {
+    public static final void InstallUpdate(Downloaded update, Function0 onDismiss, J.p_2 composer, int changed) {
         composer.S(-190980171);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,7 +996,7 @@ public abstract class ComposeUtils {
                         cachedInit = new r.w_2(0, 0);
                         composer.a0(cachedInit);
                     }
-                    actualState = (r.u_2) w2.e_2.C(inputs, saver, (O1.a_2) cachedInit, composer, 0, 4);
+                    actualState = (r.u_2) w2.e_2.C(inputs, saver, (Function0) cachedInit, composer, 0, 4);
                     dirtyAll &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -1192,7 +1193,7 @@ public abstract class ComposeUtils {
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
-                    r1.a((O1.a_2) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
+                    r1.a((Function0) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
                             null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1572912, 0, 16316);
                     composer.p(false);
@@ -1209,7 +1210,7 @@ public abstract class ComposeUtils {
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
-                    r1.a((O1.a_2) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
+                    r1.a((Function0) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
                             null, AppActionLambda.AlreadyLatestLabel,
                             R.f_2.b(505891094, new DialogContent(updates, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769520, 0, 16284);
@@ -1228,7 +1229,7 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     Available available = (Available) state;
-                    r1.a((O1.a_2) onDismiss, R.f_2.b(2108949586, new NamedLambda(updates, 9, available), composer),
+                    r1.a((Function0) onDismiss, R.f_2.b(2108949586, new NamedLambda(updates, 9, available), composer),
                             null, R.f_2.b(-1697970604, new DialogContent(updates, 6), composer), null,
                             R.f_2.b(-1209923498, new UpdateDialogContent(available, 1), composer),
                             R.f_2.b(1181583703, new UpdateDialogContent(available, 0), composer), null, 0L, 0L, 0L,
@@ -1243,7 +1244,7 @@ public abstract class ComposeUtils {
                         cachedDismiss = new o2.m_2(8);
                         composer.a0(cachedDismiss);
                     }
-                    O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                    Function0 onDismiss = (Function0) cachedDismiss;
                     composer.p(false);
                     r1.a(onDismiss, R.f_2.b(-1510325101, new DialogContent(updates, 1), composer), null, null, null,
                             AppActionLambda.DownloadingUpdateLabel,
@@ -1265,7 +1266,7 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     // Passing changed as 0 makes InstallUpdate compare every argument itself.
-                    InstallUpdate(downloaded, (O1.a_2) onDismiss, composer, 0);
+                    InstallUpdate(downloaded, (Function0) onDismiss, composer, 0);
                     composer.p(false);
                 } else {
                     if (!(state instanceof Failed)) {
@@ -1286,7 +1287,7 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.p(false);
                     Failed failed = (Failed) state;
-                    r1.a((O1.a_2) onDismiss, R.f_2.b(-158939883, new NamedLambda(failed, 8, updates), composer), null,
+                    r1.a((Function0) onDismiss, R.f_2.b(-158939883, new NamedLambda(failed, 8, updates), composer), null,
                             R.f_2.b(329107223, new DialogContent(updates, 2), composer), null,
                             R.f_2.b(817154329, new UpdateFailedContent(failed, 0), composer),
                             R.f_2.b(-1086305766, new UpdateFailedContent(failed, 1), composer), null, 0L, 0L, 0L, 0L,
@@ -1396,7 +1397,7 @@ public abstract class ComposeUtils {
                     cachedDismiss = new StateAction(confirmRestore, 8);
                     composer.a0(cachedDismiss);
                 }
-                O1.a_2 onDismiss = (O1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.Q(1823164241);
                 // The restore handler captures scope, manager, notebook, screen and navigation, so
@@ -1410,7 +1411,7 @@ public abstract class ComposeUtils {
                     composer.a0(restoreAction);
                     cachedRestore = restoreAction;
                 }
-                O1.a_2 onRestore = (O1.a_2) cachedRestore;
+                Function0 onRestore = (Function0) cachedRestore;
                 composer.p(false);
                 DialogsKt.ConfirmDialog("\u6062\u590d\u6210\u8fd9\u4e2a\u7248\u672c\uff1f",
                         "\u5f53\u524d\u5185\u5bb9\u4f1a\u88ab\u8fd9\u4e2a\u7248\u672c\u66ff\u6362\u3002\u4e0d\u7528\u62c5\u5fc3\uff0c\u5f53\u524d\u5185\u5bb9\u4e5f\u4f1a\u7559\u5728\u5386\u53f2\u7248\u672c\u91cc\u3002",

@@ -96,7 +96,7 @@ fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.
 
 @Composable
 fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, note: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
-    NoteCard(syncState, hasUnsyncedChanges, O1.a_2 { onSync() }, note, menuExpanded as J.c0_2<*>, O1.a_2 { onRename() }, O1.a_2 { onRemove() }).g(ColumnScopeInstance.INSTANCE, composer, 0)
+    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as J.c0_2<*>, { onRename() }, { onRemove() }).g(ColumnScopeInstance.INSTANCE, composer, 0)
 }
 
 /** Tells the latest finished sync's message once, through the snackbar. */
@@ -137,12 +137,12 @@ fun NotebookListContent(
 
 @Composable
 fun TextInputDialog(title: String, label: String, initialValue: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    DialogsKt.InputDialog(title, label, initialValue, "确定", O1.a_2 { onDismiss() }, O1.c_2 { onConfirm(it as String); null }, composer, 0, 8)
+    DialogsKt.InputDialog(title, label, initialValue, "确定", { onDismiss() }, O1.c_2 { onConfirm(it as String); null }, composer, 0, 8)
 }
 
 @Composable
 fun ConfirmDialog(title: String, text: String, confirmText: String, destructive: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    DialogsKt.ConfirmDialog(title, text, confirmText, destructive, O1.a_2 { onDismiss() }, O1.a_2 { onConfirm() }, composer, 0, 0)
+    DialogsKt.ConfirmDialog(title, text, confirmText, destructive, { onDismiss() }, { onConfirm() }, composer, 0, 0)
 }
 
 /** Reads account's repositories; a failure leaves its message in loadError. */
@@ -171,7 +171,7 @@ fun LazyListScope.repoListItems(
     onSelectRepo: (RemoteRepo) -> Unit,
     onManualEntry: () -> Unit,
 ) {
-    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as J.c0_2<*>, O1.c_2 { onSelectRepo(it as RemoteRepo) }, O1.a_2 { onManualEntry() }, 0).i(this)
+    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as J.c0_2<*>, O1.c_2 { onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).i(this)
 }
 
 @Composable
