@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -57,7 +58,7 @@ public final class a_2 {
      * LifecycleResumeEffect(key1, effects): runs effects when it enters the composition, again when
      * key1 changes, and each time the activity of the composition is resumed (the user came back).
      */
-    public static void e(Object key1, O1.c_2 effects, p_2 composer, int changed) {
+    public static void e(Object key1, Function1 effects, p_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.f(key1);
         Object effect = composer.G();
@@ -67,7 +68,7 @@ public final class a_2 {
                     @Override
                     public void onActivityResumed(Activity activity) {
                         if (activity == context) {
-                            effects.i(new k1.h_2());
+                            effects.invoke(new k1.h_2());
                         }
                     }
 
@@ -98,7 +99,7 @@ public final class a_2 {
 
                 @Override
                 public void onRemembered() {
-                    effects.i(new k1.h_2());
+                    effects.invoke(new k1.h_2());
                     ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(resumes);
                 }
 

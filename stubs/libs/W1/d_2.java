@@ -6,14 +6,15 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements Sequence {
     public final Object c;
-    public final O1.c_2 b;
+    public final Function1 b;
     public final Sequence sequence;
 
     // TransformingSequence(sequence, transformer)
-    public d_2(Sequence sequence, O1.c_2 transformer) {
+    public d_2(Sequence sequence, Function1 transformer) {
         this.c = sequence;
         this.b = transformer;
         this.sequence = SequencesKt.map(sequence, transformer);
@@ -21,7 +22,7 @@ public final class d_2 implements Sequence {
 
     // GeneratorSequence(getInitialValue, getNextValue): generateSequence(seed, next), the seed taken
     // when iterating starts (javac cannot pick the real (Function0, Function1) overload)
-    public d_2(Function0 getInitialValue, O1.c_2 getNextValue) {
+    public d_2(Function0 getInitialValue, Function1 getNextValue) {
         this.c = getInitialValue;
         this.b = getNextValue;
         this.sequence = () -> SequencesKt.generateSequence((Object) getInitialValue.invoke(), getNextValue).iterator();

@@ -2,12 +2,13 @@
 package X1;
 
 import kotlin.text.MatchResult;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements O1.c_2 {
+public final class l_2 implements Function1 {
     public static final l_2 l = new l_2();
 
     @Override
-    public Object i(Object match) {
+    public Object invoke(Object match) {
         return ((MatchResult) match).next();
     }
 }

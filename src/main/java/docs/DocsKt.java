@@ -11,6 +11,7 @@ import app.notes.TreeRow;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -19,13 +20,13 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class DocsKt {
     public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, Function0 onClick, Function0 onNewNote, Function0 onNewFolder, Function0 onOpenWith, Function0 onMove,
-            Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, O1.c_2 dragHandle, Function0 onOpen, Function0 onMenu, J.p_2 composer, int changed, int changed1) {
+            Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, Function1 dragHandle, Function0 onOpen, Function0 onMenu, J.p_2 composer, int changed, int changed1) {
         composer.S(1403284630);
         Entry entry = row.entry;
         J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
         V.q_2 clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
         // dragHandle adds the row's drag onto a folder (its bounds and drag handler) to the modifier.
-        clickable = dragHandle == null ? clickable : (V.q_2) dragHandle.i(clickable);
+        clickable = dragHandle == null ? clickable : (V.q_2) dragHandle.invoke(clickable);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
         long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;

@@ -4,6 +4,7 @@ import java.text.Collator;
 import java.util.Comparator;
 
 import app.notes.FileEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's comparators that take one captured value: kind 2 orders by the captured key selector,
@@ -22,8 +23,8 @@ public final class F_2 implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         if (kind == 2) {
-            O1.c_2 key = (O1.c_2) captured;
-            return l0.c_2.v((Comparable) key.i(b), (Comparable) key.i(a));
+            Function1 key = (Function1) captured;
+            return l0.c_2.v((Comparable) key.invoke(b), (Comparable) key.invoke(a));
         }
         return ((Collator) captured).compare(((FileEntry) a).file.getName(), ((FileEntry) b).file.getName());
     }

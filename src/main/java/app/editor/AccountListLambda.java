@@ -5,6 +5,7 @@ import java.util.List;
 import app.notebook.ui.ComposeUtils;
 import app.notes.Account;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for AccountList: calls it again with the captured arguments.
@@ -13,10 +14,10 @@ public final class AccountListLambda implements O1.e_2 {
     public final int kind;
     public final List accounts;
     public final Account selected;
-    public final O1.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public AccountListLambda(List accounts, Account selected, O1.c_2 onSelect, int changed, int kind) {
+    public AccountListLambda(List accounts, Account selected, Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.accounts = accounts;
         this.selected = selected;

@@ -3,8 +3,9 @@ package app.editor;
 import app.notes.Notebook;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AddAttachmentAction implements O1.c_2 {
+public final class AddAttachmentAction implements Function1 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
     public final NavigationViewModel attachments;
@@ -17,7 +18,7 @@ public final class AddAttachmentAction implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String str = (String) obj;
         // Both kinds push an ImagePreviewKey for the draft's id onto backStack. They differ only in

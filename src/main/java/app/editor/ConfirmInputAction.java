@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmInputAction implements Function0 {
     public final int kind;
-    public final O1.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final J.c0_2 fieldValue;
     public final J.c0_2 error;
 
-    public ConfirmInputAction(O1.c_2 onConfirm, J.c0_2 fieldValue, J.c0_2 error, int kind) {
+    public ConfirmInputAction(Function1 onConfirm, J.c0_2 fieldValue, J.c0_2 error, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.fieldValue = fieldValue;
@@ -23,7 +24,7 @@ public final class ConfirmInputAction implements Function0 {
     @Override
     public final Object invoke() {
         String text = X1.o_2.s0(((I0.z_2) this.fieldValue.getValue()).a).toString();
-        this.error.setValue(this.onConfirm.i(text));
+        this.error.setValue(this.onConfirm.invoke(text));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -86,7 +87,7 @@ public final class ContentLambda implements O1.e_2 {
                         remembered = new DocsAction(9, notebookSyncManager);
                         composer2.a0(remembered);
                     }
-                    O1.c_2 syncAction = (O1.c_2) remembered;
+                    Function1 syncAction = (Function1) remembered;
                     composer2.p(false);
                     composer2.Q(2008176468);
                     NavigationViewModel navigationViewModel = this.viewModel;

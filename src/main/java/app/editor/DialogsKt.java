@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -225,7 +226,7 @@ public abstract class DialogsKt {
      * title, onDismiss and onConfirm must be non-null. An omitted initialValue becomes empty, and
      * an omitted confirmText becomes the literal shown.
      */
-    public static final void InputDialog(String title, String label, String initialValue, String confirmText, Function0 onDismiss, O1.c_2 onConfirm, J.p_2 composer, int changed, int defaults) {
+    public static final void InputDialog(String title, String label, String initialValue, String confirmText, Function0 onDismiss, Function1 onConfirm, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

@@ -4,6 +4,7 @@ import docs.DocsKt;
 import app.notes.TreeRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts DocsKt.TreeRowItem with the sixteen captured values. The field order in the call must
@@ -24,12 +25,12 @@ public final class EditorScreenContent implements O1.e_2 {
     public final Function0 $showCircleButton;
     public final Function0 $onScroll;
     public final Function0 $onSelect;
-    public final O1.c_2 $focusManager;
+    public final Function1 $focusManager;
     public final Function0 $onClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public EditorScreenContent(TreeRow currentPath, boolean showErrorDialog, boolean isGridLayout, Function0 onBack, Function0 onLongClick, Function0 onScroll, Function0 listState, Function0 showCircleButton, Function0 dismissCircleButton, Function0 onRetry, boolean showMissingFileDialog, boolean isRefreshing, Function0 onSelect, O1.c_2 focusManager, Function0 onClick, Function0 dropdownItems, int changed, int changed1) {
+    public EditorScreenContent(TreeRow currentPath, boolean showErrorDialog, boolean isGridLayout, Function0 onBack, Function0 onLongClick, Function0 onScroll, Function0 listState, Function0 showCircleButton, Function0 dismissCircleButton, Function0 onRetry, boolean showMissingFileDialog, boolean isRefreshing, Function0 onSelect, Function1 focusManager, Function0 onClick, Function0 dropdownItems, int changed, int changed1) {
         this.$currentPath = currentPath;
         this.$showErrorDialog = showErrorDialog;
         this.$isGridLayout = isGridLayout;

@@ -3,6 +3,7 @@ package app.editor;
 import app.notebook.ui.NotebookScreens;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
@@ -15,12 +16,12 @@ public final class EditorScreenLauncher implements O1.e_2 {
     public final boolean readOnly;
     public final JsonStringParser actions;
     public final V.q_2 modifier;
-    public final O1.c_2 onSelect;
-    public final O1.c_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int flags;
     public final int changedFlags;
 
-    public EditorScreenLauncher(File noteFile, String title, String content, boolean readOnly, JsonStringParser actions, V.q_2 modifier, O1.c_2 onSelect, O1.c_2 onDismiss, int flags, int changedFlags) {
+    public EditorScreenLauncher(File noteFile, String title, String content, boolean readOnly, JsonStringParser actions, V.q_2 modifier, Function1 onSelect, Function1 onDismiss, int flags, int changedFlags) {
         this.noteFile = noteFile;
         this.title = title;
         this.content = content;
@@ -42,7 +43,7 @@ public final class EditorScreenLauncher implements O1.e_2 {
         int updatedFlags = J.d_2.V(this.flags | 1);
         File file = this.noteFile;
         String str = this.title;
-        O1.c_2 consumer2 = this.onDismiss;
+        Function1 consumer2 = this.onDismiss;
 
         NotebookScreens.MarkdownEditor(file, str, this.content, this.readOnly, this.actions, this.modifier, this.onSelect, consumer2, composer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;

@@ -11,11 +11,12 @@ import android.util.Pair;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the editor WebView for a context and stores it in the holder so other code can reach it.
  */
-public final class EditorWebViewFactory implements kotlin.jvm.functions.Function1, O1.c_2 {
+public final class EditorWebViewFactory implements kotlin.jvm.functions.Function1 {
     public final int backgroundColor;
     public final File file;
     public final JsonStringParser holder;
@@ -78,10 +79,5 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         // configured.
         this.holder.webView = webView;
         return webView;
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

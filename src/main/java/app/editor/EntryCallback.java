@@ -2,11 +2,12 @@ package app.editor;
 
 import git.FileEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records the side chosen for one conflicting file in the shared side map.
  */
-public final class EntryCallback implements O1.c_2 {
+public final class EntryCallback implements Function1 {
     public final int kind;
     public final T.w_2 sideMap;
     public final FileEntry entry;
@@ -18,7 +19,7 @@ public final class EntryCallback implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         this.sideMap.put(this.entry.path, obj);
         return Unit.INSTANCE;
     }

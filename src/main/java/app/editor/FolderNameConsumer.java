@@ -5,7 +5,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FolderNameConsumer implements Function1, O1.c_2 {
+public final class FolderNameConsumer implements Function1 {
   public final int kind;
 
   public final FileTextSaver store;
@@ -41,9 +41,4 @@ public final class FolderNameConsumer implements Function1, O1.c_2 {
         return Unit.INSTANCE;
     } 
   }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
-    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FolderRenameConsumer implements Function1, O1.c_2 {
+public final class FolderRenameConsumer implements Function1 {
   public final String currentFolder;
   
   public final MutableState dialogState;
@@ -57,9 +57,4 @@ public final class FolderRenameConsumer implements Function1, O1.c_2 {
     NotebookScreens.moveFolder(this.rootDir, this.scope, this.folderState, this.syncManager, this.notebook, this.expanded, this.navigation, this.callback, this.currentFolder, folder);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
-    }
 }

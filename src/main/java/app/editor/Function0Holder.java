@@ -1,9 +1,11 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Offset of the message surface: the account item's position, raised by the given height.
  */
-public final class Function0Holder implements O1.c_2 {
+public final class Function0Holder implements Function1 {
     public final float height;
     public final long position;
 
@@ -13,7 +15,7 @@ public final class Function0Holder implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         return Long.valueOf(b0.c_2.h(this.position, new b0.c_2(0.0f, this.height).a_3));
     }
 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class LabelRow implements O1.e_2 {
     public final int $changed;
     public final int $changed1;
-    public final O1.c_2 $onChange;
+    public final Function1 $onChange;
     public final Function0 $onClick;
     public final String $title;
     public final String $message;
     public final String $content;
     public final String $extra;
 
-    public LabelRow(String title, String message, String content, String extra, Function0 onClick, O1.c_2 onChange, int changed, int changed1) {
+    public LabelRow(String title, String message, String content, String extra, Function0 onClick, Function1 onChange, int changed, int changed1) {
         this.$title = title;
         this.$message = message;
         this.$content = content;

@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
  * applicable, then one entry per visible item.
  */
-public final class LazyListContent implements O1.c_2 {
+public final class LazyListContent implements Function1 {
     public final List $allItems;
     public final J.c0_2 $canLoadMore$delegate;
     public final J.g0_2 $filterScrollState;
@@ -67,8 +68,8 @@ public final class LazyListContent implements O1.c_2 {
         this.$filterScrollState = filterScrollState;
     }
 
-    @Override // O1.c_2
-    public final Object i(Object scopeValue) {
+    @Override // Function1
+    public final Object invoke(Object scopeValue) {
         r.f_2 listScope = (r.f_2) scopeValue;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenContent headerContent = new ScreenContent(this.$viewModel, this.$vm, this.$query$delegate, 2);

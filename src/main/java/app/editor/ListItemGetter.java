@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Arity-1 function that reads items at the given index and always returns null. An index out of
  * range throws IndexOutOfBoundsException.
  */
-public final class ListItemGetter extends Lambda implements Function1, O1.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
   public final int kind;
   public final List items;
 
@@ -36,9 +36,4 @@ public final class ListItemGetter extends Lambda implements Function1, O1.c_2 {
     this.items.get(index);
     return null;
   }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
-    }
 }

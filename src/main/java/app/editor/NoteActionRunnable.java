@@ -12,6 +12,7 @@ import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action picked by kind. 0 disconnects an account and closes its dialog, 1 selects a
@@ -68,7 +69,7 @@ public final class NoteActionRunnable implements Function0 {
                 break;
             default:
                 ((J.c0_2) this.third).setValue(Boolean.FALSE);
-                ((O1.c_2) this.first).i(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
         }
         return Unit.INSTANCE;

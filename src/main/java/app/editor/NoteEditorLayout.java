@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NoteEditorLayout implements O1.f_2 {
     public final f2.c_2 callbacks;
@@ -96,7 +97,7 @@ public final class NoteEditorLayout implements O1.f_2 {
                     rememberedValue = new ValueSetter(this.titleText, 0);
                     composer.a0(rememberedValue);
                 }
-                O1.c_2 handler = (O1.c_2) rememberedValue;
+                Function1 handler = (Function1) rememberedValue;
                 // Each Q group opened around a remember is closed with p(false) straight after it.
                 composer.p(false);
                 G.n2_2.b(target, handler, fillRowModifier, false, false, null, ComposableSingletons.sixthLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -108,7 +109,7 @@ public final class NoteEditorLayout implements O1.f_2 {
                     rememberedValue2 = new ValueSetter(this.bodyText, 1);
                     composer.a0(rememberedValue2);
                 }
-                O1.c_2 handler2 = (O1.c_2) rememberedValue2;
+                Function1 handler2 = (Function1) rememberedValue2;
                 composer.p(false);
                 G.n2_2.b(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.seventhLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             }
@@ -126,7 +127,7 @@ public final class NoteEditorLayout implements O1.f_2 {
                 rememberedValue3 = new SetValueAndReset(this.titleValue, bodyState, 0);
                 composer.a0(rememberedValue3);
             }
-            O1.c_2 handler3 = (O1.c_2) rememberedValue3;
+            Function1 handler3 = (Function1) rememberedValue3;
             composer.p(false);
             G.n2_2.b(target3, handler3, fillRowModifier, false, false, null, R.f_2.b(-223507376, new SettingsContent(titleState, 0), composer), null, null, R.f_2.b(-1897459565, new SettingsContent(bodyMessage, 2), composer), null, null, R.f_2.b(-1994183453, new SettingsContent(bodyState, 3), composer), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
             composer.Q(-1874419250);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates a note named by the argument and opens it. Returns null on success, or the
  * IllegalArgumentException message as the error text for the caller.
  */
-public final class NotebookImporter implements Function1, O1.c_2 {
+public final class NotebookImporter implements Function1 {
     public final String name;
     public final File dir;
     public final Set names;
@@ -77,10 +77,5 @@ public final class NotebookImporter implements Function1, O1.c_2 {
         } catch (IllegalArgumentException e) {
             return e.getMessage();
         }
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renames a folder and rewrites every stored reference to its old path. Returns null on success or
  * the IllegalArgumentException message.
  */
-public final class NotebookRenamer implements Function1, O1.c_2 {
+public final class NotebookRenamer implements Function1 {
     public final File baseDir;
     public final File folder;
     public final Set names;
@@ -67,10 +67,5 @@ public final class NotebookRenamer implements Function1, O1.c_2 {
         } catch (IllegalArgumentException ex) {
             return ex.getMessage();
         }
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

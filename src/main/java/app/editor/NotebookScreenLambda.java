@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
  * notebook and return an error text, or null when the rename is accepted.
  */
-public final class NotebookScreenLambda implements Function1, O1.c_2 {
+public final class NotebookScreenLambda implements Function1 {
     public final int kind;
     public final MutableState state;
     public final Object first;
@@ -100,10 +100,5 @@ public final class NotebookScreenLambda implements Function1, O1.c_2 {
                 this.state.setValue(null);
                 return null;
         }
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

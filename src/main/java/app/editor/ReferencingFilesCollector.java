@@ -119,7 +119,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
                 String openFence = null;
                 while (lineIterator.hasNext()) {
                     Object rawLine = lineIterator.next();
-                    String line = (String) lines.b.i(rawLine);
+                    String line = (String) lines.b.invoke(rawLine);
                     String trimmed = X1.o_2.t0(line, ' ');
                     String fence = "```";
                     // A fence is a line that starts with three backticks or three tildes once

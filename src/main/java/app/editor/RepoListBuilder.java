@@ -17,13 +17,14 @@ import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
  * creates a folder from a name, returning null or an error message. Other kinds build the notebook
  * list. The eight-argument constructor always sets kind 2.
  */
-public final class RepoListBuilder implements O1.c_2 {
+public final class RepoListBuilder implements Function1 {
     public final int kind;
     public final J.c0_2 state;
     public final Object first;
@@ -47,7 +48,7 @@ public final class RepoListBuilder implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object fifth = this.fifth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -78,7 +79,7 @@ public final class RepoListBuilder implements O1.c_2 {
                 // sixth is the callback shared by both item sections. The last NotebookListItems
                 // argument, 0 or 1, marks which section a row belongs to.
                 ArrayList arrayList = (ArrayList) third;
-                O1.c_2 callback = (O1.c_2) sixth;
+                Function1 callback = (Function1) sixth;
                 if (!arrayList.isEmpty()) {
                     r.f_2.a(listScope, ComposableSingletonsC.slotContent7);
                     MappingFunction keyFunction = new MappingFunction(15);

@@ -38,10 +38,10 @@ class RowDrag(
     private val expanded: Set<*>,
     private val navigation: NavigationViewModel,
     private val refresh: J.g0_2,
-) : O1.c_2 {
+) : (Any?) -> Any {
     /** The row's modifier with its bounds reported and the drag handler. */
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         val positioned = androidx.compose.ui.layout.a_2.d(p1 as V.q_2) { placed: Any? -> report(placed as r0.p_2) }
         val handler: suspend n0.E.() -> Unit = {
             // The drag so far and whether it passed the touch slop, both reset as a drag starts.
@@ -52,7 +52,7 @@ class RowDrag(
                 onDragEnd = { drop() },
                 onDragCancel = { clear() },
                 onDrag = ScrollThresholdEffect(dragged, passed, this, J.d_2.K({ start() }, J.W_2.i), coordinates,
-                    J.d_2.K(O1.c_2 { move(it as Offset) }, J.W_2.i)) as (PointerInputChange, Offset) -> Unit,
+                    J.d_2.K({ pointer: Any? -> move(pointer as Offset) }, J.W_2.i)) as (PointerInputChange, Offset) -> Unit,
             )
         }
         return n0.y_2.a(positioned, path, handler as Function2<Any?, Any?, Any?>)

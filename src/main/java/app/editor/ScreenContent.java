@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -44,7 +45,7 @@ public final class ScreenContent implements O1.f_2 {
      * caseIndex 3 reads firstCapture as the sort callback and secondCapture as the current
      * FileSort.
      */
-    public ScreenContent(O1.c_2 firstCapture, J.c0_2 stateValue, FileSort secondCapture) {
+    public ScreenContent(Function1 firstCapture, J.c0_2 stateValue, FileSort secondCapture) {
         this.caseIndex = 3;
         this.firstCapture = firstCapture;
         this.stateValue = stateValue;
@@ -137,7 +138,7 @@ public final class ScreenContent implements O1.f_2 {
 
                     // (i2 << 6) & 896 shifts padding's bits into bits 7 to 9. For example, i2 = 4
                     // gives 256 and i2 = 2 gives 128.
-                    m.s_2.g(null, null, padding, false, null, null, null, false, (O1.c_2) rememberedValue, $composer, (i2 << 6) & 896, 251);
+                    m.s_2.g(null, null, padding, false, null, null, null, false, (Function1) rememberedValue, $composer, (i2 << 6) & 896, 251);
                     $composer.p(false);
                 }
                 return unit;
@@ -289,7 +290,7 @@ public final class ScreenContent implements O1.f_2 {
                         final R.a_2 sortLabel = R.f_2.b(504202809, new ContentComposable(4, sort), $composer4);
 
                         $composer4.Q(1079519614);
-                        O1.c_2 onSortSelected = (O1.c_2) obj;
+                        Function1 onSortSelected = (Function1) obj;
                         // The | operator (not ||) makes both f calls run on every pass, and the
                         // action is rebuilt if either the callback or the sort changes.
                         boolean dirty6 = $composer4.f(onSortSelected) | $composer4.f(sort);
@@ -340,7 +341,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     $composer5.p(false);
 
-                    DocsUiKt.treeRow("", "\u7b14\u8bb0\u672c\u6839\u76ee\u5f55", 0, false, (String) secondCapture, rootSelected, set2, (O1.c_2) rememberedValue9, (kotlin.jvm.functions.Function1) rememberedValue10, $composer5, 113249718);
+                    DocsUiKt.treeRow("", "\u7b14\u8bb0\u672c\u6839\u76ee\u5f55", 0, false, (String) secondCapture, rootSelected, set2, (Function1) rememberedValue9, (kotlin.jvm.functions.Function1) rememberedValue10, $composer5, 113249718);
                 }
                 return unit;
             case 5:

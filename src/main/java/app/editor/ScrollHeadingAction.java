@@ -3,8 +3,9 @@ package app.editor;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollHeadingAction implements O1.c_2 {
+public final class ScrollHeadingAction implements Function1 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
     public final JsonStringParser host;
@@ -15,7 +16,7 @@ public final class ScrollHeadingAction implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 expects an Integer heading index. Every other kind expects the WebView that is
         // being released.
         switch (this.kind) {
@@ -44,7 +45,7 @@ public final class ScrollHeadingAction implements O1.c_2 {
                 if (jsonStringParser2.webView == webView2) {
                     jsonStringParser2.webView = null;
                 }
-                O1.c_2 onResult = (O1.c_2) jsonStringParser2.onResult;
+                Function1 onResult = (Function1) jsonStringParser2.onResult;
                 // With no result consumer the view is destroyed at once. Otherwise it goes to
                 // WebViewResultCallback together with the consumer.
                 if (onResult == null) {

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -49,9 +50,9 @@ public final class ScrollThresholdEffect implements O1.e_2 {
         if (hasPassedThreshold.element) {
             r0.p_2 state = (r0.p_2)this.$onConfirm.getValue();
             if (state != null) {
-                O1.c_2 constraints = (O1.c_2)this.$scrollOffsetState.getValue();
+                Function1 constraints = (Function1)this.$scrollOffsetState.getValue();
                 long position = state.n(change.c);
-                constraints.i(new b0.c_2(position));
+                constraints.invoke(new b0.c_2(position));
             }
         }
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.editor;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetValueAndReset implements O1.c_2 {
+public final class SetValueAndReset implements Function1 {
     public final int caseIndex;
     public final J.c0_2 stateHolder;
     public final J.c0_2 resetHolder;
@@ -20,7 +21,7 @@ public final class SetValueAndReset implements O1.c_2 {
      * order so the new value is stored before the reset.
      */
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         kotlin.Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.resetHolder;
         J.c0_2 mutableState2 = this.stateHolder;

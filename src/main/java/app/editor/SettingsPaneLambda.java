@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -50,7 +51,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                     }
                     FunctionReference function = (FunctionReference) rememberedValue;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(checked, (O1.c_2) function, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(checked, (Function1) function, null, null, false, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -71,7 +72,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
                     }
                     FunctionReference function2 = (FunctionReference) rememberedValue2;
                     composer2.p(false);
-                    androidx.compose.material3.a_2.a(checked2, (O1.c_2) function2, null, null, false, null, null, composer2, 0);
+                    androidx.compose.material3.a_2.a(checked2, (Function1) function2, null, null, false, null, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,12 +3,13 @@ package app.editor;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Folder picker callbacks. Kind 0 stores the chosen folder, any other kind opens or closes the
  * folder in the set of open folders.
  */
-public final class StateToggle implements O1.c_2 {
+public final class StateToggle implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -18,7 +19,7 @@ public final class StateToggle implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 0) {
             this.state.setValue(obj);
         } else {

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -141,7 +142,7 @@ public final class StatusContent implements O1.f_2 {
                         remembered = new ScrollHeadingAction(settings, 0);
                         composer.a0(remembered);
                     }
-                    O1.c_2 onItem = (O1.c_2) remembered;
+                    Function1 onItem = (Function1) remembered;
                     composer.p(false);
                     NotebookScreens.ItemList(items, onItem, composer, 0);
                     q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 1)
@@ -162,7 +163,7 @@ public final class StatusContent implements O1.f_2 {
                     remembered = new AddAttachmentAction(actionSink, noteItem, 0);
                     composer.a0(remembered);
                 }
-                O1.c_2 onNavigate = (O1.c_2) remembered;
+                Function1 onNavigate = (Function1) remembered;
                 composer.p(false);
                 NotebookScreens.LiveFileContent(viewModel, noteItem, this.$tempFile, name, selectedPath, isPreview, handler, settings, editorModifier, onNavigate, composer, 0);
                 // This p(true) closes the column node. The p(false) after it closes the group

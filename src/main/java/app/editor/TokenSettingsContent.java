@@ -3,6 +3,7 @@ package app.editor;
 import G.c4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -65,7 +66,7 @@ public final class TokenSettingsContent implements O1.f_2 {
                         remembered = valueSetter;
                         it2.a0(valueSetter);
                     }
-                    O1.c_2 onValueChange = (O1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     it2.p(false);
 
                     G.n2_2.b(

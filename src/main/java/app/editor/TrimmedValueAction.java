@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes the trimmed state value to the callback. Other kinds pass it untrimmed and skip a
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TrimmedValueAction implements Function0 {
     public final int kind;
-    public final O1.c_2 callback;
+    public final Function1 callback;
     public final J.c0_2 state;
 
-    public TrimmedValueAction(O1.c_2 callback, J.c0_2 mutableState, int i) {
+    public TrimmedValueAction(Function1 callback, J.c0_2 mutableState, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = mutableState;
@@ -22,17 +23,17 @@ public final class TrimmedValueAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         J.c0_2 mutableState = this.state;
-        O1.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 // This branch expects a non-null string in state.
                 String trimmed = X1.o_2.s0((String) mutableState.getValue()).toString();
-                callback.i(trimmed);
+                callback.invoke(trimmed);
                 break;
             default:
                 String str = (String) mutableState.getValue();
                 if (str != null) {
-                    callback.i(str);
+                    callback.invoke(str);
                     break;
                 }
                 break;

@@ -4,12 +4,13 @@ import app.notes.Account;
 import app.notes.RemoteRepo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores param in stateHolder. caseIndex only selects the type param is cast to, so a mismatched
  * argument throws ClassCastException.
  */
-public final class ValueSetter implements O1.c_2 {
+public final class ValueSetter implements Function1 {
     public final int caseIndex;
     public final J.c0_2 stateHolder;
 
@@ -23,7 +24,7 @@ public final class ValueSetter implements O1.c_2 {
      * type.
      */
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         switch (this.caseIndex) {
             case 0:
                 String it = (String) param;

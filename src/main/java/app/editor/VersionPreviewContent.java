@@ -9,6 +9,7 @@ import app.notes.NotebookSyncManager;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -125,7 +126,7 @@ public final class VersionPreviewContent implements O1.f_2 {
                             rememberedAction = new AddAttachmentAction(viewModel2, vm, 1);
                             composer.a0(rememberedAction);
                         }
-                        O1.c_2 attachmentAction = (O1.c_2) rememberedAction;
+                        Function1 attachmentAction = (Function1) rememberedAction;
                         composer.p(false);
                         NotebookScreens.MarkdownEditor(notebookDir, str2, str, true, jsonStringParser, fillElement, null, attachmentAction, composer, 199680, 64);
                         composer.p(false);

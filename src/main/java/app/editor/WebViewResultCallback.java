@@ -2,13 +2,14 @@ package app.editor;
 
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewResultCallback implements ValueCallback {
-    public final O1.c_2 callback;
+    public final Function1 callback;
     public final JsonStringParser navigationViewModel;
     public final WebView webView;
 
-    public WebViewResultCallback(O1.c_2 consumer, JsonStringParser jsonStringParser, WebView webView) {
+    public WebViewResultCallback(Function1 consumer, JsonStringParser jsonStringParser, WebView webView) {
         this.callback = consumer;
         this.navigationViewModel = jsonStringParser;
         this.webView = webView;
@@ -20,7 +21,7 @@ public final class WebViewResultCallback implements ValueCallback {
         this.navigationViewModel.getClass();
         // webView is destroyed only after callback.i returns with the parsed value. If the
         // callback throws, destroy is skipped.
-        this.callback.i(JsonStringParser.parseJsonString(str));
+        this.callback.invoke(JsonStringParser.parseJsonString(str));
         this.webView.destroy();
     }
 }

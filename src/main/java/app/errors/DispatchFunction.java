@@ -37,9 +37,10 @@ import app.editor.FileTextSaver;
 import app.editor.ListItemContent;
 import ui.ResumeEffectResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // One function class for several callbacks; kind selects which one runs.
-public final class DispatchFunction implements O1.c_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Selects the case in i; first and second are cast to different types per case.
      */
@@ -54,7 +55,7 @@ public final class DispatchFunction implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((TaskRunner) this.second);
@@ -92,7 +93,7 @@ public final class DispatchFunction implements O1.c_2 {
                 // are kept.
                 for (Notebook notebook : (Iterable<Notebook>) notebookList) {
                     if (Intrinsics.areEqual(notebook.id, (String) this.first)) {
-                        notebook = (Notebook) ((O1.c_2) this.second).i(notebook);
+                        notebook = (Notebook) ((Function1) this.second).invoke(notebook);
                     }
                     arrayList.add(notebook);
                 }

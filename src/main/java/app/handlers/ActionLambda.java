@@ -1,11 +1,12 @@
 package app.handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action that runs the given action, whatever the key scope passed in.
  */
-public final class ActionLambda implements O1.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -15,7 +16,7 @@ public final class ActionLambda implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ class ImageViewerState {
 
 /** How a zoom and pan are drawn: the image scaled by zoom and moved by offset. */
 class ViewerTransform(val zoom: J.f0_2, val offset: J.c0_2<*>) {
-    val layer: O1.c_2
+    val layer: (Any?) -> Any?
         get() = DispatchFunction(zoom, 6, offset)
 }
 

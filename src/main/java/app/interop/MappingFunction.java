@@ -38,7 +38,7 @@ import java.util.Map;
  * Each kind selects one small function; invoke casts the argument to that kind's type, so a wrong
  * input type throws ClassCastException.
  */
-public final class MappingFunction implements Function1, O1.c_2 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -248,10 +248,5 @@ public final class MappingFunction implements Function1, O1.c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
  * One Function1 whose behaviour is picked by kind. What first..fourth hold differs per kind, so
  * constructor argument order must match the case that reads them.
  */
-public final class ActionLambda implements Function1, O1.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -217,10 +217,5 @@ public final class ActionLambda implements Function1, O1.c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
     }
 }

@@ -1,12 +1,13 @@
 package app.notes;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the walk over a notebook folder. Kind 0 decides whether a folder is entered (never
  * ".git"); any other kind turns a file into its path relative to root, with '/' separators.
  */
-public final class FileTreeFilter implements O1.c_2 {
+public final class FileTreeFilter implements Function1 {
     public final File root;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class FileTreeFilter implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         File file = (File) obj;
         if (kind == 0) {
             return !file.getName().equals(".git");

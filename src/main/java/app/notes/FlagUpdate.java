@@ -1,8 +1,9 @@
 package app.notes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagUpdate implements O1.c_2 {
+public final class FlagUpdate implements Function1 {
     public final int kind;
     public final boolean flag;
 
@@ -12,7 +13,7 @@ public final class FlagUpdate implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AppState it = (AppState) obj;

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
@@ -16,11 +17,11 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
 
     public final Account account;
     public final String name;
-    public final O1.c_2 notebookRef;
+    public final Function1 notebookRef;
     public final String url;
     public final NotebookSyncManager repository;
 
-    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, O1.c_2 notebookRef, String name, String url, Account account, NotebookSyncManager notebookRepository) {
+    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, Function1 notebookRef, String name, String url, Account account, NotebookSyncManager notebookRepository) {
         super(2, continuation);
         this.repository = notebookRepository;
         this.name = name;

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the notebook into the list through B1.l_2.n0; any other kind removes it.
  */
-public final class NotebookListUpdate implements O1.c_2 {
+public final class NotebookListUpdate implements Function1 {
     public final int kind;
     public final Notebook notebook;
 
@@ -18,7 +19,7 @@ public final class NotebookListUpdate implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 AppState s = (AppState) obj;

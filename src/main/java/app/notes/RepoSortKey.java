@@ -1,7 +1,9 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sort key of a listed repository: kind 0 gives when it was last pushed to (null when unknown). */
-public final class RepoSortKey implements O1.c_2 {
+public final class RepoSortKey implements Function1 {
     public final int kind;
 
     public RepoSortKey(int kind) {
@@ -9,7 +11,7 @@ public final class RepoSortKey implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         return ((RemoteRepo) obj).updatedAt;
     }
 }

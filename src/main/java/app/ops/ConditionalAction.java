@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose effect depends on kind and a captured boolean.
@@ -46,7 +47,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((O1.c_2) this.target).i(Boolean.valueOf(!this.flag));
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
         }
     }

@@ -6,13 +6,14 @@ import app.notes.FileSort;
 import app.notes.NotebookSyncManager;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to a one-argument method of the sync manager. Kind 6 is setFileSort, 7
  * setShowHiddenFiles, 8 setSyncOnLaunch (the settings switches, as R0.n_2), every other kind
  * continueSync.
  */
-public class MethodReference extends FunctionReference implements O1.c_2 {
+public class MethodReference extends FunctionReference implements Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,7 +22,7 @@ public class MethodReference extends FunctionReference implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         NotebookSyncManager manager = (NotebookSyncManager) this.receiver;
         switch (this.kind) {
             case 6:

@@ -11,13 +11,14 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small actions chosen by kind. 4 deletes a file, 5 opens the system page that lets this app
  * install updates, 6 gives the download progress as a fraction and 9 opens a notebook (the
  * argument) as the current one.
  */
-public final class DocsAction implements Function0, O1.c_2 {
+public final class DocsAction implements Function0, Function1 {
     public final int kind;
     public final Object target;
 
@@ -43,7 +44,7 @@ public final class DocsAction implements Function0, O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ((NotebookSyncManager) this.target).selectNotebook(((Notebook) obj).id);
         return Unit.INSTANCE;
     }

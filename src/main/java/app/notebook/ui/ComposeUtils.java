@@ -93,6 +93,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -163,7 +164,7 @@ public abstract class ComposeUtils {
      * Draws one clickable row per account with a radio and a provider and name label. selected may
      * be null, in which case nothing is matched.
      */
-    public static final void AccountList(List accounts, Account selected, O1.c_2 onSelect, J.p_2 composer, int changed) {
+    public static final void AccountList(List accounts, Account selected, Function1 onSelect, J.p_2 composer, int changed) {
         composer.S(1077880578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -621,7 +622,7 @@ public abstract class ComposeUtils {
                 cachedNameSetter = new ValueSetter(repoName, 11);
                 composer.a0(cachedNameSetter);
             }
-            O1.c_2 onNameChange = (O1.c_2) cachedNameSetter;
+            Function1 onNameChange = (Function1) cachedNameSetter;
             composer.p(false);
             O1.e_2 nameLabel = AppActionLambda.NotebookNameLabel;
             O1.e_2 namePlaceholder = AppActionLambda.NotebookExampleHint;
@@ -641,7 +642,7 @@ public abstract class ComposeUtils {
                     cachedAccountSetter = new ValueSetter(selectedAccount, 12);
                     composer.a0(cachedAccountSetter);
                 }
-                O1.c_2 onAccountSelect = (O1.c_2) cachedAccountSetter;
+                Function1 onAccountSelect = (Function1) cachedAccountSetter;
                 composer.p(false);
                 // The accounts slot is forwarded from this call's dirty bits. 0x180 marks the
                 // setter slot as already decided, since the setter is cached once and never
@@ -696,7 +697,7 @@ public abstract class ComposeUtils {
                     cachedPathSetter = new ValueSetter(customPath, 13);
                     composer.a0(cachedPathSetter);
                 }
-                O1.c_2 onPathChange = (O1.c_2) cachedPathSetter;
+                Function1 onPathChange = (Function1) cachedPathSetter;
                 composer.p(false);
                 n2_2.b(path, onPathChange, fillWidth, false, false, null, AppActionLambda.CloudRepoNameHint, null, null, null,
                         null, null, AppActionLambda.NameRuleHint, invalidPath, null, keyboardOptions, null, true, 0, 0,
@@ -854,7 +855,7 @@ public abstract class ComposeUtils {
                 cachedResume = new app.errors.DispatchFunction(context, 8, canInstall);
                 composer.a0(cachedResume);
             }
-            O1.c_2 onResume = (O1.c_2) cachedResume;
+            Function1 onResume = (Function1) cachedResume;
             composer.p(false);
             R1.a_2.e(null, onResume, composer, 6);
             Boolean permitted = (Boolean) canInstall.getValue();

@@ -75,7 +75,7 @@ fun ImportDialogText(repo: RemoteRepo, sizeMb: Long?, name: MutableState<String>
 
 @Composable
 fun AccountSelector(accounts: List<Account>, account: Account?, onSelect: (Account) -> Unit) {
-    ComposeUtils.AccountList(accounts, account, O1.c_2 { onSelect(it as Account) }, composer, 0)
+    ComposeUtils.AccountList(accounts, account, { it: Any? -> onSelect(it as Account) }, composer, 0)
 }
 
 @Composable
@@ -137,7 +137,7 @@ fun NotebookListContent(
 
 @Composable
 fun TextInputDialog(title: String, label: String, initialValue: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    DialogsKt.InputDialog(title, label, initialValue, "确定", { onDismiss() }, O1.c_2 { onConfirm(it as String); null }, composer, 0, 8)
+    DialogsKt.InputDialog(title, label, initialValue, "确定", { onDismiss() }, { it: Any? -> onConfirm(it as String); null }, composer, 0, 8)
 }
 
 @Composable
@@ -171,7 +171,7 @@ fun LazyListScope.repoListItems(
     onSelectRepo: (RemoteRepo) -> Unit,
     onManualEntry: () -> Unit,
 ) {
-    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as J.c0_2<*>, O1.c_2 { onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).i(this)
+    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as J.c0_2<*>, { it: Any? -> onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).invoke(this)
 }
 
 @Composable

@@ -58,6 +58,7 @@ import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import app.sync.SyncStateValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -157,7 +158,7 @@ public abstract class NotebookScreens {
     }
 
     /** The outline of the open note; a click scrolls the editor to that heading. */
-    public static final void ItemList(List headings, O1.c_2 onItem, J.p_2 composer, int changed) {
+    public static final void ItemList(List headings, Function1 onItem, J.p_2 composer, int changed) {
         composer.S(-497011520);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), 0);
         if (headings == null || headings.isEmpty()) {
@@ -181,7 +182,7 @@ public abstract class NotebookScreens {
      * The markdown page in a web view. dir is the notebook folder and path the note inside it;
      * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
      */
-    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, O1.c_2 onChange, O1.c_2 onImage, J.p_2 composer, int changed, int defaults) {
+    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, Function1 onChange, Function1 onImage, J.p_2 composer, int changed, int defaults) {
         composer.S(906262017);
         if ((defaults & 64) != 0) {
             onChange = null;
@@ -224,7 +225,7 @@ public abstract class NotebookScreens {
         // writes the text as typed.
         effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedPageLoadKt.loadPageAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
-        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (O1.c_2) onChange, (O1.c_2) onImage, composer, 0, 0);
+        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, (Function1) onImage, composer, 0, 0);
         J.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed);
@@ -477,7 +478,7 @@ public abstract class NotebookScreens {
         box(composer, V.n_2.a, V.b_2.d);
         G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                new ScreenContent((O1.c_2) onSort, expanded, sort), composer, 0, 0);
+                new ScreenContent((Function1) onSort, expanded, sort), composer, 0, 0);
         composer.p(true);
         composer.p(true);
         composer.r();
