@@ -2,8 +2,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a4 implements O1.e_2 {
+public final class a4 implements Function2 {
     private final int index;
     private final Object key;
     private final r.h_2 itemProvider;
@@ -15,7 +16,7 @@ public final class a4 implements O1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements O1.e_2, O1.f_2, O1.g_2 {
+public final class a_2 implements Function2, O1.f_2, O1.g_2 {
     private final int key;
     private Object block;
 
@@ -22,7 +22,7 @@ public final class a_2 implements O1.e_2, O1.f_2, O1.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 c = ((p_2) composer).S(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.r();

@@ -3,8 +3,9 @@ package t0;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements O1.e_2 {
+public final class h_2 implements Function2 {
     private final int kind;
 
     public h_2(int kind) {
@@ -12,7 +13,7 @@ public final class h_2 implements O1.e_2 {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0 -> layoutNode.modifier = value;

@@ -3,8 +3,9 @@ package r;
 
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements O1.e_2 {
+public final class b_2 implements Function2 {
     private final V.q_2 modifier;
     private final u_2 state;
     private final q.N_2 contentPadding;
@@ -32,7 +33,7 @@ public final class b_2 implements O1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ScrollColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (J.p_2) composer, J.d_2.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }

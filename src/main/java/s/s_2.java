@@ -3,8 +3,9 @@ package s;
 
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements O1.e_2 {
+public final class s_2 implements Function2 {
     private final r.h_2 itemProvider;
     private final Object stateHolder;
     private final int index;
@@ -20,7 +21,7 @@ public final class s_2 implements O1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (J.p_2) composer, J.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

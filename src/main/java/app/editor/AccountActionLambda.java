@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
  * with a back action, 1 and 3 draw G.L0_2.a, and 4 draws G.r1.g.
  */
-public final class AccountActionLambda implements Function2, O1.e_2 {
+public final class AccountActionLambda implements Function2 {
     public final int kind;
     public final NavigationViewModel model;
 
@@ -189,10 +189,5 @@ public final class AccountActionLambda implements Function2, O1.e_2 {
                 }
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -6,11 +6,12 @@ import app.notebook.ui.ComposeUtils;
 import app.notes.Account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for AccountList: calls it again with the captured arguments.
  */
-public final class AccountListLambda implements O1.e_2 {
+public final class AccountListLambda implements Function2 {
     public final int kind;
     public final List accounts;
     public final Account selected;
@@ -26,7 +27,7 @@ public final class AccountListLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (J.p_2) obj, J.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

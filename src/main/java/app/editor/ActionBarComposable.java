@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart body for EditorBar. Every captured argument is passed back in the constructor's order.
  */
-public final class ActionBarComposable implements Function2, O1.e_2 {
+public final class ActionBarComposable implements Function2 {
   public final NotebookSyncManager syncManager;
 
   public final Notebook notebook;
@@ -66,9 +66,4 @@ public final class ActionBarComposable implements Function2, O1.e_2 {
     NotebookScreens.LiveFileContent(notebookSyncManager, notebook, file, str1, this.label, this.enabled, this.saver, this.parser, modifier3, consumer2, composer, i);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body that calls one composable again with the captured arguments. kind 0 calls
  * NotebookList, 1 ToggleSwitchRow, 2 showWelcomeScreen, 3 Preview, and any other value calls InstallUpdate.
  */
-public final class ActionComposable implements Function2, O1.e_2 {
+public final class ActionComposable implements Function2 {
   public final int kind;
 
   public final Object first;
@@ -66,9 +66,4 @@ public final class ActionComposable implements Function2, O1.e_2 {
     NotebookScreens.NotebookList((List) this.first, (Function1) this.second, composer, updated);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -3,13 +3,14 @@ package app.editor;
 import G.c4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
  * instances below cover indexes 0 to 29. An instance holds no other state, so two instances with
  * the same index behave the same.
  */
-public final class AppActionLambda implements O1.e_2 {
+public final class AppActionLambda implements Function2 {
 
     /**
      * Index values must match the case labels in h. Giving a constant another number changes what
@@ -62,7 +63,7 @@ public final class AppActionLambda implements O1.e_2 {
      * caller cannot tell from the result which branch ran.
      */
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         J.p_2 composer = (J.p_2) composerObject;
         // A value of 2 in the low bits means nothing changed, so the group may be skipped.
         int bit = ((Number) changed).intValue() & 3;

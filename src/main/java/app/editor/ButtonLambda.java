@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button slot of a bar or dialog. Kind 0 is the back button, 3 its arrow icon, 4 the "以后再说" text
  * button and every other kind the "取消" text button.
  */
-public final class ButtonLambda implements O1.e_2 {
+public final class ButtonLambda implements Function2 {
     // The back arrow, built on first use and shared afterwards.
     public static i0.e_2 backIcon;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ButtonLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

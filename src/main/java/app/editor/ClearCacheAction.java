@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 import app.interop.MappingFunction;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that hands a MappingFunction to popUntil on the navigation model it holds.
  */
-public final class ClearCacheAction extends app.coroutines.SuspendBlock implements kotlin.jvm.functions.Function2, O1.e_2 {
+public final class ClearCacheAction extends app.coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final NavigationViewModel cache;
 
     public ClearCacheAction(NavigationViewModel navigation, kotlin.coroutines.Continuation continuation) {
@@ -38,10 +39,5 @@ public final class ClearCacheAction extends app.coroutines.SuspendBlock implemen
         MappingFunction mappingFunction = new MappingFunction(14);
         this.cache.popUntil(mappingFunction);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -2,8 +2,9 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
+public final class ClearEditStates extends G1.j_2 implements Function2 {
     public final NavigationViewModel editorState;
 
     public ClearEditStates(NavigationViewModel editorState, kotlin.coroutines.Continuation completion) {
@@ -15,7 +16,7 @@ public final class ClearEditStates extends G1.j_2 implements O1.e_2 {
      * The result of l is discarded, and unit is always returned.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearEditStates clearEditStates = (ClearEditStates) j((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for DialogsKt.ConfirmDialog with the captured arguments, changed and defaults.
  */
-public final class ConfirmDialogRestart implements O1.e_2 {
+public final class ConfirmDialogRestart implements Function2 {
     public final String title;
     public final String text;
     public final String confirmText;
@@ -28,7 +29,7 @@ public final class ConfirmDialogRestart implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (J.p_2) obj, J.d_2.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import java.nio.charset.CodingErrorAction;
  * Downloading. If kind and target do not match, the cast throws ClassCastException when the UI is
  * drawn.
  */
-public final class ContentComposable implements Function2, O1.e_2 {
+public final class ContentComposable implements Function2 {
   public final int kind;
   public final Object target;
 
@@ -247,9 +247,4 @@ public final class ContentComposable implements Function2, O1.e_2 {
     G.c4.b(account.provider.label + " · " + account.login, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -10,13 +10,14 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
  * the notebook constructor. The shared fields hold different types for each kind, and h casts them
  * by kind, so any new constructor must set the kind whose branch expects its field types.
  */
-public final class ContentLambda implements O1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object stateOrItems;
@@ -40,7 +41,7 @@ public final class ContentLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

@@ -2,8 +2,9 @@ package app.editor;
 
 import G.r3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements O1.e_2 {
+public final class ContentWrapper implements Function2 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
     public final r3 state;
@@ -14,7 +15,7 @@ public final class ContentWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds do identical work. In each, the content is rebuilt unless the low two bits
         // equal 2 and composer.x() allows skipping, in which case L() skips it.
         switch (this.kind) {

@@ -5,12 +5,13 @@ import app.notes.UpdateCheckResultTask;
 import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
  * continuation, and h runs it through l.
  */
-public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
+public final class DailyUpdateCheck extends G1.j_2 implements Function2 {
     public final UpdateManager checker;
 
     public DailyUpdateCheck(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +20,7 @@ public final class DailyUpdateCheck extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DailyUpdateCheck) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 

@@ -3,13 +3,14 @@ package app.editor;
 import app.notes.UpdateManager;
 
 import a0.PopReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slots for the update dialogs. Kinds 0 and 5 draw the same text. Kinds 1 to 4 and the
  * default draw an AlertDialog with a different button label, and its dismiss action calls
  * UpdateManager.dismiss.
  */
-public final class DialogContent implements kotlin.jvm.functions.Function2, O1.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UpdateManager dialog;
 
@@ -142,10 +143,5 @@ public final class DialogContent implements kotlin.jvm.functions.Function2, O1.e
                 }
                 return kotlin.Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

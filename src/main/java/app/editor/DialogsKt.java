@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -30,7 +31,7 @@ public abstract class DialogsKt {
      * changed holds three bits per parameter: title in bits 0-2 (mask 6), onBack in bits 3-5 (mask
      * 48) and actions in bits 6-8 (mask 384). Bit 4 of defaults means actions was omitted.
      */
-    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, O1.e_2 actions, J.p_2 composer, int changed, int defaults) {
+    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, Function2 actions, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-638910256);
@@ -128,7 +129,7 @@ public abstract class DialogsKt {
      * title and subtitle are not null-checked here. An omitted modifier becomes V.n_2.a and an
      * omitted trailing becomes ComposableSingletonsA.slotContent2.
      */
-    public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, O1.e_2 trailing, J.p_2 composer, int changed, int defaults) {
+    public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, Function2 trailing, J.p_2 composer, int changed, int defaults) {
         composer.S(664355445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,7 +211,7 @@ public abstract class DialogsKt {
             c4.b(title, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65022);
             C0.K_2 subtitleStyle = ((k4) composer.k(localTypography)).k;
             c4.b(subtitle, null, ((G.Z_2) composer.k(G.b0_2.a)).s, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
-            trailing.h(composer, (dirty >> 9) & 14);
+            trailing.invoke(composer, (dirty >> 9) & 14);
             // Each p(true) closes one node, inner first and then outer, matching the two U()
             // calls.
             composer.p(true);
@@ -299,7 +300,7 @@ public abstract class DialogsKt {
                 effectSlot = new FocusRequestEffect(focusRequester, null);
                 composer.a0(effectSlot);
             }
-            O1.e_2 effect = (O1.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.p(false);
             // The effect is keyed on the constant unit, so recomposition does not restart it.
             J.d_2.e(composer, effect, unit);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Top bar for the document screen: a title taken from the file name, a back action, and the
  * EditorContent2 actions.
  */
-public final class DocumentContent implements Function2, O1.e_2 {
+public final class DocumentContent implements Function2 {
     public final File file;
 
     public final NavigationViewModel navigator;
@@ -79,10 +79,5 @@ public final class DocumentContent implements Function2, O1.e_2 {
         }
 
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

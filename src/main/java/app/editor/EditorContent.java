@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * different types in the shared fields, so a field's meaning depends on which constructor built
  * the object.
  */
-public final class EditorContent implements Function2, O1.e_2 {
+public final class EditorContent implements Function2 {
     public final int classId;
     public final Object $onMovePage;
     public final Object $recordingConsent;
@@ -188,10 +188,5 @@ public final class EditorContent implements Function2, O1.e_2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Top-bar action row. The edit/preview toggle and the outline toggle appear only when showEditor
  * is true; the middle button is always shown.
  */
-public final class EditorContent2 implements Function2, O1.e_2 {
+public final class EditorContent2 implements Function2 {
     public EditorContent2(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs settingsState, Notebook settings, boolean previewEnabled, J.c0_2 markdownText) {
         this.showEditor = showEditor;
         this.mode = mode;
@@ -96,10 +96,5 @@ public final class EditorContent2 implements Function2, O1.e_2 {
             composer.L();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -7,8 +7,9 @@ import app.notes.NotebookSyncManager;
 import app.sync.SyncStateValue;
 import app.notes.UpdateManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EditorScaffold implements O1.e_2 {
+public final class EditorScaffold implements Function2 {
     public final List notes;
     public final NavigationViewModel attachments;
     public final NotebookSyncManager draftState;
@@ -28,7 +29,7 @@ public final class EditorScaffold implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // The body is rebuilt unless the low two bits of the flags equal 2 and composer.x() allows
         // skipping. In that case L() skips it.

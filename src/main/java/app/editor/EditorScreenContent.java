@@ -5,12 +5,13 @@ import app.notes.TreeRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts DocsKt.TreeRowItem with the sixteen captured values. The field order in the call must
  * match its parameter list.
  */
-public final class EditorScreenContent implements O1.e_2 {
+public final class EditorScreenContent implements Function2 {
     public final TreeRow $currentPath;
     public final Function0 $dropdownItems;
     public final boolean $isGridLayout;
@@ -52,7 +53,7 @@ public final class EditorScreenContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 set before J.d_2.V. The second word is passed to

@@ -4,12 +4,13 @@ import app.notebook.ui.NotebookScreens;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
  * adjusted per call.
  */
-public final class EditorScreenLauncher implements O1.e_2 {
+public final class EditorScreenLauncher implements Function2 {
     public final File noteFile;
     public final String title;
     public final String content;
@@ -35,7 +36,7 @@ public final class EditorScreenLauncher implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         J.p_2 composer = (J.p_2) arg1;
         ((Integer) arg2).getClass();
         // flags | 1 forces the low bit on before J.d_2.V. For example, flags 0 passes 1 and flags

@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
  * NavigationViewModel. kind selects between two variants.
  */
-public final class FileRowContent implements O1.e_2 {
+public final class FileRowContent implements Function2 {
     public final int kind;
     public final File file;
     public final NavigationViewModel stack;
@@ -21,8 +22,8 @@ public final class FileRowContent implements O1.e_2 {
         this.stack = navigationViewModel;
     }
 
-    @Override // O1.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         // Both branches draw the same bar. They differ only in the key passed to composer.Q and in
         // the last constructor argument of a0.e_2 (14 here, 11 below).
         if (this.kind != 0) {

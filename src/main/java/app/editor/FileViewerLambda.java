@@ -3,12 +3,13 @@ package app.editor;
 import app.docs.ui.DocsUiKt;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
  * do exactly the same.
  */
-public final class FileViewerLambda implements O1.e_2 {
+public final class FileViewerLambda implements Function2 {
     public final int kind;
     public final NotebookSyncManager navigator;
     public final NavigationViewModel notebook;
@@ -24,7 +25,7 @@ public final class FileViewerLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) object;
         ((Integer) object2).intValue();

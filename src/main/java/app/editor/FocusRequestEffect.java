@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that moves the focus to the dialog's field once it is shown.
  */
-public final class FocusRequestEffect extends G1.j_2 implements O1.e_2 {
+public final class FocusRequestEffect extends G1.j_2 implements Function2 {
     public final a0.p_2 focusRequester;
 
     public FocusRequestEffect(a0.p_2 focusRequester, kotlin.coroutines.Continuation completion) {
@@ -15,7 +16,7 @@ public final class FocusRequestEffect extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((FocusRequestEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(Unit.INSTANCE);
     }
 

@@ -3,12 +3,13 @@ package app.editor;
 import G.c4;
 import app.notes.RemoteRepo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
  * shows an icon for it.
  */
-public final class FolderIconLambda implements O1.e_2 {
+public final class FolderIconLambda implements Function2 {
     public final int kind;
     public final RemoteRepo content;
 
@@ -18,7 +19,7 @@ public final class FolderIconLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = Unit.INSTANCE;
         RemoteRepo repo = this.content;
         switch (kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards to one of two composables. kind is fixed by the constructor that ran: the Notebook form
  * sets 0 and the String form sets 1.
  */
-public final class ForwardingContent implements Function2, O1.e_2 {
+public final class ForwardingContent implements Function2 {
 
     public final int kind;
     public final Object value;
@@ -62,10 +62,5 @@ public final class ForwardingContent implements Function2, O1.e_2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

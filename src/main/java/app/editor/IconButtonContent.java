@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is the outline toggle. The editing flag picks the icon and the label, and for the outline it
  * also picks the tint.
  */
-public final class IconButtonContent implements Function2, O1.e_2 {
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final boolean editing;
     public IconButtonContent(boolean editing, int kind) {
@@ -154,10 +154,5 @@ public final class IconButtonContent implements Function2, O1.e_2 {
         }
 
         return unit;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -6,11 +6,12 @@ import app.notebook.ui.ComposeUtils;
 import app.notes.Downloaded;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the downloaded update to the installer once installing is allowed, a single time per file.
  */
-public final class InstallEffect extends G1.j_2 implements O1.e_2 {
+public final class InstallEffect extends G1.j_2 implements Function2 {
     public final Context context;
     public final Downloaded update;
     public final J.c0_2 canInstall;
@@ -25,7 +26,7 @@ public final class InstallEffect extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((InstallEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(Unit.INSTANCE);
     }
 

@@ -3,13 +3,14 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
  * goes through J.d_2.V; $changed1 is passed as captured, and the incoming changed value is only
  * cast-checked.
  */
-public final class LabelRow implements O1.e_2 {
+public final class LabelRow implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final Function1 $onChange;
@@ -30,8 +31,8 @@ public final class LabelRow implements O1.e_2 {
         this.$changed1 = changed1;
     }
 
-    @Override // O1.e_2
-    public final Object h(Object composerValue, Object changedValue) {
+    @Override // Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
         J.p_2 composer = (J.p_2) composerValue;
         ((Integer) changedValue).getClass();
         DialogsKt.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);

@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
  */
-public final class LabeledButton implements O1.e_2 {
+public final class LabeledButton implements Function2 {
     public final Function0 onClick;
     public final String label;
     public final boolean emphasized;
@@ -18,7 +19,7 @@ public final class LabeledButton implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when intValue & 3 equals 2 and x() is true.

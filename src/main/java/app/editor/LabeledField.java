@@ -1,16 +1,17 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledField implements O1.e_2 {
+public final class LabeledField implements Function2 {
     public final String value;
     public final String label;
     public final V.q_2 modifier;
-    public final O1.e_2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int flags;
 
-    public LabeledField(String str, String str2, V.q_2 modifier, O1.e_2 content, int i, int i2) {
+    public LabeledField(String str, String str2, V.q_2 modifier, Function2 content, int i, int i2) {
         this.value = str;
         this.label = str2;
         this.modifier = modifier;
@@ -20,7 +21,7 @@ public final class LabeledField implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 ORed in before J.d_2.V, while flags passes through

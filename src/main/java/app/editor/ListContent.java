@@ -4,12 +4,13 @@ import app.notebook.ui.ComposeUtils;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
  * 1 sets the low bit, for example turning 4 into 5.
  */
-public final class ListContent implements O1.e_2 {
+public final class ListContent implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final ArrayList items;
@@ -25,7 +26,7 @@ public final class ListContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();

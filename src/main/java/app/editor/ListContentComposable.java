@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body for FileList. Every captured argument is passed back in the constructor's order,
  * and the flags get bit 0 set.
  */
-public final class ListContentComposable implements Function2, O1.e_2 {
+public final class ListContentComposable implements Function2 {
   public final NotebookSyncManager syncManager;
 
   public final UpdateManager updateManager;
@@ -57,9 +57,4 @@ public final class ListContentComposable implements Function2, O1.e_2 {
     NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.enabled, this.selection, composer, i);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -5,8 +5,9 @@ import app.notebook.ui.NoteUiKt;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
+public final class LoadFileCoroutine extends G1.j_2 implements Function2 {
     public Object scope;
     public final File $file;
 
@@ -16,7 +17,7 @@ public final class LoadFileCoroutine extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
         return ((LoadFileCoroutine) j((kotlin.coroutines.Continuation)p2, coroutineScope)).l(Unit.INSTANCE);
     }

@@ -11,13 +11,14 @@ import app.notes.UpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
  * current notebook or sort in a menu with a check, 7 installs a downloaded update, 8 retries a
  * failed update check and 9 starts a download.
  */
-public final class NamedLambda implements O1.e_2 {
+public final class NamedLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class NamedLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -2,12 +2,13 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Actions of the version preview bar: the restore button, enabled once the version's content is
  * loaded. It opens the restore confirmation.
  */
-public final class NavigationContent implements O1.e_2 {
+public final class NavigationContent implements Function2 {
     public final int kind;
     public final J.c0_2 confirmRestore;
     public final J.c0_2 content;
@@ -19,7 +20,7 @@ public final class NavigationContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

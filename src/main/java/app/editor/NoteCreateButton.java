@@ -1,11 +1,12 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's add button: a menu to create a note or a folder at the notebook's top level.
  */
-public final class NoteCreateButton implements O1.e_2 {
+public final class NoteCreateButton implements Function2 {
     public final J.c0_2 menuState;
     public final J.c0_2 dialogState;
 
@@ -15,7 +16,7 @@ public final class NoteCreateButton implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

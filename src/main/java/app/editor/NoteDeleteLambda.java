@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Redraws NotePageContent with the captured repo, model and item. Both kinds behave the same.
  */
-public final class NoteDeleteLambda implements Function2, O1.e_2 {
+public final class NoteDeleteLambda implements Function2 {
     public final int kind;
     public final NotebookSyncManager repo;
     public final NavigationViewModel model;
@@ -42,10 +42,5 @@ public final class NoteDeleteLambda implements Function2, O1.e_2 {
                 NotebookScreens.NotePageContent(repo, model, item, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the add-notebook title bar. Other kinds draw G.L0_2.a, which opens ListItemFolder
  * through kind 6.
  */
-public final class NotebookListLambda implements Function2, O1.e_2 {
+public final class NotebookListLambda implements Function2 {
     public final int kind;
     public final NavigationViewModel model;
     public final MutableState notebookState;
@@ -80,10 +80,5 @@ public final class NotebookListLambda implements Function2, O1.e_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -36,6 +36,7 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.Account;
 import app.notes.UpdateManager;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -46,7 +47,7 @@ import java.util.Map;
  * are held as Object and cast per kind, so each constructor must store types that match its kind's
  * case, or invoke throws ClassCastException.
  */
-public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2, O1.f_2, O1.e_2 {
+public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2, O1.f_2 {
     public String notebookTitle;
     public J.c0_2 titleState;
     public NavigationViewModel navigationViewModel;
@@ -353,10 +354,5 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

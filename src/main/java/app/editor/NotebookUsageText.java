@@ -4,7 +4,7 @@ import kotlin.Unit;
 import J.p_2;
 import kotlin.jvm.functions.Function2;
 
-public final class NotebookUsageText implements Function2, O1.e_2 {
+public final class NotebookUsageText implements Function2 {
   public final int count;
 
   public NotebookUsageText(int count) {
@@ -29,9 +29,4 @@ public final class NotebookUsageText implements Function2, O1.e_2 {
     G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -3,8 +3,9 @@ package app.editor;
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionsSheet implements O1.e_2 {
+public final class OptionsSheet implements Function2 {
     public final boolean showDivider;
     public final Function0 onDismiss;
     public final boolean showClose;
@@ -18,7 +19,7 @@ public final class OptionsSheet implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 ORed in before J.d_2.V. The Integer argument is unboxed and

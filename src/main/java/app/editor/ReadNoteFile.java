@@ -3,8 +3,9 @@ package app.editor;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
+public final class ReadNoteFile extends G1.j_2 implements Function2 {
     public final File file;
 
     public ReadNoteFile(File file, kotlin.coroutines.Continuation completion) {
@@ -16,7 +17,7 @@ public final class ReadNoteFile extends G1.j_2 implements O1.e_2 {
      * h builds a fresh copy through j and runs it immediately with unit.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ReadNoteFile) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

@@ -13,12 +13,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
  * moved into targetFolder. It returns B1.u_2.d when the move would change nothing.
  */
-public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
+public final class ReferencingFilesCollector extends G1.j_2 implements Function2 {
     public final File rootFolder;
     public final String path;
     public final String targetFolder;
@@ -31,7 +32,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         return ((ReferencingFilesCollector) j((kotlin.coroutines.Continuation) object2, scope)).l(Unit.INSTANCE);
     }

@@ -5,12 +5,13 @@ import app.notes.Account;
 import app.notes.RemoteRepo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
  * lambda. 1 renders one repo row with payload as the RemoteRepo.
  */
-public final class RepoDialogContent implements O1.e_2 {
+public final class RepoDialogContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class RepoDialogContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

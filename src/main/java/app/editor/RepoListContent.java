@@ -10,6 +10,7 @@ import app.notes.Account;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -36,7 +37,7 @@ public final class RepoListContent implements O1.f_2 {
                 // and 17 gives 17. In that case, and when x() is true, L() runs instead of the
                 // content. Every branch repeats this test.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    ((O1.e_2) this.value).h(composer, 0);
+                    ((Function2) this.value).invoke(composer, 0);
                     break;
                 } else {
                     composer.L();

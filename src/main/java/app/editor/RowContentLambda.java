@@ -1,15 +1,16 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Actions slot of a top bar: draws the given actions content inside the bar's row.
  */
 public final class RowContentLambda implements O1.f_2 {
     public final int kind;
-    public final O1.e_2 actions;
+    public final Function2 actions;
 
-    public RowContentLambda(int kind, O1.e_2 actions) {
+    public RowContentLambda(int kind, Function2 actions) {
         this.kind = kind;
         this.actions = actions;
     }
@@ -20,7 +21,7 @@ public final class RowContentLambda implements O1.f_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            this.actions.h(composer, 0);
+            this.actions.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

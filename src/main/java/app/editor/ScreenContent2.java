@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the stored arguments unchanged to showSyncToolbar. p2 is cast to Integer and then
  * discarded.
  */
-public final class ScreenContent2 implements Function2, O1.e_2 {
+public final class ScreenContent2 implements Function2 {
     public ScreenContent2(Notebook settings, SyncStateValue screen, boolean onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 enabled, int flags) {
         this.settings = settings;
         this.screen = screen;
@@ -43,10 +43,5 @@ public final class ScreenContent2 implements Function2, O1.e_2 {
         NoteUiKt.showSyncToolbar(settings, screen, onFirst, onSecond, onThird, onFourth, enabled, $composer, $changed);
 
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

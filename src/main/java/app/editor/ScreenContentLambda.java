@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the folder picker dialog with the captured arguments. The same flags are passed on every
  * call.
  */
-public final class ScreenContentLambda implements Function2, O1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final String title;
     public final String path;
     public final List items;
@@ -38,10 +38,5 @@ public final class ScreenContentLambda implements Function2, O1.e_2 {
         int changedFlags = J.d_2.V(this.flags | 1);
         DocsUiKt.folderPickerDialog(this.title, this.path, this.items, this.onDone, this.onChange, composer, changedFlags);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -5,13 +5,14 @@ import app.notebook.ui.ComposeUtils;
 import app.notebook.ui.NoteUiKt;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the part to draw: 0 DisconnectDialog, 1 CreateRepoForm, 2 AccountPicker, 3
  * showSnackbar, and any other value scaffoldContent. All of them get the same manager, view
  * model and flags.
  */
-public final class ScreenContentLambda2 implements O1.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final NotebookSyncManager syncManager;
     public final int changedFlags;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();

@@ -3,11 +3,12 @@ package app.editor;
 import app.notebook.ui.ComposeUtils;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both classId branches make the same restoreVersion call, so classId does not change what runs.
  */
-public final class ScreenContentWrapper implements O1.e_2 {
+public final class ScreenContentWrapper implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
     public final NotebookSyncManager settings;
@@ -24,7 +25,7 @@ public final class ScreenContentWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.classId;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();

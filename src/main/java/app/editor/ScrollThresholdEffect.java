@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
  * taken from the list state, and then forwards every later position.
  */
-public final class ScrollThresholdEffect implements O1.e_2 {
+public final class ScrollThresholdEffect implements Function2 {
     public final n0.E $listState;
     public final J.c0_2 $scrollOffsetState;
     public final J.c0_2 $onDismiss;
@@ -27,7 +28,7 @@ public final class ScrollThresholdEffect implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n0.s_2 change = (n0.s_2)obj;
         b0.c_2 offset = (b0.c_2)obj2;
         Ref.LongRef dragState = this.$dragState;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SetValueComposable implements Function2, O1.e_2 {
+public final class SetValueComposable implements Function2 {
   public final int mode;
   
   public final Account value;
@@ -49,9 +49,4 @@ public final class SetValueComposable implements Function2, O1.e_2 {
     G.r1.g(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

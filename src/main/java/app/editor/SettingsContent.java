@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * expects a GitProvider, kinds 1 and 2 a Boolean (kind 2 via its nested icon), and kind 3 a
  * String. State of another type throws ClassCastException at the cast.
  */
-public final class SettingsContent implements Function2, O1.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final J.c0_2 state;
 
@@ -181,10 +181,5 @@ public final class SettingsContent implements Function2, O1.e_2 {
         }
 
         return unit;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
  * syncOnLaunch, and any other value lays out the editor-mode section.
  */
-public final class SettingsPaneLambda implements O1.e_2 {
+public final class SettingsPaneLambda implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
     public final NotebookSyncManager settings;
@@ -26,7 +27,7 @@ public final class SettingsPaneLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.classId) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;

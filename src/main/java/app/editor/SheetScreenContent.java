@@ -3,12 +3,13 @@ package app.editor;
 import app.notebook.ui.ComposeUtils;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ComposeUtils.NoteScreen with the captured manager, view model and History each time h
  * runs.
  */
-public final class SheetScreenContent implements O1.e_2 {
+public final class SheetScreenContent implements Function2 {
     // Selects which of the merged lambda bodies runs; both restart the same screen.
     public final int classId;
     public final int $changed;
@@ -25,7 +26,7 @@ public final class SheetScreenContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.classId) {
             case 0:

@@ -7,8 +7,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
+public final class SortNotesFiles extends G1.j_2 implements Function2 {
     public final File file;
     public final FileSort sort;
     public final boolean descending;
@@ -21,7 +22,7 @@ public final class SortNotesFiles extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SortNotesFiles) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body that passes text to loadingLabel for kind 0, CenteredMessage for kind 1, or
  * showStatusText for any other kind. value is used as the flags, with bit 0 set.
  */
-public final class StringComposable implements Function2, O1.e_2 {
+public final class StringComposable implements Function2 {
   public final int kind;
   public final String text;
   public final int value;
@@ -40,9 +40,4 @@ public final class StringComposable implements Function2, O1.e_2 {
     NotebookScreens.loadingLabel(this.text, composer, d_2.V(this.value | 0x1));
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

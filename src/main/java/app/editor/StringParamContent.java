@@ -2,12 +2,13 @@ package app.editor;
 
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls NumberedItem again with the stored number and text. changedFlags | 1 sets the low bit, so
  * 0 becomes 1. obj2 is not otherwise read.
  */
-public final class StringParamContent implements O1.e_2 {
+public final class StringParamContent implements Function2 {
     public final int number;
     public final int changedFlags;
     public final String text;
@@ -19,7 +20,7 @@ public final class StringParamContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = J.d_2.V(this.changedFlags | 1);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
  * panel.
  */
-public final class SyncActionContent implements Function2, O1.e_2 {
+public final class SyncActionContent implements Function2 {
     public final int mode;
     public final NotebookSyncManager sync;
     public final NotebookBundle source;
@@ -72,10 +72,5 @@ public final class SyncActionContent implements Function2, O1.e_2 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

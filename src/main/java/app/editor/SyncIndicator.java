@@ -1,8 +1,9 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncIndicator implements O1.e_2 {
+public final class SyncIndicator implements Function2 {
     public final boolean syncing;
     public final boolean hasUnsyncedChanges;
 
@@ -12,7 +13,7 @@ public final class SyncIndicator implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Here the mask is 3: intValue & 3 equals 2 only when bit 1 is set and bit 0 is clear.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards to NotebookContent for kinds 0 and 1 and to SyncPanel for any other kind, always with
  * the same three dependencies.
  */
-public final class SyncPanelLambda implements Function2, O1.e_2 {
+public final class SyncPanelLambda implements Function2 {
     public final int kind;
     public final NotebookSyncManager repo;
     public final UpdateManager account;
@@ -53,10 +53,5 @@ public final class SyncPanelLambda implements Function2, O1.e_2 {
                 NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

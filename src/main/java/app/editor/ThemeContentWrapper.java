@@ -5,12 +5,13 @@ import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an R.a_2, any other
  * value an UpdateManager. A mismatch throws ClassCastException.
  */
-public final class ThemeContentWrapper implements O1.e_2 {
+public final class ThemeContentWrapper implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
     public final Object payload;
@@ -23,7 +24,7 @@ public final class ThemeContentWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.classId;
         J.p_2 composer = (J.p_2) composerArg;
         Integer num = (Integer) flagsArg;

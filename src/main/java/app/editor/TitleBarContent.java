@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 shows the formatted timestamp of the version. Any other mode shows the first line of the
  * message joined to its detail.
  */
-public final class TitleBarContent implements Function2, O1.e_2 {
+public final class TitleBarContent implements Function2 {
     public final int mode;
     public final Version info;
 
@@ -52,10 +52,5 @@ public final class TitleBarContent implements Function2, O1.e_2 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

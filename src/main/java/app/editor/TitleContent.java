@@ -2,12 +2,13 @@ package app.editor;
 
 import G.c4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plain text slots (labels, titles, menu items) that have no entry in AppActionLambda, one
  * instance per text. The empty instance draws nothing and stands for an omitted slot.
  */
-public class TitleContent implements O1.e_2 {
+public class TitleContent implements Function2 {
     public static final TitleContent empty = new TitleContent(null);
     public static final TitleContent firstTitle = new TitleContent("连接账号");
     public static final TitleContent thirdTitle = new TitleContent("断开");
@@ -32,7 +33,7 @@ public class TitleContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

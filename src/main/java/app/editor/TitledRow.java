@@ -1,19 +1,20 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes DialogSurface with the captured arguments. The incoming changed argument is only
  * cast-checked; bit 1 is always forced on in $changed before it goes through J.d_2.V.
  */
-public final class TitledRow implements O1.e_2 {
+public final class TitledRow implements Function2 {
     public final int $changed;
-    public final O1.e_2 $content;
+    public final Function2 $content;
     public final int $default;
     public final kotlin.jvm.functions.Function0 $onAction;
     public final String $title;
 
-    public TitledRow(String title, kotlin.jvm.functions.Function0 onAction, O1.e_2 content, int changed, int defaults) {
+    public TitledRow(String title, kotlin.jvm.functions.Function0 onAction, Function2 content, int changed, int defaults) {
         this.$title = title;
         this.$onAction = onAction;
         this.$content = content;
@@ -21,8 +22,8 @@ public final class TitledRow implements O1.e_2 {
         this.$default = defaults;
     }
 
-    @Override // O1.e_2
-    public final Object h(Object composerValue, Object changedValue) {
+    @Override // Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
         J.p_2 composer = (J.p_2) composerValue;
         ((Integer) changedValue).getClass();
         DialogsKt.TopBarScaffold(this.$title, this.$onAction, this.$content, composer, J.d_2.V(this.$changed | 1), this.$default);

@@ -9,12 +9,13 @@ import app.notes.Available;
 import app.notes.Release;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
  * one line: the prefix followed by release.version.
  */
-public final class UpdateDialogContent implements O1.e_2 {
+public final class UpdateDialogContent implements Function2 {
     public final int kind;
     public final Available updateInfo;
 
@@ -24,7 +25,7 @@ public final class UpdateDialogContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {

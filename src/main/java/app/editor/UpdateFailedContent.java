@@ -4,12 +4,13 @@ import G.c4;
 
 import app.notes.Failed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the heading: the check-failed text when release is null, and the update-failed text
  * otherwise. Any other kind draws updateInfo.message as is.
  */
-public final class UpdateFailedContent implements O1.e_2 {
+public final class UpdateFailedContent implements Function2 {
     public final int kind;
     public final Failed updateInfo;
 
@@ -19,7 +20,7 @@ public final class UpdateFailedContent implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {

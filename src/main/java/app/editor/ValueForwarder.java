@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the current text through the handler when it runs.
  */
-public final class ValueForwarder extends G1.j_2 implements O1.e_2 {
+public final class ValueForwarder extends G1.j_2 implements Function2 {
     public final J.c0_2 $newValue$delegate;
     public final FileTextSaver handler;
 
@@ -16,8 +17,8 @@ public final class ValueForwarder extends G1.j_2 implements O1.e_2 {
         this.$newValue$delegate = newValueDelegate;
     }
 
-    @Override // O1.e_2
-    public final Object h(Object scopeValue, Object continuationValue) {
+    @Override // Function2
+    public final Object invoke(Object scopeValue, Object continuationValue) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.
         ValueForwarder forwarder = (ValueForwarder) j((kotlin.coroutines.Continuation) continuationValue, scope);

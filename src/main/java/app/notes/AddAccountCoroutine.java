@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
  * Turns a provider, a login or token, and an optional email into a saved Account and returns that
  * account.
  */
-public final class AddAccountCoroutine extends SuspendBlock implements Function2, O1.e_2 {
+public final class AddAccountCoroutine extends SuspendBlock implements Function2 {
     public final GitProvider provider;
     public final String login;
     public final String email;
@@ -148,10 +148,5 @@ public final class AddAccountCoroutine extends SuspendBlock implements Function2
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,9 +1,10 @@
 package app.notes;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /** 文件夹排序按 [dirComparator]，文件按 [fileComparator]；方向在各自比较器内已处理。 */
-public final class DirectionalComparator implements O1.e_2 {
+public final class DirectionalComparator implements Function2 {
 
     public final Comparator dirComparator;
     public final Comparator fileComparator;
@@ -14,7 +15,7 @@ public final class DirectionalComparator implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         FileEntry l1 = (FileEntry) p1;
         FileEntry l2 = (FileEntry) p2;
         // Only p1 is inspected. This relies on DirectoriesFirst running earlier, so both entries

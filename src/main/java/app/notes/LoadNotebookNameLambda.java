@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
  * returns the notebook as stored.
  */
-public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
+public final class LoadNotebookNameLambda extends G1.j_2 implements Function2 {
 
     public final Account account;
     public final String name;
@@ -31,7 +32,7 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) value;
         return ((LoadNotebookNameLambda) j((kotlin.coroutines.Continuation) continuation, contextProvider)).l(Unit.INSTANCE);
     }

@@ -18,12 +18,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
  * is paired with whether an existing notebook already uses it.
  */
-public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
+public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
 
     public final Account account;
     public final NotebookSyncManager repository;
@@ -35,7 +36,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         return ((LoadRepoListLambda) j((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
     }

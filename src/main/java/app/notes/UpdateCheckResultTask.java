@@ -2,12 +2,13 @@ package app.notes;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The daily update check launched by DailyUpdateCheck: runs UpdateManager.warmRelease, which
  * records the check time and offers a newer release only while nothing else is shown.
  */
-public final class UpdateCheckResultTask extends G1.j_2 implements O1.e_2 {
+public final class UpdateCheckResultTask extends G1.j_2 implements Function2 {
     public final UpdateManager manager;
     public int label;
 
@@ -17,7 +18,7 @@ public final class UpdateCheckResultTask extends G1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateCheckResultTask) j((kotlin.coroutines.Continuation) obj2, obj)).l(Unit.INSTANCE);
     }
 

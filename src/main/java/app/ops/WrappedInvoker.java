@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.sync.N_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that forwards a captured boolean, target and change mask.
  */
-public final class WrappedInvoker extends Lambda implements O1.e_2 {
+public final class WrappedInvoker extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -37,7 +38,7 @@ public final class WrappedInvoker extends Lambda implements O1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

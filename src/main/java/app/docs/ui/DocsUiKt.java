@@ -33,6 +33,7 @@ import app.notes.NotebookSyncManager;
 import app.notes.TreeRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -154,7 +155,7 @@ public abstract class DocsUiKt {
     }
 
     /** The picker's list of folders, at most a screen high. */
-    public static final class FolderList implements O1.e_2 {
+    public static final class FolderList implements Function2 {
         public final ActionLambda content;
 
         public FolderList(ActionLambda content) {
@@ -162,7 +163,7 @@ public abstract class DocsUiKt {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             m.s_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (J.p_2) obj, 0, 254);
             return Unit.INSTANCE;
         }

@@ -94,6 +94,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -624,8 +625,8 @@ public abstract class ComposeUtils {
             }
             Function1 onNameChange = (Function1) cachedNameSetter;
             composer.p(false);
-            O1.e_2 nameLabel = AppActionLambda.NotebookNameLabel;
-            O1.e_2 namePlaceholder = AppActionLambda.NotebookExampleHint;
+            Function2 nameLabel = AppActionLambda.NotebookNameLabel;
+            Function2 namePlaceholder = AppActionLambda.NotebookExampleHint;
             n2_2.b(nameValue, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912,
                     0, 8257336);
@@ -870,7 +871,7 @@ public abstract class ComposeUtils {
                 composer.a0(installEffect);
                 cachedEffect = installEffect;
             }
-            O1.e_2 effect = (O1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             J.d_2.f(permitted, update.apk, effect, composer);
             if ((Boolean) canInstall.getValue()) {

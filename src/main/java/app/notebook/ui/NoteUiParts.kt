@@ -80,7 +80,7 @@ fun AccountSelector(accounts: List<Account>, account: Account?, onSelect: (Accou
 
 @Composable
 fun ImagePreviewTopBar(file: File, navigator: NavigationViewModel) {
-    FileRowContent(file, navigator, 0).h(composer, 0)
+    FileRowContent(file, navigator, 0).invoke(composer, 0)
 }
 
 /** The zoomable image; it loads file itself, so a failed load can show its own message. */
@@ -176,12 +176,12 @@ fun LazyListScope.repoListItems(
 
 @Composable
 fun RepoHeadline(note: RemoteRepo) {
-    FolderIconLambda(note, 0).h(composer, 0)
+    FolderIconLambda(note, 0).invoke(composer, 0)
 }
 
 @Composable
 fun RepoLeadingIcon(note: RemoteRepo) {
-    FolderIconLambda(note, 1).h(composer, 0)
+    FolderIconLambda(note, 1).invoke(composer, 0)
 }
 
 @Composable
@@ -191,7 +191,7 @@ fun SelectedIndicator() {
 
 @Composable
 fun SyncButtonIcon(syncing: Boolean, hasUnsyncedChanges: Boolean) {
-    SyncIndicator(syncing, hasUnsyncedChanges).h(composer, 0)
+    SyncIndicator(syncing, hasUnsyncedChanges).invoke(composer, 0)
 }
 
 fun formatSyncTime(time: Long): String = DialogsKt.formatTimestamp(time)
@@ -208,7 +208,7 @@ fun RepoUrlPlaceholder() {
 
 @Composable
 fun NotebookNameLabel() {
-    AppActionLambda.NotebookNameLabel.h(composer, 0)
+    AppActionLambda.NotebookNameLabel.invoke(composer, 0)
 }
 
 @Composable
