@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, O1.f_2, O1.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -30,7 +30,7 @@ public final class a_2 implements Function2, O1.f_2, O1.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         p_2 c = ((p_2) composer).S(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.r();
@@ -38,7 +38,7 @@ public final class a_2 implements Function2, O1.f_2, O1.g_2 {
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         p_2 c = ((p_2) composer).S(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();

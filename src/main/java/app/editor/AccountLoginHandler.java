@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts a background load and shows a wait message. Kind 0 takes (name, account, path) and uses
  * RecordFetcher. Other kinds take (url, account, name) and use RecordLoader.
  */
-public final class AccountLoginHandler implements Function3, O1.f_2 {
+public final class AccountLoginHandler implements Function3 {
     public final int kind;
     public final NotebookSyncManager repo;
     public final f2.c_2 scope;
@@ -70,10 +70,5 @@ public final class AccountLoginHandler implements Function3, O1.f_2 {
                 a2.y_2.p(coroutineScope2, null, null, new NotebookSwitcher(recordLoader, this.repo, this.model, messageState2, busyState2, null), 3);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -5,12 +5,13 @@ import G.k4;
 import G.l4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
  * branch draws fixed text and returns Unit.INSTANCE.
  */
-public final class ButtonLabelContent implements O1.f_2 {
+public final class ButtonLabelContent implements Function3 {
     /**
      * Each constant fixes one index from 0 to 29. The field name records where the text is used,
      * so several fields can draw identical text.
@@ -66,8 +67,8 @@ public final class ButtonLabelContent implements O1.f_2 {
      * p0 is the receiver, p1 the J.p_2 composer and p2 a Number carrying flag bits. Passing other
      * types throws ClassCastException at the casts in the chosen branch.
      */
-    @Override // O1.f_2
-    public final Object g(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The cases differ only in text and in the receiver type they expect. Indexes 11, 12, 13,
         // 16 and 18 cast p0 to r.c_2, and all others cast it to q.V_2.
         switch (this.index) {

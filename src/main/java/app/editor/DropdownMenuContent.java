@@ -9,13 +9,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
  * non-folder gets deleteItem with $onCancel only when isSupportedFile is false. Every entry then
  * gets export, rename and details, in that order.
  */
-public final class DropdownMenuContent implements O1.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final Entry $file;
     public final Function0 $onDelete;
     public final Function0 $onClick;
@@ -39,7 +40,7 @@ public final class DropdownMenuContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object $composer, Object $changed) {
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
         q.v_2 $this$DropdownMenu = (q.v_2)scope;
         J.p_2 composer = (J.p_2)$composer;
         int i = ((Number)$changed).intValue();

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.ResultKt;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
-public final class EditorScreenContent2 implements Function3, O1.f_2 {
+public final class EditorScreenContent2 implements Function3 {
     /**
      * The fields change meaning with mode. Mode 0 reads owner as NavigationViewModel, file as
      * Notebook, handle as History and state as the version list. Mode 1 reads owner as FileSort,
@@ -291,10 +291,5 @@ public final class EditorScreenContent2 implements Function3, O1.f_2 {
                 }
                 return unit;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

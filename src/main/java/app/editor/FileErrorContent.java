@@ -5,12 +5,13 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
  * the incoming padding to either one.
  */
-public final class FileErrorContent implements O1.f_2 {
+public final class FileErrorContent implements Function3 {
     public final Context $context;
     public final File $file;
     public final boolean $isFileMissing;
@@ -28,7 +29,7 @@ public final class FileErrorContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

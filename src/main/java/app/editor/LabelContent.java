@@ -2,12 +2,13 @@ package app.editor;
 
 import G.c4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label slots that have no entry in ButtonLabelContent, one instance per label. The empty
  * instance draws nothing and stands for an omitted slot.
  */
-public final class LabelContent implements O1.f_2 {
+public final class LabelContent implements Function3 {
     public static final LabelContent empty = new LabelContent(null);
     public static final LabelContent allowInstall = new LabelContent("去允许");
     public final String text;
@@ -17,7 +18,7 @@ public final class LabelContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.p_2 composer = (J.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

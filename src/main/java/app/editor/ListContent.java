@@ -5,6 +5,7 @@ import app.notebook.ui.ComposeUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
@@ -14,10 +15,10 @@ public final class ListContent implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final ArrayList items;
-    public final O1.f_2 title;
+    public final Function3 title;
     public final String version;
 
-    public ListContent(ArrayList arrayList, String str, O1.f_2 content, int i, int i2) {
+    public ListContent(ArrayList arrayList, String str, Function3 content, int i, int i2) {
         this.kind = i2;
         this.items = arrayList;
         this.version = str;

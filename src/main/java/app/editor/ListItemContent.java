@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws row index of the entry list with the side stored for that entry's path in the shared map.
  */
-public final class ListItemContent extends Lambda implements Function4, O1.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final Object items;
     public final T.w_2 map;
 
@@ -67,10 +67,5 @@ public final class ListItemContent extends Lambda implements Function4, O1.g_2 {
             composer.L();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

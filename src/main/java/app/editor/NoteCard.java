@@ -6,8 +6,9 @@ import app.notebook.ui.NoteUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NoteCard implements O1.f_2 {
+public final class NoteCard implements Function3 {
     public final SyncStateValue item;
     public final boolean expanded;
     public final Function0 onClick;
@@ -27,7 +28,7 @@ public final class NoteCard implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 cardScope = (q.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

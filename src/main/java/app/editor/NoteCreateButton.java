@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's add button: a menu to create a note or a folder at the notebook's top level.
@@ -28,7 +29,7 @@ public final class NoteCreateButton implements Function2 {
     }
 
     /** The menu: a note or a folder at the top level, each opening its name dialog. */
-    public static final class Items implements O1.f_2 {
+    public static final class Items implements Function3 {
         public final J.c0_2 menuState;
         public final J.c0_2 dialogState;
 
@@ -38,7 +39,7 @@ public final class NoteCreateButton implements Function2 {
         }
 
         @Override
-        public final Object g(Object scope, Object obj, Object changed) {
+        public final Object invoke(Object scope, Object obj, Object changed) {
             J.p_2 composer = (J.p_2) obj;
             G.s_2.b(AppActionLambda.CreateNoteAction, new DismissMenuAction(new StateSetter("note:", this.dialogState, 0), this.menuState, 7), null, null, null, false, null, null, null, composer, 6, 508);
             G.s_2.b(TitleContent.newFolder, new DismissMenuAction(new StateSetter("folder:", this.dialogState, 0), this.menuState, 8), null, null, null, false, null, null, null, composer, 6, 508);

@@ -10,8 +10,9 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NoteEditorLayout implements O1.f_2 {
+public final class NoteEditorLayout implements Function3 {
     public final f2.c_2 callbacks;
     public final NotebookSyncManager noteState;
     public final NavigationViewModel editorState;
@@ -41,7 +42,7 @@ public final class NoteEditorLayout implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

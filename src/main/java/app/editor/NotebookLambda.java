@@ -8,13 +8,14 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.AppState;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
  * 1 uses an existing repository; the choice is offered only when there is such an account. While a
  * notebook is made or downloaded, its progress message shows instead.
  */
-public final class NotebookLambda implements O1.f_2 {
+public final class NotebookLambda implements Function3 {
     public final J.c0_2 step;
     public final J.c0_2 loading;
     public final ArrayList hostedAccounts;
@@ -36,7 +37,7 @@ public final class NotebookLambda implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding), 8);
@@ -68,7 +69,7 @@ public final class NotebookLambda implements O1.f_2 {
     }
 
     /** The "新建" and "用已有的" choice, taken only while nothing is loading. */
-    public static final class StepButtons implements O1.f_2 {
+    public static final class StepButtons implements Function3 {
         public final J.c0_2 step;
         public final J.c0_2 loading;
         public final int current;
@@ -80,7 +81,7 @@ public final class NotebookLambda implements O1.f_2 {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             J.p_2 composer = (J.p_2) obj2;
             G.X2.a((G.h3) obj, this.current == 0, new InitStateAction(this.loading, this.step, 0), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
             G.X2.a((G.h3) obj, this.current == 1, new InitStateAction(this.loading, this.step, 1), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);

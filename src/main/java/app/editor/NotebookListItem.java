@@ -9,12 +9,13 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.sync.SyncStateValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the notebook management list: one card per notebook with its sync state, opening
  * it on a click, and sync, rename and remove in its menu.
  */
-public final class NotebookListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, O1.g_2 {
+public final class NotebookListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List notebooks;
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
@@ -47,10 +48,5 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
                 new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

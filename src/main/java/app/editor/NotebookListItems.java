@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Item content for a lazy list of notebook rows. Both variants behave the same except for their
  * group keys and the variant flag (0 or 1) given to AccountSelectAction.
  */
-public final class NotebookListItems extends Lambda implements Function4, O1.g_2 {
+public final class NotebookListItems extends Lambda implements Function4 {
     public final int classId;
     public final ArrayList items;
     public final Account onItemClick;
@@ -113,10 +113,5 @@ public final class NotebookListItems extends Lambda implements Function4, O1.g_2
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * are held as Object and cast per kind, so each constructor must store types that match its kind's
  * case, or invoke throws ClassCastException.
  */
-public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2, O1.f_2 {
+public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2 {
     public String notebookTitle;
     public J.c0_2 titleState;
     public NavigationViewModel navigationViewModel;
@@ -349,10 +349,5 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
         this.action = str;
         this.callback = action3;
         this.changed = i;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
  * onDismiss.
  */
-public final class PageDropdownMenu implements kotlin.jvm.functions.Function3, O1.f_2 {
+public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onPageSelected;
     public final List pages;
@@ -75,10 +76,5 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3, O
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

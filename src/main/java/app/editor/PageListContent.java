@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
  * kind 1 version rows, and any other kind tree rows.
  */
-public final class PageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, O1.g_2 {
+public final class PageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object query;
@@ -186,10 +187,5 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
         this.filterState = obj;
         this.pageListState = obj2;
         this.query = obj3;
-    }
-
-    @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

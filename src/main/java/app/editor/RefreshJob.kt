@@ -17,7 +17,7 @@ class RefreshJob(
         var previous = awaitFirstDown(requireUnconsumed = false).position
         while (true) {
             val change = awaitPointerEvent().changes.firstOrNull { it.pressed } ?: break
-            ZoomGestureHandler(zoom, offset).c(change.position, b0.c_2(b0.c_2.h(change.position.a_3, previous.a_3)), 1.0f, 0.0f)
+            ZoomGestureHandler(zoom, offset).invoke(change.position, b0.c_2(b0.c_2.h(change.position.a_3, previous.a_3)), 1.0f, 0.0f)
             previous = change.position
         }
     }

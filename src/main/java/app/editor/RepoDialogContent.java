@@ -6,6 +6,7 @@ import app.notes.RemoteRepo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
@@ -19,7 +20,7 @@ public final class RepoDialogContent implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public RepoDialogContent(Account account, boolean z, Function0 action, O1.f_2 content, int i) {
+    public RepoDialogContent(Account account, boolean z, Function0 action, Function3 content, int i) {
         this.kind = 0;
         this.account = account;
         this.enabled = z;
@@ -37,7 +38,7 @@ public final class RepoDialogContent implements Function2 {
                 // Bit 0 of changed is always set before it goes through V(), so a caller cannot
                 // pass it clear.
                 int changedFlags = J.d_2.V(this.changed | 1);
-                NoteUiKt.showRepoSetup(this.account, this.enabled, this.onAction, (O1.f_2) this.payload, composer, changedFlags);
+                NoteUiKt.showRepoSetup(this.account, this.enabled, this.onAction, (Function3) this.payload, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
  * content lambda, 1 a String, 2 an Account, 3 an ArrayList, any other kind a click action.
  */
-public final class RepoListContent implements O1.f_2 {
+public final class RepoListContent implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -26,7 +27,7 @@ public final class RepoListContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 q.V_2 rowScope = (q.V_2) obj;

@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Actions slot of a top bar: draws the given actions content inside the bar's row.
  */
-public final class RowContentLambda implements O1.f_2 {
+public final class RowContentLambda implements Function3 {
     public final int kind;
     public final Function2 actions;
 
@@ -16,7 +17,7 @@ public final class RowContentLambda implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.p_2 composer = (J.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

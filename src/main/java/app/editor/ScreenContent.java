@@ -18,13 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
  * firstCapture and secondCapture to different types, so the constructor used and caseIndex must
  * agree.
  */
-public final class ScreenContent implements O1.f_2 {
+public final class ScreenContent implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -79,7 +80,7 @@ public final class ScreenContent implements O1.f_2 {
      * caseIndex not listed falls to the segmented-button body.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         J.W_2 emptyMarker = J.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;

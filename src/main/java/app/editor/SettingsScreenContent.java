@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * 2: title text and NavigationViewModel. Case 3: AppState state and NavigationViewModel. Default:
  * settings state and NotebookSyncManager.
  */
-public final class SettingsScreenContent implements O1.f_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int caseIndex;
     public final Object owner;
     public final Object payload;
@@ -46,7 +47,7 @@ public final class SettingsScreenContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object args0, Object args1, Object args2) {
+    public final Object invoke(Object args0, Object args1, Object args2) {
         // Results of G() are compared with this value to decide whether a cached action must be
         // created.
         J.W_2 emptyValue = J.l_2.a;

@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
  * column or a read-only file view, checked in that order.
  */
-public final class StatusContent implements O1.f_2 {
+public final class StatusContent implements Function3 {
     public final boolean $isLive;
     public final File $selectedFile;
     public final NotebookSyncManager $viewModel;
@@ -49,8 +50,8 @@ public final class StatusContent implements O1.f_2 {
         this.$items$delegate = itemsDelegate;
     }
 
-    @Override // O1.f_2
-    public final Object g(Object paddingValue, Object composerValue, Object changedValue) {
+    @Override // Function3
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         q.N_2 padding = (q.N_2) paddingValue;
         J.p_2 composer = (J.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();

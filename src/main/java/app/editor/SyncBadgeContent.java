@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
  */
-public final class SyncBadgeContent implements O1.f_2 {
+public final class SyncBadgeContent implements Function3 {
     public final int kind;
     public final boolean hasUnsyncedChanges;
 
@@ -16,7 +17,7 @@ public final class SyncBadgeContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         boolean z = this.hasUnsyncedChanges;
         switch (i) {

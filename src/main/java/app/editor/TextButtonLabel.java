@@ -3,8 +3,9 @@ package app.editor;
 import G.c4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonLabel implements O1.f_2 {
+public final class TextButtonLabel implements Function3 {
     public final String label;
     public final boolean emphasized;
 
@@ -14,7 +15,7 @@ public final class TextButtonLabel implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.V_2 rowScope = (q.V_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

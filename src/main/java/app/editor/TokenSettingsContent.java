@@ -4,12 +4,13 @@ import G.c4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
  * a Boolean. Case 1 reads it as the String shown in the text field.
  */
-public final class TokenSettingsContent implements O1.f_2 {
+public final class TokenSettingsContent implements Function3 {
     public final int caseIndex;
     public final J.c0_2 state;
 
@@ -19,7 +20,7 @@ public final class TokenSettingsContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object args0, Object args1, Object args2) {
+    public final Object invoke(Object args0, Object args1, Object args2) {
         switch (this.caseIndex) {
             case 0:
                 q.V_2 Button = (q.V_2) args0;

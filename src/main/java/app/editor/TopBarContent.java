@@ -18,7 +18,7 @@ import java.util.Set;
  * Trailing content for one notebook's top app bar: the sync dialog trigger followed by the toggle
  * row.
  */
-public final class TopBarContent implements Function3, O1.f_2 {
+public final class TopBarContent implements Function3 {
 
     public final SyncStateValue screen;
     public final Notebook settings;
@@ -84,10 +84,5 @@ public final class TopBarContent implements Function3, O1.f_2 {
         }
 
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -13,13 +13,14 @@ import docs.DocsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
  * and close on a click, notes open in the editor and other files in the file screen; the menu's
  * create, rename, move and delete go through dialogState as "kind:path".
  */
-public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, O1.g_2 {
+public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final Set expanded;
     public final String selectedPath;
@@ -141,10 +142,5 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
             }
             return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

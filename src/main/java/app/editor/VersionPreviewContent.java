@@ -10,13 +10,14 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
  * shows the reading status, then isDeleted, then isPreviewBlocked. Only when all of them pass is
  * the file opened in MarkdownEditor.
  */
-public final class VersionPreviewContent implements O1.f_2 {
+public final class VersionPreviewContent implements Function3 {
     public final J.c0_2 isDeleted;
     public final J.c0_2 isPreviewBlocked;
     public final VersionPreviewKey packageInfo;
@@ -36,7 +37,7 @@ public final class VersionPreviewContent implements O1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean paddingChanged;
         q.N_2 padding = (q.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;

@@ -1,8 +1,9 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ZoomGestureHandler implements O1.g_2 {
+public final class ZoomGestureHandler implements Function4 {
     public final J.c0_2 $offsetState;
     public final J.f0_2 $zoomState;
 
@@ -12,7 +13,7 @@ public final class ZoomGestureHandler implements O1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 centroid = (b0.c_2)obj;
         b0.c_2 pan = (b0.c_2)obj2;
         // Zoom stays between 1x and 8x; the pan offset resets at 1x.

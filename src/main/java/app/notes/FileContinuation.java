@@ -3,6 +3,7 @@ package app.notes;
 import app.repo.RepoApiClient;
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the locals of RepoApiClient.downloadFirstAvailable across suspensions.
@@ -13,7 +14,7 @@ public final class FileContinuation extends G1.c_2 {
     public String tag;
     public String name;
     public long size;
-    public O1.f_2 release;
+    public Function3 release;
     public File file;
     public Iterator entries;
     public Object result;

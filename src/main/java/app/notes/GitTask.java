@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements Function0 {
@@ -44,7 +45,7 @@ public final class GitTask implements Function0 {
    /**
     * Fixes kind 5. subject holds the URL text and extra holds the name.
     */
-   public GitTask(O1.f_2 target, Account context, J.c0_2 subject, J.c0_2 extra) {
+   public GitTask(Function3 target, Account context, J.c0_2 subject, J.c0_2 extra) {
       kind = 5;
       this.target = target;
       this.context = context;
@@ -278,7 +279,7 @@ public final class GitTask implements Function0 {
                }
                String name = X1.o_2.s0((String) ((J.c0_2) extra).getValue()).toString();
                Account account = (Account) context;
-               ((O1.f_2) target).g(url, account, name);
+               ((Function3) target).invoke(url, account, name);
                return unit;
             }
             case 6: {
@@ -287,7 +288,7 @@ public final class GitTask implements Function0 {
                String url = X1.o_2.s0((String) ((J.c0_2) context).getValue()).toString();
                Account account = (Account) ((J.c0_2) extra).getValue();
                Intrinsics.checkNotNull(account);
-               ((O1.f_2) target).g(url, account, (String) subject);
+               ((Function3) target).invoke(url, account, (String) subject);
                return unit;
             }
             // Any other kind first sets the value in extra to null, then passes a NotebookJob for

@@ -95,6 +95,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -464,7 +465,7 @@ public abstract class ComposeUtils {
      * errorMessage may be null, which shows no error line. An empty accounts list replaces the
      * whole form with an info dialog.
      */
-    public static final void NewRepoSection(ArrayList accounts, String errorMessage, O1.f_2 onCreate, J.p_2 composer,
+    public static final void NewRepoSection(ArrayList accounts, String errorMessage, Function3 onCreate, J.p_2 composer,
             int changed) {
         composer.S(144778895);
         int dirty;

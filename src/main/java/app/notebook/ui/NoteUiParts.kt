@@ -96,7 +96,7 @@ fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.
 
 @Composable
 fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, note: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
-    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as J.c0_2<*>, { onRename() }, { onRemove() }).g(ColumnScopeInstance.INSTANCE, composer, 0)
+    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as J.c0_2<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
 }
 
 /** Tells the latest finished sync's message once, through the snackbar. */
@@ -127,7 +127,7 @@ fun NotebookListContent(
     navigator: NavigationViewModel,
 ) {
     if (appState.value.notebooks.isEmpty()) {
-        SettingsScreenContent(appState, 3, navigator).g(padding, composer, 0)
+        SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
         m.s_2.g(Modifier.fillMaxSize().padding(8f) as V.q_2, null, padding as q.N_2, false, q.m_2.g(8f), null, null, true,
             RepoListBuilder(appState as J.c0_2<*>, syncStates as J.c0_2<*>, unsynced as J.c0_2<*>, renaming as J.c0_2<*>, removing as J.c0_2<*>, scope as f2.c_2, manager, navigator),
