@@ -1,6 +1,6 @@
 package git;
 
-import B1.A_2;
+import kotlin.collections.SetsKt;
 import B1.n_2;
 
 import X1.o_2;
@@ -333,7 +333,7 @@ public final class GitUtils {
         if (size3 == 1) {
             return !added.isEmpty() ? "".concat(stripNoteSuffix((String) B1.l_2.e0(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix((String) B1.l_2.e0(set))) : "".concat(stripNoteSuffix((String) B1.l_2.e0(set2)));
         }
-        Iterable allPaths = A_2.Z(A_2.Z(set, added), set2);
+        Iterable allPaths = SetsKt.plus(SetsKt.plus(set, added), set2);
         ArrayList names = new ArrayList(n_2.a0(allPaths, 10));
         for (String path : (Iterable<String>) allPaths) {
             names.add(stripNoteSuffix(path));

@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.ArraysKt;
 
 public final class NavigationViewModel extends androidx.lifecycle.T_2 {
     public final LinkedHashMap argsByKey;
@@ -15,7 +16,7 @@ public final class NavigationViewModel extends androidx.lifecycle.T_2 {
     public NavigationViewModel() {
         PreviewKey[] screens = {StartScreen.INSTANCE};
         T.t_2 stack = new T.t_2();
-        stack.addAll(B1.k_2.T(screens));
+        stack.addAll(ArraysKt.asList(screens));
         backStack = stack;
         resultFlow = new T.w_2();
         pendingResult = new T.w_2();

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Creates a note named by the argument and opens it. Returns null on success, or the
@@ -65,7 +66,7 @@ public final class NotebookImporter implements Function1 {
                 for (String tag = X1.o_2.q0(path, ""); tag.length() > 0; tag = X1.o_2.q0(tag, "")) {
                     tags.add(tag);
                 }
-                NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.accountInfo, B1.A_2.Z(set, tags));
+                NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.accountInfo, SetsKt.plus(set, tags));
                 // The path is stored in resultFlow before the editor screen is pushed.
                 navigationViewModel.resultFlow.put(id, path);
                 navigationViewModel.backStack.add(new EditorArgs(id, path, true));

@@ -20,7 +20,7 @@ private fun pendingRemovalTask(
         // A new removedId within this second cancels this run, so its dispatch never happens.
         delay(1000)
         // Reads pendingIds after the wait, so it uses the latest set.
-        val nextIds = B1.A_2.a0(pendingIds.value, removedId)
+        val nextIds = pendingIds.value - removedId
         repository.store.dispatch(
             DispatchFunction(notebook.id, 2, nextIds),
         )

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -130,7 +131,7 @@ public final class RepoListBuilder implements Function1 {
                     for (String folder = relativePath; folder.length() > 0; folder = X1.o_2.q0(folder, "")) {
                         folders.add(folder);
                     }
-                    NotebookScreens.updateSelectedFolders(selectedFolders, syncManager, notebook, B1.A_2.Z(selectedFolders, folders));
+                    NotebookScreens.updateSelectedFolders(selectedFolders, syncManager, notebook, SetsKt.plus(selectedFolders, folders));
                     navigation.resultFlow.put(notebook.id, relativePath);
                     // The counter goes up by one only after the selection and the result entry are
                     // stored, e.g. 4 becomes 5.

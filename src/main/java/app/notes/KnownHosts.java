@@ -1,7 +1,8 @@
 package app.notes;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class KnownHosts {
-    public static final Set allowedHosts = B1.A_2.b0(new String[]{"github.com", "www.github.com", "gitee.com", "www.gitee.com"});
+    public static final Set allowedHosts = SetsKt.setOf(new String[]{"github.com", "www.github.com", "gitee.com", "www.gitee.com"});
 }

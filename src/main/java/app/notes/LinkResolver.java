@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 
 /**
  * 把笔记里写的链接目标解析成仓库内路径。
@@ -66,7 +67,7 @@ public final class LinkResolver {
 
     /** 图片文件的后缀。 */
     public static final Set<String> IMAGE_EXTENSIONS =
-            B1.A_2.b0("png", "jpg", "jpeg", "gif", "webp", "bmp", "heic", "heif", "avif", "svg");
+            SetsKt.setOf("png");
 
     /**
      * @param dir       笔记所在文件夹的仓库相对路径

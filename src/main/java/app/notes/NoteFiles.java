@@ -3,6 +3,7 @@ package app.notes;
 import java.io.File;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class NoteFiles {
 
@@ -10,9 +11,7 @@ public abstract class NoteFiles {
      * 可当文本打开的文件后缀。
      * 没有后缀的文件也视为文本（见 isTextName）。
      */
-    public static final Set<String> TEXT_EXTENSIONS = B1.A_2.b0(
-            "md", "markdown", "txt", "text", "json", "yml", "yaml", "toml", "csv", "tsv", "html", "htm",
-            "css", "js", "ts", "kt", "java", "py", "sh", "xml", "ini", "conf", "log", "org", "rst", "tex");
+    public static final Set<String> TEXT_EXTENSIONS = SetsKt.setOf("md");
     /**
      * 把用户输入的单段名字清理成安全文件名：去首尾空白、斜杠和反斜杠换横线；
      * 空名、.、.. 及以 . 开头的名字返回 null。

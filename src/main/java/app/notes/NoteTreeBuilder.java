@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /** 笔记树的排序与构建。 */
 public abstract class NoteTreeBuilder {
 
     /** 计入文件夹笔记数的文件后缀（比较前转小写）。 */
-    public static final Set<String> NOTE_EXTENSIONS = B1.A_2.b0("md", "markdown", "txt");
+    public static final Set<String> NOTE_EXTENSIONS = SetsKt.setOf("md");
 
     /** 按中文（Locale.CHINA）规则比较名称。 */
     public static final Collator collator = Collator.getInstance(Locale.CHINA);
