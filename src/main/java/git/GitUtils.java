@@ -33,6 +33,7 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GitUtils {
 
@@ -168,7 +169,7 @@ public final class GitUtils {
             return (SyncException) exc;
         }
         List list = W1.g_2.L(W1.g_2.J(exc, new MappingFunction(4)));
-        String lowerCase = B1.l_2.j0(list, " | ", null, null, new MappingFunction(5), 30).toLowerCase(Locale.ROOT);
+        String lowerCase = CollectionsKt.joinToString(list, " | ", "", "", -1, "...", new MappingFunction(5)).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterable iterable = list;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -221,7 +222,7 @@ public final class GitUtils {
         for (String path : paths) {
             arrayList.add(o_2.t0(o_2.h0(path, prefix), '/'));
         }
-        return B1.l_2.u0(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     public static String commonPathPrefix(Set<String> set) {
@@ -237,7 +238,7 @@ public final class GitUtils {
             }
             arrayList.add(nonEmptySegments);
         }
-        List prefix = (List) B1.l_2.f0(arrayList);
+        List prefix = (List) CollectionsKt.first(arrayList);
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Iterable other = (List) it2.next();
@@ -265,7 +266,7 @@ public final class GitUtils {
                 shared.add((String) ((kotlin.Pair) item).getFirst());
             }
         }
-        return B1.l_2.j0(prefix, "/", null, null, null, 62);
+        return CollectionsKt.joinToString(prefix, "/", "", "", -1, "...", null);
     }
 
     public static String describeChange(Set<String> added, Set<String> set, Set<String> set2) {
@@ -279,8 +280,8 @@ public final class GitUtils {
         if (!set.isEmpty()) {
             nameBeforeBrace = null;
         } else if (added.size() == 1 && set2.size() == 1) {
-            String oldPath = (String) B1.l_2.e0(set2);
-            String newPath = (String) B1.l_2.e0(added);
+            String oldPath = (String) CollectionsKt.first(set2);
+            String newPath = (String) CollectionsKt.first(added);
             String oldDir = o_2.q0(oldPath, "");
             String newDir = o_2.q0(newPath, "");
             if (oldDir.equals(newDir)) {
@@ -316,7 +317,7 @@ public final class GitUtils {
             }
             if (i != 0 && splitPaths(set2, oldCommonPrefix).equals(splitPaths(added, newCommonPrefix))) {
                 String child = (String) oldParts.get(oldParts.size() - i);
-                String joinedParts = B1.l_2.j0(B1.l_2.q0(newParts, newParts.size() - i), "/", null, null, null, 62);
+                String joinedParts = CollectionsKt.joinToString(CollectionsKt.take(newParts, newParts.size() - i), "/", "", "", -1, "...", null);
                 if (joinedParts.length() == 0) {
                     joinedParts = "";
                 }
@@ -331,16 +332,16 @@ public final class GitUtils {
             return nameBeforeBrace;
         }
         if (size3 == 1) {
-            return !added.isEmpty() ? "".concat(stripNoteSuffix((String) B1.l_2.e0(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix((String) B1.l_2.e0(set))) : "".concat(stripNoteSuffix((String) B1.l_2.e0(set2)));
+            return !added.isEmpty() ? "".concat(stripNoteSuffix((String) CollectionsKt.first(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix((String) CollectionsKt.first(set))) : "".concat(stripNoteSuffix((String) CollectionsKt.first(set2)));
         }
         Iterable allPaths = SetsKt.plus(SetsKt.plus(set, added), set2);
         ArrayList names = new ArrayList(n_2.a0(allPaths, 10));
         for (String path : (Iterable<String>) allPaths) {
             names.add(stripNoteSuffix(path));
         }
-        List distinctNames = B1.l_2.s0(new LinkedHashSet(names));
+        List distinctNames = CollectionsKt.toList(new LinkedHashSet(names));
         String more = distinctNames.size() > 3 ? "" : "";
-        return "" + size3 + "" + B1.l_2.j0(B1.l_2.q0(distinctNames, 3), "", null, null, null, 62) + more;
+        return "" + size3 + "" + CollectionsKt.joinToString(CollectionsKt.take(distinctNames, 3), "", "", "", -1, "...", null) + more;
     }
 
     public static String formatCommitMessage(String summary, String device) {

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.util.LinkedHashMap;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationViewModel extends androidx.lifecycle.T_2 {
     public final LinkedHashMap argsByKey;
@@ -35,7 +36,7 @@ public final class NavigationViewModel extends androidx.lifecycle.T_2 {
 
     // Pops screens until the predicate accepts the top one; the root screen is never removed.
     public final void popUntil(kotlin.jvm.functions.Function1 predicate) {
-        while (backStack.size() > 1 && !((Boolean) predicate.invoke(B1.l_2.k0(backStack))).booleanValue()) {
+        while (backStack.size() > 1 && !((Boolean) predicate.invoke(CollectionsKt.last(backStack))).booleanValue()) {
             backStack.remove(B1.m_2.W(backStack));
         }
     }

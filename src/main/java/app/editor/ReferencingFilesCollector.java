@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -67,13 +68,13 @@ public final class ReferencingFilesCollector extends G1.j_2 implements Function2
             List list = W1.g_2.L(new W1.d_2(files, relativeMapper));
             // existingPaths is the tree as it is now. rebasedSet holds the same entries named as
             // they would be after the move.
-            Set existingPaths = B1.l_2.u0(list);
+            Set existingPaths = CollectionsKt.toSet(list);
             ArrayList rebasedPaths = new ArrayList<>(B1.n_2.a0(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 rebasedPaths.add(LinkRewriter.rebasePath((String) iterator.next(), movedPath, newPath));
             }
-            Set rebasedSet = B1.l_2.u0(rebasedPaths);
+            Set rebasedSet = CollectionsKt.toSet(rebasedPaths);
             String movedFile;
             // When the moved item is itself an existing Markdown file, only that file is checked;
             // otherwise every Markdown file is.
@@ -163,7 +164,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements Function2
                     }
                 }
             }
-            return B1.l_2.o0(referencing);
+            return CollectionsKt.sorted(referencing);
         }
         return B1.u_2.d;
     }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -56,7 +57,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
         for (Notebook notebook : notebooks) {
             repoNames.add(repository.normalizeRemoteUrl(notebook.remoteUrl));
         }
-        Set availableRepos = B1.l_2.u0(repoNames);
+        Set availableRepos = CollectionsKt.toSet(repoNames);
         String keyAlias = account.encryptedToken;
         String token = RepoApiClient.decryptToken(keyAlias);
         GitProvider provider = account.provider;
@@ -234,7 +235,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
             }
         }
         RepoSortKey sortKey = new RepoSortKey(0);
-        Iterable sortedFlat = B1.l_2.p0(repos, new u0.F_2(sortKey, 2));
+        Iterable sortedFlat = CollectionsKt.sortedWith(repos, new u0.F_2(sortKey, 2));
         ArrayList r_22 = new ArrayList(B1.n_2.a0(sortedFlat, 10));
         for (Object obj4 : sortedFlat) {
             RemoteRepo repo = (RemoteRepo) obj4;

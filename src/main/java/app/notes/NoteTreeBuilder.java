@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /** 笔记树的排序与构建。 */
 public abstract class NoteTreeBuilder {
@@ -74,7 +75,7 @@ public abstract class NoteTreeBuilder {
         // each group.
         Comparator sortComparator = new DirectoriesFirst(1).thenComparing(
                 new D1.a_2(1, new DirectionalComparator(dirComparator, fileComparator)));
-        List<FileEntry> sorted = B1.l_2.p0(wrapped, sortComparator);
+        List<FileEntry> sorted = CollectionsKt.sortedWith(wrapped, sortComparator);
 
         ArrayList<Entry> result = new ArrayList<Entry>(B1.n_2.a0(sorted, 10));
         for (FileEntry entry: sorted) {

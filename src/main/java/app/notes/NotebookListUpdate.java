@@ -5,9 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Kind 0 passes the notebook into the list through B1.l_2.n0; any other kind removes it.
+ * Kind 0 passes the notebook into the list through CollectionsKt.plus; any other kind removes it.
  */
 public final class NotebookListUpdate implements Function1 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class NotebookListUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "s");
                 Notebook notebook = this.notebook;
                 // 509 = 0x1FD leaves only bit 1 clear, the position of the notebooks argument.
-                return AppState.copy$default(s, null, B1.l_2.n0(s.notebooks, notebook), null, null, null, null, false, false, null, 509);
+                return AppState.copy$default(s, null, CollectionsKt.plus(s.notebooks, notebook), null, null, null, null, false, false, null, 509);
             }
             default: {
                 AppState state = (AppState) obj;

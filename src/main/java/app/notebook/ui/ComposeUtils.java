@@ -96,6 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -496,7 +497,7 @@ public abstract class ComposeUtils {
             if (cachedAccount == empty) {
                 // The initial account is computed only on first composition. Later changes to
                 // accounts do not move the selection.
-                cachedAccount = J.d_2.K(B1.l_2.g0(accounts), policy);
+                cachedAccount = J.d_2.K(CollectionsKt.firstOrNull(accounts), policy);
                 composer.a0(cachedAccount);
             }
             J.c0_2 selectedAccount = (J.c0_2) cachedAccount;
