@@ -1,7 +1,6 @@
 package git;
 
 import kotlin.collections.SetsKt;
-import B1.n_2;
 
 import X1.o_2;
 import X1.v_2;
@@ -184,7 +183,7 @@ public final class GitUtils {
         if (o_2.S(lowerCase, "cleartext", false)) {
             return new SyncException("为了安全，只支持 https:// 开头的地址", exc);
         }
-        List<String> authKeywords = B1.m_2.X(new String[]{"not authorized", "authentication", "not permitted", "401", "403"});
+        List<String> authKeywords = CollectionsKt.listOf(new String[]{"not authorized", "authentication", "not permitted", "401", "403"});
         if (!(authKeywords instanceof Collection) || !authKeywords.isEmpty()) {
             for (String keyword : authKeywords) {
                 if (o_2.S(lowerCase, keyword, false)) {
@@ -192,7 +191,7 @@ public final class GitUtils {
                 }
             }
         }
-        List<String> notFoundKeywords = B1.m_2.X(new String[]{"not found", "404"});
+        List<String> notFoundKeywords = CollectionsKt.listOf(new String[]{"not found", "404"});
         if (!(notFoundKeywords instanceof Collection) || !notFoundKeywords.isEmpty()) {
             for (String keyword : notFoundKeywords) {
                 if (o_2.S(lowerCase, keyword, false)) {
@@ -218,7 +217,7 @@ public final class GitUtils {
 
     public static final Set splitPaths(Set<String> set, String prefix) {
         Iterable<String> paths = set;
-        ArrayList arrayList = new ArrayList(n_2.a0(paths, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
         for (String path : paths) {
             arrayList.add(o_2.t0(o_2.h0(path, prefix), '/'));
         }
@@ -227,7 +226,7 @@ public final class GitUtils {
 
     public static String commonPathPrefix(Set<String> set) {
         Iterable<String> iterable = set;
-        ArrayList arrayList = new ArrayList(n_2.a0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String path : iterable) {
             Iterable segments = o_2.l0(o_2.q0(path, ""), new char[]{});
             ArrayList nonEmptySegments = new ArrayList();
@@ -245,7 +244,7 @@ public final class GitUtils {
             // Pair up segments of the current prefix and the next path
             Iterator prefixIterator = prefix.iterator();
             Iterator otherIterator = other.iterator();
-            ArrayList pairs = new ArrayList(Math.min(n_2.a0(prefix, 10), n_2.a0(other, 10)));
+            ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(prefix, 10), CollectionsKt.collectionSizeOrDefault(other, 10)));
             while (prefixIterator.hasNext() && otherIterator.hasNext()) {
                 Object first = prefixIterator.next();
                 Object second = otherIterator.next();
@@ -260,7 +259,7 @@ public final class GitUtils {
                 }
                 matching.add(item);
             }
-            ArrayList shared = new ArrayList(n_2.a0(matching, 10));
+            ArrayList shared = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
             prefix = shared;
             for (Object item : matching) {
                 shared.add((String) ((kotlin.Pair) item).getFirst());
@@ -335,7 +334,7 @@ public final class GitUtils {
             return !added.isEmpty() ? "".concat(stripNoteSuffix((String) CollectionsKt.first(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix((String) CollectionsKt.first(set))) : "".concat(stripNoteSuffix((String) CollectionsKt.first(set2)));
         }
         Iterable allPaths = SetsKt.plus(SetsKt.plus(set, added), set2);
-        ArrayList names = new ArrayList(n_2.a0(allPaths, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPaths, 10));
         for (String path : (Iterable<String>) allPaths) {
             names.add(stripNoteSuffix(path));
         }
@@ -353,7 +352,7 @@ public final class GitUtils {
     public static String stripNoteSuffix(String str) {
         Intrinsics.checkNotNullParameter(str, "path");
         String fileName = o_2.o0(str, '/', str);
-        Iterator it = B1.m_2.X(new String[]{"", ".markdown"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"", ".markdown"}).iterator();
         Object suffix;
         while (true) {
             if (!it.hasNext()) {

@@ -30,14 +30,14 @@ public final class NavigationViewModel extends androidx.lifecycle.T_2 {
      */
     public final void pop() {
         if (backStack.size() > 1) {
-            backStack.remove(B1.m_2.W(backStack));
+            backStack.remove(CollectionsKt.getLastIndex(backStack));
         }
     }
 
     // Pops screens until the predicate accepts the top one; the root screen is never removed.
     public final void popUntil(kotlin.jvm.functions.Function1 predicate) {
         while (backStack.size() > 1 && !((Boolean) predicate.invoke(CollectionsKt.last(backStack))).booleanValue()) {
-            backStack.remove(B1.m_2.W(backStack));
+            backStack.remove(CollectionsKt.getLastIndex(backStack));
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ReferencingFilesCollector extends G1.j_2 implements Function2
             // existingPaths is the tree as it is now. rebasedSet holds the same entries named as
             // they would be after the move.
             Set existingPaths = CollectionsKt.toSet(list);
-            ArrayList rebasedPaths = new ArrayList<>(B1.n_2.a0(list, 10));
+            ArrayList rebasedPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 rebasedPaths.add(LinkRewriter.rebasePath((String) iterator.next(), movedPath, newPath));

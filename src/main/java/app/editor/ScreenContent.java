@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -404,7 +405,7 @@ public final class ScreenContent implements Function3 {
                         // index can be negative only after int overflow. The branch always ends in
                         // throw null.
                         if (index < 0) {
-                            B1.m_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) item;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -108,7 +109,7 @@ public final class SettingsPaneLambda implements Function2 {
                     G.c4.b("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     // Each pair couples an EditorMode with its tab label, in EDIT then PREVIEW
                     // order.
-                    List tabs = B1.m_2.X(new kotlin.Pair[]{new kotlin.Pair(EditorMode.EDIT, "编辑"), new kotlin.Pair(EditorMode.PREVIEW, "预览")});
+                    List tabs = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(EditorMode.EDIT, "编辑"), new kotlin.Pair(EditorMode.PREVIEW, "预览")});
                     // ScreenContent gets this instance's settings and state holder, so the tabs
                     // read and write that same state.
                     G.X2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, R.f_2.b(214248602, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3), composer3, 390);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -71,7 +72,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     // This list order sets each segment's index, 0 to 2. G.Q2.c receives that
                     // index together with the count.
-                    List providers = B1.m_2.X(new GitProvider[]{GitProvider.GITEE, GitProvider.GITHUB, GitProvider.OTHER});
+                    List providers = CollectionsKt.listOf(new GitProvider[]{GitProvider.GITEE, GitProvider.GITHUB, GitProvider.OTHER});
                     Iterator iterator = providers.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -80,7 +81,7 @@ public final class SettingsScreenContent implements Function3 {
                         // index goes negative only after int overflow, which three items never
                         // reach.
                         if (index < 0) {
-                            B1.m_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GitProvider provider = (GitProvider) item;

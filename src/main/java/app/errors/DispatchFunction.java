@@ -2,7 +2,7 @@ package app.errors;
 
 import kotlin.Unit;
 
-import B1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.State;
 import J.c0_2;
@@ -88,7 +88,7 @@ public final class DispatchFunction implements Function1 {
                 AppState appState2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState2, "s");
                 Iterable notebookList = appState2.notebooks;
-                ArrayList arrayList = new ArrayList(n_2.a0(notebookList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notebookList, 10));
                 // Every notebook whose id equals first is passed through second; order and count
                 // are kept.
                 for (Notebook notebook : (Iterable<Notebook>) notebookList) {

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 把笔记里写的链接目标解析成仓库内路径。
@@ -85,7 +86,7 @@ public final class LinkResolver {
             // With an empty dir the same reference is listed twice, so it is simply tried twice.
             // Otherwise dir "work" and ref "a.md" try "work/a.md" first, then "a.md" from the
             // root.
-            candidates = dir.length() == 0 ? B1.m_2.X(new String[]{ref, ref}) : B1.m_2.X(new String[]{dir + "/" + ref, ref});
+            candidates = dir.length() == 0 ? CollectionsKt.listOf(new String[]{ref, ref}) : CollectionsKt.listOf(new String[]{dir + "/" + ref, ref});
         }
         for (String c: candidates) {
             // Canonicalizing first resolves ".." and links, so "../outside.md" fails the prefix

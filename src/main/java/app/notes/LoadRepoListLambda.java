@@ -53,7 +53,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
         // Notebook remote URLs are normalized the same way as the clone URLs below, so the two
         // sets can be compared.
         List<Notebook> notebooks = ((AppState) ((d2.E) ((d2.q_2) repository.store.state).d).getValue()).notebooks;
-        ArrayList repoNames = new ArrayList(B1.n_2.a0(notebooks, 10));
+        ArrayList repoNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(notebooks, 10));
         for (Notebook notebook : notebooks) {
             repoNames.add(repository.normalizeRemoteUrl(notebook.remoteUrl));
         }
@@ -218,7 +218,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
                     }
                 }
             }
-            B1.r_2.c0(elements2, elements);
+            CollectionsKt.addAll(elements, elements2);
             // A page with fewer than 100 entries is the last. For example, 230 repositories give
             // pages of 100, 100 and 30. Anything beyond five full pages (500) is never fetched.
             if (arrData.size() < 100) {
@@ -236,7 +236,7 @@ public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
         }
         RepoSortKey sortKey = new RepoSortKey(0);
         Iterable sortedFlat = CollectionsKt.sortedWith(repos, new u0.F_2(sortKey, 2));
-        ArrayList r_22 = new ArrayList(B1.n_2.a0(sortedFlat, 10));
+        ArrayList r_22 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFlat, 10));
         for (Object obj4 : sortedFlat) {
             RemoteRepo repo = (RemoteRepo) obj4;
             String key = repository.normalizeRemoteUrl(repo.cloneUrl);

@@ -69,7 +69,7 @@ public abstract class NoteTreeBuilder {
             // ".git" stays hidden even when showSystemFiles is true.
             if (!name.equals(".git") && (showSystemFiles || !X1.v_2.P(name, "."))) visible.add(f);
         }
-        ArrayList<FileEntry> wrapped = new ArrayList<>(B1.n_2.a0(visible, 10));
+        ArrayList<FileEntry> wrapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
         for (File f: visible) wrapped.add(new FileEntry(f));
         // Folders are put ahead of files first; the per-kind comparator only decides ties within
         // each group.
@@ -77,7 +77,7 @@ public abstract class NoteTreeBuilder {
                 new D1.a_2(1, new DirectionalComparator(dirComparator, fileComparator)));
         List<FileEntry> sorted = CollectionsKt.sortedWith(wrapped, sortComparator);
 
-        ArrayList<Entry> result = new ArrayList<Entry>(B1.n_2.a0(sorted, 10));
+        ArrayList<Entry> result = new ArrayList<Entry>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (FileEntry entry: sorted) {
             boolean isDirectory = entry.isDirectory;
             File    file   = entry.file;
