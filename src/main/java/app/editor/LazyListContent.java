@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -87,8 +88,8 @@ public final class LazyListContent implements Function1 {
         if (allItems != null && allItems.isEmpty()) {
             r.f_2.a(listScope, ButtonLabelContent.noNotesItem);
         }
-        // A null list falls back to B1.u_2.d, so collectVisible always receives a list.
-        List list = allItems == null ? B1.u_2.d : allItems;
+        // A null list falls back to CollectionsKt.emptyList, so collectVisible always receives a list.
+        List list = allItems == null ? CollectionsKt.emptyList() : allItems;
         Set selectedItems = this.$selectedItems;
         ArrayList visibleItems = new ArrayList<>();
         // visibleItems starts empty, so collectVisible alone decides its contents, using

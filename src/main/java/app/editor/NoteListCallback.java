@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 turns a JSON array of headings into a list for a consumer. Any other kind decodes
@@ -33,7 +34,7 @@ public final class NoteListCallback implements ValueCallback {
                 this.owner.getClass();
                 Object result = null;
                 // A null value or the text "null" skips parsing and passes null on. A parse that
-                // leaves jSONArray null passes B1.u_2.d instead.
+                // leaves jSONArray null passes CollectionsKt.emptyList instead.
                 if (str != null && !str.equals("null")) {
                     Object parsed;
                     try {
@@ -46,7 +47,7 @@ public final class NoteListCallback implements ValueCallback {
                     }
                     JSONArray jSONArray = (JSONArray) result;
                     if (jSONArray == null) {
-                        result = B1.u_2.d;
+                        result = CollectionsKt.emptyList();
                     } else {
                         kotlin.collections.builders.ListBuilder headings = new kotlin.collections.builders.ListBuilder(10);
                         int length = jSONArray.length();

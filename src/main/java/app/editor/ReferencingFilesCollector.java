@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
- * moved into targetFolder. It returns B1.u_2.d when the move would change nothing.
+ * moved into targetFolder. It returns CollectionsKt.emptyList when the move would change nothing.
  */
 public final class ReferencingFilesCollector extends G1.j_2 implements Function2 {
     public final File rootFolder;
@@ -166,6 +166,6 @@ public final class ReferencingFilesCollector extends G1.j_2 implements Function2
             }
             return CollectionsKt.sorted(referencing);
         }
-        return B1.u_2.d;
+        return CollectionsKt.emptyList();
     }
 }

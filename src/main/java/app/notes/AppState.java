@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable app-wide settings plus the account and notebook lists. Every field has a default, used
@@ -46,9 +48,9 @@ public final class AppState {
      * EDIT, false, false and null.
      */
     public AppState(int mask, List accounts, List notebooks, String currentNotebookId, FileSort fileSort, Map expandedFolders, EditorMode defaultViewMode, boolean showHiddenFiles, boolean syncOnLaunch, Long lastUpdateCheckAt) {
-        this.accounts = ((mask & 1) == 0) ? B1.u_2.d : accounts;
+        this.accounts = ((mask & 1) == 0) ? CollectionsKt.emptyList() : accounts;
         if ((mask & 2) == 0) {
-            this.notebooks = B1.u_2.d;
+            this.notebooks = CollectionsKt.emptyList();
         } else {
             this.notebooks = notebooks;
         }
@@ -63,7 +65,7 @@ public final class AppState {
             this.fileSort = fileSort;
         }
         if ((mask & 16) == 0) {
-            this.expandedFolders = B1.v_2.d;
+            this.expandedFolders = MapsKt.emptyMap();
         } else {
             this.expandedFolders = expandedFolders;
         }
@@ -91,7 +93,7 @@ public final class AppState {
 
     public AppState() {
         // These defaults must stay identical to the ones in the masked constructor.
-        this(B1.u_2.d, B1.u_2.d, null, FileSort.TITLE_ASC, B1.v_2.d, EditorMode.EDIT, false, false, null);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, FileSort.TITLE_ASC, MapsKt.emptyMap(), EditorMode.EDIT, false, false, null);
     }
 
     /**

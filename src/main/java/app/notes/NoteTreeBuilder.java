@@ -81,7 +81,7 @@ public abstract class NoteTreeBuilder {
         for (FileEntry entry: sorted) {
             boolean isDirectory = entry.isDirectory;
             File    file   = entry.file;
-            List children1 = isDirectory ? buildTree(root, file, sort, showSystemFiles) : B1.u_2.d;
+            List children1 = isDirectory ? buildTree(root, file, sort, showSystemFiles) : CollectionsKt.emptyList();
 
             // The path is relative to root, not dir, so nested entries carry the full path from
             // the repository top.

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 passes the notebook into the list through CollectionsKt.plus; any other kind removes it.
@@ -44,14 +45,14 @@ public final class NotebookListUpdate implements Function1 {
                 String removedId = notebook.id;
                 Map map = state.expandedFolders;
                 Intrinsics.checkNotNullParameter(map, "<this>");
-                LinkedHashMap mutableMap = B1.z_2.K(map);
+                LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(map);
                 mutableMap.remove(removedId);
                 int size = mutableMap.size();
                 // 493 = 0x1ED clears bits 1 and 4, which are the notebooks list and the
                 // expanded-folders map. The map passed differs depending on whether 0, 1 or more
                 // entries remain.
                 return AppState.copy$default(state, null, remaining, null, null,
-                        size != 0 ? size != 1 ? mutableMap : B1.z_2.L(mutableMap) : B1.v_2.d,
+                        size != 0 ? size != 1 ? mutableMap : MapsKt.toSingletonMap(mutableMap) : MapsKt.emptyMap(),
                         null, false, false, null, 493);
             }
         }
