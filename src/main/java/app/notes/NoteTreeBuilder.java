@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /** 笔记树的排序与构建。 */
 public abstract class NoteTreeBuilder {
@@ -46,10 +47,10 @@ public abstract class NoteTreeBuilder {
         // ascending.
         switch (ordinal) {
             case 0: 
-                fileComparator = new D1.b_2(new KeyComparator(new MappingFunction(11), 1), fileComparator);
+                fileComparator = ComparisonsKt.then(new KeyComparator(new MappingFunction(11), 1), fileComparator);
                 break;
             case 1: 
-                fileComparator = new D1.b_2(new KeyComparator(new MappingFunction(11), 0), fileComparator);
+                fileComparator = ComparisonsKt.then(new KeyComparator(new MappingFunction(11), 0), fileComparator);
                 break;
             case 2: break;
             case 3:
