@@ -10,12 +10,13 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Forwards coroutine exceptions to the thread's uncaught-exception pre-handler, when one can be
  * found by reflection.
  */
-public final class PreHandlerExceptionHandler extends E1.a_2 implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds this instance until the reflective lookup has run, then the found Method or null.
     private volatile Object _preHandler = this;
 

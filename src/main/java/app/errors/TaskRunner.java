@@ -1,6 +1,6 @@
 package app.errors;
 
-import E1.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.interop.h_2;
 import app.interop.Dispatcher;
@@ -64,7 +64,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         ((Runnable) this.first).run();
                     } catch (Throwable th) {
-                        y_2.k(j_2.d, th);
+                        y_2.k(EmptyCoroutineContext.INSTANCE, th);
                     }
                     worker = (LimitedDispatcher) this.second;
                     Runnable runnable = worker.obtainTaskOrDeallocateWorker();
