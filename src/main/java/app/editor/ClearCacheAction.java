@@ -5,11 +5,12 @@ import app.interop.MappingFunction;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that hands a MappingFunction to popUntil on the navigation model it holds.
  */
-public final class ClearCacheAction extends app.coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class ClearCacheAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavigationViewModel cache;
 
     public ClearCacheAction(NavigationViewModel navigation, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +19,7 @@ public final class ClearCacheAction extends app.coroutines.SuspendBlock implemen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheAction(this.cache, continuation);
     }
 
@@ -26,7 +27,7 @@ public final class ClearCacheAction extends app.coroutines.SuspendBlock implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy. The body has no suspension point, so it finishes here and
         // Unit is returned.
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;

@@ -3,8 +3,9 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearEditStates extends G1.j_2 implements Function2 {
+public final class ClearEditStates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationViewModel editorState;
 
     public ClearEditStates(NavigationViewModel editorState, kotlin.coroutines.Continuation completion) {
@@ -18,14 +19,14 @@ public final class ClearEditStates extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ClearEditStates clearEditStates = (ClearEditStates) j((kotlin.coroutines.Continuation) obj2, scope);
+        ClearEditStates clearEditStates = (ClearEditStates) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        clearEditStates.l(unit);
+        clearEditStates.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearEditStates(this.editorState, completion);
     }
 
@@ -34,7 +35,7 @@ public final class ClearEditStates extends G1.j_2 implements Function2 {
      * No entry is kept.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.editorState.events.clear();
         return Unit.INSTANCE;

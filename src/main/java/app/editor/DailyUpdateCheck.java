@@ -6,12 +6,13 @@ import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
  * continuation, and h runs it through l.
  */
-public final class DailyUpdateCheck extends G1.j_2 implements Function2 {
+public final class DailyUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager checker;
 
     public DailyUpdateCheck(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
@@ -21,16 +22,16 @@ public final class DailyUpdateCheck extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DailyUpdateCheck) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((DailyUpdateCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DailyUpdateCheck(this.checker, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpdateManager updateManager = this.checker;
         Long lastCheck = ((AppState) ((d2.E) ((d2.q_2) updateManager.events.state).d).getValue()).lastUpdateCheckAt;

@@ -17,7 +17,7 @@ private fun fileLoader2(
     LaunchedEffect(file) {
         if (!cached) {
             // When cached, target is left as it is.
-            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file, null).l(Unit) as String }
+            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file, null).invokeSuspend(Unit) as String }
         }
     }
 }
@@ -33,7 +33,7 @@ class FileLoader2(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (!cached) {
-            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file, null).l(Unit) as String }
+            target.value = withContext(Dispatchers.IO) { ReadNoteFile(file, null).invokeSuspend(Unit) as String }
         }
     }
 }

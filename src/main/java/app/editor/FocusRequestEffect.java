@@ -3,11 +3,12 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body that moves the focus to the dialog's field once it is shown.
  */
-public final class FocusRequestEffect extends G1.j_2 implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0.p_2 focusRequester;
 
     public FocusRequestEffect(a0.p_2 focusRequester, kotlin.coroutines.Continuation completion) {
@@ -17,16 +18,16 @@ public final class FocusRequestEffect extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FocusRequestEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(Unit.INSTANCE);
+        return ((FocusRequestEffect) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FocusRequestEffect(this.focusRequester, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.focusRequester.requestFocus();
         return Unit.INSTANCE;

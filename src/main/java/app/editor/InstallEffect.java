@@ -7,11 +7,12 @@ import app.notes.Downloaded;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Hands the downloaded update to the installer once installing is allowed, a single time per file.
  */
-public final class InstallEffect extends G1.j_2 implements Function2 {
+public final class InstallEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Downloaded update;
     public final J.c0_2 canInstall;
@@ -27,16 +28,16 @@ public final class InstallEffect extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InstallEffect) j((kotlin.coroutines.Continuation) p2, p1)).l(Unit.INSTANCE);
+        return ((InstallEffect) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InstallEffect(this.context, this.update, this.canInstall, this.installStarted, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (((Boolean) this.canInstall.getValue()).booleanValue() && !((Boolean) this.installStarted.getValue()).booleanValue()) {
             this.installStarted.setValue(Boolean.TRUE);

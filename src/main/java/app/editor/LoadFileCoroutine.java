@@ -6,8 +6,9 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadFileCoroutine extends G1.j_2 implements Function2 {
+public final class LoadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File $file;
 
@@ -19,11 +20,11 @@ public final class LoadFileCoroutine extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
-        return ((LoadFileCoroutine) j((kotlin.coroutines.Continuation)p2, coroutineScope)).l(Unit.INSTANCE);
+        return ((LoadFileCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LoadFileCoroutine loadFileEditor = new LoadFileCoroutine(this.$file, completion);
         loadFileEditor.scope = value;
         return loadFileEditor;
@@ -31,7 +32,7 @@ public final class LoadFileCoroutine extends G1.j_2 implements Function2 {
 
     // Loads the file and wraps any failure into the result instead of throwing.
     @Override
-    public final Object l(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         File file = this.$file;

@@ -4,8 +4,9 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReadNoteFile extends G1.j_2 implements Function2 {
+public final class ReadNoteFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public ReadNoteFile(File file, kotlin.coroutines.Continuation completion) {
@@ -19,11 +20,11 @@ public final class ReadNoteFile extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReadNoteFile) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
+        return ((ReadNoteFile) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ReadNoteFile(this.file, completion);
     }
 
@@ -32,7 +33,7 @@ public final class ReadNoteFile extends G1.j_2 implements Function2 {
      * on every run.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         File file = this.file;
         return file.exists() ? L1.j_2.d0(file) : "";

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
  * moved into targetFolder. It returns CollectionsKt.emptyList when the move would change nothing.
  */
-public final class ReferencingFilesCollector extends G1.j_2 implements Function2 {
+public final class ReferencingFilesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File rootFolder;
     public final String path;
     public final String targetFolder;
@@ -35,16 +36,16 @@ public final class ReferencingFilesCollector extends G1.j_2 implements Function2
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        return ((ReferencingFilesCollector) j((kotlin.coroutines.Continuation) object2, scope)).l(Unit.INSTANCE);
+        return ((ReferencingFilesCollector) create(scope, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReferencingFilesCollector(rootFolder, path, targetFolder, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlin.text.Regex pattern = LinkRewriter.linkPattern;
         File root = this.rootFolder;

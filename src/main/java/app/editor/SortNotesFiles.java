@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SortNotesFiles extends G1.j_2 implements Function2 {
+public final class SortNotesFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final FileSort sort;
     public final boolean descending;
@@ -24,11 +25,11 @@ public final class SortNotesFiles extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SortNotesFiles) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
+        return ((SortNotesFiles) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SortNotesFiles(this.file, this.sort, this.descending, completion);
     }
 
@@ -37,7 +38,7 @@ public final class SortNotesFiles extends G1.j_2 implements Function2 {
      * first and the second argument of buildTree.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Set set = NoteTreeBuilder.NOTE_EXTENSIONS;
         File file = this.file;

@@ -3,11 +3,12 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that saves the current text through the handler when it runs.
  */
-public final class ValueForwarder extends G1.j_2 implements Function2 {
+public final class ValueForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.c0_2 $newValue$delegate;
     public final FileTextSaver handler;
 
@@ -21,19 +22,19 @@ public final class ValueForwarder extends G1.j_2 implements Function2 {
     public final Object invoke(Object scopeValue, Object continuationValue) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.
-        ValueForwarder forwarder = (ValueForwarder) j((kotlin.coroutines.Continuation) continuationValue, scope);
+        ValueForwarder forwarder = (ValueForwarder) create(scope, (kotlin.coroutines.Continuation) continuationValue);
         kotlin.Unit unit = Unit.INSTANCE;
-        forwarder.l(unit);
+        forwarder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ValueForwarder(this.handler, this.$newValue$delegate, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The delegate is read when l runs, not when the instance is built, so the latest value is
         // saved. A non-String value fails the cast.

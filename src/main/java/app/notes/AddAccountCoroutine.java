@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.docs.ui.JsonHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.repo.RepoApiClient;
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
  * Turns a provider, a login or token, and an optional email into a saved Account and returns that
  * account.
  */
-public final class AddAccountCoroutine extends SuspendBlock implements Function2 {
+public final class AddAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GitProvider provider;
     public final String login;
     public final String email;
@@ -40,11 +40,11 @@ public final class AddAccountCoroutine extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it at once.
-        return ((AddAccountCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AddAccountCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NotebookSyncManager notebookRepository = this.notebook;
         String token = this.token;
         return new AddAccountCoroutine(this.provider, this.login, this.email, notebookRepository, token, continuation);

@@ -1,9 +1,11 @@
 package app.notes;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of NotebookSyncManager.updateSelection across suspensions.
  */
-public final class DownloadContinuation extends G1.c_2 {
+public final class DownloadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -11,13 +13,13 @@ public final class DownloadContinuation extends G1.c_2 {
     public Notebook notebook;
     public final NotebookSyncManager repositoryRef;
 
-    public DownloadContinuation(NotebookSyncManager notebookRepository, G1.c_2 continuation) {
+    public DownloadContinuation(NotebookSyncManager notebookRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = notebookRepository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resumption carrying result.
         this.label |= Integer.MIN_VALUE;

@@ -4,11 +4,12 @@ import app.repo.RepoApiClient;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of RepoApiClient.downloadFirstAvailable across suspensions.
  */
-public final class FileContinuation extends G1.c_2 {
+public final class FileContinuation extends ContinuationImpl {
 
     public RepoApiClient client;
     public String tag;
@@ -21,13 +22,13 @@ public final class FileContinuation extends G1.c_2 {
     public int label;
     public final RepoApiClient owner;
 
-    public FileContinuation(RepoApiClient repoApiClient, G1.c_2 continuation) {
+    public FileContinuation(RepoApiClient repoApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repoApiClient;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label tells downloadFirstAvailable it is being resumed with result, not
         // called afresh.

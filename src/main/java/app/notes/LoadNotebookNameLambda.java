@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
  * returns the notebook as stored.
  */
-public final class LoadNotebookNameLambda extends G1.j_2 implements Function2 {
+public final class LoadNotebookNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Account account;
     public final String name;
@@ -34,16 +35,16 @@ public final class LoadNotebookNameLambda extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) value;
-        return ((LoadNotebookNameLambda) j((kotlin.coroutines.Continuation) continuation, contextProvider)).l(Unit.INSTANCE);
+        return ((LoadNotebookNameLambda) create(contextProvider, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadNotebookNameLambda(continuation, notebookRef, name, url, account, repository);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String remoteUrl = X1.o_2.s0(url).toString();
         Notebook notebook = repository.cloneNotebook(name, account, remoteUrl, notebookRef);

@@ -20,12 +20,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
  * is paired with whether an existing notebook already uses it.
  */
-public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
+public final class LoadRepoListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Account account;
     public final NotebookSyncManager repository;
@@ -39,16 +40,16 @@ public final class LoadRepoListLambda extends G1.j_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((LoadRepoListLambda) j((kotlin.coroutines.Continuation) continuation, scope)).l(Unit.INSTANCE);
+        return ((LoadRepoListLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadRepoListLambda(repository, account, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Notebook remote URLs are normalized the same way as the clone URLs below, so the two
         // sets can be compared.

@@ -1,18 +1,20 @@
 package app.notes;
 
-public final class ReleaseContinuation extends G1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReleaseContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final NotebookSyncManager repository;
 
-    public ReleaseContinuation(NotebookSyncManager notebookRepository, G1.c_2 continuation) {
+    public ReleaseContinuation(NotebookSyncManager notebookRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = notebookRepository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label tells pushChanges it is being resumed with result.
         this.label |= Integer.MIN_VALUE;

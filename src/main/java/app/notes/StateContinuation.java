@@ -1,11 +1,12 @@
 package app.notes;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of NotebookSyncManager.syncNotebook across suspensions.
  */
-public final class StateContinuation extends G1.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
     public NotebookSyncManager repository;
     public boolean forced;
@@ -15,13 +16,13 @@ public final class StateContinuation extends G1.c_2 {
     public Map notes;
     public Notebook notebook;
 
-    public StateContinuation(NotebookSyncManager notebookRepository, G1.c_2 continuation) {
+    public StateContinuation(NotebookSyncManager notebookRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = notebookRepository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resumption carrying result.
         this.label |= Integer.MIN_VALUE;

@@ -3,12 +3,13 @@ package app.notes;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The daily update check launched by DailyUpdateCheck: runs UpdateManager.warmRelease, which
  * records the check time and offers a newer release only while nothing else is shown.
  */
-public final class UpdateCheckResultTask extends G1.j_2 implements Function2 {
+public final class UpdateCheckResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager manager;
     public int label;
 
@@ -19,16 +20,16 @@ public final class UpdateCheckResultTask extends G1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckResultTask) j((kotlin.coroutines.Continuation) obj2, obj)).l(Unit.INSTANCE);
+        return ((UpdateCheckResultTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckResultTask(this.manager, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Label 1 means warmRelease suspended once and has now finished.
         if (label == 0) {
