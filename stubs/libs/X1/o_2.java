@@ -20,11 +20,6 @@ public final class o_2 {
         return StringsKt.isBlank(text);
     }
 
-    // lineSequence: the lines, as the transforming sequence over its source
-    public static W1.d_2 e0(CharSequence text) {
-        return new W1.d_2(new W1.e_2(text), line -> line);
-    }
-
     // removePrefix
     public static String h0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);

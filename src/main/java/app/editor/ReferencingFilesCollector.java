@@ -62,11 +62,11 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
             FileTreeFilter enterFilter = new FileTreeFilter(root, 0);
             // Walks top-down from root with unlimited depth; which folders are entered is decided
             // by the FileTreeFilter.
-            L1.h_2 walk = new L1.h_2(root, direction, enterFilter, Integer.MAX_VALUE);
+            kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walk(root, direction).onEnter(enterFilter).maxDepth(Integer.MAX_VALUE);
             MappingFunction fileFilter = new MappingFunction(8);
-            W1.c_2 files = new W1.c_2(walk, true, fileFilter);
+            kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.filter(walk, fileFilter);
             FileTreeFilter relativeMapper = new FileTreeFilter(root, 1);
-            List list = W1.g_2.L(new W1.d_2(files, relativeMapper));
+            List list = W1.g_2.L(kotlin.sequences.SequencesKt.map(files, relativeMapper));
             // existingPaths is the tree as it is now. rebasedSet holds the same entries named as
             // they would be after the move.
             Set existingPaths = CollectionsKt.toSet(list);
@@ -117,12 +117,11 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 }
                 // Collect the text outside fenced code blocks
                 StringBuilder builder = new StringBuilder();
-                W1.d_2 lines = X1.o_2.e0(content);
-                Iterator lineIterator = ((W1.e_2) lines.c).iterator();
+                kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(content);
+                Iterator lineIterator = lines.iterator();
                 String openFence = null;
                 while (lineIterator.hasNext()) {
-                    Object rawLine = lineIterator.next();
-                    String line = (String) lines.b.invoke(rawLine);
+                    String line = (String) lineIterator.next();
                     String trimmed = X1.o_2.t0(line, ' ');
                     String fence = "```";
                     // A fence is a line that starts with three backticks or three tildes once
@@ -146,12 +145,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 String text = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 kotlin.text.Regex linkPattern = LinkRewriter.linkPattern;
-                if (text.length() < 0) {
-                    throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
-                }
-                X1.k_2 firstMatch = new X1.k_2(linkPattern, text, 0);
-                X1.l_2 nextMatch = X1.l_2.l;
-                List links = W1.g_2.L(W1.g_2.K(new W1.d_2(firstMatch, nextMatch), new MappingFunction(9)));
+                List links = W1.g_2.L(W1.g_2.K(linkPattern.findAll(text, 0), new MappingFunction(9)));
                 // A file with no links cannot break, so it is skipped.
                 if (links.isEmpty()) {
                     continue;

@@ -41,14 +41,14 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     Version version = info;
                     // Only the first line of the message is shown.
-                    W1.d_2 lines = X1.o_2.e0(version.message);
-                    Iterator iterator = ((W1.e_2) lines.c).iterator();
+                    kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(version.message);
+                    Iterator iterator = lines.iterator();
                     // An empty result throws here instead of showing a blank title.
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
                     // A first line "Fix sync" with detail "abc123" gives "Fix sync · abc123".
-                    c4.b(((String) lines.b.invoke(iterator.next())) + " · " + version.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
+                    c4.b(((String) iterator.next()) + " · " + version.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

@@ -61,15 +61,8 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
             Matcher name2 = compile.matcher(content);
             Intrinsics.checkNotNullExpressionValue(name2, "matcher(...)");
             // No match leaves the cloned notebook's name unchanged.
-            X1.j_2 gr = name2.find(0) ? new X1.j_2(name2, content) : null;
-
-            if (gr != null) {
-                if (gr.d == null) {
-                    gr.d = new X1.i_2(gr);
-                }
-                X1.i_2 d = gr.d;
-                Intrinsics.checkNotNull(d);
-                String displayName = (String) d.get(1);
+            if (name2.find(0)) {
+                String displayName = name2.group(1);
                 if (displayName != null) {
                     RenameUpdate renameUpdate = new RenameUpdate(displayName, 2);
                     DispatchFunction renameNotebookFunction = new DispatchFunction(notebook.id, 3, renameUpdate);
