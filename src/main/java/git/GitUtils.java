@@ -2,7 +2,7 @@ package git;
 
 import kotlin.collections.SetsKt;
 
-import X1.o_2;
+import kotlin.text.StringsKt;
 import X1.v_2;
 
 import app.interop.MappingFunction;
@@ -180,13 +180,13 @@ public final class GitUtils {
                 }
             }
         }
-        if (o_2.S(lowerCase, "cleartext", false)) {
+        if (StringsKt.contains(lowerCase, "cleartext", false)) {
             return new SyncException("为了安全，只支持 https:// 开头的地址", exc);
         }
         List<String> authKeywords = CollectionsKt.listOf(new String[]{"not authorized", "authentication", "not permitted", "401", "403"});
         if (!(authKeywords instanceof Collection) || !authKeywords.isEmpty()) {
             for (String keyword : authKeywords) {
-                if (o_2.S(lowerCase, keyword, false)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     return new SyncException("账号授权无效或已过期，请到「云端账号」里重新连接", exc);
                 }
             }
@@ -194,7 +194,7 @@ public final class GitUtils {
         List<String> notFoundKeywords = CollectionsKt.listOf(new String[]{"not found", "404"});
         if (!(notFoundKeywords instanceof Collection) || !notFoundKeywords.isEmpty()) {
             for (String keyword : notFoundKeywords) {
-                if (o_2.S(lowerCase, keyword, false)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     return new SyncException("找不到云端的笔记本，可能已被删除，或这个账号没有权限", exc);
                 }
             }
@@ -219,7 +219,7 @@ public final class GitUtils {
         Iterable<String> paths = set;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
         for (String path : paths) {
-            arrayList.add(o_2.t0(o_2.h0(path, prefix), '/'));
+            arrayList.add(StringsKt.trimStart(StringsKt.removePrefix(path, prefix), new char[]{'/'}));
         }
         return CollectionsKt.toSet(arrayList);
     }
@@ -228,7 +228,7 @@ public final class GitUtils {
         Iterable<String> iterable = set;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String path : iterable) {
-            Iterable segments = o_2.l0(o_2.q0(path, ""), new char[]{});
+            Iterable segments = StringsKt.split(StringsKt.substringBeforeLast(path, '/', ""), new char[]{}, false, 0);
             ArrayList nonEmptySegments = new ArrayList();
             for (Object segment : segments) {
                 if (((String) segment).length() > 0) {
@@ -281,11 +281,11 @@ public final class GitUtils {
         } else if (added.size() == 1 && set2.size() == 1) {
             String oldPath = (String) CollectionsKt.first(set2);
             String newPath = (String) CollectionsKt.first(added);
-            String oldDir = o_2.q0(oldPath, "");
-            String newDir = o_2.q0(newPath, "");
+            String oldDir = StringsKt.substringBeforeLast(oldPath, '/', "");
+            String newDir = StringsKt.substringBeforeLast(newPath, '/', "");
             if (oldDir.equals(newDir)) {
                 nameBeforeBrace = "" + stripNoteSuffix(oldPath) + "" + stripNoteSuffix(newPath);
-            } else if (o_2.o0(oldPath, '/', oldPath).equals(o_2.o0(newPath, '/', newPath))) {
+            } else if (StringsKt.substringAfterLast(oldPath, '/', oldPath).equals(StringsKt.substringAfterLast(newPath, '/', newPath))) {
                 nameBeforeBrace = "" + stripNoteSuffix(oldPath) + "" + (newDir.length() == 0 ? "" : newDir);
             } else {
                 nameBeforeBrace = "" + stripNoteSuffix(oldPath) + "" + (newDir.length() == 0 ? "" : newDir.concat("/")) + stripNoteSuffix(newPath);
@@ -293,7 +293,7 @@ public final class GitUtils {
         } else if (added.size() == set2.size() && !added.isEmpty()) {
             String oldCommonPrefix = commonPathPrefix(set2);
             String newCommonPrefix = commonPathPrefix(added);
-            Iterable oldSegments = o_2.l0(oldCommonPrefix, new char[]{});
+            Iterable oldSegments = StringsKt.split(oldCommonPrefix, new char[]{}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : oldSegments) {
                 if (((String) obj).length() > 0) {
@@ -301,7 +301,7 @@ public final class GitUtils {
                 }
             }
             ArrayList oldParts = arrayList;
-            Iterable newSegments = o_2.l0(newCommonPrefix, new char[]{});
+            Iterable newSegments = StringsKt.split(newCommonPrefix, new char[]{}, false, 0);
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : newSegments) {
                 if (((String) obj2).length() > 0) {
@@ -351,7 +351,7 @@ public final class GitUtils {
 
     public static String stripNoteSuffix(String str) {
         Intrinsics.checkNotNullParameter(str, "path");
-        String fileName = o_2.o0(str, '/', str);
+        String fileName = StringsKt.substringAfterLast(str, '/', str);
         Iterator it = CollectionsKt.listOf(new String[]{"", ".markdown"}).iterator();
         Object suffix;
         while (true) {
@@ -372,7 +372,7 @@ public final class GitUtils {
                 throw new IllegalArgumentException(errorMessage.toString());
             }
             int remaining = fileName.length() - length;
-            fileName = o_2.r0(remaining < 0 ? 0 : remaining, fileName);
+            fileName = StringsKt.take(fileName, remaining < 0 ? 0 : remaining);
         }
         return fileName;
     }

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
@@ -23,7 +24,7 @@ public final class ConfirmInputAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String text = X1.o_2.s0(((I0.z_2) this.fieldValue.getValue()).a).toString();
+        String text = StringsKt.trim(((I0.z_2) this.fieldValue.getValue()).a).toString();
         this.error.setValue(this.onConfirm.invoke(text));
         return Unit.INSTANCE;
     }

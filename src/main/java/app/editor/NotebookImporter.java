@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Creates a note named by the argument and opens it. Returns null on success, or the
@@ -61,9 +62,9 @@ public final class NotebookImporter implements Function1 {
                 // The error is cleared only after the folder was created and its path resolved.
                 mutableState.setValue(null);
                 LinkedHashSet tags = new LinkedHashSet();
-                // Collects each value of repeatedly applying X1.o_2.q0 to the path until the
+                // Collects each value of repeatedly applying StringsKt.substringBeforeLast to the path until the
                 // result is empty. The LinkedHashSet drops duplicates and keeps the order.
-                for (String tag = X1.o_2.q0(path, ""); tag.length() > 0; tag = X1.o_2.q0(tag, "")) {
+                for (String tag = StringsKt.substringBeforeLast(path, '/', ""); tag.length() > 0; tag = StringsKt.substringBeforeLast(tag, '/', "")) {
                     tags.add(tag);
                 }
                 NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.accountInfo, SetsKt.plus(set, tags));

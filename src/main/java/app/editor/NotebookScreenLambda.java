@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -85,12 +86,12 @@ public final class NotebookScreenLambda implements Function1 {
             default:
                 String name = (String) p1;
                 Intrinsics.checkNotNullParameter(name, "name");
-                // A name rejected by X1.o_2.a0 returns the message at once, and nothing is
+                // A name rejected by StringsKt.isBlank returns the message at once, and nothing is
                 // dispatched.
-                if (X1.o_2.a0(name)) {
+                if (StringsKt.isBlank(name)) {
                     return "名称不能为空";
                 }
-                String trimmed = X1.o_2.s0(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.first;
                 Notebook notebook = (Notebook) this.second;
                 Intrinsics.checkNotNullParameter(trimmed, "name");

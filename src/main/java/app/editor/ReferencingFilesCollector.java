@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -54,7 +55,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
         Intrinsics.checkNotNullParameter(target, "targetFolder");
         // The new path is the last segment of path placed under targetFolder. Moving "a/b.md" into
         // "c" gives "c/b.md"; moving it into "" gives "b.md".
-        String newPath = target.length() == 0 ? X1.o_2.o0(movedPath, '/', movedPath) : target + "/" + X1.o_2.o0(movedPath, '/', movedPath);
+        String newPath = target.length() == 0 ? StringsKt.substringAfterLast(movedPath, '/', movedPath) : target + "/" + StringsKt.substringAfterLast(movedPath, '/', movedPath);
         // Skips a move onto the same path and a move of a folder into itself. Moving "a" into
         // "a/x" gives "a/x/a", which starts with "a/".
         if (!Intrinsics.areEqual(newPath, movedPath) && !X1.v_2.P(newPath, movedPath.concat("/"))) {
@@ -122,7 +123,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 String openFence = null;
                 while (lineIterator.hasNext()) {
                     String line = (String) lineIterator.next();
-                    String trimmed = X1.o_2.t0(line, ' ');
+                    String trimmed = StringsKt.trimStart(line, new char[]{' '});
                     String fence = "```";
                     // A fence is a line that starts with three backticks or three tildes once
                     // spaces are trimmed. It closes only on the same marker, and fence lines

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -128,7 +129,7 @@ public final class RepoListBuilder implements Function1 {
                     // The LinkedHashSet keeps the paths in the order found and ignores repeats.
                     Collection folders = new LinkedHashSet();
                     // Collect the new folder and each of its parent paths
-                    for (String folder = relativePath; folder.length() > 0; folder = X1.o_2.q0(folder, "")) {
+                    for (String folder = relativePath; folder.length() > 0; folder = StringsKt.substringBeforeLast(folder, '/', "")) {
                         folders.add(folder);
                     }
                     NotebookScreens.updateSelectedFolders(selectedFolders, syncManager, notebook, SetsKt.plus(selectedFolders, folders));

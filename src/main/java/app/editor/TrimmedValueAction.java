@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 passes the trimmed state value to the callback. Other kinds pass it untrimmed and skip a
@@ -27,7 +28,7 @@ public final class TrimmedValueAction implements Function0 {
         switch (i) {
             case 0:
                 // This branch expects a non-null string in state.
-                String trimmed = X1.o_2.s0((String) mutableState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) mutableState.getValue()).toString();
                 callback.invoke(trimmed);
                 break;
             default:

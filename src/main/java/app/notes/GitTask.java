@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements Function0 {
@@ -238,7 +239,7 @@ public final class GitTask implements Function0 {
                Intrinsics.checkNotNullParameter(value, "input");
                // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
                // from this line is passed on unchanged.
-               String url = X1.o_2.i0(X1.o_2.s0(value).toString(), "/");
+               String url = StringsKt.removeSuffix(StringsKt.trim(value).toString(), "/");
                Object parsed;
                try {
                   parsed = new URI(url);
@@ -256,7 +257,7 @@ public final class GitTask implements Function0 {
                      Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                      if (KnownHosts.allowedHosts.contains(lowerHost)) {
                         String path = uri.getPath();
-                        Iterable parts = X1.o_2.l0(path == null ? "" : path, new char[]{'/'});
+                        Iterable parts = StringsKt.split(path == null ? "" : path, new char[]{'/'}, false, 0);
                         ArrayList segments = new ArrayList<>();
                         for (Object part : parts) {
                            // Empty segments from leading, trailing or doubled slashes are dropped.
@@ -268,8 +269,8 @@ public final class GitTask implements Function0 {
                         }
                         // With fewer than two segments the URL is not rewritten.
                         if (segments.size() >= 2) {
-                           String repoName = X1.o_2.i0((String) segments.get(1), ".git");
-                           String cleanHost = X1.o_2.h0(lowerHost, "www.");
+                           String repoName = StringsKt.removeSuffix((String) segments.get(1), ".git");
+                           String cleanHost = StringsKt.removePrefix(lowerHost, "www.");
                            Object owner = segments.get(0);
                            url = A.m_2.k(new StringBuilder("https://").append(cleanHost).append("/").append(owner)
                                  .append("/"), repoName, ".git");
@@ -277,7 +278,7 @@ public final class GitTask implements Function0 {
                      }
                   }
                }
-               String name = X1.o_2.s0((String) ((J.c0_2) extra).getValue()).toString();
+               String name = StringsKt.trim((String) ((J.c0_2) extra).getValue()).toString();
                Account account = (Account) context;
                ((Function3) target).invoke(url, account, name);
                return unit;
@@ -285,7 +286,7 @@ public final class GitTask implements Function0 {
             case 6: {
                // In kind 6, context holds the URL text, extra the selected account and subject the
                // name.
-               String url = X1.o_2.s0((String) ((J.c0_2) context).getValue()).toString();
+               String url = StringsKt.trim((String) ((J.c0_2) context).getValue()).toString();
                Account account = (Account) ((J.c0_2) extra).getValue();
                Intrinsics.checkNotNull(account);
                ((Function3) target).invoke(url, account, (String) subject);

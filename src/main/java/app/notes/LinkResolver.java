@@ -15,6 +15,7 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 把笔记里写的链接目标解析成仓库内路径。
@@ -76,12 +77,12 @@ public final class LinkResolver {
      * @return 仓库内相对路径，或 null
      */
     public String resolve(String dir, String reference) throws IOException {
-        String ref = X1.o_2.h0(X1.o_2.s0(reference).toString(), "./");
-        if (ref.length() == 0 || X1.o_2.S(ref, "://", false)) return null;
+        String ref = StringsKt.removePrefix(StringsKt.trim(reference).toString(), "./");
+        if (ref.length() == 0 || StringsKt.contains(ref, "://", false)) return null;
 
         Iterable<String> candidates;
         if (X1.v_2.P(ref, "/")) {
-            candidates = R1.a_2.H(X1.o_2.t0(ref, '/'));
+            candidates = R1.a_2.H(StringsKt.trimStart(ref, new char[]{'/'}));
         } else {
             // With an empty dir the same reference is listed twice, so it is simply tried twice.
             // Otherwise dir "work" and ref "a.md" try "work/a.md" first, then "a.md" from the
@@ -102,14 +103,14 @@ public final class LinkResolver {
             return rel;
         }
         // 按文件名在全树索引里找以该引用结尾的路径，取层级最浅、再取最短的一个
-        String needle = "/" + X1.o_2.t0(ref, '/').toLowerCase(Locale.ROOT);
+        String needle = "/" + StringsKt.trimStart(ref, new char[]{'/'}).toLowerCase(Locale.ROOT);
         Map<String, List<String>> byName = (Map<String, List<String>>) index.getValue();
         // Reached only when no direct candidate was a file. Paths whose link leads out of the
         // repository are skipped. Among indexed paths ending in the
         // reference, fewer slashes wins, then shorter length. Example: "x/y/a.md" and "z/a.md"
         // both have 1 slash less than... rather, "a.md" (0 slashes) beats "z/a.md" (1), which
         // beats "x/y/a.md" (2).
-        return byName.getOrDefault(X1.o_2.o0(ref, '/', ref).toLowerCase(Locale.ROOT), List.of()).stream()
+        return byName.getOrDefault(StringsKt.substringAfterLast(ref, '/', ref).toLowerCase(Locale.ROOT), List.of()).stream()
                 .filter(p -> X1.v_2.J("/" + p.toLowerCase(Locale.ROOT), needle, false) && inside(p))
                 .min(Comparator.comparingInt((String p) -> p.length() - p.replace("/", "").length()).thenComparingInt(String::length))
                 .orElse(null);

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
@@ -46,12 +47,12 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String remoteUrl = X1.o_2.s0(url).toString();
+        String remoteUrl = StringsKt.trim(url).toString();
         Notebook notebook = repository.cloneNotebook(name, account, remoteUrl, notebookRef);
         File notebookDir = repository.notebookDir(notebook);
         File nameFile = new File(notebookDir, ".jitnote/notebook.json");
         // Without a given name, take the display name stored in the cloned notebook.
-        if (X1.o_2.a0(name) && nameFile.exists()) {
+        if (StringsKt.isBlank(name) && nameFile.exists()) {
             // Takes the first quoted "display_name" value. An empty value does not match, and an
             // escaped quote ends the capture early, leaving a trailing backslash. The value is not
             // unescaped.

@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -109,14 +110,14 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                 if (obj2 != null) {
                     String htmlUrl = l2.k_2.t(obj2, "html_url");
                     if (htmlUrl != null) {
-                        String stripped = X1.o_2.i0(htmlUrl, ".git");
+                        String stripped = StringsKt.removeSuffix(htmlUrl, ".git");
                         // The name is taken from path, then from name, and last is derived from
                         // stripped.
                         String name = l2.k_2.t(obj2, "path");
                         if (name == null) {
                             name = l2.k_2.t(obj2, "name");
                             if (name == null) {
-                                name = X1.o_2.o0(stripped, '/', stripped);
+                                name = StringsKt.substringAfterLast(stripped, '/', stripped);
                             }
                         }
                         String description = l2.k_2.t(obj2, "description");
@@ -150,13 +151,13 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                                 login = l2.k_2.t(asObj2, "path");
                             }
                             if (login == null) {
-                                String owner = X1.o_2.q0(stripped, stripped);
-                                login = X1.o_2.o0(owner, '/', owner);
+                                String owner = StringsKt.substringBeforeLast(stripped, '/', stripped);
+                                login = StringsKt.substringAfterLast(owner, '/', owner);
                             }
                         }
                         String displayName = name;
                         if (multiple) {
-                            displayName = X1.o_2.s0(X1.o_2.h0(description, "[Jitnote]")).toString();
+                            displayName = StringsKt.trim(StringsKt.removePrefix(description, "[Jitnote]")).toString();
                         } else {
                             String jsonName = l2.k_2.t(obj2, "name");
                             if (jsonName != null) {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NoteFiles {
 
@@ -18,7 +19,7 @@ public abstract class NoteFiles {
      */
     public static String sanitize(String raw) {
         // Turning slashes into dashes keeps the result one path segment: "a/b" becomes "a-b".
-        String name = X1.v_2.N(X1.v_2.N(X1.o_2.s0(raw).toString(), '/', '-'), '\\', '-');
+        String name = X1.v_2.N(X1.v_2.N(StringsKt.trim(raw).toString(), '/', '-'), '\\', '-');
         if (name.length() == 0 || name.equals(".") || name.equals("..") || X1.v_2.P(name, ".")) return null;
         return name;
     }
@@ -42,7 +43,7 @@ public abstract class NoteFiles {
     public static File createNote(File dir, String rawName) {
         String name = sanitize(rawName);
         if (name == null) throw new IllegalArgumentException("名称不能为空，也不能以 . 开头");
-        if (!X1.o_2.T(name, '.')) name += ".md";
+        if (!StringsKt.contains(name, '.', false)) name += ".md";
         File note = new File(dir, name);
         if (note.exists()) throw new IllegalArgumentException("已存在同名文件");
         // The parent is created first, so a note can be placed in a folder that does not exist
@@ -50,7 +51,7 @@ public abstract class NoteFiles {
         dir.mkdirs();
         // "plan" becomes "plan.md" with a level-one heading. Names already carrying another
         // extension get an empty file.
-        L1.j_2.f0(note, X1.v_2.J(name, ".md", false) ? "# " + X1.o_2.i0(name, ".md") + "\n\n" : "");
+        L1.j_2.f0(note, X1.v_2.J(name, ".md", false) ? "# " + StringsKt.removeSuffix(name, ".md") + "\n\n" : "");
         return note;
     }
 
@@ -58,7 +59,7 @@ public abstract class NoteFiles {
      * Case is ignored, so "NOTES.MD" counts as text.
      */
     public static boolean isTextName(String name) {
-        String ext = X1.o_2.o0(name, '.', "").toLowerCase(Locale.ROOT);
+        String ext = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         return ext.length() == 0 || TEXT_EXTENSIONS.contains(ext);
     }
 
@@ -73,7 +74,7 @@ public abstract class NoteFiles {
         if (name == null) throw new IllegalArgumentException("名称不能为空，也不能以 . 开头");
         // Only files inherit the old extension: "a.md" renamed to "b" becomes "b.md". Folders take
         // the new name exactly.
-        if (file.isFile() && !X1.o_2.T(name, '.') && L1.j_2.Z(file).length() > 0) name = name + "." + L1.j_2.Z(file);
+        if (file.isFile() && !StringsKt.contains(name, '.', false) && L1.j_2.Z(file).length() > 0) name = name + "." + L1.j_2.Z(file);
         File target = new File(file.getParentFile(), name);
         // Renaming to the current name is a no-op and touches nothing on disk.
         if (target.equals(file)) return file;

@@ -34,6 +34,7 @@ import app.notes.TreeRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -124,7 +125,7 @@ public abstract class DocsUiKt {
         J.c0_2 expanded = NotebookScreens.state(composer, -1592362975, java.util.Collections.emptySet());
         ArrayList rows = new ArrayList();
         collectVisible(rows, (Set) expanded.getValue(), tree, 0);
-        String current = X1.o_2.q0(path, "");
+        String current = StringsKt.substringBeforeLast(path, '/', "");
         ActionLambda content = new ActionLambda(rows, current, selected, expanded);
         G.r1.a(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null,
                 new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);

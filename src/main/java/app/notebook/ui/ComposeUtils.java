@@ -97,6 +97,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -445,9 +446,9 @@ public abstract class ComposeUtils {
             f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
             u0.a0_2 clipboard = (u0.a0_2) composer.k(u0.k0_2.p);
             // A token is required, plus a host for self-hosted providers, and no request in flight.
-            boolean canSubmit = !X1.o_2.a0((String) tokenState.getValue())
+            boolean canSubmit = !StringsKt.isBlank((String) tokenState.getValue())
                     && ((GitProvider) providerState.getValue() != GitProvider.OTHER
-                            || !X1.o_2.a0((String) hostState.getValue()))
+                            || !StringsKt.isBlank((String) hostState.getValue()))
                     && !((Boolean) submitting.getValue()).booleanValue();
             J2.a(null, R.f_2.b(-508725675, new AccountActionLambda(navigation, 2), composer), null, null, null, 0, 0L,
                     0L, null,
@@ -566,7 +567,7 @@ public abstract class ComposeUtils {
                         end--;
                     }
                 }
-                String slug = X1.o_2.r0(60, replaced.subSequence(start, end + 1).toString());
+                String slug = StringsKt.take(replaced.subSequence(start, end + 1).toString(), 60);
                 // A slug shorter than two characters or not starting with a letter is replaced by
                 // a "notes-" name. This matches the first-letter and minimum-length rules of the
                 // path pattern checked further down.
@@ -716,7 +717,7 @@ public abstract class ComposeUtils {
             boolean canCreate;
             // Creating needs a non-blank name, a chosen account and a path matching the same
             // pattern used to flag the field.
-            if (!X1.o_2.a0((String) repoName.getValue()) && (Account) selectedAccount.getValue() != null) {
+            if (!StringsKt.isBlank((String) repoName.getValue()) && (Account) selectedAccount.getValue() != null) {
                 Pattern pathPattern = Pattern.compile("^[A-Za-z][A-Za-z0-9._-]{1,99}$");
                 canCreate = pathPattern.matcher(path).matches();
             } else {
@@ -798,7 +799,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             J.d_2.e(composer, effect, screen);
             String fileName = new File(screen.path).getName();
-            String title = X1.o_2.i0(X1.o_2.i0(fileName, ".md"), ".markdown");
+            String title = StringsKt.removeSuffix(StringsKt.removeSuffix(fileName, ".md"), ".markdown");
             J2.a(null, R.f_2.b(-1142642944, new NamedLambda(title, navigation, 2), composer), null, null, null, 0, 0L,
                     0L, null, R.f_2.b(773832533, new EditorScreenContent2(navigation, notebook, screen, noteState, 0),
                             composer),
