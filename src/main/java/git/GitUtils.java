@@ -3,7 +3,6 @@ package git;
 import kotlin.collections.SetsKt;
 
 import kotlin.text.StringsKt;
-import X1.v_2;
 
 import app.interop.MappingFunction;
 
@@ -66,7 +65,7 @@ public final class GitUtils {
                     if (it.hasNext()) {
                         String name = ((Ref) it.next()).getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (v_2.P(name, "refs/")) {
+                        if (StringsKt.startsWith(name, "refs/", false)) {
                             hasRefs = true;
                             break;
                         }
@@ -360,7 +359,7 @@ public final class GitUtils {
                 break;
             }
             suffix = it.next();
-            if (v_2.J(fileName, (String) suffix, true)) {
+            if (StringsKt.endsWith(fileName, (String) suffix, true)) {
                 break;
             }
         }

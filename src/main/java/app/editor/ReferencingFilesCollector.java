@@ -58,7 +58,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
         String newPath = target.length() == 0 ? StringsKt.substringAfterLast(movedPath, '/', movedPath) : target + "/" + StringsKt.substringAfterLast(movedPath, '/', movedPath);
         // Skips a move onto the same path and a move of a folder into itself. Moving "a" into
         // "a/x" gives "a/x/a", which starts with "a/".
-        if (!Intrinsics.areEqual(newPath, movedPath) && !X1.v_2.P(newPath, movedPath.concat("/"))) {
+        if (!Intrinsics.areEqual(newPath, movedPath) && !StringsKt.startsWith(newPath, movedPath.concat("/"), false)) {
             kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
             FileTreeFilter enterFilter = new FileTreeFilter(root, 0);
             // Walks top-down from root with unlimited depth; which folders are entered is decided
@@ -128,9 +128,9 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                     // A fence is a line that starts with three backticks or three tildes once
                     // spaces are trimmed. It closes only on the same marker, and fence lines
                     // themselves are dropped. An unclosed fence drops the rest of the file.
-                    if (!X1.v_2.P(trimmed, "```")) {
+                    if (!StringsKt.startsWith(trimmed, "```", false)) {
                         fence = "~~~";
-                        if (!X1.v_2.P(trimmed, "~~~")) {
+                        if (!StringsKt.startsWith(trimmed, "~~~", false)) {
                             fence = null;
                         }
                     }

@@ -81,7 +81,7 @@ public final class LinkResolver {
         if (ref.length() == 0 || StringsKt.contains(ref, "://", false)) return null;
 
         Iterable<String> candidates;
-        if (X1.v_2.P(ref, "/")) {
+        if (StringsKt.startsWith(ref, "/", false)) {
             candidates = R1.a_2.H(StringsKt.trimStart(ref, new char[]{'/'}));
         } else {
             // With an empty dir the same reference is listed twice, so it is simply tried twice.
@@ -97,9 +97,9 @@ public final class LinkResolver {
             String path = file.getPath();
             // Requiring root plus separator rejects the root itself and siblings such as "/notes2"
             // beside "/notes".
-            if (!X1.v_2.P(path, rootPath + File.separator) || !file.isFile()) continue;
+            if (!StringsKt.startsWith(path, rootPath + File.separator, false) || !file.isFile()) continue;
             String rel = L1.j_2.a0(L1.j_2.e0(file.getCanonicalFile(), new File(rootPath)));
-            if (rel.equals(".git") || X1.v_2.P(rel, ".git/")) continue;
+            if (rel.equals(".git") || StringsKt.startsWith(rel, ".git/", false)) continue;
             return rel;
         }
         // 按文件名在全树索引里找以该引用结尾的路径，取层级最浅、再取最短的一个
@@ -111,7 +111,7 @@ public final class LinkResolver {
         // both have 1 slash less than... rather, "a.md" (0 slashes) beats "z/a.md" (1), which
         // beats "x/y/a.md" (2).
         return byName.getOrDefault(StringsKt.substringAfterLast(ref, '/', ref).toLowerCase(Locale.ROOT), List.of()).stream()
-                .filter(p -> X1.v_2.J("/" + p.toLowerCase(Locale.ROOT), needle, false) && inside(p))
+                .filter(p -> StringsKt.endsWith("/" + p.toLowerCase(Locale.ROOT), needle, false) && inside(p))
                 .min(Comparator.comparingInt((String p) -> p.length() - p.replace("/", "").length()).thenComparingInt(String::length))
                 .orElse(null);
     }
@@ -119,7 +119,7 @@ public final class LinkResolver {
     /** 索引里的路径经链接解析后仍在仓库之内时为真，同上面直接候选的检查。 */
     private boolean inside(String rel) {
         try {
-            return X1.v_2.P(new File(root, rel).getCanonicalPath(), rootPath + File.separator);
+            return StringsKt.startsWith(new File(root, rel).getCanonicalPath(), rootPath + File.separator, false);
         } catch (IOException e) {
             return false;
         }

@@ -127,7 +127,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                         // When the description check for "[Jitnote]" passes, multiple is set. The
                         // display name then comes from the description text instead of the JSON
                         // name.
-                        if (X1.v_2.P(description, "[Jitnote]")) {
+                        if (StringsKt.startsWith(description, "[Jitnote]", false)) {
                             multiple = true;
                         }
                         String login = null;
@@ -213,7 +213,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                         }
                         Long sizeKb = null;
                         if (sizeText != null) {
-                            sizeKb = X1.v_2.R(sizeText);
+                            sizeKb = StringsKt.toLongOrNull(sizeText);
                         }
                         RemoteRepo remote = new RemoteRepo(name, displayName, cloneUrl, multiple, isPrivate, login, epochMillis, sizeKb);
                         elements2.add(remote);

@@ -19,8 +19,8 @@ public abstract class NoteFiles {
      */
     public static String sanitize(String raw) {
         // Turning slashes into dashes keeps the result one path segment: "a/b" becomes "a-b".
-        String name = X1.v_2.N(X1.v_2.N(StringsKt.trim(raw).toString(), '/', '-'), '\\', '-');
-        if (name.length() == 0 || name.equals(".") || name.equals("..") || X1.v_2.P(name, ".")) return null;
+        String name = StringsKt.replace(StringsKt.replace(StringsKt.trim(raw).toString(), '/', '-', false), '\\', '-', false);
+        if (name.length() == 0 || name.equals(".") || name.equals("..") || StringsKt.startsWith(name, ".", false)) return null;
         return name;
     }
 
@@ -51,7 +51,7 @@ public abstract class NoteFiles {
         dir.mkdirs();
         // "plan" becomes "plan.md" with a level-one heading. Names already carrying another
         // extension get an empty file.
-        L1.j_2.f0(note, X1.v_2.J(name, ".md", false) ? "# " + StringsKt.removeSuffix(name, ".md") + "\n\n" : "");
+        L1.j_2.f0(note, StringsKt.endsWith(name, ".md", false) ? "# " + StringsKt.removeSuffix(name, ".md") + "\n\n" : "");
         return note;
     }
 

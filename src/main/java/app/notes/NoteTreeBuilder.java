@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /** 笔记树的排序与构建。 */
 public abstract class NoteTreeBuilder {
@@ -68,7 +69,7 @@ public abstract class NoteTreeBuilder {
         for (File f: files) {
             String name = f.getName();
             // ".git" stays hidden even when showSystemFiles is true.
-            if (!name.equals(".git") && (showSystemFiles || !X1.v_2.P(name, "."))) visible.add(f);
+            if (!name.equals(".git") && (showSystemFiles || !StringsKt.startsWith(name, ".", false))) visible.add(f);
         }
         ArrayList<FileEntry> wrapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
         for (File f: visible) wrapped.add(new FileEntry(f));
