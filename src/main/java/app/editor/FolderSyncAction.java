@@ -14,7 +14,7 @@ import J.g0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import a2.y_2;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,15 +66,15 @@ public final class FolderSyncAction implements Function0 {
     // The folder and all its descendants are dropped. Adding the "/" means removing "a" drops
     // "a/b" but keeps "ab".
     for (String str1 : set) {
-      if (!Intrinsics.areEqual(str1, str) && !kotlin.text.StringsKt.startsWith(str1, str.concat("/"), false))
+      if (!Intrinsics.areEqual(str1, str) && !StringsKt.startsWith(str1, str.concat("/"), false))
         remaining.add(str1);
     }
     NotebookScreens.updateSelectedFolders(set, this.syncManager, this.notebook, remaining);
     boolean bool = this.currentFolder.equals(str);
     // If the current folder is this folder or lies inside it, navigation moves to its parent. A
     // top-level folder falls back to "".
-    if (bool || kotlin.text.StringsKt.startsWith(this.currentFolder, str.concat("/"), false)) {
-      String parent = kotlin.text.StringsKt.substringBeforeLast(str, '/', "");
+    if (bool || StringsKt.startsWith(this.currentFolder, str.concat("/"), false)) {
+      String parent = StringsKt.substringBeforeLast(str, '/', "");
       this.navigation.resultFlow.put(this.notebook.id, parent);
     }
     FileImportTask task = new FileImportTask(this.syncManager, this.notebook, str, this.folder, this.callback, null);

@@ -118,7 +118,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 }
                 // Collect the text outside fenced code blocks
                 StringBuilder builder = new StringBuilder();
-                kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(content);
+                kotlin.sequences.Sequence lines = StringsKt.lineSequence(content);
                 Iterator lineIterator = lines.iterator();
                 String openFence = null;
                 while (lineIterator.hasNext()) {

@@ -7,6 +7,7 @@ import G.c4;
 import git.Version;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 shows the formatted timestamp of the version. Any other mode shows the first line of the
@@ -41,7 +42,7 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     Version version = info;
                     // Only the first line of the message is shown.
-                    kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(version.message);
+                    kotlin.sequences.Sequence lines = StringsKt.lineSequence(version.message);
                     Iterator iterator = lines.iterator();
                     // An empty result throws here instead of showing a blank title.
                     if (!iterator.hasNext()) {

@@ -10,7 +10,7 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.editor.PreviewKey;
@@ -126,8 +126,10 @@ public final class MappingFunction implements Function1 {
                     }
                     // Takes group 1, else group 2, else empty, then drops query and fragment:
                     // "a/b.md?x#y" gives "a/b.md".
-                    String substringBefore = StringsKt.substringBefore(StringsKt.substringBefore(value == null ? "" : value, '?'), '#');
-                    if (kotlin.text.StringsKt.contains(substringBefore, '%', false)) {
+                    String path = value == null ? "" : value;
+                    String withoutQuery = StringsKt.substringBefore(path, '?', path);
+                    String substringBefore = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
+                    if (StringsKt.contains(substringBefore, '%', false)) {
                         // Percent-decode the path, leaving malformed escapes as they are
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         int i = 0;
@@ -139,7 +141,7 @@ public final class MappingFunction implements Function1 {
                             if (charAt == '%' && i + 2 < substringBefore.length()) {
                                 String substring2 = substringBefore.substring(i + 1, i + 3);
                                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                                nextOrNull = kotlin.text.StringsKt.toIntOrNull(substring2, 16);
+                                nextOrNull = StringsKt.toIntOrNull(substring2, 16);
                             }
                             if (nextOrNull != null) {
                                 // Raw bytes are collected so multi-byte sequences such as %C3%A9
@@ -162,7 +164,7 @@ public final class MappingFunction implements Function1 {
                         String byteArrayOutputStream = out.toString(Charsets.UTF_8.name());
                         Intrinsics.checkNotNull(byteArrayOutputStream);
                         // Keep the decoded text unless decoding introduced replacement characters
-                        if (!kotlin.text.StringsKt.contains(byteArrayOutputStream, (char) 65533, false) || kotlin.text.StringsKt.contains(substringBefore, (char) 65533, false)) {
+                        if (!StringsKt.contains(byteArrayOutputStream, (char) 65533, false) || StringsKt.contains(substringBefore, (char) 65533, false)) {
                             substringBefore = byteArrayOutputStream;
                         }
                     }
@@ -170,7 +172,7 @@ public final class MappingFunction implements Function1 {
                     String str2 = null;
                     // Empty paths, paths starting with "//" and paths matching blockedHost all
                     // give null.
-                    if (substringBefore.length() != 0 && !kotlin.text.StringsKt.startsWith(substringBefore, "//", false)) {
+                    if (substringBefore.length() != 0 && !StringsKt.startsWith(substringBefore, "//", false)) {
                         Regex hostPattern = Links.blockedHost;
                         hostPattern.getClass();
                         if (!hostPattern.toPattern().matcher(substringBefore).find()) {
