@@ -1,9 +1,10 @@
 package app.editor;
 
-import fileio.FilesKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import kotlin.text.Charsets;
 
 public final class FileTextSaver {
     public volatile boolean autoSave;
@@ -29,7 +30,7 @@ public final class FileTextSaver {
                 // exist yet.
                 parentFile.mkdirs();
             }
-            FilesKt.writeText(this.file, text);
+            kotlin.io.FilesKt.writeText(this.file, text, Charsets.UTF_8);
             // Updated only after the write returns. If writeText throws, the old text is kept and
             // the next call tries again.
             this.text = text;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class ReadNoteFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
@@ -36,6 +38,6 @@ public final class ReadNoteFile extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         File file = this.file;
-        return file.exists() ? L1.j_2.d0(file) : "";
+        return file.exists() ? FilesKt.readText(file, Charsets.UTF_8) : "";
     }
 }

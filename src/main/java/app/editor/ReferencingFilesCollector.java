@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -105,7 +107,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 String rebasedRelPath = LinkRewriter.rebasePath(relPath, movedPath, newPath);
                 Object readResult;
                 try {
-                    readResult = L1.j_2.d0(new File(root, relPath));
+                    readResult = FilesKt.readText(new File(root, relPath), Charsets.UTF_8);
                 } catch (Throwable e) {
                     readResult = ResultKt.createFailure(e);
                 }

@@ -2,6 +2,7 @@ package app.notes;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.FilesKt;
 
 /**
  * Callbacks of the walk over a notebook folder. Kind 0 decides whether a folder is entered (never
@@ -22,6 +23,6 @@ public final class FileTreeFilter implements Function1 {
         if (kind == 0) {
             return !file.getName().equals(".git");
         }
-        return L1.j_2.a0(L1.j_2.e0(file, root));
+        return FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, root));
     }
 }

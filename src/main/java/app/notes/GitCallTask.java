@@ -3,9 +3,10 @@ package app.notes;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.FilesKt;
 
 /**
- * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through L1.j_2.Y, and other kinds
+ * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through FilesKt.deleteRecursively, and other kinds
  * run a sync.
  */
 public final class GitCallTask implements Function0 {
@@ -40,7 +41,7 @@ public final class GitCallTask implements Function0 {
                 // Any error here propagates to the caller.
                 return this.store.openLocalRepo(this.notebook).needsSync();
             case 2:
-                return L1.j_2.Y(this.store.notebookDir(this.notebook));
+                return FilesKt.deleteRecursively(this.store.notebookDir(this.notebook));
             default:
                 // The sync button runs on the main thread: the sync is started, not waited for.
                 this.store.startSync(this.notebook);

@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * 把笔记里写的链接目标解析成仓库内路径。
@@ -48,7 +49,7 @@ public final class LinkResolver {
                             // 不跟随指向别处的文件夹链接
                             if (!Files.isSymbolicLink(file.toPath())) pending.push(file);
                         } else if (file.isFile()) {
-                            String rel = L1.j_2.a0(L1.j_2.e0(file, root));
+                            String rel = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, root));
                             int    i   = rel.lastIndexOf('/');
                             // The key is the lowercase last segment, but the stored value keeps
                             // the original case. "Docs/Read.MD" is filed under "read.md".
@@ -98,7 +99,7 @@ public final class LinkResolver {
             // Requiring root plus separator rejects the root itself and siblings such as "/notes2"
             // beside "/notes".
             if (!StringsKt.startsWith(path, rootPath + File.separator, false) || !file.isFile()) continue;
-            String rel = L1.j_2.a0(L1.j_2.e0(file.getCanonicalFile(), new File(rootPath)));
+            String rel = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file.getCanonicalFile(), new File(rootPath)));
             if (rel.equals(".git") || StringsKt.startsWith(rel, ".git/", false)) continue;
             return rel;
         }

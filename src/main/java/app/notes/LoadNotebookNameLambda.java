@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Clones a notebook for an account. It may rename the clone from its .jitnote/notebook.json, then
@@ -58,7 +60,7 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
             // unescaped.
             Pattern compile = Pattern.compile("\"display_name\"\\s*:\\s*\"([^\"]+)\"");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-            String content = L1.j_2.d0(nameFile);
+            String content = FilesKt.readText(nameFile, Charsets.UTF_8);
             Matcher name2 = compile.matcher(content);
             Intrinsics.checkNotNullExpressionValue(name2, "matcher(...)");
             // No match leaves the cloned notebook's name unchanged.

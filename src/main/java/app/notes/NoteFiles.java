@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public abstract class NoteFiles {
 
@@ -51,7 +53,7 @@ public abstract class NoteFiles {
         dir.mkdirs();
         // "plan" becomes "plan.md" with a level-one heading. Names already carrying another
         // extension get an empty file.
-        L1.j_2.f0(note, StringsKt.endsWith(name, ".md", false) ? "# " + StringsKt.removeSuffix(name, ".md") + "\n\n" : "");
+        FilesKt.writeText(note, StringsKt.endsWith(name, ".md", false) ? "# " + StringsKt.removeSuffix(name, ".md") + "\n\n" : "", Charsets.UTF_8);
         return note;
     }
 
@@ -65,7 +67,7 @@ public abstract class NoteFiles {
 
     /** 文件相对仓库根的路径（以 / 分隔）。 */
     public static String relativePath(File root, File file) {
-        return L1.j_2.a0(L1.j_2.e0(file, root));
+        return FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, root));
     }
 
     /** 重命名文件或文件夹：名称清理同上，新名字没带扩展名时沿用原扩展名，返回新文件。 */
@@ -74,7 +76,7 @@ public abstract class NoteFiles {
         if (name == null) throw new IllegalArgumentException("名称不能为空，也不能以 . 开头");
         // Only files inherit the old extension: "a.md" renamed to "b" becomes "b.md". Folders take
         // the new name exactly.
-        if (file.isFile() && !StringsKt.contains(name, '.', false) && L1.j_2.Z(file).length() > 0) name = name + "." + L1.j_2.Z(file);
+        if (file.isFile() && !StringsKt.contains(name, '.', false) && FilesKt.getExtension(file).length() > 0) name = name + "." + FilesKt.getExtension(file);
         File target = new File(file.getParentFile(), name);
         // Renaming to the current name is a no-op and touches nothing on disk.
         if (target.equals(file)) return file;

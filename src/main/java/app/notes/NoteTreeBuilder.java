@@ -13,6 +13,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /** 笔记树的排序与构建。 */
 public abstract class NoteTreeBuilder {
@@ -87,7 +88,7 @@ public abstract class NoteTreeBuilder {
 
             // The path is relative to root, not dir, so nested entries carry the full path from
             // the repository top.
-            String path = L1.j_2.a0(L1.j_2.e0(file, root));
+            String path = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, root));
             String name = file.getName();
 
             int noteCount = 0;
@@ -99,7 +100,7 @@ public abstract class NoteTreeBuilder {
                     else {
                         File child = new File(file, c.name);
                         // The extension is lowercased first, so "A.MD" counts as a note.
-                        if (child.isFile() && NOTE_EXTENSIONS.contains(L1.j_2.Z(child).toLowerCase(Locale.ROOT)))
+                        if (child.isFile() && NOTE_EXTENSIONS.contains(FilesKt.getExtension(child).toLowerCase(Locale.ROOT)))
                             noteCount += 1;
                     }
                 }

@@ -98,6 +98,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -1563,7 +1564,7 @@ public abstract class ComposeUtils {
         // Locale.ROOT keeps lower-casing independent of the device locale, so "NOTE.MD" lowers the
         // same everywhere. A match still depends on supportedExtensions holding lower-case
         // entries.
-        return LinkResolver.IMAGE_EXTENSIONS.contains(L1.j_2.Z(file).toLowerCase(Locale.ROOT));
+        return LinkResolver.IMAGE_EXTENSIONS.contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT));
     }
 
     public static final boolean isPunctuation(int codePoint) {
