@@ -32,6 +32,7 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class GitUtils {
 
@@ -166,7 +167,7 @@ public final class GitUtils {
         if (exc instanceof SyncException) {
             return (SyncException) exc;
         }
-        List list = W1.g_2.L(W1.g_2.J(exc, new MappingFunction(4)));
+        List list = SequencesKt.toList(SequencesKt.generateSequence(exc, new MappingFunction(4)));
         String lowerCase = CollectionsKt.joinToString(list, " | ", "", "", -1, "...", new MappingFunction(5)).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Iterable iterable = list;

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -69,7 +70,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
             MappingFunction fileFilter = new MappingFunction(8);
             kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.filter(walk, fileFilter);
             FileTreeFilter relativeMapper = new FileTreeFilter(root, 1);
-            List list = W1.g_2.L(kotlin.sequences.SequencesKt.map(files, relativeMapper));
+            List list = SequencesKt.toList(kotlin.sequences.SequencesKt.map(files, relativeMapper));
             // existingPaths is the tree as it is now. rebasedSet holds the same entries named as
             // they would be after the move.
             Set existingPaths = CollectionsKt.toSet(list);
@@ -148,7 +149,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 String text = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 kotlin.text.Regex linkPattern = LinkRewriter.linkPattern;
-                List links = W1.g_2.L(W1.g_2.K(linkPattern.findAll(text, 0), new MappingFunction(9)));
+                List links = SequencesKt.toList(SequencesKt.mapNotNull(linkPattern.findAll(text, 0), new MappingFunction(9)));
                 // A file with no links cannot break, so it is skipped.
                 if (links.isEmpty()) {
                     continue;
