@@ -30,7 +30,7 @@ public final class FileTextSaver {
                 // exist yet.
                 parentFile.mkdirs();
             }
-            kotlin.io.FilesKt.writeText(this.file, text, Charsets.UTF_8);
+            FilesKt.writeText(this.file, text, Charsets.UTF_8);
             // Updated only after the write returns. If writeText throws, the old text is kept and
             // the next call tries again.
             this.text = text;

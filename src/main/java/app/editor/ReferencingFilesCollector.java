@@ -20,6 +20,9 @@ import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Coroutine body that lists the Markdown files whose links resolve now but would not after path is
@@ -62,15 +65,15 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
         // Skips a move onto the same path and a move of a folder into itself. Moving "a" into
         // "a/x" gives "a/x/a", which starts with "a/".
         if (!Intrinsics.areEqual(newPath, movedPath) && !StringsKt.startsWith(newPath, movedPath.concat("/"), false)) {
-            kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
+            FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
             FileTreeFilter enterFilter = new FileTreeFilter(root, 0);
             // Walks top-down from root with unlimited depth; which folders are entered is decided
             // by the FileTreeFilter.
-            kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walk(root, direction).onEnter(enterFilter).maxDepth(Integer.MAX_VALUE);
+            FileTreeWalk walk = FilesKt.walk(root, direction).onEnter(enterFilter).maxDepth(Integer.MAX_VALUE);
             MappingFunction fileFilter = new MappingFunction(8);
-            kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.filter(walk, fileFilter);
+            Sequence files = SequencesKt.filter(walk, fileFilter);
             FileTreeFilter relativeMapper = new FileTreeFilter(root, 1);
-            List list = SequencesKt.toList(kotlin.sequences.SequencesKt.map(files, relativeMapper));
+            List list = SequencesKt.toList(SequencesKt.map(files, relativeMapper));
             // existingPaths is the tree as it is now. rebasedSet holds the same entries named as
             // they would be after the move.
             Set existingPaths = CollectionsKt.toSet(list);
@@ -121,7 +124,7 @@ public final class ReferencingFilesCollector extends SuspendLambda implements Fu
                 }
                 // Collect the text outside fenced code blocks
                 StringBuilder builder = new StringBuilder();
-                kotlin.sequences.Sequence lines = StringsKt.lineSequence(content);
+                Sequence lines = StringsKt.lineSequence(content);
                 Iterator lineIterator = lines.iterator();
                 String openFence = null;
                 while (lineIterator.hasNext()) {

@@ -8,6 +8,7 @@ import git.Version;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Mode 0 shows the formatted timestamp of the version. Any other mode shows the first line of the
@@ -42,7 +43,7 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     Version version = info;
                     // Only the first line of the message is shown.
-                    kotlin.sequences.Sequence lines = StringsKt.lineSequence(version.message);
+                    Sequence lines = StringsKt.lineSequence(version.message);
                     Iterator iterator = lines.iterator();
                     // An empty result throws here instead of showing a blank title.
                     if (!iterator.hasNext()) {
