@@ -12,6 +12,9 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app state (accounts, notebooks, settings) as one StateFlow, kept in a JSON file through
@@ -20,14 +23,13 @@ import kotlinx.serialization.json.Json;
 public final class NotebookStore {
     public final File file;
     private final MutableStateFlow<AppState> mutableState;
-    /** The Java half reads it as d2.q_2 over a d2.E, the Kotlin half as a StateFlow. */
-    public final d2.q_2<AppState> state;
+    public final StateFlow<AppState> state;
 
     /** A missing file gives the default state; the file is written on the first change. */
     public NotebookStore(File file) {
         this.file = file;
-        this.mutableState = new d2.E<>(file.isFile() ? decode(FilesKt.readText(file, Charsets.UTF_8)) : new AppState());
-        this.state = new d2.q_2<>(mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(file.isFile() ? decode(FilesKt.readText(file, Charsets.UTF_8)) : new AppState());
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     public static AppState decode(String text) {

@@ -293,7 +293,7 @@ public abstract class ComposeUtils {
                 && composer.x()) {
             composer.L();
         } else {
-            J.c0_2 appState = w2.e_2.j((d2.q_2) manager.store.state, composer);
+            J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
             composer.Q(2059153541);
             Object cachedTarget = composer.G();
             J.W_2 empty = J.l_2.a;
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtils {
                 && composer.x()) {
             composer.L();
         } else {
-            J.c0_2 appState = w2.e_2.j((d2.q_2) manager.store.state, composer);
+            J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
             Iterable allAccounts = ((AppState) appState.getValue()).accounts;
             // Only accounts whose provider is not OTHER are offered here.
             ArrayList hostedAccounts = new ArrayList<>();
