@@ -8,6 +8,9 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a background load and shows a wait message. Kind 0 takes (name, account, path) and uses
@@ -50,7 +53,7 @@ public final class AccountLoginHandler implements Function3 {
                 messageState.setValue("请稍候…");
                 // NotebookSwitcher gets the same message and busy states so it can update them
                 // when the fetch ends.
-                a2.y_2.p(coroutineScope, null, null, new NotebookSwitcher(recordFetcher, this.repo, this.model, messageState, busyState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordFetcher, this.repo, this.model, messageState, busyState, null));
                 return Unit.INSTANCE;
             default:
                 String url = (String) p1;
@@ -67,7 +70,7 @@ public final class AccountLoginHandler implements Function3 {
                 busyState2.setValue(null);
                 MutableState messageState2 = this.message;
                 messageState2.setValue("请稍候…");
-                a2.y_2.p(coroutineScope2, null, null, new NotebookSwitcher(recordLoader, this.repo, this.model, messageState2, busyState2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordLoader, this.repo, this.model, messageState2, busyState2, null));
                 return Unit.INSTANCE;
         }
     }

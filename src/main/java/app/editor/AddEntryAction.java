@@ -5,6 +5,9 @@ import app.notes.NotebookSyncManager;
 import git.Version;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The Object fields change type with mode. A mismatch fails with ClassCastException at the cast.
@@ -40,7 +43,7 @@ public final class AddEntryAction implements Function0 {
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.header;
                 J.c0_2 mutableState = (J.c0_2) this.info;
                 LoadAndPublishItem loadAndPublishItem = new LoadAndPublishItem(notebook, notebookSyncManager, mutableState, null);
-                a2.y_2.p(scope, null, null, loadAndPublishItem, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAndPublishItem);
                 return Unit.INSTANCE;
         }
     }

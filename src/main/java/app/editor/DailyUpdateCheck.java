@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
@@ -47,7 +50,7 @@ public final class DailyUpdateCheck extends SuspendLambda implements Function2<O
                 startCheck = true;
             }
             if (startCheck) {
-                updateManager.updateJob = a2.y_2.p(updateManager.scope, null, null, new UpdateCheckResultTask(updateManager, null), 3);
+                updateManager.updateJob = BuildersKt.launch(updateManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckResultTask(updateManager, null));
             }
         }
         return Unit.INSTANCE;

@@ -13,9 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import J.g0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import a2.y_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs when a folder is removed or moved away. It trims the expanded set, leaves the folder if it
@@ -78,7 +80,7 @@ public final class FolderSyncAction implements Function0 {
       this.navigation.resultFlow.put(this.notebook.id, parent);
     }
     FileImportTask task = new FileImportTask(this.syncManager, this.notebook, str, this.folder, this.callback, null);
-    y_2.p(this.scope, null, null, task, 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     return Unit.INSTANCE;
   }
 }

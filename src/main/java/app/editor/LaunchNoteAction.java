@@ -6,6 +6,9 @@ import java.io.File;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
@@ -64,7 +67,7 @@ public final class LaunchNoteAction implements Function0 {
                 J.c0_2 mutableState = (J.c0_2) this.source;
                 mutableState.setValue(null);
                 LaunchNoteTask task = new LaunchNoteTask(this.mode, this.editor, (J.c0_2) this.titleState, (J.c0_2) this.fileState, (J.c0_2) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
-                a2.y_2.p(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             default:
                 // stateHolder is cleared before the task starts, and the task also receives
@@ -74,7 +77,7 @@ public final class LaunchNoteAction implements Function0 {
                 // task is launched.
                 FolderItem folderItem = (FolderItem) ((UiMarker) this.source);
                 String str = folderItem.name;
-                a2.y_2.p(this.scope, null, null, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (J.g0_2) this.selectedState, this.stateHolder, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (J.g0_2) this.selectedState, this.stateHolder, null));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,9 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncLaunchAction implements Function0 {
 
@@ -25,7 +28,7 @@ public final class SyncLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The flag is cleared before the worker is built, so it is already false whatever a2.y_2.p
+        // The flag is cleared before the worker is built, so it is already false whatever BuildersKt.launch
         // does with the worker.
         syncingState.setValue(Boolean.FALSE);
         f2.c_2 syncScope = scope;
@@ -35,7 +38,7 @@ public final class SyncLaunchAction implements Function0 {
         VersionPreviewKey nav = navigator;
         // ListPruner takes nav before vm, the reverse of this class's constructor order.
         ListPruner worker = new ListPruner(repo, st, nav, vm, null);
-        a2.y_2.p(syncScope, null, null, worker, 3);
+        BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
         return Unit.INSTANCE;
     }
 }

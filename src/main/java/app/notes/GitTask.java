@@ -29,6 +29,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements Function0 {
@@ -293,13 +296,13 @@ public final class GitTask implements Function0 {
                return unit;
             }
             // Any other kind first sets the value in extra to null, then passes a NotebookJob for
-            // the notebook to a2.y_2.p with context.
+            // the notebook to BuildersKt.launch with context.
             default: {
                ((J.c0_2) extra).setValue(null);
                NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                NotebookJob job = new NotebookJob(repository, notebook, null);
-               a2.y_2.p((f2.c_2) context, null, null, job, 3);
+               BuildersKt.launch((f2.c_2) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                return unit;
             }
          }

@@ -60,6 +60,9 @@ import app.sync.SyncStateValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -504,7 +507,7 @@ public abstract class NotebookScreens {
     /** The move confirmed after the links check; nothing happens for a same-place move. */
     public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
         if (!Intrinsics.areEqual(StringsKt.substringBeforeLast(sourcePath, '/', ""), targetFolder)) {
-            a2.y_2.p((f2.c_2) scope, null, null, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null), 3);
+            BuildersKt.launch((f2.c_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null));
         }
     }
 
