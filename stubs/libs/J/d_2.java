@@ -8,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -47,8 +49,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope whose job is a child of the composition's. */
-    public static f2.c_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
-        return new f2.c_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 }

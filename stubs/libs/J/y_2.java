@@ -4,11 +4,12 @@ package J;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 implements RememberObserver {
-    public final f2.c_2 d;
+    public final CoroutineScope d;
 
-    public y_2(f2.c_2 coroutineScope) {
+    public y_2(CoroutineScope coroutineScope) {
         d = coroutineScope;
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a background load and shows a wait message. Kind 0 takes (name, account, path) and uses
@@ -19,12 +20,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class AccountLoginHandler implements Function3 {
     public final int kind;
     public final NotebookSyncManager repo;
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState message;
     public final NavigationViewModel model;
 
-    public AccountLoginHandler(NotebookSyncManager notebookSyncManager, f2.c_2 coroutineScope, MutableState busy, MutableState message, NavigationViewModel navigationViewModel, int kind) {
+    public AccountLoginHandler(NotebookSyncManager notebookSyncManager, CoroutineScope coroutineScope, MutableState busy, MutableState message, NavigationViewModel navigationViewModel, int kind) {
         this.kind = kind;
         this.repo = notebookSyncManager;
         this.scope = coroutineScope;
@@ -44,7 +45,7 @@ public final class AccountLoginHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(account, "account");
                 Intrinsics.checkNotNullParameter(path, "path");
                 RecordFetcher recordFetcher = new RecordFetcher(this.repo, name, account, path, null);
-                f2.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 MutableState busyState = this.busy;
                 // The busy value is cleared and the wait text is set before the launch, so the UI
                 // changes before any work runs.
@@ -65,7 +66,7 @@ public final class AccountLoginHandler implements Function3 {
                 // Here the first argument is a url, not a name. Keep the argument order that
                 // callers of this kind use.
                 RecordLoader recordLoader = new RecordLoader(this.repo, url, account2, name2, null);
-                f2.c_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 MutableState busyState2 = this.busy;
                 busyState2.setValue(null);
                 MutableState messageState2 = this.message;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Object fields change type with mode. A mismatch fails with ClassCastException at the cast.
@@ -35,10 +36,10 @@ public final class AddEntryAction implements Function0 {
             case 0:
                 ((NavigationViewModel) this.list).backStack.add(new VersionPreviewKey(this.source.id, ((History) this.header).path, (Version) this.info));
                 return Unit.INSTANCE;
-            // In other modes, list is the f2.c_2 scope, header the sync manager and info a state
+            // In other modes, list is the CoroutineScope scope, header the sync manager and info a state
             // holder, and all three go to LoadAndPublishItem.
             default:
-                f2.c_2 scope = (f2.c_2) this.list;
+                CoroutineScope scope = (CoroutineScope) this.list;
                 Notebook notebook = this.source;
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.header;
                 J.c0_2 mutableState = (J.c0_2) this.info;

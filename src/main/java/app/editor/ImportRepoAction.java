@@ -8,6 +8,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes the pending name, clears it and the dialog state, then moves the folder only when both
@@ -18,7 +19,7 @@ public final class ImportRepoAction implements Function0 {
     public final J.c0_2 pendingName;
     public final J.c0_2 dialogState;
     public final File rootDir;
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final J.c0_2 folderState;
     public final NotebookSyncManager syncManager;
     public final Notebook notebook;
@@ -26,7 +27,7 @@ public final class ImportRepoAction implements Function0 {
     public final NavigationViewModel navigation;
     public final J.g0_2 refreshCounter;
 
-    public ImportRepoAction(String str, J.c0_2 mutableState, J.c0_2 mutableState2, File file, f2.c_2 scope, J.c0_2 mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, J.g0_2 counter) {
+    public ImportRepoAction(String str, J.c0_2 mutableState, J.c0_2 mutableState2, File file, CoroutineScope scope, J.c0_2 mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, J.g0_2 counter) {
         this.targetName = str;
         this.pendingName = mutableState;
         this.dialogState = mutableState2;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchNoteAction implements Function0 {
     public final int caseIndex;
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final J.c0_2 stateHolder;
     public final Object source;
     public final NotebookSyncManager mode;
@@ -26,7 +27,7 @@ public final class LaunchNoteAction implements Function0 {
     public final Object contentState;
     public final J.c0_2 selectedState;
 
-    public LaunchNoteAction(f2.c_2 scope, J.c0_2 mutableState, J.c0_2 mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6) {
+    public LaunchNoteAction(CoroutineScope scope, J.c0_2 mutableState, J.c0_2 mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6) {
         this.caseIndex = 0;
         this.scope = scope;
         this.stateHolder = mutableState;
@@ -43,7 +44,7 @@ public final class LaunchNoteAction implements Function0 {
      * caseIndex 1 expects source to be a FolderItem, titleState a Notebook, fileState a File and
      * contentState a Set.
      */
-    public LaunchNoteAction(UiMarker uiMarker, J.c0_2 mutableState, f2.c_2 scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, J.g0_2 folderCallback) {
+    public LaunchNoteAction(UiMarker uiMarker, J.c0_2 mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, J.g0_2 folderCallback) {
         this.caseIndex = 1;
         this.source = uiMarker;
         this.stateHolder = mutableState;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -39,11 +40,11 @@ public final class LazyListContent implements Function1 {
     public final NavigationViewModel $navigation;
     public final File $lastFolder;
     public final String $rootName;
-    public final f2.c_2 $thumbnails;
+    public final CoroutineScope $thumbnails;
     public final J.c0_2 $error$delegate;
     public final J.c0_2 $loading$delegate;
 
-    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, J.c0_2 queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, J.c0_2 filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, f2.c_2 thumbnails, J.c0_2 errorDelegate, J.c0_2 loadingDelegate, J.c0_2 requestLoadMoreDelegate, J.c0_2 scrollToTopSignalDelegate, J.c0_2 loadingPageNumDelegate, J.c0_2 loadingMoreDelegate, J.c0_2 canLoadMoreDelegate, J.c0_2 invalidateDelegate, J.g0_2 filterScrollState) {
+    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, J.c0_2 queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, J.c0_2 filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, CoroutineScope thumbnails, J.c0_2 errorDelegate, J.c0_2 loadingDelegate, J.c0_2 requestLoadMoreDelegate, J.c0_2 scrollToTopSignalDelegate, J.c0_2 loadingPageNumDelegate, J.c0_2 loadingMoreDelegate, J.c0_2 canLoadMoreDelegate, J.c0_2 invalidateDelegate, J.g0_2 filterScrollState) {
         this.$allItems = allItems;
         this.$selectedItems = selectedItems;
         this.$vm = vm;

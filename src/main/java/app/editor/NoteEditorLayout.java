@@ -11,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NoteEditorLayout implements Function3 {
-    public final f2.c_2 callbacks;
+    public final CoroutineScope callbacks;
     public final NotebookSyncManager noteState;
     public final NavigationViewModel editorState;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class NoteEditorLayout implements Function3 {
     public final J.c0_2 previewFlag;
     public final J.c0_2 selectionState;
 
-    public NoteEditorLayout(f2.c_2 callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, J.c0_2 titleState, J.c0_2 bodyState, u0.a0_2 scrollState, J.c0_2 titleText, J.c0_2 bodyText, J.c0_2 titleValue, J.c0_2 previewFlag, J.c0_2 selectionState) {
+    public NoteEditorLayout(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, J.c0_2 titleState, J.c0_2 bodyState, u0.a0_2 scrollState, J.c0_2 titleText, J.c0_2 bodyText, J.c0_2 titleValue, J.c0_2 previewFlag, J.c0_2 selectionState) {
         this.callbacks = callbacks;
         this.noteState = noteState;
         this.editorState = editorState;
@@ -132,7 +133,7 @@ public final class NoteEditorLayout implements Function3 {
             composer.p(false);
             G.n2_2.b(target3, handler3, fillRowModifier, false, false, null, R.f_2.b(-223507376, new SettingsContent(titleState, 0), composer), null, null, R.f_2.b(-1897459565, new SettingsContent(bodyMessage, 2), composer), null, null, R.f_2.b(-1994183453, new SettingsContent(bodyState, 3), composer), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
             composer.Q(-1874419250);
-            f2.c_2 callback = this.callbacks;
+            CoroutineScope callback = this.callbacks;
             // The change checks are combined with | rather than ||, so every h() call runs on each
             // recomposition.
             boolean z2 = composer.h(callback) | composer.h(this.noteState);

@@ -9,6 +9,7 @@ import app.notes.AppState;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -19,13 +20,13 @@ public final class NotebookLambda implements Function3 {
     public final J.c0_2 step;
     public final J.c0_2 loading;
     public final ArrayList hostedAccounts;
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
     public final J.c0_2 error;
     public final J.c0_2 appState;
 
-    public NotebookLambda(J.c0_2 step, J.c0_2 loading, ArrayList hostedAccounts, f2.c_2 scope, NotebookSyncManager manager, NavigationViewModel navigation, J.c0_2 error, J.c0_2 appState) {
+    public NotebookLambda(J.c0_2 step, J.c0_2 loading, ArrayList hostedAccounts, CoroutineScope scope, NotebookSyncManager manager, NavigationViewModel navigation, J.c0_2 error, J.c0_2 appState) {
         this.step = step;
         this.loading = loading;
         this.hostedAccounts = hostedAccounts;

@@ -10,6 +10,7 @@ import app.notes.NotebookSyncManager;
 import app.sync.SyncStateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content of the notebook management list: one card per notebook with its sync state, opening
@@ -19,13 +20,13 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
     public final List notebooks;
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final J.c0_2 syncStates;
     public final J.c0_2 unsynced;
     public final J.c0_2 renaming;
     public final J.c0_2 removing;
 
-    public NotebookListItem(List notebooks, NotebookSyncManager manager, NavigationViewModel navigation, f2.c_2 scope, J.c0_2 syncStates, J.c0_2 unsynced, J.c0_2 renaming, J.c0_2 removing) {
+    public NotebookListItem(List notebooks, NotebookSyncManager manager, NavigationViewModel navigation, CoroutineScope scope, J.c0_2 syncStates, J.c0_2 unsynced, J.c0_2 renaming, J.c0_2 removing) {
         super(4);
         this.notebooks = notebooks;
         this.manager = manager;

@@ -37,6 +37,7 @@ import app.notes.Account;
 import app.notes.UpdateManager;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -62,7 +63,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public Set selection;
     public String subtitle;
     public File file;
-    public f2.c_2 storageHelper;
+    public CoroutineScope storageHelper;
     public J.c0_2 pageState;
     public J.c0_2 progress;
     public J.c0_2 controller;
@@ -74,7 +75,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public g0_2 sharedState;
 
     public NotebookScreenContent(String str, J.c0_2 mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, J.c0_2 mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
-            List list, Set set, String str3, File file, f2.c_2 storageHelper, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7,
+            List list, Set set, String str3, File file, CoroutineScope storageHelper, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7,
             J.c0_2 mutableState8, J.c0_2 mutableState9, J.c0_2 mutableState10, g0_2 stateObject) {
         this.notebookTitle = str;
         this.titleState = mutableState;
@@ -202,7 +203,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             boolean z10 = z9 | composer.changedInstance(file);
             String str = this.notebookTitle;
             boolean z11 = z10 | composer.changed(str);
-            f2.c_2 storageHelper = this.storageHelper;
+            CoroutineScope storageHelper = this.storageHelper;
             boolean z12 = z11 | composer.changedInstance(storageHelper);
             Object rememberedValue3 = composer.rememberedValue();
             J.c0_2 messageState = this.messageState;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -37,7 +38,7 @@ public final class RepoListBuilder implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public RepoListBuilder(J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, f2.c_2 scope, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
+    public RepoListBuilder(J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, CoroutineScope scope, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
         this.kind = 2;
         this.state = mutableState;
         this.first = notebookSyncManager;
@@ -152,7 +153,7 @@ public final class RepoListBuilder implements Function1 {
                 int size = list.size();
                 o.g1_2 keys = new o.g1_2(keyFunction, 20, list);
                 ListItemGetter contentTypes = new ListItemGetter(list, 2);
-                NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (f2.c_2) third, (J.c0_2) fourth, (J.c0_2) fifth, (J.c0_2) sixth, (J.c0_2) seventh);
+                NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (J.c0_2) fourth, (J.c0_2) fifth, (J.c0_2) sixth, (J.c0_2) seventh);
                 listScope.b(size, keys, contentTypes, new R.a_2(-632812321, item, true));
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import app.notes.NotebookSyncManager
 import java.io.File
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -31,7 +32,7 @@ class RowDrag(
     private val rootPosition: MutableState<Offset?>,
     private val labelPosition: MutableState<AccountItem?>,
     private val moveState: J.c0_2<Any?>,
-    private val scope: f2.c_2,
+    private val scope: CoroutineScope,
     private val manager: NotebookSyncManager,
     private val notebook: Notebook,
     private val root: File,

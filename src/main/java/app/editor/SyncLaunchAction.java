@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncLaunchAction implements Function0 {
 
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final J.c0_2 syncingState;
     public final NotebookSyncManager noteRepository;
     public final Notebook settings;
     public final VersionPreviewKey navigator;
     public final NavigationViewModel syncManager;
 
-    public SyncLaunchAction(f2.c_2 scope, J.c0_2 syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
+    public SyncLaunchAction(CoroutineScope scope, J.c0_2 syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
         this.scope = scope;
         this.syncingState = syncingState;
         this.noteRepository = noteRepository;
@@ -31,7 +32,7 @@ public final class SyncLaunchAction implements Function0 {
         // The flag is cleared before the worker is built, so it is already false whatever BuildersKt.launch
         // does with the worker.
         syncingState.setValue(Boolean.FALSE);
-        f2.c_2 syncScope = scope;
+        CoroutineScope syncScope = scope;
         NotebookSyncManager repo = noteRepository;
         Notebook st = settings;
         NavigationViewModel vm = syncManager;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -29,7 +30,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     public final File root;
     public final NotebookSyncManager manager;
     public final String rootName;
-    public final f2.c_2 scope;
+    public final CoroutineScope scope;
     public final J.c0_2 errorState;
     public final J.c0_2 dialogState;
     public final J.g0_2 refresh;
@@ -43,7 +44,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     public final J.c0_2 labelPosition;
 
     /** rootName is the drop target while a row is dragged ("" the notebook's root), or null. */
-    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, f2.c_2 scope, J.c0_2 errorState, J.c0_2 draggedPath, J.c0_2 folderBounds, J.c0_2 dropTarget, J.c0_2 dialogState, J.c0_2 label, J.c0_2 rootPosition, J.c0_2 labelPosition, J.c0_2 sameMoveState, J.g0_2 refresh) {
+    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, CoroutineScope scope, J.c0_2 errorState, J.c0_2 draggedPath, J.c0_2 folderBounds, J.c0_2 dropTarget, J.c0_2 dialogState, J.c0_2 label, J.c0_2 rootPosition, J.c0_2 labelPosition, J.c0_2 sameMoveState, J.g0_2 refresh) {
         super(4);
         this.rows = rows;
         this.expanded = expanded;

@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements Function0 {
@@ -302,7 +303,7 @@ public final class GitTask implements Function0 {
                NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                NotebookJob job = new NotebookJob(repository, notebook, null);
-               BuildersKt.launch((f2.c_2) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+               BuildersKt.launch((CoroutineScope) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                return unit;
             }
          }

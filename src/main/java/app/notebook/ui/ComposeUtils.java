@@ -99,6 +99,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -440,11 +441,11 @@ public abstract class ComposeUtils {
             // from the form all share this one scope.
             Object cachedScope = composer.G();
             if (cachedScope == empty) {
-                f2.c_2 newScope = J.d_2.y(composer);
+                CoroutineScope newScope = J.d_2.y(composer);
                 cachedScope = new J.y_2(newScope);
                 composer.a0(cachedScope);
             }
-            f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
             u0.a0_2 clipboard = (u0.a0_2) composer.k(u0.k0_2.p);
             // A token is required, plus a host for self-hosted providers, and no request in flight.
             boolean canSubmit = !StringsKt.isBlank((String) tokenState.getValue())
@@ -1104,12 +1105,12 @@ public abstract class ComposeUtils {
             composer.p(false);
             Object cachedScope = composer.G();
             if (cachedScope == empty) {
-                f2.c_2 newScope = J.d_2.y(composer);
+                CoroutineScope newScope = J.d_2.y(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
             J2.a(null, R.f_2.b(-1937764621, new NotebookListLambda(navigation, chosenAccount, 0), composer), null,
                     null, null, 0, 0L, 0L, null,
                     R.f_2.b(-351922178, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
@@ -1368,12 +1369,12 @@ public abstract class ComposeUtils {
             composer.p(false);
             Object cachedScope = composer.G();
             if (cachedScope == empty) {
-                f2.c_2 newScope = J.d_2.y(composer);
+                CoroutineScope newScope = J.d_2.y(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            f2.c_2 coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
             composer.Q(1823111676);
             boolean notebookChanged = composer.h(manager) | composer.f(notebook);
             int screenBits = dirty & 0x380;

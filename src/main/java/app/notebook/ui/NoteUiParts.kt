@@ -130,7 +130,7 @@ fun NotebookListContent(
         SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
         m.s_2.g(Modifier.fillMaxSize().padding(8f) as V.q_2, null, padding as q.N_2, false, q.m_2.g(8f), null, null, true,
-            RepoListBuilder(appState as J.c0_2<*>, syncStates as J.c0_2<*>, unsynced as J.c0_2<*>, renaming as J.c0_2<*>, removing as J.c0_2<*>, scope as f2.c_2, manager, navigator),
+            RepoListBuilder(appState as J.c0_2<*>, syncStates as J.c0_2<*>, unsynced as J.c0_2<*>, renaming as J.c0_2<*>, removing as J.c0_2<*>, scope as CoroutineScope, manager, navigator),
             composer, 0, 0)
     }
 }

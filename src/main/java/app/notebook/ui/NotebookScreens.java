@@ -63,6 +63,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -403,7 +404,7 @@ public abstract class NotebookScreens {
         }
         composer.p(false);
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
-        f2.c_2 scope = ((J.y_2) rememberScope(composer)).d;
+        CoroutineScope scope = ((J.y_2) rememberScope(composer)).d;
         String selected = (String) navigation.resultFlow.get(notebook.id);
         G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null,
                 R.f_2.b(-688210470, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer),
@@ -507,7 +508,7 @@ public abstract class NotebookScreens {
     /** The move confirmed after the links check; nothing happens for a same-place move. */
     public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
         if (!Intrinsics.areEqual(StringsKt.substringBeforeLast(sourcePath, '/', ""), targetFolder)) {
-            BuildersKt.launch((f2.c_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null));
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null));
         }
     }
 
@@ -522,7 +523,7 @@ public abstract class NotebookScreens {
      * create inside the folder path, rename, move and delete act on the file at path. errorState
      * holds a failed move's message.
      */
-    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, f2.c_2 scope, J.c0_2 dialogState, J.c0_2 errorState, J.g0_2 refresh, J.p_2 composer) {
+    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, J.c0_2 dialogState, J.c0_2 errorState, J.g0_2 refresh, J.p_2 composer) {
         String request = (String) dialogState.getValue();
         String selected = (String) navigation.resultFlow.get(notebook.id);
         String current = selected == null ? "" : selected;
