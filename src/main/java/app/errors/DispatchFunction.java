@@ -38,6 +38,7 @@ import app.editor.ListItemContent;
 import ui.ResumeEffectResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.MutexImpl;
 
 // One function class for several callbacks; kind selects which one runs.
 public final class DispatchFunction implements Function1 {
@@ -64,7 +65,7 @@ public final class DispatchFunction implements Function1 {
                 Throwable th = (Throwable) obj;
                 // The thrown value is not used; only the owner from second is passed on.
                 Object owner = ((i2.b_2) this.second).e;
-                ((i2.c_2) this.first).e(owner);
+                ((MutexImpl) this.first).unlock(owner);
                 return Unit.INSTANCE;
             case 2:
                 AppState appState = (AppState) obj;
