@@ -2,7 +2,7 @@ package app.errors;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.interop.t_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.interop.ExceptionHandler;
 
 import android.os.Build;
@@ -21,7 +21,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(t_2.d);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.interop.h_2;
 import app.interop.Dispatcher;
-import app.interop.y_2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         ((Runnable) this.first).run();
                     } catch (Throwable th) {
-                        y_2.k(EmptyCoroutineContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     worker = (LimitedDispatcher) this.second;
                     Runnable runnable = worker.obtainTaskOrDeallocateWorker();

@@ -7,7 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext.Key;
 import parallel.LimitedDispatcher;
-import parallel.Parallelism;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.DebugStringsKt;
 
 public abstract class Dispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     /**
@@ -27,7 +28,7 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
     }
 
     public Dispatcher limitedParallelism(int parallelism, String str) {
-        Parallelism.check(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return new LimitedDispatcher(this, parallelism, str);
     }
 
@@ -73,6 +74,6 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + ObjectIds.identityHex(this);
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 }
