@@ -2,7 +2,7 @@ package app.errors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.interop.h_2;
+import kotlinx.coroutines.CancellableContinuation;
 import app.interop.Dispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -15,6 +15,7 @@ import c1.z_2;
 import parallel.LimitedDispatcher;
 
 import app.sync2.u_2;
+import kotlin.Unit;
 
 /**
  * Runnable for three jobs, chosen by constructor: resume a continuation, start an animator, or
@@ -31,7 +32,7 @@ public final class TaskRunner implements Runnable {
         this.second = valueAnimator;
     }
 
-    public TaskRunner(h_2 continuation, HandlerDispatcher dispatcher) {
+    public TaskRunner(CancellableContinuation continuation, HandlerDispatcher dispatcher) {
         this.kind = 0;
         this.first = continuation;
         this.second = dispatcher;
@@ -48,7 +49,7 @@ public final class TaskRunner implements Runnable {
         Object target = this.first;
         switch (this.kind) {
             case 0:
-                ((h_2) target).F((HandlerDispatcher) this.second);
+                ((CancellableContinuation) target).resumeWith(Unit.INSTANCE);
                 return;
             case 1:
                 // Called on the view before the animator starts.
