@@ -1,7 +1,7 @@
 package app.notes;
 
 import kotlinx.serialization.KSerializer;
-import n2.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class Account {
         // 63 is 0b111111, one bit per field. Any clear bit means a field was absent from the
         // input, and Q_2.e reports which one.
         if (63 != (seen & 63)) {
-            Q_2.e(seen, AccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, AccountSerializer.INSTANCE.getDescriptor());
             // If execution ever reached this line, throwing null would raise NullPointerException.
             throw null;
         }

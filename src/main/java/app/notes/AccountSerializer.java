@@ -1,6 +1,11 @@
 package app.notes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Account. Index i maps to bit 1 << i of the mask passed to the Account
@@ -8,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountSerializer implements n2.A_2 {
    public static final AccountSerializer INSTANCE = new AccountSerializer();
-   private static final l2.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      n2.T_2 builder = new n2.T_2("example.appdev.jitnote.data.Account", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.appdev.jitnote.data.Account", INSTANCE, 6);
       // All six fields are marked false, unlike the two optional fields in Notebook.
-      builder.m("id", false);
-      builder.m("provider", false);
-      builder.m("login", false);
-      builder.m("email", false);
-      builder.m("encryptedToken", false);
-      builder.m("createdAt", false);
+      builder.addElement("id", false);
+      builder.addElement("provider", false);
+      builder.addElement("login", false);
+      builder.addElement("email", false);
+      builder.addElement("encryptedToken", false);
+      builder.addElement("createdAt", false);
       descriptor = builder;
    }
 
@@ -28,24 +33,24 @@ public final class AccountSerializer implements n2.A_2 {
       // that same slot, so the array must keep it there.
       kotlinx.serialization.KSerializer providerSerializer = Account.$childSerializers[1];
       kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
-      n2.d0_2 stringSerializer = n2.d0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = providerSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
       serializers[4] = stringSerializer;
-      serializers[5] = n2.L_2.a;
+      serializers[5] = LongSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final l2.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(m2.b_2 decoder) {
-      l2.e_2 descriptor = AccountSerializer.descriptor;
+      SerialDescriptor descriptor = AccountSerializer.descriptor;
       m2.a_2 input = decoder.f(descriptor);
       kotlinx.serialization.KSerializer[] childSerializers = Account.$childSerializers;
       int mask = 0;
@@ -89,7 +94,7 @@ public final class AccountSerializer implements n2.A_2 {
                continue;
             default:
                // An unknown index aborts the decode.
-               throw new j2.d_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -102,7 +107,7 @@ public final class AccountSerializer implements n2.A_2 {
    public final void a(p2.t_2 encoder, Object value) {
       Account account = (Account) value;
       Intrinsics.checkNotNullParameter(account, "value");
-      l2.e_2 descriptor = AccountSerializer.descriptor;
+      SerialDescriptor descriptor = AccountSerializer.descriptor;
       p2.t_2 output = encoder.a(descriptor);
       output.r(descriptor, 0, account.id);
       output.n(descriptor, 1, Account.$childSerializers[1], account.provider);

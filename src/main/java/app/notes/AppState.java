@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Immutable app-wide settings plus the account and notebook lists. Every field has a default, used
@@ -28,18 +31,18 @@ public final class AppState {
         AppStateCompanion appStateCompanion = new AppStateCompanion();
         Companion = appStateCompanion;
         AccountSerializer accountSerializer = AccountSerializer.INSTANCE;
-        n2.c_2 accountsSerializer = new n2.c_2(accountSerializer);
+        ArrayListSerializer accountsSerializer = new ArrayListSerializer(accountSerializer);
         NotebookSerializer notebookSerializer = NotebookSerializer.INSTANCE;
-        n2.c_2 notebooksSerializer = new n2.c_2(notebookSerializer);
+        ArrayListSerializer notebooksSerializer = new ArrayListSerializer(notebookSerializer);
         kotlinx.serialization.KSerializer fileSortSerializer = FileSort.Companion.serializer();
-        n2.d0_2 keySerializer = n2.d0_2.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         // expandedFolders maps a notebook id to the set of its open folder paths.
         kotlinx.serialization.KSerializer entrySerializer = new kotlinx.serialization.internal.LinkedHashSetSerializer(keySerializer);
         // One slot per field, in the same order as the mask bits of the masked constructor:
         // accounts, notebooks, currentNotebookId, fileSort, expandedFolders, defaultViewMode,
         // showHiddenFiles, syncOnLaunch, lastUpdateCheckAt. A new field needs a slot here in the
         // matching position.
-        serializers = new kotlinx.serialization.KSerializer[]{accountsSerializer, notebooksSerializer, null, fileSortSerializer, new n2.H_2(keySerializer, entrySerializer), EditorMode.Companion.serializer(), null, null, null};
+        serializers = new kotlinx.serialization.KSerializer[]{accountsSerializer, notebooksSerializer, null, fileSortSerializer, new LinkedHashMapSerializer(keySerializer, entrySerializer), EditorMode.Companion.serializer(), null, null, null};
     }
 
     /**

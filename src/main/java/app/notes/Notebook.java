@@ -1,6 +1,7 @@
 package app.notes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable notebook record. equals and hashCode cover all eight fields, and the two nullable ones
@@ -19,10 +20,10 @@ public final class Notebook {
 
    /** 反序列化用：mask 各位标记读到的字段，前六个字段必填。 */
    public Notebook(int mask, String id, String name, String accountId, String remoteUrl, String dir, long createdAt, Long lastSyncAt, String lastSyncError) {
-      // 0x3f = 63 covers bits 0-5, id through createdAt. On a missing field, n2.Q_2.e gets the
+      // 0x3f = 63 covers bits 0-5, id through createdAt. On a missing field, PluginExceptionsKt.throwMissingFieldException gets the
       // mask and descriptor, and throw null is reached only if that call returns.
       if (63 != (mask & 0x3f)) {
-         n2.Q_2.e(mask, NotebookSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(mask, 63, NotebookSerializer.INSTANCE.d());
          throw null;
       }
 

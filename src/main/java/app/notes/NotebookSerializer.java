@@ -1,6 +1,11 @@
 package app.notes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Notebook. Field index i in the descriptor maps to bit 1 << i of the mask passed
@@ -9,42 +14,42 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotebookSerializer implements n2.A_2 {
    public static final NotebookSerializer INSTANCE = new NotebookSerializer();
-   private static final l2.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The 8 is the field count. Adding a field means raising it and extending every per-index
       // list below.
-      n2.T_2 builder = new n2.T_2("example.appdev.jitnote.data.Notebook", INSTANCE, 8);
-      builder.m("id", false);
-      builder.m("name", false);
-      builder.m("accountId", false);
-      builder.m("remoteUrl", false);
-      builder.m("dir", false);
-      builder.m("createdAt", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.appdev.jitnote.data.Notebook", INSTANCE, 8);
+      builder.addElement("id", false);
+      builder.addElement("name", false);
+      builder.addElement("accountId", false);
+      builder.addElement("remoteUrl", false);
+      builder.addElement("dir", false);
+      builder.addElement("createdAt", false);
       // Only lastSyncAt and lastSyncError are marked true. They are the two fields the Notebook
       // constructor allows to be absent (mask bits 0x40 and 0x80).
-      builder.m("lastSyncAt", true);
-      builder.m("lastSyncError", true);
+      builder.addElement("lastSyncAt", true);
+      builder.addElement("lastSyncError", true);
       descriptor = builder;
    }
 
    @Override
    public final kotlinx.serialization.KSerializer[] b() {
-      n2.d0_2 stringSerializer = n2.d0_2.a;
-      n2.L_2 longSerializer = n2.L_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Element order follows the descriptor indices: five strings, createdAt as a long, then the
       // two nullable fields wrapped.
       return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, a.a_2.u(longSerializer), a.a_2.u(stringSerializer)};
    }
 
    @Override
-   public final l2.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(m2.b_2 decoder) {
-      l2.e_2 descriptor = NotebookSerializer.descriptor;
+      SerialDescriptor descriptor = NotebookSerializer.descriptor;
       m2.a_2 input = decoder.f(descriptor);
       Long lastSyncAt = null;
       String id = null;
@@ -88,16 +93,16 @@ public final class NotebookSerializer implements n2.A_2 {
                mask |= 32;
                continue;
             case 6:
-               lastSyncAt = (Long) input.e(descriptor, 6, n2.L_2.a, lastSyncAt);
+               lastSyncAt = (Long) input.e(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
                mask |= 64;
                continue;
             case 7:
-               lastSyncError = (String) input.e(descriptor, 7, n2.d0_2.a, lastSyncError);
+               lastSyncError = (String) input.e(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
                mask |= 128;
                continue;
             default:
                // Any index outside 0..7 fails the whole decode.
-               throw new j2.d_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -111,7 +116,7 @@ public final class NotebookSerializer implements n2.A_2 {
    public final void a(p2.t_2 encoder, Object value) {
       Notebook notebook = (Notebook) value;
       Intrinsics.checkNotNullParameter(notebook, "value");
-      l2.e_2 descriptor = NotebookSerializer.descriptor;
+      SerialDescriptor descriptor = NotebookSerializer.descriptor;
       p2.t_2 output = encoder.a(descriptor);
       output.r(descriptor, 0, notebook.id);
       output.r(descriptor, 1, notebook.name);
@@ -125,13 +130,13 @@ public final class NotebookSerializer implements n2.A_2 {
       // A null optional field may be left out of the output. Reading it back leaves its bit clear
       // and gives null, so the round trip still compares equal.
       if (encodeSyncAt || lastSyncAt != null) {
-         output.m(descriptor, 6, n2.L_2.a, lastSyncAt);
+         output.m(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
       }
 
       boolean encodeSyncError = output.t(descriptor);
       String lastSyncError = notebook.lastSyncError;
       if (encodeSyncError || lastSyncError != null) {
-         output.m(descriptor, 7, n2.d0_2.a, lastSyncError);
+         output.m(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
       }
 
       output.s(descriptor);
