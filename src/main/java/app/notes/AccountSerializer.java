@@ -6,12 +6,18 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Account. Index i maps to bit 1 << i of the mask passed to the Account
- * constructor, so the indices must stay in step across the descriptor, b(), c() and a().
+ * constructor, so the indices must stay in step across the descriptor, childSerializers(),
+ * deserialize() and serialize().
  */
-public final class AccountSerializer implements n2.A_2 {
+public final class AccountSerializer implements GeneratedSerializer {
    public static final AccountSerializer INSTANCE = new AccountSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -28,9 +34,9 @@ public final class AccountSerializer implements n2.A_2 {
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] b() {
-      // The provider uses the serializer at index 1 of Account.$childSerializers. c() and a() read
-      // that same slot, so the array must keep it there.
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      // The provider uses the serializer at index 1 of Account.$childSerializers. deserialize() and
+      // serialize() read that same slot, so the array must keep it there.
       kotlinx.serialization.KSerializer providerSerializer = Account.$childSerializers[1];
       kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -44,14 +50,14 @@ public final class AccountSerializer implements n2.A_2 {
    }
 
    @Override
-   public final SerialDescriptor d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object c(m2.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AccountSerializer.descriptor;
-      m2.a_2 input = decoder.f(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       kotlinx.serialization.KSerializer[] childSerializers = Account.$childSerializers;
       int mask = 0;
       String id = null;
@@ -63,33 +69,33 @@ public final class AccountSerializer implements n2.A_2 {
       int reading = 1;
 
       while (reading != 0) {
-         int index = input.d(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = 0;
                continue;
             case 0:
-               id = input.s(0, descriptor);
+               id = input.decodeStringElement(descriptor, 0);
                mask |= 1;
                continue;
             case 1:
-               provider = (GitProvider) input.x(descriptor, 1, childSerializers[1], provider);
+               provider = (GitProvider) input.decodeSerializableElement(descriptor, 1, childSerializers[1], provider);
                mask |= 2;
                continue;
             case 2:
-               login = input.s(2, descriptor);
+               login = input.decodeStringElement(descriptor, 2);
                mask |= 4;
                continue;
             case 3:
-               email = input.s(3, descriptor);
+               email = input.decodeStringElement(descriptor, 3);
                mask |= 8;
                continue;
             case 4:
-               encryptedToken = input.s(4, descriptor);
+               encryptedToken = input.decodeStringElement(descriptor, 4);
                mask |= 16;
                continue;
             case 5:
-               createdAt = input.a(5, descriptor);
+               createdAt = input.decodeLongElement(descriptor, 5);
                mask |= 32;
                continue;
             default:
@@ -98,25 +104,24 @@ public final class AccountSerializer implements n2.A_2 {
          }
       }
 
-      input.z(descriptor);
+      input.endStructure(descriptor);
       // The mask records which of the six fields were present in the input.
       return new Account(mask, id, provider, login, email, encryptedToken, createdAt);
    }
 
    @Override
-   public final void a(p2.t_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Account account = (Account) value;
       Intrinsics.checkNotNullParameter(account, "value");
       SerialDescriptor descriptor = AccountSerializer.descriptor;
-      p2.t_2 output = encoder.a(descriptor);
-      output.r(descriptor, 0, account.id);
-      output.n(descriptor, 1, Account.$childSerializers[1], account.provider);
-      output.r(descriptor, 2, account.login);
-      output.r(descriptor, 3, account.email);
-      output.r(descriptor, 4, account.encryptedToken);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, account.id);
+      output.encodeSerializableElement(descriptor, 1, Account.$childSerializers[1], account.provider);
+      output.encodeStringElement(descriptor, 2, account.login);
+      output.encodeStringElement(descriptor, 3, account.email);
+      output.encodeStringElement(descriptor, 4, account.encryptedToken);
       // All six fields are always written; none is skipped.
-      output.f(5, descriptor);
-      output.k(account.createdAt);
-      output.s(descriptor);
+      output.encodeLongElement(descriptor, 5, account.createdAt);
+      output.endStructure(descriptor);
    }
 }

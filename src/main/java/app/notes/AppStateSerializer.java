@@ -9,10 +9,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import n2.A_2;
-import m2.a_2;
-import m2.b_2;
-import p2.t_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -24,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Element indices 0..8 must stay in the same order in the descriptor, in childSerializers, in
  * encode and decode, and in the seen-mask constructor call.
  */
-public final class AppStateSerializer implements A_2 {
+public final class AppStateSerializer implements GeneratedSerializer {
     public static final AppStateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,43 +47,41 @@ public final class AppStateSerializer implements A_2 {
     }
 
     @Override
-    public final void serialize(t_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppState value2 = (AppState) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        t_2 output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         AppStateCompanion companion = AppState.Companion;
         // Each field is written only when it differs from its default, unless the format asks for
         // defaults. The defaults are empty lists, null, TITLE_ASC, empty map, EDIT, false and
         // null, and these checks must match AppState's own defaults.
-        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.accounts, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value2.accounts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, AppState.serializers[0], value2.accounts);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.notebooks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value2.notebooks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, AppState.serializers[1], value2.notebooks);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value2.currentNotebookId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value2.currentNotebookId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value2.currentNotebookId);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value2.fileSort != FileSort.TITLE_ASC) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value2.fileSort != FileSort.TITLE_ASC) {
             output.encodeSerializableElement(descriptor2, 3, AppState.serializers[3], value2.fileSort);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value2.expandedFolders, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value2.expandedFolders, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor2, 4, AppState.serializers[4], value2.expandedFolders);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value2.defaultViewMode != EditorMode.EDIT) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value2.defaultViewMode != EditorMode.EDIT) {
             output.encodeSerializableElement(descriptor2, 5, AppState.serializers[5], value2.defaultViewMode);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value2.showHiddenFiles) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || value2.showHiddenFiles) {
             // Booleans are written only when true, because false is their default.
-            output.encodeElement(6, descriptor2);
-            output.encodeBoolean(value2.showHiddenFiles);
+            output.encodeBooleanElement(descriptor2, 6, value2.showHiddenFiles);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value2.syncOnLaunch) {
-            output.encodeElement(7, descriptor2);
-            output.encodeBoolean(value2.syncOnLaunch);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || value2.syncOnLaunch) {
+            output.encodeBooleanElement(descriptor2, 7, value2.syncOnLaunch);
         }
-        if (output.shouldEncodeDefaults(descriptor2) || value2.lastUpdateCheckAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || value2.lastUpdateCheckAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, value2.lastUpdateCheckAt);
         }
         output.endStructure(descriptor2);
@@ -97,9 +96,9 @@ public final class AppStateSerializer implements A_2 {
     }
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        a_2 input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = AppState.serializers;
         Long lastUpdateCheckAt = null;
         List accounts = null;
@@ -147,11 +146,11 @@ public final class AppStateSerializer implements A_2 {
                     seen |= 32;
                     continue;
                 case 6:
-                    showHiddenFiles = input.decodeBooleanElement(6, descriptor2);
+                    showHiddenFiles = input.decodeBooleanElement(descriptor2, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    syncOnLaunch = input.decodeBooleanElement(7, descriptor2);
+                    syncOnLaunch = input.decodeBooleanElement(descriptor2, 7);
                     seen |= 128;
                     continue;
                 case 8:

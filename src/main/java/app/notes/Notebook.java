@@ -23,7 +23,7 @@ public final class Notebook {
       // 0x3f = 63 covers bits 0-5, id through createdAt. On a missing field, PluginExceptionsKt.throwMissingFieldException gets the
       // mask and descriptor, and throw null is reached only if that call returns.
       if (63 != (mask & 0x3f)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 63, NotebookSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(mask, 63, NotebookSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -6,13 +6,18 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Notebook. Field index i in the descriptor maps to bit 1 << i of the mask passed
  * to the Notebook deserialization constructor, so the field order must match across the
- * descriptor, b(), c() and a().
+ * descriptor, childSerializers(), deserialize() and serialize().
  */
-public final class NotebookSerializer implements n2.A_2 {
+public final class NotebookSerializer implements GeneratedSerializer {
    public static final NotebookSerializer INSTANCE = new NotebookSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -34,7 +39,7 @@ public final class NotebookSerializer implements n2.A_2 {
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] b() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Element order follows the descriptor indices: five strings, createdAt as a long, then the
@@ -43,14 +48,14 @@ public final class NotebookSerializer implements n2.A_2 {
    }
 
    @Override
-   public final SerialDescriptor d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object c(m2.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NotebookSerializer.descriptor;
-      m2.a_2 input = decoder.f(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Long lastSyncAt = null;
       String id = null;
       String name = null;
@@ -63,41 +68,41 @@ public final class NotebookSerializer implements n2.A_2 {
       String lastSyncError = null;
 
       while (reading != 0) {
-         int index = input.d(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = 0;
                continue;
             case 0:
-               id = input.s(0, descriptor);
+               id = input.decodeStringElement(descriptor, 0);
                mask |= 1;
                continue;
             case 1:
-               name = input.s(1, descriptor);
+               name = input.decodeStringElement(descriptor, 1);
                mask |= 2;
                continue;
             case 2:
-               accountId = input.s(2, descriptor);
+               accountId = input.decodeStringElement(descriptor, 2);
                mask |= 4;
                continue;
             case 3:
-               remoteUrl = input.s(3, descriptor);
+               remoteUrl = input.decodeStringElement(descriptor, 3);
                mask |= 8;
                continue;
             case 4:
-               dir = input.s(4, descriptor);
+               dir = input.decodeStringElement(descriptor, 4);
                mask |= 16;
                continue;
             case 5:
-               createdAt = input.a(5, descriptor);
+               createdAt = input.decodeLongElement(descriptor, 5);
                mask |= 32;
                continue;
             case 6:
-               lastSyncAt = (Long) input.e(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
+               lastSyncAt = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
                mask |= 64;
                continue;
             case 7:
-               lastSyncError = (String) input.e(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
+               lastSyncError = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
                mask |= 128;
                continue;
             default:
@@ -106,39 +111,38 @@ public final class NotebookSerializer implements n2.A_2 {
          }
       }
 
-      input.z(descriptor);
+      input.endStructure(descriptor);
       // A required field missing from the input leaves its bit clear. The constructor rejects the
       // result unless mask & 0x3f is 63.
       return new Notebook(mask, id, name, accountId, remoteUrl, dir, createdAt, lastSyncAt, lastSyncError);
    }
 
    @Override
-   public final void a(p2.t_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Notebook notebook = (Notebook) value;
       Intrinsics.checkNotNullParameter(notebook, "value");
       SerialDescriptor descriptor = NotebookSerializer.descriptor;
-      p2.t_2 output = encoder.a(descriptor);
-      output.r(descriptor, 0, notebook.id);
-      output.r(descriptor, 1, notebook.name);
-      output.r(descriptor, 2, notebook.accountId);
-      output.r(descriptor, 3, notebook.remoteUrl);
-      output.r(descriptor, 4, notebook.dir);
-      output.f(5, descriptor);
-      output.k(notebook.createdAt);
-      boolean encodeSyncAt = output.t(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, notebook.id);
+      output.encodeStringElement(descriptor, 1, notebook.name);
+      output.encodeStringElement(descriptor, 2, notebook.accountId);
+      output.encodeStringElement(descriptor, 3, notebook.remoteUrl);
+      output.encodeStringElement(descriptor, 4, notebook.dir);
+      output.encodeLongElement(descriptor, 5, notebook.createdAt);
+      boolean encodeSyncAt = output.shouldEncodeElementDefault(descriptor, 6);
       Long lastSyncAt = notebook.lastSyncAt;
       // A null optional field may be left out of the output. Reading it back leaves its bit clear
       // and gives null, so the round trip still compares equal.
       if (encodeSyncAt || lastSyncAt != null) {
-         output.m(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
+         output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
       }
 
-      boolean encodeSyncError = output.t(descriptor);
+      boolean encodeSyncError = output.shouldEncodeElementDefault(descriptor, 7);
       String lastSyncError = notebook.lastSyncError;
       if (encodeSyncError || lastSyncError != null) {
-         output.m(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
+         output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
       }
 
-      output.s(descriptor);
+      output.endStructure(descriptor);
    }
 }
