@@ -26,7 +26,7 @@ import git.Version;
 import json.ElementBuilder;
 import json.ElementInit;
 import kotlinx.serialization.json.JsonElement;
-import jsonformat.JsonStrings;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.Charset;
@@ -80,7 +80,7 @@ public final class MappingFunction implements Function1 {
                     String str = (String) entry.getKey();
                     JsonElement element = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
-                    JsonStrings.appendQuoted(sb, str);
+                    StringOpsKt.printQuoted(sb, str);
                     sb.append(':');
                     sb.append(element);
                     String sb2 = sb.toString();

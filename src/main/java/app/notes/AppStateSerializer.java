@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices 0..8 must stay in the same order in the descriptor, in childSerializers, in
@@ -92,7 +93,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
         KSerializer[] serializers = AppState.serializers;
         // Slots 2 and 8 are wrapped as nullable because those fields may hold null. Slots 6 and 7
         // are plain booleans.
-        return new KSerializer[]{serializers[0], serializers[1], a.a_2.u(StringSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, a.a_2.u(LongSerializer.INSTANCE)};
+        return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Lists the account's remote repositories, drops duplicate clone URLs and sorts the rest. Each one
@@ -83,7 +83,6 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
         // At most five pages of 100 repositories each.
         for (int i = 1; i < 6; i++) {
             JsonElement response = RepoApiClient.executeRequest(provider, token, "GET", baseUrl + "&per_page=100&page=" + i, null);
-            InlineClassDescriptor json = o2.l_2.a;
             JsonArray arr = null;
             if (response instanceof JsonArray) {
                 arr = (JsonArray) response;
@@ -176,7 +175,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                         }
                         Boolean privateFlag = null;
                         if (asPrim != null) {
-                            privateFlag = o2.l_2.a(asPrim);
+                            privateFlag = JsonElementKt.getBooleanOrNull(asPrim);
                         }
                         // A missing or unreadable private value counts as private.
                         boolean isPrivate = privateFlag != null ? privateFlag : true;
@@ -207,8 +206,8 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                         }
                         String sizeText = null;
                         if (asPrim2 != null) {
-                            if (o2.l_2.a(asPrim2) == null || asPrim2.isString()) {
-                                sizeText = o2.l_2.b(asPrim2);
+                            if (JsonElementKt.getBooleanOrNull(asPrim2) == null || asPrim2.isString()) {
+                                sizeText = JsonElementKt.getContentOrNull(asPrim2);
                             }
                         }
                         Long sizeKb = null;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Notebook. Field index i in the descriptor maps to bit 1 << i of the mask passed
@@ -44,7 +45,7 @@ public final class NotebookSerializer implements GeneratedSerializer {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Element order follows the descriptor indices: five strings, createdAt as a long, then the
       // two nullable fields wrapped.
-      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, a.a_2.u(longSerializer), a.a_2.u(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

@@ -4,7 +4,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 
-import androidx.lifecycle.X_2
+import kotlinx.serialization.json.buildJsonObject
 
 import java.io.File
 import java.io.IOException
@@ -82,31 +82,31 @@ class RepoApiClient : ILoggerFactory {
                 GitProvider.GITHUB -> {
                     // GitHub takes the path as the repository name. Gitee takes a separate display
                     // name and path.
-                    val x = X_2(1)
-                    BodyFields.putString(x, "name", path)
-                    BodyFields.putString(x, "description", desc)
-                    BodyFields.putBoolean(x, "private", true)
-                    BodyFields.putBoolean(x, "auto_init", true)
-                    BodyFields.putBoolean(x, "has_issues", false)
-                    BodyFields.putBoolean(x, "has_wiki", false)
-                    BodyFields.putBoolean(x, "has_projects", false)
-                    val a1 = x.a
-                    val w = requestJson(provider, token, "POST", "https://api.github.com/user/repos", ObjectNode(a1))
+                    val body = buildJsonObject {
+                        BodyFields.putString(this, "name", path)
+                        BodyFields.putString(this, "description", desc)
+                        BodyFields.putBoolean(this, "private", true)
+                        BodyFields.putBoolean(this, "auto_init", true)
+                        BodyFields.putBoolean(this, "has_issues", false)
+                        BodyFields.putBoolean(this, "has_wiki", false)
+                        BodyFields.putBoolean(this, "has_projects", false)
+                    }
+                    val w = requestJson(provider, token, "POST", "https://api.github.com/user/repos", body)
                     val cloneUrl = getStringField(w, "clone_url")!!
                     val httpUrl = getStringField(w, "html_url")!!
                     CreatedRepo(cloneUrl, httpUrl)
                 }
                 GitProvider.GITEE -> {
-                    val x = X_2(1)
-                    BodyFields.putString(x, "name", name)
-                    BodyFields.putString(x, "path", path)
-                    BodyFields.putString(x, "description", desc)
-                    BodyFields.putBoolean(x, "private", true)
-                    BodyFields.putBoolean(x, "auto_init", true)
-                    BodyFields.putBoolean(x, "has_issues", false)
-                    BodyFields.putBoolean(x, "has_wiki", false)
-                    val a1 = x.a
-                    val w = requestJson(provider, token, "POST", "https://gitee.com/api/v5/user/repos", ObjectNode(a1))
+                    val body = buildJsonObject {
+                        BodyFields.putString(this, "name", name)
+                        BodyFields.putString(this, "path", path)
+                        BodyFields.putString(this, "description", desc)
+                        BodyFields.putBoolean(this, "private", true)
+                        BodyFields.putBoolean(this, "auto_init", true)
+                        BodyFields.putBoolean(this, "has_issues", false)
+                        BodyFields.putBoolean(this, "has_wiki", false)
+                    }
+                    val w = requestJson(provider, token, "POST", "https://gitee.com/api/v5/user/repos", body)
                     // Stripping and then re-adding ".git" gives exactly one suffix: ".../a/b.git"
                     // or ".../a/b" both yield ".../a/b" and ".../a/b.git".
                     val httpUrl = getStringField(w, "html_url")!!.removeSuffix(".git")

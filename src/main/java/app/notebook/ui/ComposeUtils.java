@@ -100,6 +100,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -112,9 +113,8 @@ public abstract class ComposeUtils {
      * A null value is stored as JsonNull.INSTANCE rather than being wrapped, so readers of key see
      * that marker and not a wrapped null.
      */
-    public static final void putStringState(androidx.lifecycle.X_2 builder, String key, String value) {
-        kotlinx.serialization.internal.InlineClassDescriptor elementSerializer = o2.l_2.a;
-        builder.a(key, value == null ? kotlinx.serialization.json.JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral(value, true, null));
+    public static final void putString(JsonObjectBuilder builder, String key, String value) {
+        builder.put(key, value == null ? kotlinx.serialization.json.JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral(value, true, null));
     }
 
     public abstract boolean onPreScroll(s0.h_2 key);
@@ -1587,18 +1587,8 @@ public abstract class ComposeUtils {
         return isSpace(codePoint) && !(Character.getType(codePoint) == 14 || Character.getType(codePoint) == 13 || codePoint == 10);
     }
 
-    public static final void putBooleanState(androidx.lifecycle.X_2 builder, String key, Boolean value) {
-        kotlinx.serialization.internal.InlineClassDescriptor elementSerializer = o2.l_2.a;
-        builder.a(key, new kotlinx.serialization.json.JsonLiteral(value, false, null));
-    }
-
-    // The two puts above under the names RepoApiClient calls them by (body.BodyFields).
-    public static void putString(androidx.lifecycle.X_2 builder, String key, String value) {
-        putStringState(builder, key, value);
-    }
-
-    public static void putBoolean(androidx.lifecycle.X_2 builder, String key, Boolean value) {
-        putBooleanState(builder, key, value);
+    public static final void putBoolean(JsonObjectBuilder builder, String key, Boolean value) {
+        builder.put(key, new kotlinx.serialization.json.JsonLiteral(value, false, null));
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
