@@ -33,6 +33,7 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class GitUtils {
 
@@ -89,10 +90,10 @@ public final class GitUtils {
         try {
             merged = revWalk.isMergedInto(revWalk.parseCommit(objectId), revWalk.parseCommit(objectId2));
         } catch (Throwable error) {
-            w2.e_2.i(revWalk, error);
+            AutoCloseableKt.closeFinally(revWalk, error);
             throw error;
         }
-        w2.e_2.i(revWalk, null);
+        AutoCloseableKt.closeFinally(revWalk, null);
         return merged;
     }
 
@@ -107,16 +108,16 @@ public final class GitUtils {
                 try {
                     bytes = repository.open(treeWalk.getObjectId(0)).getBytes();
                 } catch (Throwable innerError) {
-                    w2.e_2.i(treeWalk, innerError);
+                    AutoCloseableKt.closeFinally(treeWalk, innerError);
                     throw innerError;
                 }
-                w2.e_2.i(treeWalk, null);
+                AutoCloseableKt.closeFinally(treeWalk, null);
             }
         } catch (Throwable error) {
-            w2.e_2.i(revWalk, error);
+            AutoCloseableKt.closeFinally(revWalk, error);
             throw error;
         }
-        w2.e_2.i(revWalk, null);
+        AutoCloseableKt.closeFinally(revWalk, null);
         return bytes;
     }
 
@@ -128,10 +129,10 @@ public final class GitUtils {
             try {
                 objectId = treeWalk.getObjectId(0);
             } catch (Throwable error) {
-                w2.e_2.i(treeWalk, error);
+                AutoCloseableKt.closeFinally(treeWalk, error);
                 throw error;
             }
-            w2.e_2.i(treeWalk, null);
+            AutoCloseableKt.closeFinally(treeWalk, null);
         } else {
             objectId = null;
         }
@@ -149,10 +150,10 @@ public final class GitUtils {
                 try {
                     parentObjectId = parentTreeWalk.getObjectId(0);
                 } catch (Throwable error) {
-                    w2.e_2.i(parentTreeWalk, error);
+                    AutoCloseableKt.closeFinally(parentTreeWalk, error);
                     throw error;
                 }
-                w2.e_2.i(parentTreeWalk, null);
+                AutoCloseableKt.closeFinally(parentTreeWalk, null);
             } else {
                 parentObjectId = null;
             }

@@ -5,6 +5,7 @@ import java.util.Comparator;
 
 import app.notes.FileEntry;
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The app's comparators that take one captured value: kind 2 orders by the captured key selector,
@@ -24,7 +25,7 @@ public final class F_2 implements Comparator {
     public final int compare(Object a, Object b) {
         if (kind == 2) {
             Function1 key = (Function1) captured;
-            return l0.c_2.v((Comparable) key.invoke(b), (Comparable) key.invoke(a));
+            return ComparisonsKt.compareValues((Comparable) key.invoke(b), (Comparable) key.invoke(a));
         }
         return ((Collator) captured).compare(((FileEntry) a).file.getName(), ((FileEntry) b).file.getName());
     }

@@ -13,7 +13,7 @@ private suspend fun fileImportTask(
     file: File,
     progress: MutableIntState,
 ) {
-    val blocks = R1.a_2.H(content)
+    val blocks = listOf(content)
     // Progress counts only after both calls return; a throw leaves it unchanged.
     @Suppress("UNCHECKED_CAST")
     repository.pushChanges(notebook, blocks as List<String>)

@@ -62,7 +62,7 @@ public final class NoteListCallback implements ValueCallback {
                                 headings.add(new Heading(optInt, optString));
                             }
                         }
-                        result = R1.a_2.l(headings);
+                        result = CollectionsKt.build(headings);
                     }
                 }
                 ((kotlin.jvm.functions.Function1) this.resultSink).invoke(result);

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomGestureHandler implements Function4 {
     public final J.c0_2 $offsetState;
@@ -17,7 +18,7 @@ public final class ZoomGestureHandler implements Function4 {
         b0.c_2 centroid = (b0.c_2)obj;
         b0.c_2 pan = (b0.c_2)obj2;
         // Zoom stays between 1x and 8x; the pan offset resets at 1x.
-        this.$zoomState.h(l0.c_2.q(this.$zoomState.g() * (Float)obj3, 1.0F, 8.0F));
+        this.$zoomState.h(RangesKt.coerceIn(this.$zoomState.g() * (Float)obj3, 1.0F, 8.0F));
         J.c0_2 value = this.$offsetState;
         // The offset check reads the zoom after the update. A gesture that lands on exactly 1x
         // drops the pan: 2x times 0.4 clamps to 1x and the offset becomes 0.

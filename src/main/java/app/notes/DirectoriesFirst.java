@@ -1,6 +1,7 @@
 package app.notes;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** kind 0：笔记本仓库排在前面；其他：文件夹排在文件之前。 */
 public final class DirectoriesFirst implements Comparator {
@@ -16,8 +17,8 @@ public final class DirectoriesFirst implements Comparator {
         return switch (kind) {
             // Kind 0 casts to RemoteRepo and other kinds to FileEntry, so mixing element types
             // throws ClassCastException.
-            case 0 -> l0.c_2.v(((RemoteRepo) o2).isNotebook, ((RemoteRepo) o1).isNotebook);
-            default -> l0.c_2.v(!((FileEntry) o1).isDirectory, !((FileEntry) o2).isDirectory);
+            case 0 -> ComparisonsKt.compareValues(((RemoteRepo) o2).isNotebook, ((RemoteRepo) o1).isNotebook);
+            default -> ComparisonsKt.compareValues(!((FileEntry) o1).isDirectory, !((FileEntry) o2).isDirectory);
         };
     }
 }

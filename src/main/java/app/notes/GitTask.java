@@ -33,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jdk7.AutoCloseableKt;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements Function0 {
@@ -132,7 +133,7 @@ public final class GitTask implements Function0 {
                try {
                   Git git = Git.open(synchronizer.root);
                   SyncResult result;
-                  // On failure w2.e_2.i gets the error, which is then rethrown; on success it gets
+                  // On failure AutoCloseableKt.closeFinally gets the error, which is then rethrown; on success it gets
                   // null. Either way it runs exactly once for this Git instance.
                   try {
                      result = synchronizer.sync(git, new UsernamePasswordCredentialsProvider(login, token), author, device, choices);
@@ -140,10 +141,10 @@ public final class GitTask implements Function0 {
                      try {
                         throw error;
                      } finally {
-                        w2.e_2.i(git, error);
+                        AutoCloseableKt.closeFinally(git, error);
                      }
                   }
-                  w2.e_2.i(git, null);
+                  AutoCloseableKt.closeFinally(git, null);
                   return result;
                } catch (Exception error) {
                   // Only the sync path wraps errors through GitUtils.wrapError. Kinds 1 and 2 let
@@ -176,10 +177,10 @@ public final class GitTask implements Function0 {
                   try {
                      throw error;
                   } finally {
-                     w2.e_2.i(git, error);
+                     AutoCloseableKt.closeFinally(git, error);
                   }
                }
-               w2.e_2.i(git, null);
+               AutoCloseableKt.closeFinally(git, null);
                return committed;
             }
             case 2: {
@@ -204,10 +205,10 @@ public final class GitTask implements Function0 {
                   try {
                      throw error;
                   } finally {
-                     w2.e_2.i(git, error);
+                     AutoCloseableKt.closeFinally(git, error);
                   }
                }
-               w2.e_2.i(git, null);
+               AutoCloseableKt.closeFinally(git, null);
                return committed;
             }
             case 3: {

@@ -83,7 +83,7 @@ public final class LinkResolver {
 
         Iterable<String> candidates;
         if (StringsKt.startsWith(ref, "/", false)) {
-            candidates = R1.a_2.H(StringsKt.trimStart(ref, new char[]{'/'}));
+            candidates = CollectionsKt.listOf(StringsKt.trimStart(ref, new char[]{'/'}));
         } else {
             // With an empty dir the same reference is listed twice, so it is simply tried twice.
             // Otherwise dir "work" and ref "a.md" try "work/a.md" first, then "a.md" from the
