@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under its renamed name: listOf and build (kotlin) and LifecycleResumeEffect (lifecycle-compose), plus icons and clipToBounds (Compose UI).
+// Stand-in for an R8-merged facade under its renamed name: LifecycleResumeEffect (lifecycle-compose), plus icons and clipToBounds (Compose UI).
 package R1;
 
 import J.l_2;
@@ -11,10 +11,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.RememberObserver;
 
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -43,15 +39,6 @@ public final class a_2 {
     /** clipToBounds(): kept and ignored (nothing is drawn). */
     public static V.q_2 o(V.q_2 modifier) {
         return androidx.compose.ui.node.ModifierNodeElement.after(modifier);
-    }
-
-    public static List H(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** build(): the builder's list, read-only. */
-    public static List l(List builder) {
-        return Collections.unmodifiableList(builder);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under its renamed name: rememberSaveable, collectAsState (Compose runtime) and closeFinally (kotlin), plus Size and icons (Compose UI).
+// Stand-in for an R8-merged facade under its renamed name: rememberSaveable and collectAsState (Compose runtime), plus Size and icons (Compose UI).
 package w2;
 
 import J.c0_2;
@@ -7,7 +7,6 @@ import J.p_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 
@@ -51,10 +50,5 @@ public final class e_2 {
     /** StateFlow.collectAsState(). */
     public static c0_2 j(StateFlow flow, p_2 composer) {
         return (c0_2) SnapshotStateKt.collectAsState(flow, composer, 0);
-    }
-
-    /** closeFinally: closes, keeping cause as the thrown error. */
-    public static void i(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }
