@@ -6,7 +6,6 @@ import kotlin.text.StringsKt;
 
 import app.interop.MappingFunction;
 
-import common.Composables;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -347,7 +346,7 @@ public final class GitUtils {
     public static String formatCommitMessage(String summary, String device) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(device, "device");
-        return Composables.appendAll(new StringBuilder().append(summary), "", device);
+        return new StringBuilder().append(summary).append("").append(device).toString();
     }
 
     public static String stripNoteSuffix(String str) {

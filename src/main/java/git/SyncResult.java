@@ -1,8 +1,6 @@
 package git;
 
-import common.Composables;
 
-import hashing.Hashing;
 
 import java.util.List;
 
@@ -42,7 +40,7 @@ public final class SyncResult {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return pending.hashCode() + Hashing.combine(this.resolved, Composables.hashCombine(Boolean.hashCode(this.pulled) * 31, 31, this.pushed), 31);
+        return pending.hashCode() + ((Boolean.hashCode(this.pulled) * 31 + Boolean.hashCode(this.pushed)) * 31 + Integer.hashCode(this.resolved)) * 31;
     }
 
     @Override // java.lang.Object

@@ -1,8 +1,6 @@
 package git;
 
-import common.Composables;
 
-import strings.StringHashing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Version {
@@ -40,7 +38,7 @@ public final class Version {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.author.hashCode() + StringHashing.combine(this.message, Composables.hashCombineLong(this.commit.hashCode() * 31, this.time, 31), 31);
+        return this.author.hashCode() + ((this.commit.hashCode() * 31 + Long.hashCode(this.time)) * 31 + this.message.hashCode()) * 31;
     }
 
     @Override // java.lang.Object

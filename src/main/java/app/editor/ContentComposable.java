@@ -145,7 +145,7 @@ public final class ContentComposable implements Function2 {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        G.c4.b(m_2.h("新版本 ", ((Downloaded) this.target).release.version, " 已下载好"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G.c4.b("新版本 " + ((Downloaded) this.target).release.version + " 已下载好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 5: {

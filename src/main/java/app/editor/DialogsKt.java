@@ -342,9 +342,9 @@ public abstract class DialogsKt {
         LocalDate date = time.toLocalDate();
         String result;
         if (Intrinsics.areEqual(date, today)) {
-            result = A.m_2.g("今天 ", time.format(timeFormatter));
+            result = "今天 " + time.format(timeFormatter);
         } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
-            result = A.m_2.g("昨天 ", time.format(timeFormatter));
+            result = "昨天 " + time.format(timeFormatter);
         } else {
             result = time.format(time.getYear() == today.getYear() ? monthDayTimeFormatter : fullDateTimeFormatter);
             Intrinsics.checkNotNullExpressionValue(result, "format(...)");

@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +34,7 @@ public final class EditorArgs implements PreviewKey {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, keeping equal keys equal
         // in hash.
-        return Boolean.hashCode(this.startEditing) + HashUtil.combine(this.path, this.notebookId.hashCode() * 31, 31);
+        return Boolean.hashCode(this.startEditing) + (this.notebookId.hashCode() * 31 + this.path.hashCode()) * 31;
     }
 
     @Override

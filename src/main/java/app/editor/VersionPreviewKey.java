@@ -40,7 +40,7 @@ public final class VersionPreviewKey implements PreviewKey {
    public int hashCode() {
       // Uses the same three fields as equals, so equal keys give equal hashes.
       int result = this.notebookId.hashCode() * 31;
-      result = z.i_2.a(this.path, result, 31);
+      result = (result + this.path.hashCode()) * 31;
       return result + this.version.hashCode();
    }
 

@@ -2,7 +2,6 @@ package app.notes;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.util.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +66,7 @@ public final class Account {
     public int hashCode() {
         // Folds the fields in declaration order with factor 31, using the same six fields that
         // equals compares.
-        return Long.hashCode(this.createdAt) + HashHelper.combine(this.encryptedToken, HashHelper.combine(this.email, HashHelper.combine(this.login, (this.provider.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31, 31), 31), 31);
+        return Long.hashCode(this.createdAt) + ((((this.provider.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31 + this.login.hashCode()) * 31 + this.email.hashCode()) * 31 + this.encryptedToken.hashCode()) * 31;
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class AppState {
         // be added here.
         int i = (this.expandedFolders.hashCode() + ((this.fileSort.hashCode() + (((this.currentNotebookId == null ? 0 : this.currentNotebookId.hashCode()) + (((this.accounts.hashCode() * 31) + this.notebooks.hashCode()) * 31)) * 31)) * 31)) * 31;
         int i2 = defaultViewMode.hashCode();
-        int i3 = A.m_2.b(A.m_2.b((i2 + i) * 31, 31, this.showHiddenFiles), 31, this.syncOnLaunch);
+        int i3 = (((i2 + i) * 31 + Boolean.hashCode(this.showHiddenFiles)) * 31 + Boolean.hashCode(this.syncOnLaunch)) * 31;
         Long l = this.lastUpdateCheckAt;
         return i3 + (l != null ? l.hashCode() : 0);
     }

@@ -277,8 +277,8 @@ public final class GitTask implements Function0 {
                            String repoName = StringsKt.removeSuffix((String) segments.get(1), ".git");
                            String cleanHost = StringsKt.removePrefix(lowerHost, "www.");
                            Object owner = segments.get(0);
-                           url = A.m_2.k(new StringBuilder("https://").append(cleanHost).append("/").append(owner)
-                                 .append("/"), repoName, ".git");
+                           url = new StringBuilder("https://").append(cleanHost).append("/").append(owner)
+                                 .append("/").append(repoName).append(".git").toString();
                         }
                      }
                   }

@@ -99,10 +99,10 @@ public final class Notebook {
       // Folds fields with multiplier 31 in declaration order, and null optional fields add 0.
       // Reordering changes hash values but not equality.
       int result = this.id.hashCode() * 31;
-      int withName = z.i_2.a(this.name, result, 31);
-      int withAccount = z.i_2.a(this.accountId, withName, 31);
-      int withRemote = z.i_2.a(this.remoteUrl, withAccount, 31);
-      int withCreated = A.m_2.c(z.i_2.a(this.dir, withRemote, 31), this.createdAt, 31);
+      int withName = (result + this.name.hashCode()) * 31;
+      int withAccount = (withName + this.accountId.hashCode()) * 31;
+      int withRemote = (withAccount + this.remoteUrl.hashCode()) * 31;
+      int withCreated = ((withRemote + this.dir.hashCode()) * 31 + Long.hashCode(this.createdAt)) * 31;
       Long lastSyncAt = this.lastSyncAt;
       int withSyncAt = (withCreated + (lastSyncAt == null ? 0 : lastSyncAt.hashCode())) * 31;
       String lastSyncError = this.lastSyncError;

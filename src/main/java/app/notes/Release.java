@@ -51,7 +51,7 @@ public final class Release {
     public int hashCode() {
         // Combines version, notes, apkUrls, apkSize and apkSha256 in the order equals compares
         // them.
-        return this.apkSha256.hashCode() + A.m_2.c((this.apkUrls.hashCode() + z.i_2.a(this.notes, this.version.hashCode() * 31, 31)) * 31, this.apkSize, 31);
+        return this.apkSha256.hashCode() + ((this.apkUrls.hashCode() + (this.version.hashCode() * 31 + this.notes.hashCode()) * 31) * 31 + Long.hashCode(this.apkSize)) * 31;
     }
 
     @Override

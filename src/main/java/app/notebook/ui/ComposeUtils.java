@@ -666,8 +666,7 @@ public abstract class ComposeUtils {
             } else {
                 providerName = "";
             }
-            String hint = A.m_2.h("\u4f1a\u5728\u4f60\u7684 ", providerName,
-                    " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002");
+            String hint = "\u4f1a\u5728\u4f60\u7684 " + providerName + " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002";
             C0.K_2 hintStyle = ((k4) composer.k(l4.a)).k;
             V0_2 colorsLocal = G.b0_2.a;
             long hintColor = ((G.Z_2) composer.k(colorsLocal)).s;
