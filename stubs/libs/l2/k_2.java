@@ -1,18 +1,8 @@
-// Stand-in for an R8-merged class under its renamed name: t is the app's obj[key]?.jsonPrimitive?.contentOrNull over
-// the real JSON classes (the other members are Compose: rememberScrollState and verticalScroll).
+// Stand-in for an R8-merged class under its renamed name: Compose's rememberScrollState and verticalScroll.
 package l2;
-
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    public static String t(JsonObject obj, String key) {
-        JsonElement element = obj.get(key);
-        return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
     }
 
     /** rememberScrollState(). */

@@ -107,19 +107,19 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                 }
                 // Entries that are not objects, or that lack html_url, are skipped silently.
                 if (obj2 != null) {
-                    String htmlUrl = l2.k_2.t(obj2, "html_url");
+                    String htmlUrl = stringField(obj2, "html_url");
                     if (htmlUrl != null) {
                         String stripped = StringsKt.removeSuffix(htmlUrl, ".git");
                         // The name is taken from path, then from name, and last is derived from
                         // stripped.
-                        String name = l2.k_2.t(obj2, "path");
+                        String name = stringField(obj2, "path");
                         if (name == null) {
-                            name = l2.k_2.t(obj2, "name");
+                            name = stringField(obj2, "name");
                             if (name == null) {
                                 name = StringsKt.substringAfterLast(stripped, '/', stripped);
                             }
                         }
-                        String description = l2.k_2.t(obj2, "description");
+                        String description = stringField(obj2, "description");
                         if (description == null) {
                             description = "";
                         }
@@ -136,7 +136,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                             asObj = (JsonObject) ownerValue;
                         }
                         if (asObj != null) {
-                            login = l2.k_2.t(asObj, "login");
+                            login = stringField(asObj, "login");
                         }
                         // The owner is taken from owner.login, then from namespace.path, and last
                         // is derived from stripped.
@@ -147,7 +147,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                                 asObj2 = (JsonObject) namespaceValue;
                             }
                             if (asObj2 != null) {
-                                login = l2.k_2.t(asObj2, "path");
+                                login = stringField(asObj2, "path");
                             }
                             if (login == null) {
                                 String owner = StringsKt.substringBeforeLast(stripped, '/', stripped);
@@ -158,12 +158,12 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                         if (multiple) {
                             displayName = StringsKt.trim(StringsKt.removePrefix(description, "[Jitnote]")).toString();
                         } else {
-                            String jsonName = l2.k_2.t(obj2, "name");
+                            String jsonName = stringField(obj2, "name");
                             if (jsonName != null) {
                                 displayName = jsonName;
                             }
                         }
-                        String cloneUrl = l2.k_2.t(obj2, "clone_url");
+                        String cloneUrl = stringField(obj2, "clone_url");
                         if (cloneUrl == null) {
                             // Without clone_url, the clone URL is stripped with ".git" appended.
                             cloneUrl = stripped + ".git";
@@ -179,10 +179,10 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                         }
                         // A missing or unreadable private value counts as private.
                         boolean isPrivate = privateFlag != null ? privateFlag : true;
-                        String pushedAt = l2.k_2.t(obj2, "pushed_at");
+                        String pushedAt = stringField(obj2, "pushed_at");
                         // pushed_at is preferred, with updated_at as the fallback.
                         if (pushedAt == null) {
-                            pushedAt = l2.k_2.t(obj2, "updated_at");
+                            pushedAt = stringField(obj2, "updated_at");
                         }
                         Long epochMillis = null;
                         if (pushedAt != null) {
@@ -246,5 +246,11 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
             r_22.add(new kotlin.Pair(repo, availableRepos.contains(key)));
         }
         return r_22;
+    }
+
+    /** obj[key]?.jsonPrimitive?.contentOrNull */
+    private static String stringField(JsonObject obj, String key) {
+        JsonElement element = obj.get(key);
+        return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
     }
 }
