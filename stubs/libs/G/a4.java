@@ -18,8 +18,8 @@ public final class a4 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemProvider.Item(index, key, c, 0);
         }

@@ -15,14 +15,14 @@ public final class s_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content). */
     public static void a(boolean expanded, Function0 onDismissRequest, V.q_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Function3 content, J.p_2 composer, int changed, int changed1) {
-        composer.Q(-1105309150);
+        composer.startReplaceGroup(-1105309150);
         if (expanded) {
             LayoutNode node = Nodes.start(composer, "menu", modifier);
             node.props.put("onDismissRequest", onDismissRequest);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             Nodes.end(composer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource); bit 5 of defaults: enabled omitted. */

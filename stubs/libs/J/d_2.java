@@ -32,8 +32,8 @@ public final class d_2 {
 
     /** Updater.set: calls the setter on the current node when the value is new. */
     public static void R(p_2 composer, Function2 setter, Object value) {
-        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
-            composer.a0(value);
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }

@@ -32,9 +32,9 @@ public final class p_2 implements Composer {
     private static boolean composing;
 
     /** inserting: the current group was not in the last composition. */
-    public boolean O;
+    public boolean inserting;
     /** compoundKeyHash of the current group. */
-    public int P;
+    public int compoundKeyHash;
 
     /** A group of the slot table: its remembered values, child groups and node, by position. */
     private static final class Group {
@@ -148,8 +148,8 @@ public final class p_2 implements Composer {
 
     private void push(Group group, boolean inserting, int hash) {
         frames.add(new Frame(group, inserting, hash));
-        O = inserting;
-        P = hash;
+        this.inserting = inserting;
+        compoundKeyHash = hash;
     }
 
     /** Opens the child group with this key at the current position, or moves a later one with it here. */
@@ -185,8 +185,8 @@ public final class p_2 implements Composer {
         }
         if (!frames.isEmpty()) {
             Frame parent = frames.get(frames.size() - 1);
-            O = parent.inserting;
-            P = parent.hash;
+            inserting = parent.inserting;
+            compoundKeyHash = parent.hash;
         }
     }
 
@@ -231,27 +231,20 @@ public final class p_2 implements Composer {
         return nodes.get(nodes.size() - 1);
     }
 
-    public boolean x() {
-        return false;
-    }
-
     @Override
     public boolean getSkipping() {
         return false;
     }
 
-    public void L() {
+    @Override
+    public void skipToGroupEnd() {
         Frame frame = frames.get(frames.size() - 1);
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
     }
 
     @Override
-    public void skipToGroupEnd() {
-        L();
-    }
-
-    public p_2 S(int key) {
+    public p_2 startRestartGroup(int key) {
         Group group = start(key, null);
         if (group.scope == null) {
             group.scope = new s0_2();
@@ -260,23 +253,10 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
-        return S(key);
-    }
-
-    public s0_2 r() {
+    public s0_2 endRestartGroup() {
         s0_2 scope = frames.get(frames.size() - 1).group.scope;
         end();
         return scope;
-    }
-
-    @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return r();
-    }
-
-    public void Q(int key) {
-        start(key, null);
     }
 
     @Override
@@ -294,14 +274,6 @@ public final class p_2 implements Composer {
         start(key, dataKey);
     }
 
-    /** end(isNode): closes a group, and with true the node opened in it. */
-    public void p(boolean isNode) {
-        if (isNode) {
-            nodes.remove(nodes.size() - 1);
-        }
-        end();
-    }
-
     @Override
     public void endReplaceGroup() {
         end();
@@ -317,26 +289,14 @@ public final class p_2 implements Composer {
         end();
     }
 
-    public void N() {
-        start(-127, null);
-    }
-
     @Override
     public void startDefaults() {
-        N();
-    }
-
-    public boolean w() {
-        return false;
+        start(-127, null);
     }
 
     @Override
     public boolean getDefaultsInvalid() {
         return false;
-    }
-
-    public void q() {
-        end();
     }
 
     @Override
@@ -349,33 +309,26 @@ public final class p_2 implements Composer {
         return true;
     }
 
-    public void U() {
-        start(125, null);
-    }
-
     @Override
     public void startNode() {
-        U();
+        startReusableNode();
     }
 
     @Override
     public void startReusableNode() {
-        U();
-    }
-
-    public void l(Function0 factory) {
-        Group group = frames.get(frames.size() - 1).group;
-        group.node = factory.invoke();
-        d0();
+        start(125, null);
     }
 
     @Override
     public void createNode(Function0 factory) {
-        l(factory);
+        Group group = frames.get(frames.size() - 1).group;
+        group.node = factory.invoke();
+        useNode();
     }
 
     /** Puts the group's node next in its parent node and composes into it. */
-    public void d0() {
+    @Override
+    public void useNode() {
         LayoutNode node = (LayoutNode) frames.get(frames.size() - 1).group.node;
         LayoutNode parent = nodes.get(nodes.size() - 1);
         parent.children.add(node);
@@ -384,14 +337,11 @@ public final class p_2 implements Composer {
         nodes.add(node);
     }
 
-    @Override
-    public void useNode() {
-        d0();
-    }
-
+    /** Closes the group and the node opened in it. */
     @Override
     public void endNode() {
-        p(true);
+        nodes.remove(nodes.size() - 1);
+        end();
     }
 
     @Override
@@ -399,16 +349,13 @@ public final class p_2 implements Composer {
         block.invoke(currentNode(), value);
     }
 
-    public Object G() {
-        return nextSlot();
-    }
-
     @Override
     public Object rememberedValue() {
         return nextSlot();
     }
 
-    public void a0(Object value) {
+    @Override
+    public void updateRememberedValue(Object value) {
         Object previous = updateValue(value);
         if (previous != value) {
             forget(previous);
@@ -419,11 +366,7 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public void updateRememberedValue(Object value) {
-        a0(value);
-    }
-
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
             updateValue(value);
             return true;
@@ -432,11 +375,7 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         if (nextSlot() != value) {
             updateValue(value);
             return true;
@@ -445,59 +384,38 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public boolean g(boolean value) {
-        return f(value);
-    }
-
-    @Override
     public boolean changed(boolean value) {
-        return f(value);
-    }
-
-    public boolean d(int value) {
-        return f(value);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(int value) {
-        return f(value);
-    }
-
-    public boolean c(float value) {
-        return f(value);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(float value) {
-        return f(value);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(long value) {
-        return f(value);
-    }
-
-    public Object k(V0_2 local) {
-        return m().get(local);
+        return changed((Object) value);
     }
 
     @Override
     public Object consume(V0_2 key) {
-        return k(key);
+        return getCurrentCompositionLocalMap().get(key);
     }
 
     /** currentCompositionLocalMap: the composition locals provided here. */
-    public n0_2 m() {
+    public n0_2 getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
-        locals.add(m().plus(values));
+        locals.add(getCurrentCompositionLocalMap().plus(values));
     }
 
     @Override

@@ -23,25 +23,25 @@ public final class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        p_2 c = ((p_2) composer).S(key);
+        p_2 c = ((p_2) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        p_2 c = ((p_2) composer).S(key);
+        p_2 c = ((p_2) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        p_2 c = ((p_2) composer).S(key);
+        p_2 c = ((p_2) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

@@ -9,10 +9,10 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, p_2 composer) {
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
             remembered = new a_2(key, block, true);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             ((a_2) remembered).update(block);
         }

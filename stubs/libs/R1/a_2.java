@@ -46,11 +46,11 @@ public final class a_2 {
      * key1 changes, and each time the activity of the composition is resumed (the user came back).
      */
     public static void e(Object key1, Function1 effects, p_2 composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean invalid = composer.f(key1);
-        Object effect = composer.G();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean invalid = composer.changed(key1);
+        Object effect = composer.rememberedValue();
         if (invalid || effect == l_2.a) {
-            composer.a0(new RememberObserver() {
+            composer.updateRememberedValue(new RememberObserver() {
                 private final Application.ActivityLifecycleCallbacks resumes = new Application.ActivityLifecycleCallbacks() {
                     @Override
                     public void onActivityResumed(Activity activity) {

@@ -7,10 +7,10 @@ public final class k_2 {
 
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState r(J.p_2 composer) {
-        Object state = composer.G();
+        Object state = composer.rememberedValue();
         if (state == J.l_2.a) {
             state = new androidx.compose.foundation.ScrollState(0);
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return (androidx.compose.foundation.ScrollState) state;
     }

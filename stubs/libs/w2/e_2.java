@@ -37,12 +37,12 @@ public final class e_2 {
     public static Object C(Object[] inputs, y.u_2 saver, Function0 init, p_2 composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.f(input);
+            invalid |= composer.changed(input);
         }
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (invalid || value == l_2.a) {
             value = init.invoke();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

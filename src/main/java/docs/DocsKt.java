@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class DocsKt {
     public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, Function0 onClick, Function0 onNewNote, Function0 onNewFolder, Function0 onOpenWith, Function0 onMove,
             Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, Function1 dragHandle, Function0 onOpen, Function0 onMenu, J.p_2 composer, int changed, int changed1) {
-        composer.S(1403284630);
+        composer.startRestartGroup(1403284630);
         Entry entry = row.entry;
         J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
         V.q_2 clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
@@ -29,15 +29,15 @@ public abstract class DocsKt {
         clickable = dragHandle == null ? clickable : (V.q_2) dragHandle.invoke(clickable);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
-        long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;
+        long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
         c4.b(label, q.W_2.a.a(V.n_2.a, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
         NotebookScreens.box(composer, V.n_2.a, V.b_2.d);
         G.r1.g(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);
-        composer.p(true);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1);
         }

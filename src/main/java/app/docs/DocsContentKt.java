@@ -8,12 +8,12 @@ import app.notebook.ui.NotebookScreens;
  */
 public abstract class DocsContentKt {
     public static final void DocsContent(String title, boolean checked, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(-1880215590);
+        composer.startRestartGroup(-1880215590);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16, 8), 8);
         G.c4.b(title, q.W_2.a.a(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ForwardingContent(title, checked, onClick, changed);
         }

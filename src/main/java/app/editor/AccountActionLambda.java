@@ -27,164 +27,164 @@ public final class AccountActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 J.p_2 composer = (J.p_2) p1;
-                // The branch draws unless the low two bits of the flags equal 2 and composer.x()
-                // returns true. In that case only composer.L() is called. For example, flags 6
+                // The branch draws unless the low two bits of the flags equal 2 and composer.getSkipping()
+                // returns true. In that case only composer.skipToGroupEnd() is called. For example, flags 6
                 // gives 6 & 3 = 2.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(2002092161);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(2002092161);
                     NavigationViewModel model = this.model;
-                    boolean changed = composer.h(model);
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changedInstance(model);
+                    Object rememberedValue = composer.rememberedValue();
                     // The action is built once and stored with composer.a0. It is rebuilt only
                     // when composer.h reports the model changed, or when the slot holds J.l_2.a,
                     // so later calls reuse the same object.
                     if (changed || rememberedValue == J.l_2.a) {
                         action = new PopReference(0, model, NavigationViewModel.class, "pop", "pop()V", 0, 7);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     } else {
                         action = rememberedValue;
                     }
                     FunctionReference functionBase = (FunctionReference) action;
-                    // composer.p(false) must follow the composer.Q call above on every drawing
+                    // composer.endReplaceGroup() must follow the composer.startReplaceGroup call above on every drawing
                     // path. Keep the two paired when moving code between them.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DialogsKt.TopBarScaffold("云端账号", (Function0) functionBase, null, composer, 6, 4);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 J.p_2 composer2 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     R.a_2 composableContent = ComposableSingletons.firstLambda;
                     R.a_2 composableContent2 = ComposableSingletons.secondLambda;
-                    composer2.Q(2002095832);
+                    composer2.startReplaceGroup(2002095832);
                     NavigationViewModel model2 = this.model;
-                    boolean changed2 = composer2.h(model2);
-                    Object rememberedValue2 = composer2.G();
+                    boolean changed2 = composer2.changedInstance(model2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == J.l_2.a) {
                         // Kind 0 pushes ListItemNote onto the back stack.
                         action2 = new ListUpdateAction(model2, 0);
-                        composer2.a0(action2);
+                        composer2.updateRememberedValue(action2);
                     } else {
                         action2 = rememberedValue2;
                     }
                     Function0 action3 = (Function0) action2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     G.L0_2.a(composableContent, composableContent2, action3, null, false, null, 0L, 0L, null, null, composer2, 54);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 J.p_2 composer3 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.Q(-1932956185);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-1932956185);
                     NavigationViewModel model3 = this.model;
-                    boolean changed3 = composer3.h(model3);
-                    Object rememberedValue3 = composer3.G();
+                    boolean changed3 = composer3.changedInstance(model3);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     Object action4 = rememberedValue3;
                     if (changed3 || rememberedValue3 == J.l_2.a) {
                         PopReference popReference = new PopReference(0, model3, NavigationViewModel.class, "pop", "pop()V", 0, 8);
-                        composer3.a0(popReference);
+                        composer3.updateRememberedValue(popReference);
                         action4 = popReference;
                     }
                     FunctionReference functionBase2 = (FunctionReference) action4;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     DialogsKt.TopBarScaffold("连接云端账号", (Function0) functionBase2, null, composer3, 6, 4);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
                 J.p_2 composer4 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer4.x()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     R.a_2 composableContent3 = EditorMenuKeys.keySync;
                     R.a_2 composableContent4 = EditorMenuKeys.keyArchive;
-                    composer4.Q(-825529775);
+                    composer4.startReplaceGroup(-825529775);
                     NavigationViewModel model4 = this.model;
-                    boolean changed4 = composer4.h(model4);
-                    Object rememberedValue4 = composer4.G();
+                    boolean changed4 = composer4.changedInstance(model4);
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == J.l_2.a) {
                         // Kind 2 pushes ListItemFolder.
                         Function0 listUpdateAction = new ListUpdateAction(model4, 2);
-                        composer4.a0(listUpdateAction);
+                        composer4.updateRememberedValue(listUpdateAction);
                         rememberedValue4 = listUpdateAction;
                     }
                     Function0 action5 = (Function0) rememberedValue4;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     G.L0_2.a(composableContent3, composableContent4, action5, null, false, null, 0L, 0L, null, null, composer4, 54);
                     break;
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
                 J.p_2 composer5 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer5.x()) {
-                    composer5.Q(-340210921);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(-340210921);
                     NavigationViewModel model5 = this.model;
-                    boolean changed5 = composer5.h(model5);
-                    Object rememberedValue5 = composer5.G();
+                    boolean changed5 = composer5.changedInstance(model5);
+                    Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == J.l_2.a) {
                         // Kind 5 pushes ListItemDivider.
                         rememberedValue5 = new ListUpdateAction(model5, 5);
-                        composer5.a0(rememberedValue5);
+                        composer5.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action6 = (Function0) rememberedValue5;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     G.r1.g(action6, null, false, null, null, SwitchKeys.keyTitle, composer5, 196608, 30);
                     break;
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
                 J.p_2 composer6 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer6.x()) {
-                    composer6.Q(-613235869);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    composer6.startReplaceGroup(-613235869);
                     NavigationViewModel model6 = this.model;
-                    boolean changed6 = composer6.h(model6);
-                    Object rememberedValue6 = composer6.G();
+                    boolean changed6 = composer6.changedInstance(model6);
+                    Object rememberedValue6 = composer6.rememberedValue();
                     Object action7 = rememberedValue6;
                     if (changed6 || rememberedValue6 == J.l_2.a) {
                         PopReference popReference2 = new PopReference(0, model6, NavigationViewModel.class, "pop", "pop()V", 0, 15);
-                        composer6.a0(popReference2);
+                        composer6.updateRememberedValue(popReference2);
                         action7 = popReference2;
                     }
                     FunctionReference functionBase3 = (FunctionReference) action7;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     // The body slot is another AccountActionLambda with kind 4 over the same
                     // model. It is passed with flags 390 and a final 0, unlike the 6 and 4 used by
                     // the plain title bars.
                     DialogsKt.TopBarScaffold("管理笔记本", (Function0) functionBase3, R.f_2.b(-2095832729, new AccountActionLambda(model6, 4), composer6), composer6, 390, 0);
                     break;
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             default:
                 J.p_2 composer7 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer7.x()) {
-                    composer7.Q(-399766114);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    composer7.startReplaceGroup(-399766114);
                     NavigationViewModel model7 = this.model;
-                    boolean changed7 = composer7.h(model7);
-                    Object rememberedValue7 = composer7.G();
+                    boolean changed7 = composer7.changedInstance(model7);
+                    Object rememberedValue7 = composer7.rememberedValue();
                     Object action8 = rememberedValue7;
                     if (changed7 || rememberedValue7 == J.l_2.a) {
                         PopReference popReference3 = new PopReference(0, model7, NavigationViewModel.class, "pop", "pop()V", 0, 16);
-                        composer7.a0(popReference3);
+                        composer7.updateRememberedValue(popReference3);
                         action8 = popReference3;
                     }
                     FunctionReference functionBase4 = (FunctionReference) action8;
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     DialogsKt.TopBarScaffold("设置", (Function0) functionBase4, null, composer7, 6, 4);
                     break;
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                     break;
                 }
         }

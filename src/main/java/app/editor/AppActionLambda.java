@@ -70,11 +70,11 @@ public final class AppActionLambda implements Function2 {
         kotlin.Unit ret = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                // Skipping needs both conditions. Because bit is tested first, composer.x() is
+                // Skipping needs both conditions. Because bit is tested first, composer.getSkipping() is
                 // consulted only when the low bits are 2; any other flag value always emits the
                 // content again.
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The built icon is kept in a static field. The path is built only while
                     // w2.e_2.f is null, and later calls from any instance reuse the stored vector.
@@ -126,22 +126,22 @@ public final class AppActionLambda implements Function2 {
                         w2.e_2.f = vector;
                     }
                     // Unlike the other icon cases, this one passes a color read from
-                    // composer.k(G.b0_2.a) where the others pass 0L.
-                    G.Q0.a(vector, "新建文件夹", null, ((G.Z_2) composer.k(G.b0_2.a)).s, composer, 48, 4);
+                    // composer.consume(G.b0_2.a) where the others pass 0L.
+                    G.Q0.a(vector, "新建文件夹", null, ((G.Z_2) composer.consume(G.b0_2.a)).s, composer, 48, 4);
                 }
                 return ret;
             }
             case 1: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 2: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Indexes 2, 4 and 15 make this identical call, and each copy must be edited
                     // separately.
@@ -150,88 +150,88 @@ public final class AppActionLambda implements Function2 {
                 return ret;
             }
             case 3: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("新建笔记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 4: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
             case 5: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("无法移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 6: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("管理笔记本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 7: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 8: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("用已有的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 9: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("笔记本名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 10: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("比如：读书笔记、工作日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 11: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("云端仓库名（英文）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 12: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("只能用英文字母、数字和 - _ .，以字母开头。一般不用改。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 13: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in r2.a_2.f the same way case 0 caches its icon. The paths are built
                     // only while that field is null.
@@ -292,8 +292,8 @@ public final class AppActionLambda implements Function2 {
                 return ret;
             }
             case 14: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same text as index 1. The two are separate constants and are edited
                     // separately.
@@ -302,104 +302,104 @@ public final class AppActionLambda implements Function2 {
                 return ret;
             }
             case 15: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
             case 16: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.Q0.a(a.a_2.t(), "更多", null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
             case 17: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("重命名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 18: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("从这台手机移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 19: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("显示隐藏文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 20: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("显示以 . 开头的文件和文件夹，比如 .obsidian、.gitignore。Git 自己的 .git 文件夹始终不显示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 21: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("启动时自动同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 22: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("打开 App，或离开超过一分钟后再回来，自动同步当前笔记本。没有变化时不提示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 23: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("打开笔记时默认为", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 24: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("在系统弹出的窗口里点「更新」就装好了。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 25: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("还差一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 26: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("新版本已经下载好。安卓系统要求先允许「记特」安装应用，才能更新自己。\n\n点「去允许」，打开开关后返回这里就会开始安装。每台手机只需要允许一次。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
             case 27: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The placement policy is built from q.m_2.g(16) and V.b_2.n before the node
                     // is emitted. It is written into the node by the first J.d_2.R call below.
@@ -409,44 +409,45 @@ public final class AppActionLambda implements Function2 {
                     q.U_2 policy = q.T_2.a(scope, center, composer, 54);
                     // The composer key is read before the node is emitted, and this same value is
                     // compared and stored below.
-                    int compKey = composer.P;
-                    J.n0_2 compCtx = composer.m();
+                    int compKey = composer.compoundKeyHash;
+                    J.n0_2 compCtx = composer.getCurrentCompositionLocalMap();
                     V.q_2 modChain = V.a_2.d(composer, mod);
                     // getClass() is called only so that a null t0.k_2.c throws here. Its result is
                     // unused.
                     t0.k_2.c.getClass();
                     t0.i_2 ctor = t0.j_2.b;
                     // Emit the layout node that holds the spinner and the text.
-                    composer.U();
-                    // composer.O chooses between creating a node with ctor and reusing the
+                    composer.startReusableNode();
+                    // composer.inserting chooses between creating a node with ctor and reusing the
                     // existing one. The field writes that follow run on both paths.
-                    if (composer.O) {
-                        composer.l(ctor);
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, t0.j_2.f, policy);
                     J.d_2.R(composer, t0.j_2.e, compCtx);
                     t0.h_2 setter = t0.j_2.g;
                     // The key is written when a node is being created or when the stored value
                     // differs from compKey. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compKey)) {
-                        A.m_2.o(compKey, composer, compKey, setter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
+                        composer.updateRememberedValue(compKey);
+                        composer.apply(compKey, setter);
                     }
                     J.d_2.R(composer, t0.j_2.d, modChain);
-                    // This call and the text call after it run between composer.U() and
-                    // composer.p(true), so both belong to the node.
+                    // This call and the text call after it run between composer.startReusableNode() and
+                    // composer.endNode(), so both belong to the node.
                     G.z2.a(androidx.compose.foundation.layout.c_2.i(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     c4.b("正在检查更新…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    // Pairs with composer.U() above. Removing or moving either call unbalances the
+                    // Pairs with composer.startReusableNode() above. Removing or moving either call unbalances the
                     // composer.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return ret;
             }
             case 28: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("已经是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -454,8 +455,8 @@ public final class AppActionLambda implements Function2 {
             }
             // Covers index 29 and any index the switch does not list.
             default: {
-                if (bit == 2 && composer.x()) {
-                    composer.L();
+                if (bit == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b("正在下载新版本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

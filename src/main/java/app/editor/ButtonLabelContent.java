@@ -80,14 +80,14 @@ public final class ButtonLabelContent implements Function3 {
                 // the call site's receiver label when a case is moved.
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // Drawing is skipped only when bit 16 of the flags is set, bit 1 is clear and
-                // composer.x() returns true. For example, n = 16 gives 16 & 17 = 16, so the test
-                // reaches x(). n = 17 or n = 0 gives 17 or 0, so the text is always drawn.
-                if ((n & 17) != 16 || !composer.x()) {
+                // composer.getSkipping() returns true. For example, n = 16 gives 16 & 17 = 16, so the test
+                // reaches getSkipping(). n = 17 or n = 0 gives 17 or 0, so the text is always drawn.
+                if ((n & 17) != 16 || !composer.getSkipping()) {
                     c4.b("打开 Gitee 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,0, 131070);
                 } else {
                     // Taken in place of drawing. Nothing is emitted on this path, and the branch
                     // still returns the same value.
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -95,10 +95,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer2 = (J.p_2) p1;
                 int n2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
-                if ((n2 & 17) != 16 || !composer2.x()) {
+                if ((n2 & 17) != 16 || !composer2.getSkipping()) {
                     c4.b("打开 GitHub 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6,0, 131070);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -106,10 +106,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer3 = (J.p_2) p1;
                 int n3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((n3 & 17) != 16 || !composer3.x()) {
+                if ((n3 & 17) != 16 || !composer3.getSkipping()) {
                     c4.b("以后再说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,0, 131070);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Indexes 3, 4, 7, 20 and 28 all draw "取消". Changing the text here affects only the
@@ -119,10 +119,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer4 = (J.p_2) p1;
                 int n4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((n4 & 17) != 16 || !composer4.x()) {
+                if ((n4 & 17) != 16 || !composer4.getSkipping()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6,0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -130,10 +130,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer5 = (J.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer5.x()) {
+                if ((changed & 17) != 16 || !composer5.getSkipping()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,0, 131070);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -141,10 +141,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer6 = (J.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed2 & 17) != 16 || !composer6.x()) {
+                if ((changed2 & 17) != 16 || !composer6.getSkipping()) {
                     c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6,0, 131070);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -152,10 +152,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer7 = (J.p_2) p1;
                 int changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((changed3 & 17) != 16 || !composer7.x()) {
+                if ((changed3 & 17) != 16 || !composer7.getSkipping()) {
                     c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6,0, 131070);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -163,10 +163,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer8 = (J.p_2) p1;
                 int changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((changed4 & 17) != 16 || !composer8.x()) {
+                if ((changed4 & 17) != 16 || !composer8.getSkipping()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6,0, 131070);
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -174,10 +174,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer9 = (J.p_2) p1;
                 int changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((changed5 & 17) != 16 || !composer9.x()) {
+                if ((changed5 & 17) != 16 || !composer9.getSkipping()) {
                     c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6,0, 131070);
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -185,10 +185,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer10 = (J.p_2) p1;
                 int changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((changed6 & 17) != 16 || !composer10.x()) {
+                if ((changed6 & 17) != 16 || !composer10.getSkipping()) {
                     c4.b("从账号里选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -196,10 +196,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer11 = (J.p_2) p1;
                 int changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((changed7 & 17) != 16 || !composer11.x()) {
+                if ((changed7 & 17) != 16 || !composer11.getSkipping()) {
                     c4.b("手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6,0, 131070);
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -209,13 +209,13 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer12 = (J.p_2) p1;
                 int n5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((n5 & 17) != 16 || !composer12.x()) {
+                if ((n5 & 17) != 16 || !composer12.getSkipping()) {
                     // 54 is the 3-bit pattern 0b110 repeated twice, covering the two string
                     // arguments given here. 12 sets bits 2 and 3, where the last two arguments are
                     // null.
                     DialogsKt.LabeledRow("账号里还是空的", "没有找到任何仓库。可以回到「新建」建一个新的笔记本。", null, null, composer12, 54, 12);
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -223,10 +223,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer13 = (J.p_2) p1;
                 int n6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((n6 & 17) != 16 || !composer13.x()) {
+                if ((n6 & 17) != 16 || !composer13.getSkipping()) {
                     DialogsKt.LabeledRow("没有找到", "换个名字搜搜看。", null, null, composer13, 54, 12);
                 } else {
-                    composer13.L();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -234,12 +234,12 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer14 = (J.p_2) p1;
                 int n7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((n7 & 17) != 16 || !composer14.x()) {
+                if ((n7 & 17) != 16 || !composer14.getSkipping()) {
                     // Draws a single header string with flag 6, one 0b110 group for its one
                     // argument.
                     app.notebook.ui.NoteUiKt.showHintText("以前用这个 App 建的笔记本", composer14, 6);
                 } else {
-                    composer14.L();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -247,10 +247,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer15 = (J.p_2) p1;
                 int n8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((n8 & 17) != 16 || !composer15.x()) {
+                if ((n8 & 17) != 16 || !composer15.getSkipping()) {
                     c4.b("列表里没有？手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.L();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -258,10 +258,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer16 = (J.p_2) p1;
                 int n9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((n9 & 17) != 16 || !composer16.x()) {
+                if ((n9 & 17) != 16 || !composer16.getSkipping()) {
                     c4.b("使用手机默认程序打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
-                    composer16.L();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -269,17 +269,17 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer17 = (J.p_2) p1;
                 int n10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((n10 & 17) != 16 || !composer17.x()) {
+                if ((n10 & 17) != 16 || !composer17.getSkipping()) {
                     // Style and color are read from the composer on every draw, so this item
                     // follows whatever those lookups return.
-                    C0.K_2 textStyle = ((k4) composer17.k(l4.a)).k;
-                    long color = ((G.Z_2) composer17.k(G.b0_2.a)).s;
+                    C0.K_2 textStyle = ((k4) composer17.consume(l4.a)).k;
+                    long color = ((G.Z_2) composer17.consume(G.b0_2.a)).s;
                     // The last argument differs from the 131070 (bits 1 to 16) used elsewhere only
                     // in bits 1, 2 and 16. Those are exactly the positions where this call passes
                     // a modifier, color and textStyle instead of placeholders, giving 65528.
                     c4.b("点开任意一个版本可以查看内容，也可以恢复成那个版本。", androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 54, 0, 65528);
                 } else {
-                    composer17.L();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -287,10 +287,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer18 = (J.p_2) p1;
                 int n11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((n11 & 17) != 16 || !composer18.x()) {
+                if ((n11 & 17) != 16 || !composer18.getSkipping()) {
                     c4.b("恢复这个版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
-                    composer18.L();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -298,13 +298,13 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer19 = (J.p_2) p1;
                 int n12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((n12 & 17) != 16 || !composer19.x()) {
+                if ((n12 & 17) != 16 || !composer19.getSkipping()) {
                     // A modifier is passed third, so the flags grow to 438 (0b110 three times).
                     // The last mask drops bit 2 and becomes 8. The "\n" splits the hint over two
                     // lines.
                     DialogsKt.LabeledRow("这里还没有笔记", "点右下角「新建笔记」写第一篇。\n写完会自动保存，点右上角的同步按钮就会保存到云端。", androidx.compose.foundation.layout.a_2.l(V.n_2.a, 0.0F, 48, 0.0F, 0.0F, 13), null, composer19, 438, 8);
                 } else {
-                    composer19.L();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -312,10 +312,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer20 = (J.p_2) p1;
                 int n13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((n13 & 17) != 16 || !composer20.x()) {
+                if ((n13 & 17) != 16 || !composer20.getSkipping()) {
                     c4.b("好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.L();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -323,10 +323,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer21 = (J.p_2) p1;
                 int n14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((n14 & 17) != 16 || !composer21.x()) {
+                if ((n14 & 17) != 16 || !composer21.getSkipping()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6,0, 131070);
                 } else {
-                    composer21.L();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -334,10 +334,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer22 = (J.p_2) p1;
                 int n15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((n15 & 17) != 16 || !composer22.x()) {
+                if ((n15 & 17) != 16 || !composer22.getSkipping()) {
                     c4.b("移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.L();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -345,10 +345,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer23 = (J.p_2) p1;
                 int n16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if ((n16 & 17) != 16 || !composer23.x()) {
+                if ((n16 & 17) != 16 || !composer23.getSkipping()) {
                     c4.b("创建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6,0, 131070);
                 } else {
-                    composer23.L();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -356,10 +356,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer24 = (J.p_2) p1;
                 int n17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
-                if ((n17 & 17) != 16 || !composer24.x()) {
+                if ((n17 & 17) != 16 || !composer24.getSkipping()) {
                     c4.b("第一步：连接云端账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.L();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -367,10 +367,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer25 = (J.p_2) p1;
                 int n18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((n18 & 17) != 16 || !composer25.x()) {
+                if ((n18 & 17) != 16 || !composer25.getSkipping()) {
                     c4.b("全部以这台手机为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
-                    composer25.L();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -378,10 +378,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer26 = (J.p_2) p1;
                 int n19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((n19 & 17) != 16 || !composer26.x()) {
+                if ((n19 & 17) != 16 || !composer26.getSkipping()) {
                     c4.b("全部以云端为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
-                    composer26.L();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -389,10 +389,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer27 = (J.p_2) p1;
                 int n20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((n20 & 17) != 16 || !composer27.x()) {
+                if ((n20 & 17) != 16 || !composer27.getSkipping()) {
                     c4.b("取消同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6,0, 131070);
                 } else {
-                    composer27.L();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -400,10 +400,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer28 = (J.p_2) p1;
                 int n21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
-                if ((n21 & 17) != 16 || !composer28.x()) {
+                if ((n21 & 17) != 16 || !composer28.getSkipping()) {
                     c4.b("继续同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6,0, 131070);
                 } else {
-                    composer28.L();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -411,10 +411,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer29 = (J.p_2) p1;
                 int n22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((n22 & 17) != 16 || !composer29.x()) {
+                if ((n22 & 17) != 16 || !composer29.getSkipping()) {
                     c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6,0, 131070);
                 } else {
-                    composer29.L();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Catches index 29 and any other value not listed above.
@@ -423,10 +423,10 @@ public final class ButtonLabelContent implements Function3 {
                 J.p_2 composer30 = (J.p_2) p1;
                 int n23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if ((n23 & 17) != 16 || !composer30.x()) {
+                if ((n23 & 17) != 16 || !composer30.getSkipping()) {
                     c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6,0, 131070);
                 } else {
-                    composer30.L();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

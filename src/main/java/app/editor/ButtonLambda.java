@@ -21,8 +21,8 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             G.r1.g(this.onClick, null, false, null, null, new ButtonLambda(null, 3), composer, 196608, 30);
         } else if (this.kind == 3) {

@@ -22,7 +22,6 @@ import J.d_2;
 import J.n0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import A.m_2;
 import t0.i_2;
 import t0.h_2;
 import t0.j_2;
@@ -63,15 +62,15 @@ public final class ContentComposable implements Function2 {
         q.j_2 spacing = q.m_2.g(8);
         V.n_2 modifier2 = V.n_2.a;
         q.u_2 measureRule = q.s_2.a(spacing, V.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        n0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        n0_2 locals = composer.getCurrentCompositionLocalMap();
         V.q_2 modifier3 = V.a_2.d(composer, modifier2);
         t0.k_2.c.getClass();
         i_2 factory = j_2.b;
         composer.startNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // only its values are updated.
-        if (composer.O) {
+        if (composer.inserting) {
           composer.createNode(factory);
         } else {
           composer.useNode();
@@ -81,8 +80,9 @@ public final class ContentComposable implements Function2 {
         h_2 keyHashSetter = j_2.g;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged nodes are not touched again.
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-          m_2.o(keyHash, composer, keyHash, keyHashSetter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+          composer.updateRememberedValue(keyHash);
+          composer.apply(keyHash, keyHashSetter);
         }
         d_2.R(composer, j_2.d, modifier3);
         Downloading downloading = (Downloading) this.target;
@@ -105,18 +105,18 @@ public final class ContentComposable implements Function2 {
           }
           Function0 progress = (Function0) object;
           // This closes the remember group. The branch group is closed after the text.
-          composer.p(false);
+          composer.endReplaceGroup();
           G.z2.LinearProgressIndicator(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
           G.c4.b(ComposeUtils.formatMegabytes(done) + " / " + ComposeUtils.formatMegabytes(downloading.release.apkSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(1307942069);
           G.z2.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
           G.c4.b(ComposeUtils.formatMegabytes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
         // This closes the column node opened by startNode above.
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
       }
       case 7: {
@@ -135,7 +135,7 @@ public final class ContentComposable implements Function2 {
           composer.updateRememberedValue(remembered);
         }
         Function0 action = (Function0) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         G.r1.k(action, null, false, null, null, null, null, null, null, LabelContent.allowInstall, composer, 805306368, 510);
         return Unit.INSTANCE;
       }

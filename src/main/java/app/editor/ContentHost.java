@@ -5,9 +5,9 @@ package app.editor;
  */
 public abstract class ContentHost {
     public static final void Host(R.a_2 content, J.p_2 composer, int changed) {
-        composer.S(-1386573024);
+        composer.startRestartGroup(-1386573024);
         content.invoke(composer, Integer.valueOf(changed & 14));
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeContentWrapper(changed, 1, content);
         }

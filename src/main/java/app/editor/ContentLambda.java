@@ -45,61 +45,61 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;
-                // The body is skipped in favour of L() only when the low two bits of obj2 equal 2
-                // and composer.x() holds.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // The body is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal 2
+                // and composer.getSkipping() holds.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VersionPreviewKey versionPreviewKey = (VersionPreviewKey) this.subject;
                     String formatTimestamp = DialogsKt.formatTimestamp(versionPreviewKey.version.time);
-                    composer.Q(1963025451);
+                    composer.startReplaceGroup(1963025451);
                     NavigationViewModel navigationViewModel = this.viewModel;
-                    boolean changed = composer.h(navigationViewModel);
-                    Object remembered = composer.G();
-                    // The PopReference is rebuilt only when the view model changed or G() returned
-                    // J.l_2.a. Otherwise the stored one is reused. The Q call above is closed by
-                    // p(false) below.
+                    boolean changed = composer.changedInstance(navigationViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The PopReference is rebuilt only when the view model changed or rememberedValue() returned
+                    // J.l_2.a. Otherwise the stored one is reused. The startReplaceGroup call above is closed by
+                    // endReplaceGroup() below.
                     if (changed || remembered == J.l_2.a) {
                         remembered = new PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 13);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FunctionReference popRef = (FunctionReference) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, R.f_2.b(930092394, new NavigationContent((J.c0_2) this.stateOrItems, (J.c0_2) this.stateOrManager, 0), composer), composer, 384, 0);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             // Every kind other than 0 lands here. The notebook constructor sets 1.
             default: {
                 J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(2008175061);
+                    composer2.startReplaceGroup(2008175061);
                     NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.stateOrManager;
-                    boolean managerChanged = composer2.h(notebookSyncManager);
-                    Object remembered = composer2.G();
+                    boolean managerChanged = composer2.changedInstance(notebookSyncManager);
+                    Object remembered = composer2.rememberedValue();
                     J.W_2 empty = J.l_2.a;
                     // Both cached actions are compared against the same J.l_2.a value. Each one is
                     // rebuilt only when its own input changed: the sync manager for this one, the
                     // view model for the next.
                     if (managerChanged || remembered == empty) {
                         remembered = new DocsAction(9, notebookSyncManager);
-                        composer2.a0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function1 syncAction = (Function1) remembered;
-                    composer2.p(false);
-                    composer2.Q(2008176468);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(2008176468);
                     NavigationViewModel navigationViewModel = this.viewModel;
-                    boolean viewModelChanged = composer2.h(navigationViewModel);
-                    Object rememberedUpdate = composer2.G();
+                    boolean viewModelChanged = composer2.changedInstance(navigationViewModel);
+                    Object rememberedUpdate = composer2.rememberedValue();
                     if (viewModelChanged || rememberedUpdate == empty) {
                         rememberedUpdate = new ListUpdateAction(navigationViewModel, 3);
-                        composer2.a0(rememberedUpdate);
+                        composer2.updateRememberedValue(rememberedUpdate);
                     }
                     Function0 updateAction = (Function0) rememberedUpdate;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     NotebookScreens.NotebookTopBar((Notebook) this.subject, (List) this.stateOrItems, syncAction, updateAction, composer2, 0);
                 }
                 break;

@@ -17,22 +17,22 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both kinds do identical work. In each, the content is rebuilt unless the low two bits
-        // equal 2 and composer.x() allows skipping, in which case L() skips it.
+        // equal 2 and composer.getSkipping() allows skipping, in which case skipToGroupEnd() skips it.
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.r1.j(this.state, null, null, composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     G.r1.j(this.state, null, null, composer2, 6);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

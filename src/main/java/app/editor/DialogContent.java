@@ -53,7 +53,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(popReference);
                         objRememberedValue = popReference;
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonC, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         composer3.updateRememberedValue(popReference2);
                         objRememberedValue2 = popReference2;
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue2), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonD, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         composer4.updateRememberedValue(popReference3);
                         objRememberedValue3 = popReference3;
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue3), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButton, composer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         composer5.updateRememberedValue(popReference4);
                         objRememberedValue4 = popReference4;
                     }
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue4), null, false, null, null, null, null, null, null, ButtonLabelContent.okTextButton, composer5, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         composer7.updateRememberedValue(popReference5);
                         objRememberedValue5 = popReference5;
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue5), null, false, null, null, null, null, null, null, ButtonLabelContent.laterTextButton, composer7, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -34,27 +34,27 @@ public abstract class DialogsKt {
     public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, Function2 actions, J.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.S(-638910256);
+        composer.startRestartGroup(-638910256);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
         if (actionsDefault != 0) {
             // An omitted actions is marked static, so it never counts as changed.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         // Skips only when every parameter reported unchanged, bit 0 of changed is clear and
-        // composer.x() allows it.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() allows it.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
                 actions = ComposableSingletonsA.slotContent1;
@@ -65,7 +65,7 @@ public abstract class DialogsKt {
         }
         // The restart keeps the original changed and defaults, but uses actions after any default
         // substitution.
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledRow(title, onBack, actions, changed, defaults);
         }
@@ -80,33 +80,33 @@ public abstract class DialogsKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.S(1717789998);
+        composer.startRestartGroup(1717789998);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(confirmText) ? 256 : 128;
+            dirty |= composer.changed(confirmText) ? 256 : 128;
         }
         int destructiveDefault = defaults & 8;
         if (destructiveDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.g(destructive) ? 2048 : 1024;
+            dirty |= composer.changed(destructive) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        int dirtyAll = (196608 & changed) == 0 ? dirty | (composer.h(onConfirm) ? 131072 : 65536) : dirty;
+        int dirtyAll = (196608 & changed) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 131072 : 65536) : dirty;
         // 74899 selects bit 0 plus the lowest state bit of each of the six groups. 74898 means
         // every group reported unchanged.
-        if ((74899 & dirtyAll) == 74898 && composer.x()) {
-            composer.L();
+        if ((74899 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (destructiveDefault != 0) {
                 destructive = false;
@@ -119,7 +119,7 @@ public abstract class DialogsKt {
                     R.f_2.b(-384826175, new TextContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogRestart(title, text, confirmText, destructive, onDismiss, onConfirm, changed, defaults);
         }
@@ -130,30 +130,30 @@ public abstract class DialogsKt {
      * omitted trailing becomes ComposableSingletonsA.slotContent2.
      */
     public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, Function2 trailing, J.p_2 composer, int changed, int defaults) {
-        composer.S(664355445);
+        composer.startRestartGroup(664355445);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         if (trailingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.h(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.q_2 companion = V.n_2.a;
             if (modifierDefault != 0) {
@@ -162,18 +162,18 @@ public abstract class DialogsKt {
             trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.g(androidx.compose.foundation.layout.c_2.c), 32);
             r0.F_2 boxPolicy = q.q_2.e(V.b_2.h, false);
-            int boxHash = composer.P;
-            J.n0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            J.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 boxModifier = V.a_2.d(composer, padded);
             t0.k_2.c.getClass();
             t0.i_2 nodeConstructor = t0.j_2.b;
-            // Opens the outer node. It is created when composer.O is set and reused otherwise. The
+            // Opens the outer node. It is created when composer.inserting is set and reused otherwise. The
             // inner node below follows the same steps.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.j_2.f;
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
@@ -182,42 +182,44 @@ public abstract class DialogsKt {
             t0.h_2 setCompositeHash = t0.j_2.g;
             // The composite hash is written only on insert or when the stored value differs. This
             // avoids a write on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
-                A.m_2.o(boxHash, composer, boxHash, setCompositeHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(boxHash);
+                composer.apply(boxHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.R(composer, setModifier, boxModifier);
             V.g_2 alignment = V.b_2.q;
             q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
-            int innerHash = composer.P;
-            J.n0_2 innerLocals = composer.m();
+            int innerHash = composer.compoundKeyHash;
+            J.n0_2 innerLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 innerModifier = V.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, innerPolicy);
             J.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
-                A.m_2.o(innerHash, composer, innerHash, setCompositeHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                composer.updateRememberedValue(innerHash);
+                composer.apply(innerHash, setCompositeHash);
             }
             J.d_2.R(composer, setModifier, innerModifier);
             J.V0_2 localTypography = l4.a;
-            C0.K_2 titleStyle = ((k4) composer.k(localTypography)).h;
+            C0.K_2 titleStyle = ((k4) composer.consume(localTypography)).h;
             // Each child gets its own state bits: dirty & 14 for title, (dirty >> 3) & 14 for
             // subtitle and (dirty >> 9) & 14 for trailing.
             c4.b(title, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65022);
-            C0.K_2 subtitleStyle = ((k4) composer.k(localTypography)).k;
-            c4.b(subtitle, null, ((G.Z_2) composer.k(G.b0_2.a)).s, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
+            C0.K_2 subtitleStyle = ((k4) composer.consume(localTypography)).k;
+            c4.b(subtitle, null, ((G.Z_2) composer.consume(G.b0_2.a)).s, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
             trailing.invoke(composer, (dirty >> 9) & 14);
-            // Each p(true) closes one node, inner first and then outer, matching the two U()
+            // Each endNode() closes one node, inner first and then outer, matching the two startReusableNode()
             // calls.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledField(title, subtitle, modifier, trailing, changed, defaults);
         }
@@ -231,34 +233,34 @@ public abstract class DialogsKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.S(380375245);
+        composer.startRestartGroup(380375245);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         int initialValueDefault = defaults & 4;
         if (initialValueDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(initialValue) ? 256 : 128;
+            dirty |= composer.changed(initialValue) ? 256 : 128;
         }
         int confirmTextDefault = defaults & 8;
         if (confirmTextDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.f(confirmText) ? 2048 : 1024;
+            dirty |= composer.changed(confirmText) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        int dirtyAll = (196608 & changed) == 0 ? dirty | (composer.h(onConfirm) ? 131072 : 65536) : dirty;
-        if ((dirtyAll & 74899) == 74898 && composer.x()) {
-            composer.L();
+        int dirtyAll = (196608 & changed) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 131072 : 65536) : dirty;
+        if ((dirtyAll & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (initialValueDefault != 0) {
                 initialValue = "";
@@ -266,63 +268,67 @@ public abstract class DialogsKt {
             if (confirmTextDefault != 0) {
                 confirmText = "确定";
             }
-            composer.Q(-1590364689);
+            composer.startReplaceGroup(-1590364689);
             // The field value, error and focus requester are created only while their slot is
             // empty. They therefore survive recomposition, and a later initialValue change does
             // not reset the field.
-            Object fieldValueSlot = composer.G();
+            Object fieldValueSlot = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (fieldValueSlot == empty) {
                 // Starts with the whole initial value selected
                 fieldValueSlot = J.d_2.K(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
-                composer.a0(fieldValueSlot);
+                composer.updateRememberedValue(fieldValueSlot);
             }
             J.c0_2 fieldValue = (J.c0_2) fieldValueSlot;
-            Object errorSlot = A.m_2.d(composer, false, -1590361529);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1590361529);
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 // The error starts out null.
                 errorSlot = J.d_2.K(null, policy);
-                composer.a0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             J.c0_2 error = (J.c0_2) errorSlot;
-            Object focusRequesterSlot = A.m_2.d(composer, false, -1590359654);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1590359654);
+            Object focusRequesterSlot = composer.rememberedValue();
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new a0.p_2();
-                composer.a0(focusRequesterSlot);
+                composer.updateRememberedValue(focusRequesterSlot);
             }
             a0.p_2 focusRequester = (a0.p_2) focusRequesterSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
-            composer.Q(-1590357899);
-            Object effectSlot = composer.G();
+            composer.startReplaceGroup(-1590357899);
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffect(focusRequester, null);
-                composer.a0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the constant unit, so recomposition does not restart it.
             J.d_2.e(composer, effect, unit);
-            composer.Q(-1590356546);
+            composer.startReplaceGroup(-1590356546);
             // 131072 is the changed bit of onConfirm's group. The confirm action is rebuilt only
             // then or on first composition. It captures fieldValue and error, which stay the same
             // objects.
             boolean onConfirmChanged = (dirtyAll & 458752) == 131072;
-            Object confirmSlot = composer.G();
+            Object confirmSlot = composer.rememberedValue();
             if (onConfirmChanged || confirmSlot == empty) {
                 confirmSlot = new ConfirmInputAction(onConfirm, fieldValue, error, 2);
-                composer.a0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             Function0 confirmAction = (Function0) confirmSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.r1.a(onDismiss, R.f_2.b(13734677, new LabeledButton(confirmAction, confirmText, false), composer), null,
                     R.f_2.b(-142245865, new ButtonLambda(onDismiss, 2), composer), null,
                     R.f_2.b(-298226407, new TextContent(title, 3), composer),
                     R.f_2.b(-376216678, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRow(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults);
         }

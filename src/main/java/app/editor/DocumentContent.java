@@ -46,7 +46,7 @@ public final class DocumentContent implements Function2 {
 
         J.p_2 composer = (J.p_2) p1;
 
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
 
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -55,27 +55,27 @@ public final class DocumentContent implements Function2 {
             // "b.MD" is unchanged.
             String title = StringsKt.removeSuffix(StringsKt.removeSuffix(name, ".md"), ".markdown");
 
-            composer.Q(-1084620184);
+            composer.startReplaceGroup(-1084620184);
             NavigationViewModel navigator = this.navigator;
             // The reference is rebuilt only when the navigator changes, so the same onBack
             // instance survives other recompositions.
-            boolean changed = composer.h(navigator);
-            Object obj = composer.G();
+            boolean changed = composer.changedInstance(navigator);
+            Object obj = composer.rememberedValue();
             // Back navigation bound to the navigator's pop()
             if (changed || obj == J.l_2.a) {
                 obj = new PopReference(0, navigator, NavigationViewModel.class, "pop", "pop()V", 0, 10);
-                composer.a0(obj);
+                composer.updateRememberedValue(obj);
             }
 
             FunctionReference reference = (FunctionReference) obj;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function0 onBack = (Function0) reference;
 
             // editable arrives in EditorContent2 as showEditor, and showPreview arrives as
             // previewEnabled.
             DialogsKt.TopBarScaffold(title, onBack, R.f_2.b(284113572, new EditorContent2(editable, mode, navigator, scrollState, settings, showPreview, markdownState), composer), composer, 384, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

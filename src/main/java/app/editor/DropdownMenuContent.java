@@ -45,106 +45,106 @@ public final class DropdownMenuContent implements Function3 {
         J.p_2 composer = (J.p_2)$composer;
         int i = ((Number)$changed).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-        // When the low bits equal 0x10 and composer.x() returns true, the whole menu is skipped
-        // through composer.L().
-        if ((i & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        // When the low bits equal 0x10 and composer.getSkipping() returns true, the whole menu is skipped
+        // through composer.skipToGroupEnd().
+        if ((i & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.W_2 emptyMarker4 = J.l_2.a;
             if (this.$file.isFolder) {
-                composer.Q(295563070);
+                composer.startReplaceGroup(295563070);
                 R.a_2 modelAccessor2 = DropdownMenuItems.copyItem;
-                composer.Q(-544653042);
+                composer.startReplaceGroup(-544653042);
                 Function0 onDelete = this.$onDelete;
-                boolean invalidate = composer.f(onDelete);
-                Object obj2 = composer.G();
+                boolean invalidate = composer.changed(onDelete);
+                Object obj2 = composer.rememberedValue();
                 // A new DismissMenuAction is made only when composer.f reports true or
-                // composer.G() returns the J.l_2.a marker. Otherwise the object from composer.G()
+                // composer.rememberedValue() returns the J.l_2.a marker. Otherwise the object from composer.rememberedValue()
                 // is used as is.
                 if (invalidate || obj2 == emptyMarker4) {
                     // Every index from 0 to 5 behaves the same way: it clears $onMove and then
                     // runs the given callback.
                     obj2 = new DismissMenuAction(onDelete, this.$onMove, 0);
-                    composer.a0(obj2);
+                    composer.updateRememberedValue(obj2);
                 }
                 Function0 emptyMarker8 = (Function0)obj2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The ints 6 and 508 are passed unchanged for every item in this menu.
                 G.s_2.b(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
                 R.a_2 modelAccessor4 = DropdownMenuItems.moveItem;
-                composer.Q(-544647952);
+                composer.startReplaceGroup(-544647952);
                 Function0 invalidate5 = this.$onClick;
-                boolean coroutineScope = composer.f(invalidate5);
-                Object obj3 = composer.G();
+                boolean coroutineScope = composer.changed(invalidate5);
+                Object obj3 = composer.rememberedValue();
                 if (coroutineScope || obj3 == emptyMarker4) {
                     obj3 = new DismissMenuAction(invalidate5, this.$onMove, 1);
-                    composer.a0(obj3);
+                    composer.updateRememberedValue(obj3);
                 }
                 Function0 invalidate4 = (Function0)obj3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.s_2.b(modelAccessor4, invalidate4, null, null, null, false, null, null, null, composer, 6, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 Set emptyMarker10 = LinkResolver.IMAGE_EXTENSIONS;
                 File constraints = this.$entryFile;
-                // Each composer.Q here is matched by composer.p(false) on every path, including
+                // Each composer.startReplaceGroup here is matched by composer.endReplaceGroup() on every path, including
                 // the empty else branch. Keep them paired when adding items.
                 if (!ComposeUtils.isSupportedFile(constraints)) {
-                    composer.Q(295925987);
+                    composer.startReplaceGroup(295925987);
                     R.a_2 modelAccessor3 = DropdownMenuItems.deleteItem;
-                    composer.Q(-544641174);
+                    composer.startReplaceGroup(-544641174);
                     Function0 invalidate3 = this.$onCancel;
-                    boolean coroutineScope2 = composer.f(invalidate3);
-                    Object obj6 = composer.G();
+                    boolean coroutineScope2 = composer.changed(invalidate3);
+                    Object obj6 = composer.rememberedValue();
                     if (coroutineScope2 || obj6 == emptyMarker4) {
                         obj6 = new DismissMenuAction(invalidate3, this.$onMove, 2);
-                        composer.a0(obj6);
+                        composer.updateRememberedValue(obj6);
                     }
                     Function0 invalidate2 = (Function0)obj6;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.s_2.b(modelAccessor3, invalidate2, null, null, null, false, null, null, null, composer, 6, 508);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(296088396);
-                    composer.p(false);
+                    composer.startReplaceGroup(296088396);
+                    composer.endReplaceGroup();
                 }
             }
             // Items from here on are shown for folders and files alike.
             R.a_2 modelAccessor = DropdownMenuItems.exportItem;
-            composer.Q(-544635971);
+            composer.startReplaceGroup(-544635971);
             Function0 invalidate7 = this.$onConfirm;
-            boolean exportTo = composer.f(invalidate7);
-            Object obj8 = composer.G();
+            boolean exportTo = composer.changed(invalidate7);
+            Object obj8 = composer.rememberedValue();
             if (exportTo || obj8 == emptyMarker4) {
                 obj8 = new DismissMenuAction(invalidate7, this.$onMove, 3);
-                composer.a0(obj8);
+                composer.updateRememberedValue(obj8);
             }
             Function0 persisting = (Function0)obj8;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.s_2.b(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
             R.a_2 modelAccessor6 = DropdownMenuItems.renameItem;
-            composer.Q(-544631589);
+            composer.startReplaceGroup(-544631589);
             Function0 invalidate9 = this.$onExport;
-            boolean exportTo4 = composer.f(invalidate9);
-            Object obj11 = composer.G();
+            boolean exportTo4 = composer.changed(invalidate9);
+            Object obj11 = composer.rememberedValue();
             if (exportTo4 || obj11 == emptyMarker4) {
                 obj11 = new DismissMenuAction(invalidate9, this.$onMove, 4);
-                composer.a0(obj11);
+                composer.updateRememberedValue(obj11);
             }
             Function0 invalidate8 = (Function0)obj11;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.s_2.b(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
             R.a_2 modelAccessor5 = DropdownMenuItems.detailsItem;
-            composer.Q(-544627331);
+            composer.startReplaceGroup(-544627331);
             Function0 invalidate12 = this.$onDuplicate;
-            boolean exportTo2 = composer.f(invalidate12);
-            Object obj14 = composer.G();
+            boolean exportTo2 = composer.changed(invalidate12);
+            Object obj14 = composer.rememberedValue();
             if (exportTo2 || obj14 == emptyMarker4) {
                 obj14 = new DismissMenuAction(invalidate12, this.$onMove, 5);
-                composer.a0(obj14);
+                composer.updateRememberedValue(obj14);
             }
             Function0 copyFile = (Function0)obj14;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.s_2.b(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import R.a_2;
 import R.f_2;
 import kotlin.Unit;
 import app.handlers.ActionLambda;
-import A.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
 import t0.h_2;
@@ -88,7 +87,7 @@ public final class EditorContent implements Function2 {
                 // stable whether str is null or not.
                 composer.startReplaceGroup(-526573680);
                 a_2 composableLambdaImpl = str == null ? null : f_2.b(-202848518, new TextContent(str, 4), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.sync.Q_2 fieldStyle = new app.sync.Q_2(0, 7, 119);
                 composer.startReplaceGroup(-526567512);
                 Function0 action = (Function0) this.$recordingConsent;
@@ -103,7 +102,7 @@ public final class EditorContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 consumer = (Function1) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 KeyboardActions keyboardCallbacks = new KeyboardActions(62, consumer);
                 V.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (a0.p_2) this.$onMovePage);
                 composer.startReplaceGroup(-526581361);
@@ -115,7 +114,7 @@ public final class EditorContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.n2_2.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, f_2.b(1267275828, new TextContent((String) this.$title, 5), composer), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                 break;
             }
@@ -131,8 +130,8 @@ public final class EditorContent implements Function2 {
                 q.j_2 spacing = q.m_2.g(12);
                 V.n_2 emptyModifier = V.n_2.a;
                 q.U_2 rowPolicy = q.T_2.a(spacing, verticalAlignment, composer2, 54);
-                int compoundKeyHash = composer2.P;
-                n0_2 localValueMap = composer2.m();
+                int compoundKeyHash = composer2.compoundKeyHash;
+                n0_2 localValueMap = composer2.getCurrentCompositionLocalMap();
                 V.q_2 materialized = V.a_2.d(composer2, emptyModifier);
                 i_2 nodeFactory = j_2.b;
                 // The node is opened here and closed only by end(true) at the end of the branch.
@@ -140,7 +139,7 @@ public final class EditorContent implements Function2 {
                 composer2.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only updated.
-                if (composer2.O) {
+                if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -150,8 +149,9 @@ public final class EditorContent implements Function2 {
                 h_2 keyHashSetter = j_2.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
-                if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                    m_2.o(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    composer2.updateRememberedValue(compoundKeyHash);
+                    composer2.apply(compoundKeyHash, keyHashSetter);
                 }
                 d_2.R(composer2, j_2.d, materialized);
                 composer2.startReplaceGroup(-395855950);
@@ -170,7 +170,7 @@ public final class EditorContent implements Function2 {
                     composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, file, file2, messageState, this.$recordingPermission$delegate, 1));
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 G.r1.b(action, null, false, null, null, null, null, null, null, ButtonLabelContent.openWithPhoneButton, composer2, 805306368, 510);
                 String message = (String) messageState.getValue();
                 // The message text is emitted only when the message is non-null. The replace group
@@ -181,9 +181,9 @@ public final class EditorContent implements Function2 {
                     G.c4.b(message, null, ((G.Z_2) composer2.consume(G.b0_2.a)).w, 0L, null, null, null, 0L, null, new N0.i_2(3),
                             0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 // This closes the reusable node opened by startReusableNode.
-                composer2.p(true);
+                composer2.endNode();
                 break;
             }
         }

@@ -33,11 +33,11 @@ public final class EditorContent2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
-        // The body runs unless the low two bits of p2 equal 2 and x() returns true. In that case
-        // only L() runs.
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
+        // The body runs unless the low two bits of p2 equal 2 and getSkipping() returns true. In that case
+        // only skipToGroupEnd() runs.
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
 
-            composer.Q(112191925);
+            composer.startReplaceGroup(112191925);
             J.W_2 empty = J.l_2.a;
             NavigationViewModel viewModel = this.viewModel;
             EditorMode mode = this.mode;
@@ -47,53 +47,53 @@ public final class EditorContent2 implements Function2 {
             // Edit/preview toggle button
             if (showEditor) {
                 boolean edit = mode == EditorMode.EDIT;
-                composer.Q(112195278);
+                composer.startReplaceGroup(112195278);
                 // The stored action is rebuilt when any captured input changes, or while the slot
                 // still holds the empty marker. Otherwise the same instance is reused.
-                boolean changed = composer.h(viewModel) | composer.f(settingsState) | composer.g(edit);
-                Object value = composer.G();
+                boolean changed = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(edit);
+                Object value = composer.rememberedValue();
                 if (changed || value == empty) {
                     value = new SetEditModeAction(viewModel, settingsState, edit);
-                    composer.a0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // edit is true only in EDIT mode, and it selects the preview icon and label.
                 G.r1.g(action, null, false, null, null, R.f_2.b(1172665772, new IconButtonContent(edit, 0), composer), composer, 196608, 30);
             }
 
-            // This pairs with the Q call at the top, so it runs whether or not showEditor is true.
-            composer.p(false);
-            composer.Q(112207765);
+            // This pairs with the startReplaceGroup call at the top, so it runs whether or not showEditor is true.
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(112207765);
             Notebook settings = this.settings;
-            boolean changed2 = composer.h(viewModel) | composer.f(settings) | composer.f(settingsState);
-            Object value2 = composer.G();
+            boolean changed2 = composer.changedInstance(viewModel) | composer.changed(settings) | composer.changed(settingsState);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 // Rebuilt when viewModel, settings or settingsState change.
                 value2 = new NoteActionRunnable(viewModel, settings, settingsState, 3);
-                composer.a0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 action2 = (Function0) value2;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.r1.g(action2, null, false, null, null, TitleContent.history, composer, 196608, 30);
 
             // Outline toggle button
             if (showEditor) {
-                composer.Q(112215360);
+                composer.startReplaceGroup(112215360);
                 boolean previewEnabled = this.previewEnabled;
-                boolean changed3 = composer.g(previewEnabled) | composer.f(mode) | composer.h(viewModel) | composer.f(settingsState);
-                Object value3 = composer.G();
+                boolean changed3 = composer.changed(previewEnabled) | composer.changed(mode) | composer.changedInstance(viewModel) | composer.changed(settingsState);
+                Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
                     value3 = new PreviewToggleAction(previewEnabled, mode, viewModel, settingsState, markdownText);
-                    composer.a0(value3);
+                    composer.updateRememberedValue(value3);
                 }
                 Function0 action3 = (Function0) value3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Kind 1 gives the outline icon, with previewEnabled driving its label and tint.
                 G.r1.g(action3, null, false, null, null, R.f_2.b(-1180405419, new IconButtonContent(previewEnabled, 1), composer), composer, 196608, 30);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,15 +31,15 @@ public final class EditorScaffold implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        // The body is rebuilt unless the low two bits of the flags equal 2 and composer.x() allows
-        // skipping. In that case L() skips it.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        // The body is rebuilt unless the low two bits of the flags equal 2 and composer.getSkipping() allows
+        // skipping. In that case skipToGroupEnd() skips it.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ContentLambda contentLambda = new ContentLambda(this.noteState, this.notes, this.draftState, this.attachments);
             // Both lambdas are built from the same notebook, sync manager and navigation model, so
             // the body and the top bar read the same state.
             G.B.b(R.f_2.b(198254580, contentLambda, composer), null, null, R.f_2.b(-684653025, new TopBarContent(this.titleState, this.noteState, this.draftState, this.previewState, this.attachments, this.toolbarState), composer), 0.0f, null, null, composer, 3078, 246);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

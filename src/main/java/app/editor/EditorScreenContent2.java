@@ -72,74 +72,75 @@ public final class EditorScreenContent2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                // Drawing is skipped only when changed & 19 equals 18 and composer.x() is true.
+                // Drawing is skipped only when changed & 19 equals 18 and composer.getSkipping() is true.
                 // With 19, it always draws.
-                if ((changed & 19) != 18 || !composer.x()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     List list = (List) this.state.getValue();
                     V.n_2 modifier = V.n_2.a;
                     // There are three cases: null shows the loading label, an empty list shows the
                     // no-history row, and anything else shows the list.
                     if (list == null) {
-                        composer.Q(444153418);
+                        composer.startReplaceGroup(444153418);
                         V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
-                        int compoundKey = composer.P;
-                        J.n0_2 localMap = composer.m();
+                        int compoundKey = composer.compoundKeyHash;
+                        J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         V.q_2 materialized = V.a_2.d(composer, paddedModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 factory = t0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.R(composer, t0.j_2.f, measurePolicy);
                         J.d_2.R(composer, t0.j_2.e, localMap);
                         t0.h_2 setCompoundKey = t0.j_2.g;
-                        // The compound key is written again only when composer.O is true or the
+                        // The compound key is written again only when composer.inserting is true or the
                         // stored value differs from it.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
-                            A.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                            composer.updateRememberedValue(compoundKey);
+                            composer.apply(compoundKey, setCompoundKey);
                         }
                         J.d_2.R(composer, t0.j_2.d, materialized);
                         NotebookScreens.loadingLabel("正在读取…", composer, 6);
-                        // p(true) pairs with the U() call above, and p(false) pairs with
-                        // Q(444153418).
-                        composer.p(true);
-                        composer.p(false);
+                        // endNode() pairs with the startReusableNode() call above, and endReplaceGroup() pairs with
+                        // startReplaceGroup(444153418).
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (list.isEmpty()) {
-                        composer.Q(444156063);
+                        composer.startReplaceGroup(444156063);
                         DialogsKt.LabeledRow("还没有历史版本", "每次写完离开笔记，都会自动留下一个版本。", androidx.compose.foundation.layout.a_2.g(modifier, padding), null, composer, 54, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(444159955);
-                        composer.Q(444161102);
+                        composer.startReplaceGroup(444159955);
+                        composer.startReplaceGroup(444161102);
                         // The row content is rebuilt when the list, view model, notebook or
                         // history changes. Otherwise the stored ActionLambda is reused.
-                        boolean listChanged = composer.h(list);
+                        boolean listChanged = composer.changedInstance(list);
                         NavigationViewModel navigationViewModel = (NavigationViewModel) this.owner;
-                        boolean viewModelChanged = listChanged | composer.h(navigationViewModel);
+                        boolean viewModelChanged = listChanged | composer.changedInstance(navigationViewModel);
                         Notebook notebook = (Notebook) this.file;
-                        boolean notebookChanged = viewModelChanged | composer.f(notebook);
+                        boolean notebookChanged = viewModelChanged | composer.changed(notebook);
                         History history = (History) this.handle;
-                        boolean invalid = notebookChanged | composer.f(history);
-                        Object remembered = composer.G();
+                        boolean invalid = notebookChanged | composer.changed(history);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == J.l_2.a) {
                             remembered = new ActionLambda(list, navigationViewModel, notebook, history, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The padding bits move into the third-argument slot. For example, changed
                         // 4 shifted by 6 is 256, and the mask 896 keeps only bits 128 to 512.
                         ComposeUtils.ScrollColumn(null, null, padding, false, null, null, null, false, content, composer, (changed << 6) & 896, 251);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -147,35 +148,35 @@ public final class EditorScreenContent2 implements Function3 {
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Drawing is skipped only when changed2 & 17 equals 16 and composer2.x() is true.
+                // Drawing is skipped only when changed2 & 17 equals 16 and composer2.getSkipping() is true.
                 // For example, 16 can skip, but 17 always draws.
-                if ((changed2 & 17) != 16 || !composer2.x()) {
-                    composer2.Q(290151081);
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(290151081);
                     NotebookSyncManager syncManager = (NotebookSyncManager) this.file;
-                    boolean managerChanged = composer2.h(syncManager);
-                    Object remembered2 = composer2.G();
+                    boolean managerChanged = composer2.changedInstance(syncManager);
+                    Object remembered2 = composer2.rememberedValue();
                     J.W_2 empty = J.l_2.a;
                     // The sort reference is rebuilt only when the sync manager changes.
                     if (managerChanged || remembered2 == empty) {
                         remembered2 = new MethodReference(1, syncManager, NotebookSyncManager.class, "setFileSort", "setFileSort(Lio/github/example/jitnote/data/NoteSort;)V", 0, 6);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     Function1 onSortChange = (Function1) ((FunctionReference) remembered2);
-                    composer2.Q(290152302);
+                    composer2.startReplaceGroup(290152302);
                     String text = (String) this.handle;
-                    boolean textChanged = composer2.f(text);
-                    Object remembered3 = composer2.G();
+                    boolean textChanged = composer2.changed(text);
+                    Object remembered3 = composer2.rememberedValue();
                     // This action is rebuilt only when the text changes. A new state object with
                     // the same text keeps the old action.
                     if (textChanged || remembered3 == empty) {
                         remembered3 = new StateSetter(text, this.state, 1);
-                        composer2.a0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     NotebookScreens.sortHeader((FileSort) this.owner, onSortChange, (Function0) remembered3, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -186,14 +187,14 @@ public final class EditorScreenContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 // Parameter bits are filled as in mode 0 before masking with 19. For example,
                 // changed 0 with composer3.f false gives 2, and 2 & 19 is 2.
-                int skipBits = ((changed3 & 6) == 0 ? changed3 | (composer3.f(padding2) ? 4 : 2) : changed3) & 19;
+                int skipBits = ((changed3 & 6) == 0 ? changed3 | (composer3.changed(padding2) ? 4 : 2) : changed3) & 19;
                 Unit unit = Unit.INSTANCE;
-                if (skipBits != 18 || !composer3.x()) {
+                if (skipBits != 18 || !composer3.getSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     V.q_2 clipped = R1.a_2.o(androidx.compose.foundation.layout.a_2.g(fill, padding2));
                     V.q_2 background = androidx.compose.foundation.a_2.a(clipped, c0.u_2.b, c0.J_2.a_3);
-                    composer3.Q(-278153703);
-                    Object remembered4 = composer3.G();
+                    composer3.startReplaceGroup(-278153703);
+                    Object remembered4 = composer3.rememberedValue();
                     J.W_2 empty2 = J.l_2.a;
                     J.c0_2 imageState = this.state;
                     J.f0_2 holder = (J.f0_2) this.owner;
@@ -201,73 +202,74 @@ public final class EditorScreenContent2 implements Function3 {
                     // holder and image state even when later calls pass others.
                     if (remembered4 == empty2) {
                         remembered4 = new RefreshJob(holder, imageState, null);
-                        composer3.a0(remembered4);
+                        composer3.updateRememberedValue(remembered4);
                     }
                     Function2 firstInputBlock = (Function2) remembered4;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     V.q_2 withFirstInput = n0.y_2.a(background, unit, firstInputBlock);
-                    composer3.Q(-278137110);
-                    Object remembered5 = composer3.G();
+                    composer3.startReplaceGroup(-278137110);
+                    Object remembered5 = composer3.rememberedValue();
                     if (remembered5 == empty2) {
                         remembered5 = new Reloader(holder, imageState, null);
-                        composer3.a0(remembered5);
+                        composer3.updateRememberedValue(remembered5);
                     }
                     Function2 secondInputBlock = (Function2) remembered5;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     V.q_2 withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
                     r0.F_2 measurePolicy2 = q.q_2.e(V.b_2.d, false);
-                    int compoundKey2 = composer3.P;
-                    J.n0_2 localMap2 = composer3.m();
+                    int compoundKey2 = composer3.compoundKeyHash;
+                    J.n0_2 localMap2 = composer3.getCurrentCompositionLocalMap();
                     V.q_2 materialized2 = V.a_2.d(composer3, withSecondInput);
                     t0.k_2.c.getClass();
                     t0.i_2 factory2 = t0.j_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     J.d_2.R(composer3, t0.j_2.f, measurePolicy2);
                     J.d_2.R(composer3, t0.j_2.e, localMap2);
                     t0.h_2 setCompoundKey2 = t0.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compoundKey2))) {
-                        A.m_2.o(compoundKey2, composer3, compoundKey2, setCompoundKey2);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        composer3.updateRememberedValue(compoundKey2);
+                        composer3.apply(compoundKey2, setCompoundKey2);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized2);
                     A1.m_2 value = (A1.m_2) ((J.c0_2) this.handle).getValue();
                     // A null value shows the opening label, an A1.l_2 result shows the cannot-open
                     // row, and anything else is treated as the image.
                     if (value == null) {
-                        composer3.Q(-18117759);
+                        composer3.startReplaceGroup(-18117759);
                         NotebookScreens.loadingLabel("正在打开图片…", composer3, 6);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
                         Object result = value.d;
                         if (result instanceof kotlin.Result.Failure) {
-                            composer3.Q(-18115976);
+                            composer3.startReplaceGroup(-18115976);
                             DialogsKt.LabeledRow("这张图片打不开", "可能是这台手机不支持的图片格式。", null, null, composer3, 54, 12);
-                            composer3.p(false);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.Q(-561515057);
+                            composer3.startReplaceGroup(-561515057);
                             // The cast below throws ClassCastException for any result that is not
                             // a c0.g_2.
                             ResultKt.throwOnFailure(result);
                             c0.g_2 image = (c0.g_2) result;
                             String name = ((File) this.file).getName();
-                            composer3.Q(-18104728);
-                            Object remembered6 = composer3.G();
+                            composer3.startReplaceGroup(-18104728);
+                            Object remembered6 = composer3.rememberedValue();
                             // Built once, so the layer block keeps the first holder and image
                             // state.
                             if (remembered6 == empty2) {
                                 remembered6 = new DispatchFunction(holder, 6, imageState);
-                                composer3.a0(remembered6);
+                                composer3.updateRememberedValue(remembered6);
                             }
                             Function1 layerBlock = (Function1) remembered6;
-                            composer3.p(false);
+                            composer3.endReplaceGroup();
                             V.q_2 imageModifier = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
                             V.i_2 alignment = V.b_2.h;
-                            boolean imageChanged = composer3.f(image);
-                            Object remembered7 = composer3.G();
+                            boolean imageChanged = composer3.changed(image);
+                            Object remembered7 = composer3.rememberedValue();
                             // A new painter is made only when the image changes. Its size comes
                             // from the bitmap; for example, 800 by 600 pixels passes width 800 and
                             // height 600.
@@ -277,17 +279,17 @@ public final class EditorScreenContent2 implements Function3 {
                                 h0.a_2 painter = new h0.a_2(image, 0L, size);
                                 remembered7 = painter;
                                 painter.h = 1;
-                                composer3.a0(remembered7);
+                                composer3.updateRememberedValue(remembered7);
                             }
                             androidx.compose.foundation.ImageKt.Image((h0.a_2) remembered7, name, imageModifier, alignment, shape, 1.0f, null, composer3, 24960);
-                            composer3.p(false);
+                            composer3.endReplaceGroup();
                         }
                     }
-                    // Pairs with the U() call above and runs after every branch, including the
+                    // Pairs with the startReusableNode() call above and runs after every branch, including the
                     // loading one.
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

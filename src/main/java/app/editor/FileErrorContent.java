@@ -35,25 +35,25 @@ public final class FileErrorContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits (mask 6) are filled only when the caller left them unset: 4 if
-        // composer.f(padding) is true, else 2.
+        // composer.changed(padding) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         V.n_2 baseModifier = V.n_2.a;
         // This branch passes null content, so the files, the context and both delegates are never
         // read on it.
         if (this.$isFileMissing) {
-            composer.Q(1794101010);
+            composer.startReplaceGroup(1794101010);
             DialogsKt.LabeledRow("这个文件不在了", "可能已经删除或移动。", androidx.compose.foundation.layout.a_2.g(baseModifier, padding), null, composer, 54, 8);
-            composer.p(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.Q(1794219709);
+        composer.startReplaceGroup(1794219709);
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
         final File file = this.$file;
         final File tempFile = this.$tempFile;
@@ -63,7 +63,7 @@ public final class FileErrorContent implements Function3 {
         // EditorContent gets the context, both files and both delegates. This branch is the only
         // place they are read.
         DialogsKt.LabeledRow("记特不能直接打开", "保存后改的就是仓库里的这个文件。回到这里会留下一个版本，同步后其他设备也能拿到。", modifier, R.f_2.b(1757979787, new EditorContent(context, file, tempFile, showDialog, showBanner), composer), composer, 3126, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

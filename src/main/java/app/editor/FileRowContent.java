@@ -24,57 +24,57 @@ public final class FileRowContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        // Both branches draw the same bar. They differ only in the key passed to composer.Q and in
+        // Both branches draw the same bar. They differ only in the key passed to composer.startReplaceGroup and in
         // the last constructor argument of a0.e_2 (14 here, 11 below).
         if (this.kind != 0) {
             J.p_2 composer = (J.p_2) p0;
             // Two-argument variant of the skip test, using mask 3 and value 2. For example, flags
             // 2 give 2 & 3 = 2 and may skip, while flags 3 give 3 and always draw.
-            if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+            if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                 String name = this.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                // Opens the section that composer.p(false) closes before TopBarScaffold. Keep the
+                // Opens the section that composer.endReplaceGroup() closes before TopBarScaffold. Keep the
                 // two calls paired, with the lookup between them.
-                composer.Q(-278161672);
+                composer.startReplaceGroup(-278161672);
                 NavigationViewModel navigationViewModel = this.stack;
-                boolean changed = composer.h(navigationViewModel);
-                Object value = composer.G();
+                boolean changed = composer.changedInstance(navigationViewModel);
+                Object value = composer.rememberedValue();
                 // A new pop reference is built only when composer.h reports the stack as changed
-                // or composer.G() returns J.l_2.a. Otherwise the earlier stored object is reused.
+                // or composer.rememberedValue() returns J.l_2.a. Otherwise the earlier stored object is reused.
                 if (changed || value == J.l_2.a) {
                     a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
-                    composer.a0(popAction);
+                    composer.updateRememberedValue(popAction);
                     value = popAction;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The stored object must cast to both FunctionReference and Function0, or this line throws
                 // ClassCastException.
                 DialogsKt.TopBarScaffold(name, (Function0) ((FunctionReference) value), null, composer, 0, 4);
             } else {
-                composer.L();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         J.p_2 composer2 = (J.p_2) p0;
-        if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+        if ((((Number) p1).intValue() & 3) != 2 || !composer2.getSkipping()) {
             String name2 = this.file.getName();
             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             // The key differs from the other branch so that each variant's stored pop reference
             // stays separate.
-            composer2.Q(2136082626);
+            composer2.startReplaceGroup(2136082626);
             NavigationViewModel navigationViewModel2 = this.stack;
-            boolean changed2 = composer2.h(navigationViewModel2);
-            Object value2 = composer2.G();
+            boolean changed2 = composer2.changedInstance(navigationViewModel2);
+            Object value2 = composer2.rememberedValue();
             if (changed2 || value2 == J.l_2.a) {
                 a0.PopReference popAction2 = new a0.PopReference(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
-                composer2.a0(popAction2);
+                composer2.updateRememberedValue(popAction2);
                 value2 = popAction2;
             }
             FunctionReference popReference = (FunctionReference) value2;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             DialogsKt.TopBarScaffold(name2, (Function0) popReference, null, composer2, 0, 4);
         } else {
-            composer2.L();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

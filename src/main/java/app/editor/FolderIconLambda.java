@@ -25,9 +25,9 @@ public final class FolderIconLambda implements Function2 {
         switch (kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) object;
-                // Skips when the changed bits report no change and composer.x() allows it.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // Skips when the changed bits report no change and composer.getSkipping() allows it.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b(repo.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -35,8 +35,8 @@ public final class FolderIconLambda implements Function2 {
             }
             default: {
                 J.p_2 composer = (J.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.e_2 icon;
                     // Notebooks get w2.e_2.o(); every other repo gets the folder-open vector.

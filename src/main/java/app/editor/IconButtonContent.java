@@ -25,10 +25,10 @@ public final class IconButtonContent implements Function2 {
         boolean editing = this.editing;
         switch (kind) {
             case 0: {
-                // When the low two bits of p2 equal 2 and x() returns true, only L() runs and
+                // When the low two bits of p2 equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and
                 // nothing is drawn. The same check opens the other branch.
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 }
 
@@ -80,8 +80,8 @@ public final class IconButtonContent implements Function2 {
                 break;
             }
             default: {
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 }
 
@@ -138,16 +138,16 @@ public final class IconButtonContent implements Function2 {
                 String label = editing ? "收起大纲" : "大纲";
                 long color;
                 // The tint is field a of the value read through k(G.b0_2.a) when the flag is true,
-                // and field q otherwise. Each branch passes its own key to Q, and both rejoin at
-                // p(false).
+                // and field q otherwise. Each branch passes its own key to startReplaceGroup, and both rejoin at
+                // endReplaceGroup().
                 if (editing) {
-                    $composer.Q(-1279236091);
-                    color = ((G.Z_2) $composer.k(G.b0_2.a)).a;
+                    $composer.startReplaceGroup(-1279236091);
+                    color = ((G.Z_2) $composer.consume(G.b0_2.a)).a;
                 } else {
-                    $composer.Q(-1279234841);
-                    color = ((G.Z_2) $composer.k(G.b0_2.a)).q;
+                    $composer.startReplaceGroup(-1279234841);
+                    color = ((G.Z_2) $composer.consume(G.b0_2.a)).q;
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 G.Q0.a(tocIcon, label, null, color, $composer, 0, 4);
                 break;
             }

@@ -22,12 +22,12 @@ public final class LabeledButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
-        // The body is skipped only when intValue & 3 equals 2 and x() is true.
-        if ((intValue & 3) != 2 || !composer.x()) {
+        // The body is skipped only when intValue & 3 equals 2 and getSkipping() is true.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             R.a_2 content = R.f_2.b(-167602615, new TextButtonLabel(this.label, this.emphasized), composer);
             G.r1.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

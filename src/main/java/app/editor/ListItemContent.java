@@ -33,38 +33,38 @@ public final class ListItemContent extends Lambda implements Function4 {
         // Parameter bits are filled only when the caller left them unset: 4 or 2 for the scope,
         // and 32 or 16 for the index.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The mask 147 covers bits 1, 2, 16 and 128, and 146 requires bit 1 clear. So 146 with
-        // composer.x() true skips drawing, while 147 always draws.
-        if ((changed & 147) != 146 || !composer.x()) {
+        // composer.getSkipping() true skips drawing, while 147 always draws.
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             // An index outside the list throws IndexOutOfBoundsException from List.get.
             FileEntry fileEntry = (FileEntry) ((List) this.items).get(index);
-            composer.Q(-1817051368);
+            composer.startReplaceGroup(-1817051368);
             String str = fileEntry.path;
             T.w_2 sourceMap = this.map;
             SyncSide syncSide = (SyncSide) sourceMap.get(str);
-            composer.Q(-751349831);
+            composer.startReplaceGroup(-751349831);
             // The row callback is rebuilt when the map or the entry changes, so it always holds
             // the current map and entry.
-            boolean invalid = composer.f(sourceMap) | composer.h(fileEntry);
-            Object remembered = composer.G();
+            boolean invalid = composer.changed(sourceMap) | composer.changedInstance(fileEntry);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == J.l_2.a) {
                 remembered = new EntryCallback(sourceMap, 1, fileEntry);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onSelect = (Function1) remembered;
-            // The two Q calls above are matched by this p(false) and the one after the divider, in
+            // The two startReplaceGroup calls above are matched by this endReplaceGroup() and the one after the divider, in
             // this order.
-            composer.p(false);
+            composer.endReplaceGroup();
             SyncConflictUiKt.fileSideRow(fileEntry, syncSide, onSelect, composer, 0);
             r1.f(null, 0.0f, 0L, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,21 +38,21 @@ public final class NamedLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
                 NavigationViewModel navigation = (NavigationViewModel) this.second;
-                composer.Q(-1405271510);
-                boolean changed = composer.h(navigation);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(-1405271510);
+                boolean changed = composer.changedInstance(navigation);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == J.l_2.a) {
                     remembered = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 12);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 DialogsKt.TopBarScaffold((String) this.first, (Function0) remembered, null, composer, 0, 4);
                 break;
             case 4:

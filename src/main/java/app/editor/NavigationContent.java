@@ -22,16 +22,16 @@ public final class NavigationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1603402315);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(-1603402315);
+            Object remembered = composer.rememberedValue();
             if (remembered == J.l_2.a) {
                 remembered = new StateAction(this.confirmRestore, 28);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             G.r1.k((Function0) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
         }
         return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class NoteCard implements Function3 {
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // This skips only when the masked flags equal 16 and composer.x() allows it.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        // This skips only when the masked flags equal 16 and composer.getSkipping() allows it.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             V.n_2 modifier2 = V.n_2.a;
             float vertical = 12;
             float small = 4;
@@ -42,103 +42,106 @@ public final class NoteCard implements Function3 {
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 16, vertical, small, vertical);
             V.h_2 center = V.b_2.n;
             q.U_2 rowMeasurePolicy = q.T_2.a(q.m_2.a, center, composer, 48);
-            int helper2 = composer.P;
-            J.n0_2 helper = composer.m();
+            int helper2 = composer.compoundKeyHash;
+            J.n0_2 helper = composer.getCurrentCompositionLocalMap();
             V.q_2 baseModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 content = t0.j_2.b;
             // Row, column and box nodes are opened in this order. Each one is created while
             // inserting or reused otherwise, then given its policy, locals, key hash and modifier.
-            // They close at the three p(true) calls, column first, then box, then row.
-            composer.U();
-            if (composer.O) {
-                composer.l(content);
+            // They close at the three endNode() calls, column first, then box, then row.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(content);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 arg2 = t0.j_2.f;
             J.d_2.R(composer, arg2, rowMeasurePolicy);
             t0.h_2 arg1 = t0.j_2.e;
             J.d_2.R(composer, arg1, helper);
             t0.h_2 content2 = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), helper2)) {
-                A.m_2.o(helper2, composer, helper2, content2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper2)) {
+                composer.updateRememberedValue(helper2);
+                composer.apply(helper2, content2);
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.R(composer, setModifier, baseModifier);
             V.q_2 fillMaxWidth = q.W_2.a.a(modifier2, true);
             q.u_2 bottomStart = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
-            int helper3 = composer.P;
-            J.n0_2 helper4 = composer.m();
+            int helper3 = composer.compoundKeyHash;
+            J.n0_2 helper4 = composer.getCurrentCompositionLocalMap();
             V.q_2 weightedModifier = V.a_2.d(composer, fillMaxWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(content);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(content);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, arg2, bottomStart);
             J.d_2.R(composer, arg1, helper4);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), helper3)) {
-                A.m_2.o(helper3, composer, helper3, content2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper3)) {
+                composer.updateRememberedValue(helper3);
+                composer.apply(helper3, content2);
             }
             J.d_2.R(composer, setModifier, weightedModifier);
             Notebook note = this.note;
-            C0.K_2 typography = ((G.k4) composer.k(G.l4.a)).h;
+            C0.K_2 typography = ((G.k4) composer.consume(G.l4.a)).h;
             String text = note.name;
             G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier2, small));
             SyncStateValue body = this.item;
             boolean state = this.expanded;
             NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);
-            composer.p(true);
+            composer.endNode();
             // The first argument is true only when the item equals SyncingState.a.
             NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
             r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
-            int helper5 = composer.P;
-            J.n0_2 helper6 = composer.m();
+            int helper5 = composer.compoundKeyHash;
+            J.n0_2 helper6 = composer.getCurrentCompositionLocalMap();
             V.q_2 baseModifier2 = V.a_2.d(composer, modifier2);
-            composer.U();
-            if (composer.O) {
-                composer.l(content);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(content);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, arg2, boxMeasurePolicy);
             J.d_2.R(composer, arg1, helper6);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), helper5)) {
-                A.m_2.o(helper5, composer, helper5, content2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper5)) {
+                composer.updateRememberedValue(helper5);
+                composer.apply(helper5, content2);
             }
             J.d_2.R(composer, setModifier, baseModifier2);
-            composer.Q(210179391);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(210179391);
+            Object rememberedValue = composer.rememberedValue();
             J.W_2 emptyMarker = J.l_2.a;
             J.c0_2 state2 = this.checkedState;
             // Both handlers are created once and capture checkedState. The same state supplies the
             // checked value passed further down.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new StateAction(state2, 28);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.r1.g(onClick, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
             boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
-            composer.Q(210183936);
-            Object rememberedValue2 = composer.G();
+            composer.startReplaceGroup(210183936);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ToggleValueAction(state2, 1);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onCheckedChange = (Function0) rememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The trailing content receives onEdit, onDelete and checkedState, so every menu
             // action sees the same checked state.
             G.s_2.a(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(455727231, new ScreenContent(this.onEdit, this.onDelete, state2, 5), composer), composer, 48, 48);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

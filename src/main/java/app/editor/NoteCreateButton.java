@@ -19,8 +19,8 @@ public final class NoteCreateButton implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.L0_2.a(AppActionLambda.CreateNoteAction, AppActionLambda.CloseIconAction, new StateAction(this.menuState, 28), null, false, null, 0L, 0L, null, null, composer, 54);
             G.s_2.a(((Boolean) this.menuState.getValue()).booleanValue(), new StateAction(this.menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, new Items(this.menuState, this.dialogState), composer, 0, 0);

@@ -48,74 +48,75 @@ public final class NoteEditorLayout implements Function3 {
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // When bits 6 are unset, the padding's change bit is derived: 4 if composer.f(padding)
+        // When bits 6 are unset, the padding's change bit is derived: 4 if composer.changed(padding)
         // reports a change, else 2. For example, flags 0 with unchanged padding give 2, and 2 & 19
         // = 2, which is not 18, so the body renders.
-        if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.x()) {
+        if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
             V.q_2 scrollModifier = l2.k_2.x(q.e_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding)), l2.k_2.r(composer));
             // 16 serves both as the outer padding and as the gap between the column's children.
             float spacing = 16;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
             q.u_2 columnMeasurePolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 materializedModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 constructor = t0.j_2.b;
-            // This opens the column node. A new node is created while composer.O is set, otherwise
-            // the existing one is reused. The node is closed by p(true) at the end of this branch.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            // This opens the column node. A new node is created while composer.inserting is set, otherwise
+            // the existing one is reused. The node is closed by endNode() at the end of this branch.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, t0.j_2.f, columnMeasurePolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, materializedModifier);
-            G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.k(G.l4.a)).i, composer, 6, 0, 65534);
+            G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.consume(G.l4.a)).i, composer, 6, 0, 65534);
             FillElement fillRowModifier = androidx.compose.foundation.layout.c_2.a;
             J.c0_2 titleState = this.titleState;
             J.c0_2 bodyState = this.bodyState;
             G.X2.b(fillRowModifier, 0.0f, R.f_2.b(-1932739723, new SettingsScreenContent(titleState, 0, bodyState), composer), composer, 390);
-            G.r1.c(null, null, G.r1.l(((G.Z_2) composer.k(G.b0_2.a)).F, composer), null, null, R.f_2.b(1181107704, new SettingsScreenContent(this.scrollState, titleState, 1), composer), composer, 196608, 27);
+            G.r1.c(null, null, G.r1.l(((G.Z_2) composer.consume(G.b0_2.a)).F, composer), null, null, R.f_2.b(1181107704, new SettingsScreenContent(this.scrollState, titleState, 1), composer), composer, 196608, 27);
             // This group is closed right after the OTHER branch, whichever way it goes, so the
             // group nesting stays balanced.
-            composer.Q(-1874479135);
+            composer.startReplaceGroup(-1874479135);
             J.W_2 emptyMarker = J.l_2.a;
             // Custom provider needs its own two extra fields
             if (((GitProvider) titleState.getValue()) == GitProvider.OTHER) {
                 String target = (String) this.titleText.getValue();
-                composer.Q(-1874475249);
+                composer.startReplaceGroup(-1874475249);
                 // The handler is created once and stored with a0. Later recompositions reuse the
                 // same instance.
-                Object rememberedValue = composer.G();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new ValueSetter(this.titleText, 0);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 handler = (Function1) rememberedValue;
-                // Each Q group opened around a remember is closed with p(false) straight after it.
-                composer.p(false);
+                // Each startReplaceGroup group opened around a remember is closed with endReplaceGroup() straight after it.
+                composer.endReplaceGroup();
                 G.n2_2.b(target, handler, fillRowModifier, false, false, null, ComposableSingletons.sixthLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String target2 = (String) this.bodyText.getValue();
                 app.sync.Q_2 options = new app.sync.Q_2(6, 0, 123);
-                composer.Q(-1874466196);
-                Object rememberedValue2 = composer.G();
+                composer.startReplaceGroup(-1874466196);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new ValueSetter(this.bodyText, 1);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 handler2 = (Function1) rememberedValue2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.n2_2.b(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.seventhLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String target3 = (String) this.titleValue.getValue();
             J.c0_2 bodyMessage = this.previewFlag;
             // A new I0.t_2 is built on every recomposition while previewFlag is false.
@@ -123,51 +124,51 @@ public final class NoteEditorLayout implements Function3 {
             // This is true whenever bodyState holds a non-null string. bodyState also feeds the
             // field's third content lambda.
             boolean z = (String) bodyState.getValue() != null;
-            composer.Q(-1874454095);
-            Object rememberedValue3 = composer.G();
+            composer.startReplaceGroup(-1874454095);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new SetValueAndReset(this.titleValue, bodyState, 0);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 handler3 = (Function1) rememberedValue3;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.n2_2.b(target3, handler3, fillRowModifier, false, false, null, R.f_2.b(-223507376, new SettingsContent(titleState, 0), composer), null, null, R.f_2.b(-1897459565, new SettingsContent(bodyMessage, 2), composer), null, null, R.f_2.b(-1994183453, new SettingsContent(bodyState, 3), composer), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
-            composer.Q(-1874419250);
+            composer.startReplaceGroup(-1874419250);
             CoroutineScope callback = this.callbacks;
             // The change checks are combined with | rather than ||, so every h() call runs on each
             // recomposition.
-            boolean z2 = composer.h(callback) | composer.h(this.noteState);
+            boolean z2 = composer.changedInstance(callback) | composer.changedInstance(this.noteState);
             NotebookSyncManager draft = this.noteState;
-            boolean z3 = z2 | composer.h(this.editorState);
+            boolean z3 = z2 | composer.changedInstance(this.editorState);
             NavigationViewModel notes = this.editorState;
-            Object rememberedValue4 = composer.G();
+            Object rememberedValue4 = composer.rememberedValue();
             J.c0_2 addedImage = this.selectionState;
             // The action is rebuilt only when callbacks, noteState or editorState change. The
             // other holders it captures are not compared, so a new holder instance would leave the
             // old action in place.
             if (z3 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new LaunchNoteAction(callback, addedImage, bodyState, draft, notes, titleState, this.titleValue, this.titleText, this.bodyText);
-                composer.a0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function0 action = (Function0) rememberedValue4;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.r1.b(action, fillRowModifier, this.enabled, null, null, null, null, null, null, R.f_2.b(837215034, new TokenSettingsContent(addedImage, 0), composer), composer, 805306416, 504);
-            composer.Q(-1874385786);
-            boolean changed = composer.h(notes);
-            Object rememberedValue5 = composer.G();
+            composer.startReplaceGroup(-1874385786);
+            boolean changed = composer.changedInstance(notes);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == emptyMarker) {
                 // The pop reference is recreated only when the navigation model changes.
                 rememberedValue5 = new a0.PopReference(0, notes, NavigationViewModel.class, "pop", "pop()V", 0, 9);
-                composer.a0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             FunctionReference popReference = (FunctionReference) rememberedValue5;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function0 action2 = (Function0) popReference;
             G.r1.k(action2, new HorizontalAlignElement(V.b_2.q), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
             // This closes the column node opened above.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,16 +44,16 @@ public final class NotebookLambda implements Function3 {
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding), 8);
         String message = (String) this.loading.getValue();
         if (message != null) {
-            composer.Q(-1127345590);
+            composer.startReplaceGroup(-1127345590);
             NotebookScreens.loadingLabel(message, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-1127341904);
+            composer.startReplaceGroup(-1127341904);
             int current = ((Number) this.step.getValue()).intValue();
             if (!this.hostedAccounts.isEmpty()) {
-                composer.Q(-1127338620);
+                composer.startReplaceGroup(-1127338620);
                 G.X2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 0.0f, new StepButtons(this.step, this.loading, current), composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String errorMessage = (String) this.error.getValue();
             if (current == 0) {
@@ -63,9 +63,9 @@ public final class NotebookLambda implements Function3 {
                 AccountLoginHandler importer = new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 1);
                 NoteUiKt.showAccountList(this.manager, ((AppState) this.appState.getValue()).accounts, errorMessage, (account, url, name) -> (kotlin.Unit) importer.invoke(url, account, name), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 

@@ -44,10 +44,10 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
         Notebook notebook = (Notebook) this.notebooks.get(((Number) obj2).intValue());
         SyncStateValue state = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
         boolean changed = ((Set) this.unsynced.getValue()).contains(notebook.id);
-        composer.Q(1170349520);
+        composer.startReplaceGroup(1170349520);
         NoteUiKt.showSyncToolbar(notebook, state, changed, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
                 new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

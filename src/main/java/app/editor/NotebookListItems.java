@@ -73,9 +73,9 @@ public final class NotebookListItems extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 NoteUiKt.showNotebookSummary(remoteRepo, booleanValue, this.onItemClick, action, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             // This is the same as case 0 apart from the group keys and the action variant.
             default:
@@ -107,9 +107,9 @@ public final class NotebookListItems extends Lambda implements Function4 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 action2 = (Function0) rememberedValue2;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 NoteUiKt.showNotebookSummary(remoteRepo2, booleanValue2, this.onItemClick, action2, composer2, 0);
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 break;
         }
         return Unit.INSTANCE;

@@ -29,52 +29,52 @@ public final class NotebookListLambda implements Function2 {
         switch (kind) {
             case 0:
                 J.p_2 composer = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(1650509117);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1650509117);
                     NavigationViewModel model = this.model;
-                    boolean changed = composer.h(model);
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changedInstance(model);
+                    Object rememberedValue = composer.rememberedValue();
                     Object action3 = rememberedValue;
                     if (changed || rememberedValue == J.l_2.a) {
                         // The action is remembered like the others and rebuilt only when the model
                         // changes or the slot holds J.l_2.a. Kind 3 is passed as given.
                         ResetOrAddAction resetOrAddAction = new ResetOrAddAction(model, notebookState, 3);
-                        composer.a0(resetOrAddAction);
+                        composer.updateRememberedValue(resetOrAddAction);
                         action3 = resetOrAddAction;
                     }
                     Function0 action4 = (Function0) action3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DialogsKt.TopBarScaffold("添加笔记本", action4, null, composer, 6, 4);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 J.p_2 composer2 = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
-                    // With no accounts, this branch emits nothing and does not reach composer.L()
+                if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // With no accounts, this branch emits nothing and does not reach composer.skipToGroupEnd()
                     // either. It just leaves the switch.
                     if (!((AppState) notebookState.getValue()).accounts.isEmpty()) {
                         R.a_2 composableContent = SwitchKeys.keyBody;
                         R.a_2 composableContent2 = SwitchKeys.keyFooter;
-                        composer2.Q(-613224165);
+                        composer2.startReplaceGroup(-613224165);
                         NavigationViewModel model2 = this.model;
-                        boolean changed2 = composer2.h(model2);
-                        Object rememberedValue2 = composer2.G();
+                        boolean changed2 = composer2.changedInstance(model2);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == J.l_2.a) {
                             action2 = new ListUpdateAction(model2, 6);
-                            composer2.a0(action2);
+                            composer2.updateRememberedValue(action2);
                         } else {
                             action2 = rememberedValue2;
                         }
                         Function0 action5 = (Function0) action2;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         G.L0_2.a(composableContent, composableContent2, action5, null, false, null, 0L, 0L, null, null, composer2, 54);
                         break;
                     }
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
                 break;

@@ -11,7 +11,6 @@ import app.accounts.AccountItem;
 import R.f_2;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import A.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationAction;
 import t0.h_2;
@@ -123,7 +122,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPositioned = (Function1) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             V.q_2 positioned = androidx.compose.ui.layout.a_2.d(fillElement, onPositioned);
             // The replace group isolates the conditional theme read for the border.
             composer.startReplaceGroup(1356366067);
@@ -138,17 +137,17 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             } else {
                 modifier = companion;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             V.q_2 then = positioned.then(modifier);
             r0.F_2 measureRule = q.q_2.e(V.b_2.d, false);
-            int compoundKeyHash = composer.P;
-            n0_2 localValueMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            n0_2 localValueMap = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, then);
             i_2 nodeFactory = j_2.b;
             // The box node opened here is closed by end(true) at the end of the else branch. The
             // list and the message surface are its children.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,8 +155,9 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             d_2.R(composer, j_2.f, measureRule);
             d_2.R(composer, j_2.e, localValueMap);
             h_2 keyHashSetter = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                m_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(compoundKeyHash);
+                composer.apply(compoundKeyHash, keyHashSetter);
             }
             d_2.R(composer, j_2.d, materialized);
             // The list padding uses the start inset and the top inset plus 96. For example, a top
@@ -175,7 +175,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action = (Function0) rememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The clickable fills the box and runs the navigation action.
             V.q_2 clickable = androidx.compose.foundation.a_2.c(fillElement, null, null, false, null, action, 28);
             composer.startReplaceGroup(2008226615);
@@ -215,7 +215,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 listContent = (Function1) rememberedValue3;
-            composer.p(false);
+            composer.endReplaceGroup();
             m.s_2.g(clickable, this.listState, contentPadding, false, null, null, null, false, listContent, composer, 0, 248);
             String str3 = (String) messageState.getValue();
             composer.startReplaceGroup(2008294061);
@@ -241,16 +241,16 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 offsetCallback = (Function1) rememberedValue4;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The value 6 is passed for both elevation-like arguments.
                     G.F3.a(androidx.compose.foundation.layout.a_2.f(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
                             f_2.b(-567592604, new TextContent(str3, 7), composer), composer, 12804096, 76);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This closes the box node.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -54,10 +54,10 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                     objRememberedValue = new NoteActionRunnable(consumer2, p, this.selectedState, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.s_2.b(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, f_2.b(1689041755, new NamedLambda(p, 4, this.currentPage), composer), null, false, null, null, null, composer, 3078, 500);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             G.r1.f(null, 0.0f, 0L, composer, 0);
             a_2 composableContent = EditorMenuKeys.keyImport;
             composer.startReplaceableGroup(-1387897931);
@@ -70,7 +70,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                 objRememberedValue2 = new DismissMenuAction((Function0) action, (J.c0_2) mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             G.s_2.b(composableContent, (kotlin.jvm.functions.Function0) objRememberedValue2, null, EditorMenuKeys.keyPrint, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import app.notes.Notebook;
 import app.notes.TreeRow;
 
 import R.f_2;
-import A.m_2;
 import git.Version;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +83,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     // The count goes both to the supporting text and to SetValueComposable,
                     // together with pageListState and query.
                     G.a1_2.a(f_2.b(168744073, new ContentComposable(0, account), composer), null, null, f_2.b(-468134938, new NotebookUsageText(iIntValue), composer), null, f_2.b(538934820, new SetValueComposable(iIntValue, account, (androidx.compose.runtime.MutableState) obj8, (androidx.compose.runtime.MutableState) obj5), composer), null, 0.0f, 0.0f, composer, 199686, 470);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,10 +111,10 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                         objRememberedValue = new AddEntryAction(navigationViewModel, (Notebook) obj8, (History) obj5, version, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     G.a1_2.a(f_2.b(655032186, new TitleBarContent(version, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, f_2.b(1836972221, new TitleBarContent(version, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     G.r1.f(null, 0.0f, 0L, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -160,14 +159,16 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                         composer3.updateRememberedValue(objM);
                     }
                     kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) objM;
-                    Object objM2 = m_2.d(composer3, false, -1109464575);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(-1109464575);
+                    Object objM2 = composer3.rememberedValue();
                     if (objM2 == J.l_2.a) {
                         objM2 = new StateToggle(mutableState, 1);
                         composer3.updateRememberedValue(objM2);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     DocsUiKt.treeRow(str, entry.name, i2, z, (String) obj5, zAreEqual, (Set) mutableState.getValue(), consumer2, (kotlin.jvm.functions.Function1) objM2, composer3, 113246208);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

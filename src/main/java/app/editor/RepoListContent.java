@@ -35,13 +35,13 @@ public final class RepoListContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // intValue & 17 equals 16 only when bit 4 is set and bit 0 is clear: 16 gives 16,
-                // and 17 gives 17. In that case, and when x() is true, L() runs instead of the
+                // and 17 gives 17. In that case, and when getSkipping() is true, skipToGroupEnd() runs instead of the
                 // content. Every branch repeats this test.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ((Function2) this.value).invoke(composer, 0);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -50,11 +50,11 @@ public final class RepoListContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     c4.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -63,17 +63,17 @@ public final class RepoListContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Account account = (Account) this.value;
                     // The intro text embeds the account provider's display name, so it changes
                     // with the account.
                     String str = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
-                    C0.K_2 textStyle = ((k4) composer.k(l4.a)).k;
-                    long color = ((G.Z_2) composer.k(G.b0_2.a)).s;
+                    C0.K_2 textStyle = ((k4) composer.consume(l4.a)).k;
+                    long color = ((G.Z_2) composer.consume(G.b0_2.a)).s;
                     c4.b(str, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -82,13 +82,13 @@ public final class RepoListContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // When the list is empty there is no earlier section, so the header reads
                     // "repositories in the account" without "other".
                     NoteUiKt.showHintText(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -99,13 +99,13 @@ public final class RepoListContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8);
                     R.a_2 content = ComposableSingletonsC.slotContent8;
                     G.r1.k((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

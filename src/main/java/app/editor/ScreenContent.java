@@ -98,50 +98,50 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "padding");
 
                 // When the bits under mask 6 are zero, padding's bits are filled in here: 4 if
-                // $composer.f(padding) is true, else 2. For example, i2 = 0 with f true gives i2 =
+                // $composer.changed(padding) is true, else 2. For example, i2 = 0 with f true gives i2 =
                 // 4.
                 if ((i2 & 6) == 0) {
 
-                    if ($composer.f(padding)) {
+                    if ($composer.changed(padding)) {
                         i = 4;
                     }
                     i2 |= i;
                 }
 
-                // Early return only when i2 & 19 equals 18 and $composer.x() is true. Any other
+                // Early return only when i2 & 19 equals 18 and $composer.getSkipping() is true. Any other
                 // bit pattern goes on to build content.
-                if ((i2 & 19) == 18 && $composer.x()) {
-                    $composer.L();
+                if ((i2 & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // With no accounts only the LabeledRow prompt is shown, and NotebookScreenLambda
                 // is never built.
                 if (((AppState) stateValue.getValue()).accounts.isEmpty()) {
-                    $composer.Q(1935664281);
+                    $composer.startReplaceGroup(1935664281);
                     DialogsKt.LabeledRow("\u8fd8\u6ca1\u6709\u8fde\u63a5\u8d26\u53f7", "\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u540e\uff0c\u7b14\u8bb0\u4f1a\u4fdd\u5b58\u5230\u4f60\u81ea\u5df1\u7684\u8d26\u53f7\u91cc\u3002", androidx.compose.foundation.layout.a_2.g(V.n_2.a, padding), null, $composer, 54, 8);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
 
                 } else {
-                    $composer.Q(1935802572);
+                    $composer.startReplaceGroup(1935802572);
 
-                    // Every Q(...) below is matched by a p(false) on the same path. Keep them
+                    // Every startReplaceGroup(...) below is matched by an endReplaceGroup() on the same path. Keep them
                     // paired when editing a branch.
-                    $composer.Q(2002109465);
-                    boolean dirty = $composer.f(stateValue);
-                    Object rememberedValue = $composer.G();
+                    $composer.startReplaceGroup(2002109465);
+                    boolean dirty = $composer.changed(stateValue);
+                    Object rememberedValue = $composer.rememberedValue();
                     // The lambda is rebuilt when stateValue tests dirty or the slot still holds
                     // emptyMarker. Otherwise the cached instance is reused.
                     if (dirty || rememberedValue == emptyMarker) {
                         rememberedValue = new NotebookScreenLambda(stateValue, (J.c0_2) obj, (J.c0_2) secondCapture);
-                        $composer.a0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
 
                     // (i2 << 6) & 896 shifts padding's bits into bits 7 to 9. For example, i2 = 4
                     // gives 256 and i2 = 2 gives 128.
                     m.s_2.g(null, null, padding, false, null, null, null, false, (Function1) rememberedValue, $composer, (i2 << 6) & 896, 251);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 return unit;
             case 1:
@@ -150,80 +150,80 @@ public final class ScreenContent implements Function3 {
                 int $changed = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                if (($changed & 17) == 16 && $composer2.x()) {
-                    $composer2.L();
+                if (($changed & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // The menu items are emitted in a fixed order: move, delete, undo, redo, then
                     // the dialog item. ResetOrAddAction's third argument (0, 1, 2) selects its
                     // behaviour.
                     R.a_2 composableContent = EditorMenuKeys.keyMove;
 
-                    $composer2.Q(-1306040787);
+                    $composer2.startReplaceGroup(-1306040787);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
-                    boolean dirty2 = $composer2.h(navigationViewModel);
-                    Object rememberedValue2 = $composer2.G();
+                    boolean dirty2 = $composer2.changedInstance(navigationViewModel);
+                    Object rememberedValue2 = $composer2.rememberedValue();
                     if (dirty2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ResetOrAddAction(navigationViewModel, stateValue, 0);
-                        $composer2.a0(rememberedValue2);
+                        $composer2.updateRememberedValue(rememberedValue2);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
                     G.s_2.b(composableContent, (Function0) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent2 = EditorMenuKeys.keyDelete;
 
-                    $composer2.Q(-1306035892);
+                    $composer2.startReplaceGroup(-1306035892);
                     NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
-                    boolean dirty3 = $composer2.h(navigationViewModel2);
-                    Object rememberedValue3 = $composer2.G();
+                    boolean dirty3 = $composer2.changedInstance(navigationViewModel2);
+                    Object rememberedValue3 = $composer2.rememberedValue();
                     if (dirty3 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new ResetOrAddAction(navigationViewModel2, stateValue, 1);
-                        $composer2.a0(rememberedValue3);
+                        $composer2.updateRememberedValue(rememberedValue3);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
                     G.s_2.b(composableContent2, (Function0) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent3 = EditorMenuKeys.keyUndo;
 
-                    $composer2.Q(-1306031092);
+                    $composer2.startReplaceGroup(-1306031092);
                     NavigationViewModel navigationViewModel3 = (NavigationViewModel) obj;
-                    boolean dirty4 = $composer2.h(navigationViewModel3);
-                    Object rememberedValue4 = $composer2.G();
+                    boolean dirty4 = $composer2.changedInstance(navigationViewModel3);
+                    Object rememberedValue4 = $composer2.rememberedValue();
                     if (dirty4 || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ResetOrAddAction(navigationViewModel3, stateValue, 2);
-                        $composer2.a0(rememberedValue4);
+                        $composer2.updateRememberedValue(rememberedValue4);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
                     G.s_2.b(composableContent3, (Function0) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent4 = EditorMenuKeys.keyRedo;
 
-                    $composer2.Q(-1306026235);
+                    $composer2.startReplaceGroup(-1306026235);
                     // The redo item captures updateManager from secondCapture, not the view model.
                     UpdateManager updateManager = (UpdateManager) secondCapture;
-                    boolean dirty5 = $composer2.h(updateManager);
-                    Object rememberedValue5 = $composer2.G();
+                    boolean dirty5 = $composer2.changedInstance(updateManager);
+                    Object rememberedValue5 = $composer2.rememberedValue();
                     if (dirty5 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new IndexedAction(updateManager, 3, stateValue);
-                        $composer2.a0(rememberedValue5);
+                        $composer2.updateRememberedValue(rememberedValue5);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
                     G.s_2.b(composableContent4, (Function0) rememberedValue5, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     R.a_2 composableContent5 = R.f_2.b(-2095165288, new DialogContent(updateManager, 0), $composer2);
 
-                    $composer2.Q(-1306020840);
+                    $composer2.startReplaceGroup(-1306020840);
                     // With no dirty check, m_2(8) is built once for this slot and then
                     // reused.
-                    Object rememberedValue6 = $composer2.G();
+                    Object rememberedValue6 = $composer2.rememberedValue();
                     if (rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new m_2(8);
-                        $composer2.a0(rememberedValue6);
+                        $composer2.updateRememberedValue(rememberedValue6);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
                     G.s_2.b(composableContent5, (Function0) rememberedValue6, null, null, null, false, null, null, null, $composer2, 196662, 476);
                 }
@@ -234,36 +234,37 @@ public final class ScreenContent implements Function3 {
                 int $changed2 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (($changed2 & 17) == 16 && $composer3.x()) {
-                    $composer3.L();
+                if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16, 4);
 
                     r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
 
-                    int compositeKeyHash = $composer3.P;
-                    J.n0_2 localMap = $composer3.m();
+                    int compositeKeyHash = $composer3.compoundKeyHash;
+                    J.n0_2 localMap = $composer3.getCurrentCompositionLocalMap();
 
                     V.q_2 materialized = V.a_2.d($composer3, modifier);
 
                     t0.k_2.c.getClass();
 
                     t0.i_2 factory = t0.j_2.b;
-                    // This branches on $composer.O, calling l(factory) when it is true and d0()
+                    // This branches on $composer.inserting, calling createNode(factory) when it is true and useNode()
                     // otherwise. The R calls below run on both paths.
-                    $composer3.U();
-                    if ($composer3.O) {
-                        $composer3.l(factory);
+                    $composer3.startReusableNode();
+                    if ($composer3.inserting) {
+                        $composer3.createNode(factory);
                     } else {
-                        $composer3.d0();
+                        $composer3.useNode();
                     }
                     J.d_2.R($composer3, t0.j_2.f, measurePolicy);
                     J.d_2.R($composer3, t0.j_2.e, localMap);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    // The key hash is written only when $composer.O is true or the stored value
+                    // The key hash is written only when $composer.inserting is true or the stored value
                     // differs from compositeKeyHash.
-                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), compositeKeyHash)) {
-                        A.m_2.o(compositeKeyHash, $composer3, compositeKeyHash, setKeyHash);
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
+                        $composer3.updateRememberedValue(compositeKeyHash);
+                        $composer3.apply(compositeKeyHash, setKeyHash);
                     }
                     J.d_2.R($composer3, t0.j_2.d, materialized);
 
@@ -274,8 +275,8 @@ public final class ScreenContent implements Function3 {
                     // notebook whose id is in it.
                     boolean contains = set.contains(notebook.id);
                     NoteUiKt.showSyncStatusLabel(notebook, (SyncStateValue) secondCapture, contains, $composer3, 0);
-                    // p(true) pairs with the U() call above and must stay after the label.
-                    $composer3.p(true);
+                    // endNode() pairs with the startReusableNode() call above and must stay after the label.
+                    $composer3.endNode();
                 }
                 return unit;
             case 3:
@@ -284,24 +285,24 @@ public final class ScreenContent implements Function3 {
                 int $changed3 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
-                if (($changed3 & 17) == 16 && $composer4.x()) {
-                    $composer4.L();
+                if (($changed3 & 17) == 16 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     // One menu item is emitted per FileSort entry, in entries order.
                     for (final FileSort sort : (Iterable<FileSort>) FileSort.entries) {
                         final R.a_2 sortLabel = R.f_2.b(504202809, new ContentComposable(4, sort), $composer4);
 
-                        $composer4.Q(1079519614);
+                        $composer4.startReplaceGroup(1079519614);
                         Function1 onSortSelected = (Function1) obj;
                         // The | operator (not ||) makes both f calls run on every pass, and the
                         // action is rebuilt if either the callback or the sort changes.
-                        boolean dirty6 = $composer4.f(onSortSelected) | $composer4.f(sort);
-                        Object rememberedValue8 = $composer4.G();
+                        boolean dirty6 = $composer4.changed(onSortSelected) | $composer4.changed(sort);
+                        Object rememberedValue8 = $composer4.rememberedValue();
                         if (dirty6 || rememberedValue8 == emptyMarker) {
                             rememberedValue8 = new NoteActionRunnable(onSortSelected, sort, stateValue, 10);
-                            $composer4.a0(rememberedValue8);
+                            $composer4.updateRememberedValue(rememberedValue8);
                         }
-                        $composer4.p(false);
+                        $composer4.endReplaceGroup();
 
                         // The icon content receives both this entry and the current sort taken
                         // from secondCapture.
@@ -317,8 +318,8 @@ public final class ScreenContent implements Function3 {
                 int $changed4 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if (($changed4 & 17) == 16 && $composer5.x()) {
-                    $composer5.L();
+                if (($changed4 & 17) == 16 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     // The root row counts as selected only when the held string equals the empty
                     // string, which is also the id passed as treeRow's first argument.
@@ -327,21 +328,23 @@ public final class ScreenContent implements Function3 {
                     J.c0_2 mutableState2 = (J.c0_2) obj;
                     Set set2 = (Set) mutableState2.getValue();
 
-                    $composer5.Q(-1109475393);
+                    $composer5.startReplaceGroup(-1109475393);
                     // ValueSetter(stateValue, 10) has no dirty check. It is built once for this
                     // slot and is not replaced if a different stateValue arrives later.
-                    Object rememberedValue9 = $composer5.G();
+                    Object rememberedValue9 = $composer5.rememberedValue();
                     if (rememberedValue9 == emptyMarker) {
                         rememberedValue9 = new ValueSetter(stateValue, 10);
-                        $composer5.a0(rememberedValue9);
+                        $composer5.updateRememberedValue(rememberedValue9);
                     }
 
-                    Object rememberedValue10 = A.m_2.d($composer5, false, -1109474862);
+                    $composer5.endReplaceGroup();
+                    $composer5.startReplaceGroup(-1109474862);
+                    Object rememberedValue10 = $composer5.rememberedValue();
                     if (rememberedValue10 == emptyMarker) {
                         rememberedValue10 = new app.interop.MappingFunction(20);
-                        $composer5.a0(rememberedValue10);
+                        $composer5.updateRememberedValue(rememberedValue10);
                     }
-                    $composer5.p(false);
+                    $composer5.endReplaceGroup();
 
                     DocsUiKt.treeRow("", "\u7b14\u8bb0\u672c\u6839\u76ee\u5f55", 0, false, (String) secondCapture, rootSelected, set2, (Function1) rememberedValue9, (kotlin.jvm.functions.Function1) rememberedValue10, $composer5, 113249718);
                 }
@@ -352,34 +355,34 @@ public final class ScreenContent implements Function3 {
                 int $changed5 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu3, "$this$DropdownMenu");
-                if (($changed5 & 17) == 16 && $composer6.x()) {
-                    $composer6.L();
+                if (($changed5 & 17) == 16 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     R.a_2 composableContent6 = SwitchKeys.keyTag;
 
-                    $composer6.Q(-1324704594);
+                    $composer6.startReplaceGroup(-1324704594);
                     Function0 action = (Function0) obj;
-                    boolean dirty8 = $composer6.f(action);
-                    Object rememberedValue11 = $composer6.G();
+                    boolean dirty8 = $composer6.changed(action);
+                    Object rememberedValue11 = $composer6.rememberedValue();
                     if (dirty8 || rememberedValue11 == emptyMarker) {
                         rememberedValue11 = new DismissMenuAction(action, this.stateValue, 7);
-                        $composer6.a0(rememberedValue11);
+                        $composer6.updateRememberedValue(rememberedValue11);
                     }
-                    $composer6.p(false);
+                    $composer6.endReplaceGroup();
 
                     G.s_2.b(composableContent6, (Function0) rememberedValue11, null, null, null, false, null, null, null, $composer6, 6, 508);
 
                     R.a_2 composableContent7 = SwitchKeys.keyIndex;
 
-                    $composer6.Q(-1324699090);
+                    $composer6.startReplaceGroup(-1324699090);
                     Function0 action2 = (Function0) secondCapture;
-                    boolean dirty9 = $composer6.f(action2);
-                    Object rememberedValue12 = $composer6.G();
+                    boolean dirty9 = $composer6.changed(action2);
+                    Object rememberedValue12 = $composer6.rememberedValue();
                     if (dirty9 || rememberedValue12 == emptyMarker) {
                         rememberedValue12 = new DismissMenuAction(action2, stateValue, 8);
-                        $composer6.a0(rememberedValue12);
+                        $composer6.updateRememberedValue(rememberedValue12);
                     }
-                    $composer6.p(false);
+                    $composer6.endReplaceGroup();
 
                     G.s_2.b(composableContent7, (Function0) rememberedValue12, null, null, null, false, null, null, null, $composer6, 6, 508);
                 }
@@ -393,10 +396,10 @@ public final class ScreenContent implements Function3 {
                 // This fills in the receiver's bits the same way as case 0: 4 if f reports it,
                 // else 2.
                 if (($changed6 & 6) == 0) {
-                    $changed6 |= $composer7.f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                    $changed6 |= $composer7.changed($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
                 }
-                if (($changed6 & 19) == 18 && $composer7.x()) {
-                    $composer7.L();
+                if (($changed6 & 19) == 18 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
                 } else {
                     List list = (List) obj;
                     int index = 0;
@@ -415,17 +418,17 @@ public final class ScreenContent implements Function3 {
                         // pair's EditorMode.
                         boolean z = ((AppState) stateValue.getValue()).defaultViewMode == editorMode;
 
-                        $composer7.Q(2143292183);
+                        $composer7.startReplaceGroup(2143292183);
                         NotebookSyncManager notebookSyncManager = (NotebookSyncManager) secondCapture;
                         // The action is keyed on both the sync manager and the mode, since
                         // IndexedAction captures both.
-                        boolean dirty10 = $composer7.h(notebookSyncManager) | $composer7.f(editorMode);
-                        Object rememberedValue13 = $composer7.G();
+                        boolean dirty10 = $composer7.changedInstance(notebookSyncManager) | $composer7.changed(editorMode);
+                        Object rememberedValue13 = $composer7.rememberedValue();
                         if (dirty10 || rememberedValue13 == emptyMarker) {
                             rememberedValue13 = new IndexedAction(notebookSyncManager, 5, editorMode);
-                            $composer7.a0(rememberedValue13);
+                            $composer7.updateRememberedValue(rememberedValue13);
                         }
-                        $composer7.p(false);
+                        $composer7.endReplaceGroup();
 
                         G.Q2 q2 = G.Q2.a;
                         // Each button gets its index and list.size(), so reordering or resizing

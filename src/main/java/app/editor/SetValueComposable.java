@@ -44,7 +44,7 @@ public final class SetValueComposable implements Function2 {
       composer.updateRememberedValue(object);
     } 
     Function0 action = (Function0) object;
-    composer.p(false);
+    composer.endReplaceGroup();
     // The flags and the mask are passed unchanged to iconButton.
     G.r1.g(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
     return Unit.INSTANCE;

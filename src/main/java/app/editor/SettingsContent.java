@@ -32,9 +32,9 @@ public final class SettingsContent implements Function2 {
 
                 J.p_2 composer = (J.p_2)composerArg;
                 // Every branch starts with the same check: when the low two bits of p2 equal 2 and
-                // x() is true, nothing is drawn.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // getSkipping() is true, nothing is drawn.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Compared by identity with OTHER. Any other provider, or null, gets the
@@ -47,8 +47,8 @@ public final class SettingsContent implements Function2 {
             case 1: {
 
                 J.p_2 composer = (J.p_2)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 i0.e_2 icon;
@@ -122,23 +122,23 @@ public final class SettingsContent implements Function2 {
             case 2: {
 
                 J.p_2 composer = (J.p_2)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
-                composer.Q(1709756535);
+                composer.startReplaceGroup(1709756535);
 
-                Object value = composer.G();
+                Object value = composer.rememberedValue();
                 // No inputs are compared here. The action is built only while the slot holds the
                 // empty marker, and the first instance is kept for later calls.
                 if (value == emptyMarker) {
                     value = new StateAction(state, 3);
-                    composer.a0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0)value;
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The icon comes from kind 1 with the same state, so the button and its icon read
                 // one value.
                 G.r1.g(action, null, false, null, null, R.f_2.b(1751069296, new SettingsContent(state, 1), composer), composer, 196614, 30);
@@ -146,8 +146,8 @@ public final class SettingsContent implements Function2 {
             }
             case 3: {
                 final J.p_2 composer = (J.p_2)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -159,22 +159,22 @@ public final class SettingsContent implements Function2 {
             }
             default: {
                 J.p_2 composer = (J.p_2)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
-                composer.Q(2008337739);
+                composer.startReplaceGroup(2008337739);
 
-                Object value = composer.G();
+                Object value = composer.rememberedValue();
                 // Same build-once caching as kind 2, but with StateAction kind 23.
                 if (value == emptyMarker) {
                     value = new StateAction(state, 23);
-                    composer.a0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0)value;
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.r1.k(action, null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonE, composer, 805306374, 510);
                 break;
             }

@@ -33,15 +33,15 @@ public final class SettingsPaneLambda implements Function2 {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
                 // Only the low two bits of the flags are tested. When they equal 2 and
-                // composer.x() returns true, only L() runs and the body is skipped.
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() returns true, only skipToGroupEnd() runs and the body is skipped.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean checked = ((AppState) this.stateHolder.getValue()).showHiddenFiles;
-                    composer.Q(-481969103);
+                    composer.startReplaceGroup(-481969103);
                     NotebookSyncManager notebookSyncManager = this.settings;
-                    boolean changed = composer.h(notebookSyncManager);
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changedInstance(notebookSyncManager);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new setter reference is built only if the settings object changed or the
                     // slot holds J.l_2.a. Otherwise the stored one is reused, so the switch keeps
                     // the same callback.
@@ -49,61 +49,62 @@ public final class SettingsPaneLambda implements Function2 {
                         // Wraps setShowHiddenFiles(boolean) on this settings instance as a
                         // one-argument function for the switch.
                         rememberedValue = new R0.n_2(1, notebookSyncManager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     FunctionReference function = (FunctionReference) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(checked, (Function1) function, null, null, false, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Same pattern as case 0, bound to syncOnLaunch. Only the Q key and the setter
+                    // Same pattern as case 0, bound to syncOnLaunch. Only the startReplaceGroup key and the setter
                     // differ.
                     boolean checked2 = ((AppState) this.stateHolder.getValue()).syncOnLaunch;
-                    composer2.Q(-481957042);
+                    composer2.startReplaceGroup(-481957042);
                     NotebookSyncManager notebookSyncManager2 = this.settings;
-                    boolean changed2 = composer2.h(notebookSyncManager2);
-                    Object rememberedValue2 = composer2.G();
+                    boolean changed2 = composer2.changedInstance(notebookSyncManager2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == J.l_2.a) {
                         rememberedValue2 = new R0.n_2(1, notebookSyncManager2, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
-                        composer2.a0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     FunctionReference function2 = (FunctionReference) rememberedValue2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     androidx.compose.material3.a_2.a(checked2, (Function1) function2, null, null, false, null, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     V.n_2 modifier = V.n_2.a;
                     q.u_2 measurePolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer3, 0);
-                    int keyHash = composer3.P;
-                    J.n0_2 compositionLocals = composer3.m();
+                    int keyHash = composer3.compoundKeyHash;
+                    J.n0_2 compositionLocals = composer3.getCurrentCompositionLocalMap();
                     V.q_2 materialized = V.a_2.d(composer3, modifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
-                    composer3.U();
-                    // l(nodeFactory) runs only when O is set, otherwise d0(). The R calls below
+                    composer3.startReusableNode();
+                    // createNode(nodeFactory) runs only when inserting is set, otherwise useNode(). The R calls below
                     // run in both cases.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     J.d_2.R(composer3, t0.j_2.f, measurePolicy);
                     J.d_2.R(composer3, t0.j_2.e, compositionLocals);
                     t0.h_2 updateBlock = t0.j_2.g;
-                    // The update block runs only when O is set or the stored value no longer
+                    // The update block runs only when inserting is set or the stored value no longer
                     // equals keyHash, so an unchanged key is not written again.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash))) {
-                        A.m_2.o(keyHash, composer3, keyHash, updateBlock);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer3.updateRememberedValue(keyHash);
+                        composer3.apply(keyHash, updateBlock);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized);
                     G.c4.b("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -113,7 +114,7 @@ public final class SettingsPaneLambda implements Function2 {
                     // ScreenContent gets this instance's settings and state holder, so the tabs
                     // read and write that same state.
                     G.X2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, R.f_2.b(214248602, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3), composer3, 390);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object args0, Object args1, Object args2) {
-        // Results of G() are compared with this value to decide whether a cached action must be
+        // Results of rememberedValue() are compared with this value to decide whether a cached action must be
         // created.
         J.W_2 emptyValue = J.l_2.a;
         V.n_2 base = V.n_2.a;
@@ -65,10 +65,10 @@ public final class SettingsScreenContent implements Function3 {
                 // When the low two flag bits are unset, f(row) fills them with 4 or 2 before the
                 // 19-mask skip test.
                 if ((6 & tokenTab) == 0) {
-                    tokenTab |= (segmentedButtons.f(SingleChoiceSegmentedButtonRow) ? 4 : 2);
+                    tokenTab |= (segmentedButtons.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2);
                 }
-                if (((19 & tokenTab) == 18) && segmentedButtons.x()) {
-                    segmentedButtons.L();
+                if (((19 & tokenTab) == 18) && segmentedButtons.getSkipping()) {
+                    segmentedButtons.skipToGroupEnd();
                 } else {
                     // This list order sets each segment's index, 0 to 2. G.Q2.c receives that
                     // index together with the count.
@@ -87,18 +87,18 @@ public final class SettingsScreenContent implements Function3 {
                         GitProvider provider = (GitProvider) item;
                         J.c0_2 selection = (J.c0_2) providedObj;
                         boolean selected = (GitProvider) selection.getValue() == provider;
-                        segmentedButtons.Q(-60352210);
-                        boolean changed = segmentedButtons.f(provider);
-                        Object obj2 = segmentedButtons.G();
+                        segmentedButtons.startReplaceGroup(-60352210);
+                        boolean changed = segmentedButtons.changed(provider);
+                        Object obj2 = segmentedButtons.rememberedValue();
                         // The click action is rebuilt when f reports the provider changed or the
                         // slot is still empty.
                         if (changed || obj2 == emptyValue) {
                             NoteActionRunnable created = new NoteActionRunnable(provider, selection, (J.c0_2) payload, 1);
                             obj2 = created;
-                            segmentedButtons.a0(created);
+                            segmentedButtons.updateRememberedValue(created);
                         }
                         Function0 action = (Function0) obj2;
-                        segmentedButtons.p(false);
+                        segmentedButtons.endReplaceGroup();
                         G.Q2 q2 = G.Q2.a;
                         G.X2.a(SingleChoiceSegmentedButtonRow, selected, action, G.Q2.c(index, providers.size(), segmentedButtons), null, false, null, null, null, null, R.f_2.b(-854159265, new ContentComposable(1, provider), segmentedButtons), segmentedButtons, tokenTab & 14, 6);
                         index = nextIndex;
@@ -110,30 +110,31 @@ public final class SettingsScreenContent implements Function3 {
                 J.p_2 Row = (J.p_2) args1;
                 int flags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(Modifier, "$this$Card");
-                if ((flags & 17) == 16 && Row.x()) {
-                    Row.L();
+                if ((flags & 17) == 16 && Row.getSkipping()) {
+                    Row.skipToGroupEnd();
                 } else {
                     V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
                     q.u_2 Column4 = q.s_2.a(q.m_2.g(10), V.b_2.p, Row, 6);
-                    int compoundKeyHash = Row.P;
-                    J.n0_2 currentComposition = Row.m();
+                    int compoundKeyHash = Row.compoundKeyHash;
+                    J.n0_2 currentComposition = Row.getCurrentCompositionLocalMap();
                     V.q_2 materializedModifier = V.a_2.d(Row, paddedModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
-                    Row.U();
-                    // O picks between l(factory) and d0(). Either path must be followed by the R
+                    Row.startReusableNode();
+                    // inserting picks between createNode(factory) and useNode(). Either path must be followed by the R
                     // calls below.
-                    if (Row.O) {
-                        Row.l(factory);
+                    if (Row.inserting) {
+                        Row.createNode(factory);
                     } else {
-                        Row.d0();
+                        Row.useNode();
                     }
                     J.d_2.R(Row, t0.j_2.f, Column4);
                     J.d_2.R(Row, t0.j_2.e, currentComposition);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    // The key hash is stored again only when O holds or the stored value differs.
-                    if ((Row.O) || (!Intrinsics.areEqual(Row.G(), compoundKeyHash))) {
-                        A.m_2.o(compoundKeyHash, Row, compoundKeyHash, setCompositeKeyHash);
+                    // The key hash is stored again only when inserting holds or the stored value differs.
+                    if ((Row.inserting) || (!Intrinsics.areEqual(Row.rememberedValue(), compoundKeyHash))) {
+                        Row.updateRememberedValue(compoundKeyHash);
+                        Row.apply(compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(Row, t0.j_2.d, materializedModifier);
                     // Branches are keyed by ordinal, so reordering GitProvider constants changes
@@ -143,59 +144,59 @@ public final class SettingsScreenContent implements Function3 {
                     u0.a0_2 linkHandler = (u0.a0_2) payload;
                     switch (ordinal) {
                         case 0:
-                            Row.Q(-1869655723);
+                            Row.startReplaceGroup(-1869655723);
                             c4.b("GitHub 在国内有时连接不稳定。", null, (long) 0, (long) 0, null, H0.k_2.g, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             ComposeUtils.NumberedItem(1, "点下面的按钮，登录 GitHub 后会打开生成令牌的页面（已帮你勾好需要的权限）。", Row, 54);
                             ComposeUtils.NumberedItem(2, "Expiration（有效期）建议选 No expiration（不过期），拉到页面底部点 Generate token。", Row, 54);
                             ComposeUtils.NumberedItem(3, "复制以 ghp_ 开头的那串字符，粘贴到下面。", Row, 54);
-                            Row.Q(-60299439);
-                            boolean changedGithub = Row.h(linkHandler);
-                            Object rememberedGithub = Row.G();
+                            Row.startReplaceGroup(-60299439);
+                            boolean changedGithub = Row.changedInstance(linkHandler);
+                            Object rememberedGithub = Row.rememberedValue();
                             if (changedGithub || rememberedGithub == emptyValue) {
                                 // The GitHub button uses TokenLinkAction index 1, cached until
                                 // linkHandler changes.
                                 TokenLinkAction action2 = new TokenLinkAction(linkHandler, 1);
                                 rememberedGithub = action2;
-                                Row.a0(action2);
+                                Row.updateRememberedValue(action2);
                             }
-                            Row.p(false);
+                            Row.endReplaceGroup();
                             G.r1.e((Function0) rememberedGithub, null, false, null, null, null, null, null, null, ComposableSingletons.fifthLambda, Row, 805306368);
-                            Row.p(false);
+                            Row.endReplaceGroup();
                             break;
                         case 1:
-                            Row.Q(-1870291471);
+                            Row.startReplaceGroup(-1870291471);
                             c4.b("Gitee（码云）国内访问快，推荐。", null, (long) 0, (long) 0, null, H0.k_2.g, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             ComposeUtils.NumberedItem(1, "还没有 Gitee 账号的话，先在 gitee.com 免费注册一个。", Row, 54);
                             ComposeUtils.NumberedItem(2, "点下面的按钮，登录后会打开「生成私人令牌」页面。", Row, 54);
                             ComposeUtils.NumberedItem(3, "描述随便填（比如“笔记”），权限保持默认勾选，点「提交」。", Row, 54);
                             ComposeUtils.NumberedItem(4, "复制页面上显示的一长串字符，粘贴到下面。", Row, 54);
-                            Row.Q(-60319293);
-                            boolean changedGitee = Row.h(linkHandler);
-                            Object rememberedGitee = Row.G();
+                            Row.startReplaceGroup(-60319293);
+                            boolean changedGitee = Row.changedInstance(linkHandler);
+                            Object rememberedGitee = Row.rememberedValue();
                             if (changedGitee || rememberedGitee == emptyValue) {
                                 // The Gitee button uses index 0, cached the same way.
                                 TokenLinkAction action1 = new TokenLinkAction(linkHandler, 0);
                                 rememberedGitee = action1;
-                                Row.a0(action1);
+                                Row.updateRememberedValue(action1);
                             }
-                            Row.p(false);
+                            Row.endReplaceGroup();
                             G.r1.e((Function0) rememberedGitee, null, false, null, null, null, null, null, null, ComposableSingletons.fourthLambda, Row, 805306368);
-                            Row.p(false);
+                            Row.endReplaceGroup();
                             break;
                         case 2:
-                            Row.Q(-1869032623);
+                            Row.startReplaceGroup(-1869032623);
                             c4.b("适合自己搭建的 Gitea、GitLab 等服务。", null, (long) 0, (long) 0, null, H0.k_2.g, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
-                            c4.b("填写登录用户名，以及密码或访问令牌。这种方式只能下载已经存在的笔记本，不能在这里新建。", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, ((k4) Row.k(l4.a)).k, Row, 6, 0, 65534);
-                            Row.p(false);
+                            c4.b("填写登录用户名，以及密码或访问令牌。这种方式只能下载已经存在的笔记本，不能在这里新建。", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, ((k4) Row.consume(l4.a)).k, Row, 6, 0, 65534);
+                            Row.endReplaceGroup();
                             break;
                         default:
-                            Row.Q(-60332800);
-                            Row.p(false);
+                            Row.startReplaceGroup(-60332800);
+                            Row.endReplaceGroup();
                             // Any other ordinal closes its group first and then throws.
                             throw new NoWhenBranchMatchedException();
                     }
-                    // p(true) closes the node opened by U() above.
-                    Row.p(true);
+                    // endNode() closes the node opened by startReusableNode() above.
+                    Row.endNode();
                 }
                 return as;
             case 2:
@@ -203,8 +204,8 @@ public final class SettingsScreenContent implements Function3 {
                 J.p_2 topBarComposer = (J.p_2) args1;
                 int topBarFlags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-                if ((topBarFlags & 17) == 16 && topBarComposer.x()) {
-                    topBarComposer.L();
+                if ((topBarFlags & 17) == 16 && topBarComposer.getSkipping()) {
+                    topBarComposer.skipToGroupEnd();
                 } else {
                     NavigationViewModel editorState = (NavigationViewModel) payload;
                     TopBarKt.TopBarTitle((String) providedObj, editorState, topBarComposer, 0);
@@ -215,36 +216,36 @@ public final class SettingsScreenContent implements Function3 {
                 J.p_2 settingsTextButton = (J.p_2) args1;
                 int allRoutes = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(pp, "padding");
-                if ((((6 & allRoutes) == 0 ? allRoutes | (settingsTextButton.f(pp) ? 4 : 2) : allRoutes) & 19) == 18 && settingsTextButton.x()) {
-                    settingsTextButton.L();
+                if ((((6 & allRoutes) == 0 ? allRoutes | (settingsTextButton.changed(pp) ? 4 : 2) : allRoutes) & 19) == 18 && settingsTextButton.getSkipping()) {
+                    settingsTextButton.skipToGroupEnd();
                 } else {
                     // The screen branches on whether any account exists. With none, the
                     // empty-accounts screen is shown. Otherwise the no-notebooks hint is shown.
                     boolean empty = ((AppState) ((J.c0_2) providedObj).getValue()).accounts.isEmpty();
                     NavigationViewModel viewModel = (NavigationViewModel) payload;
                     if (empty) {
-                        settingsTextButton.Q(373177334);
+                        settingsTextButton.startReplaceGroup(373177334);
                         V.q_2 modifier1 = androidx.compose.foundation.layout.a_2.g(base, pp);
-                        settingsTextButton.Q(1674607473);
-                        boolean changed = settingsTextButton.h(viewModel);
-                        Object valuer2 = settingsTextButton.G();
+                        settingsTextButton.startReplaceGroup(1674607473);
+                        boolean changed = settingsTextButton.changedInstance(viewModel);
+                        Object valuer2 = settingsTextButton.rememberedValue();
                         // onClick is rebuilt only when viewModel changes or the slot is empty.
                         if (changed || valuer2 == emptyValue) {
                             ListUpdateAction nothingToDo = new ListUpdateAction(viewModel, 1);
                             valuer2 = nothingToDo;
-                            settingsTextButton.a0(nothingToDo);
+                            settingsTextButton.updateRememberedValue(nothingToDo);
                         }
                         Function0 onClick = (Function0) valuer2;
-                        settingsTextButton.p(false);
+                        settingsTextButton.endReplaceGroup();
                         NoteUiKt.showWelcomeScreen(modifier1, onClick, settingsTextButton, 0);
-                        settingsTextButton.p(false);
+                        settingsTextButton.endReplaceGroup();
                     } else {
-                        settingsTextButton.Q(373284532);
+                        settingsTextButton.startReplaceGroup(373284532);
                         V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(base, pp);
                         // This lambda is created anew on every pass, unlike the cached onClick.
                         AccountActionLambda semantics = new AccountActionLambda(viewModel, 3);
                         DialogsKt.LabeledRow("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, R.f_2.b(-265993325, semantics, settingsTextButton), settingsTextButton, 3126, 0);
-                        settingsTextButton.p(false);
+                        settingsTextButton.endReplaceGroup();
                     }
                 }
                 return as;
@@ -253,27 +254,28 @@ public final class SettingsScreenContent implements Function3 {
                 J.p_2 column2 = (J.p_2) args1;
                 int defaultFlags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "padding");
-                if ((((6 & defaultFlags) == 0 ? defaultFlags | (column2.f(contentPadding) ? 4 : 2) : defaultFlags) & 19) == 18 && column2.x()) {
-                    column2.L();
+                if ((((6 & defaultFlags) == 0 ? defaultFlags | (column2.changed(contentPadding) ? 4 : 2) : defaultFlags) & 19) == 18 && column2.getSkipping()) {
+                    column2.skipToGroupEnd();
                 } else {
                     V.q_2 modifier3 = androidx.compose.foundation.layout.a_2.g(base, contentPadding);
                     q.u_2 column = q.s_2.a(q.m_2.c, V.b_2.p, column2, 0);
-                    int compoundKeyHash = column2.P;
-                    J.n0_2 currentCompositeKeyHash = column2.m();
+                    int compoundKeyHash = column2.compoundKeyHash;
+                    J.n0_2 currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
                     V.q_2 modifier = V.a_2.d(column2, modifier3);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
-                    column2.U();
-                    if (column2.O) {
-                        column2.l(factory);
+                    column2.startReusableNode();
+                    if (column2.inserting) {
+                        column2.createNode(factory);
                     } else {
-                        column2.d0();
+                        column2.useNode();
                     }
                     J.d_2.R(column2, t0.j_2.f, column);
                     J.d_2.R(column2, t0.j_2.e, currentCompositeKeyHash);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                    if ((column2.O) || (!Intrinsics.areEqual(column2.G(), compoundKeyHash))) {
-                        A.m_2.o(compoundKeyHash, column2, compoundKeyHash, setCompositeKeyHash);
+                    if ((column2.inserting) || (!Intrinsics.areEqual(column2.rememberedValue(), compoundKeyHash))) {
+                        column2.updateRememberedValue(compoundKeyHash);
+                        column2.apply(compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(column2, t0.j_2.d, modifier);
                     NotebookSyncManager settings = (NotebookSyncManager) payload;
@@ -283,7 +285,7 @@ public final class SettingsScreenContent implements Function3 {
                     // The third item passes its lambda in the fourth slot with no supporting text,
                     // which is why its flags, 3078 and 502, differ from the two items above.
                     G.a1_2.a(AppActionLambda.DefaultNotebookLabel, null, null, R.f_2.b(1467304133, new SettingsPaneLambda(settings, settingsState, 2), column2), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
-                    column2.p(true);
+                    column2.endNode();
                 }
                 return as;
         }

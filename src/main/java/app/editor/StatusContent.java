@@ -59,13 +59,13 @@ public final class StatusContent implements Function3 {
         // When the caller left these bits at zero, they are set here: 4 if padding differs from
         // the stored value, 2 if it is the same.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        // Skips only when bits 1, 2 and 16 read 0, 1 and 1 and composer.x() is true. For example,
+        // Skips only when bits 1, 2 and 16 read 0, 1 and 1 and composer.getSkipping() is true. For example,
         // changed = 18 gives 18 & 19 = 18, while changed = 20 gives 16 and always recomposes.
         if ((changed & 19) == 18) {
-            if (composer.x()) {
-                composer.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -73,35 +73,36 @@ public final class StatusContent implements Function3 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         V.q_2 paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
         r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
-        int compositeKeyHash = composer.P;
-        J.n0_2 localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
         V.q_2 boxModifier = V.a_2.d(composer, paddedModifier);
         t0.k_2.c.getClass();
         t0.i_2 constructor = t0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(composer, t0.j_2.f, boxMeasurePolicy);
         J.d_2.R(composer, t0.j_2.e, localMap);
         t0.h_2 setCompositeKeyHash = t0.j_2.g;
         // The key hash is written on insertion, or when the stored value no longer equals
         // compositeKeyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
-            A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         J.d_2.R(composer, t0.j_2.d, boxModifier);
         // Syncing comes first: while it is true, the selected path is ignored even when set.
         if (this.$isSyncing) {
-            composer.Q(112242387);
+            composer.startReplaceGroup(112242387);
             NotebookScreens.CenteredMessage("正在同步，请稍候…", composer, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (this.$selectedPath == null) {
-            composer.Q(112244079);
+            composer.startReplaceGroup(112244079);
             NotebookScreens.CenteredMessage("正在打开…", composer, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             String selectedPath = this.$selectedPath;
             NotebookSyncManager viewModel = this.$viewModel;
@@ -111,75 +112,76 @@ public final class StatusContent implements Function3 {
             // The live editor needs both handler and settings. If either is null, the read-only
             // FileContent view is shown even when isLive is true.
             if (this.$isLive && (handler = this.$handler) != null && (settings = this.$settings) != null) {
-                composer.Q(112248156);
+                composer.startReplaceGroup(112248156);
                 q.U_2 columnMeasurePolicy = q.T_2.a(q.m_2.a, V.b_2.m, composer, 0);
-                int columnKeyHash = composer.P;
-                J.n0_2 columnLocalMap = composer.m();
+                int columnKeyHash = composer.compoundKeyHash;
+                J.n0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                 V.q_2 columnModifier = V.a_2.d(composer, fillMaxSize);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 J.d_2.R(composer, t0.j_2.f, columnMeasurePolicy);
                 J.d_2.R(composer, t0.j_2.e, columnLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
-                    A.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    composer.updateRememberedValue(columnKeyHash);
+                    composer.apply(columnKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.R(composer, t0.j_2.d, columnModifier);
                 q.W_2 columnScope = q.W_2.a;
-                composer.Q(-1279220219);
+                composer.startReplaceGroup(-1279220219);
                 J.W_2 emptySlot = J.l_2.a;
                 // The item list is placed above the editor and built only when showList is set.
                 if (this.$showList) {
                     List items = (List) this.$items$delegate.getValue();
-                    composer.Q(-1279218372);
-                    boolean settingsChanged = composer.h(settings);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(-1279218372);
+                    boolean settingsChanged = composer.changedInstance(settings);
+                    Object remembered = composer.rememberedValue();
                     // The stored callback is reused unless settings changed or nothing was stored
                     // yet, so ItemList gets the same instance across recompositions.
                     if (settingsChanged || remembered == emptySlot) {
                         remembered = new ScrollHeadingAction(settings, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onItem = (Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     NotebookScreens.ItemList(items, onItem, composer, 0);
                     q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 1)
-                            .g(androidx.compose.foundation.layout.c_2.b), ((G.Z_2) composer.k(G.b0_2.a)).B,
+                            .g(androidx.compose.foundation.layout.c_2.b), ((G.Z_2) composer.consume(G.b0_2.a)).B,
                             c0.J_2.a_3), composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String name = this.$config.path;
                 boolean isPreview = this.$launchMode == EditorMode.PREVIEW;
                 V.q_2 editorModifier = columnScope.a(modifier, true).g(androidx.compose.foundation.layout.c_2.b);
-                composer.Q(-1279198251);
+                composer.startReplaceGroup(-1279198251);
                 NavigationViewModel actionSink = this.$actionSink;
                 // The non-short-circuit | makes both checks always run. A new callback is built
                 // when either actionSink or noteItem changed.
-                boolean callbackChanged = composer.h(actionSink) | composer.f(noteItem);
-                Object remembered = composer.G();
+                boolean callbackChanged = composer.changedInstance(actionSink) | composer.changed(noteItem);
+                Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == emptySlot) {
                     remembered = new AddAttachmentAction(actionSink, noteItem, 0);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onNavigate = (Function1) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 NotebookScreens.LiveFileContent(viewModel, noteItem, this.$tempFile, name, selectedPath, isPreview, handler, settings, editorModifier, onNavigate, composer, 0);
-                // This p(true) closes the column node. The p(false) after it closes the group
-                // opened by Q(112248156).
-                composer.p(true);
-                composer.p(false);
+                // This endNode() closes the column node. The endReplaceGroup() after it closes the group
+                // opened by startReplaceGroup(112248156).
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Q(112274703);
+                composer.startReplaceGroup(112274703);
                 NotebookScreens.FileContent(viewModel, noteItem, this.$selectedFile, selectedPath, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        // Closes the outer box node. Every branch above has already closed its own Q group with
-        // p(false).
-        composer.p(true);
+        // Closes the outer box node. Every branch above has already closed its own startReplaceGroup group with
+        // endReplaceGroup().
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -32,29 +32,29 @@ public final class SyncActionContent implements Function2 {
         switch (mode) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(75214431);
+                    composer.startReplaceGroup(75214431);
                     // Both method references are rebuilt only when the sync manager changes, so
                     // they always call the current manager.
-                    boolean managerChanged = composer.h(sync);
-                    Object remembered = composer.G();
+                    boolean managerChanged = composer.changedInstance(sync);
+                    Object remembered = composer.rememberedValue();
                     J.W_2 empty = J.l_2.a;
                     if (managerChanged || remembered == empty) {
                         remembered = new PopReference(0, sync, NotebookSyncManager.class, "cancelPendingSync", "cancelPendingSync()V", 0, 18);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function0 onCancel = (Function0) ((FunctionReference) remembered);
-                    composer.Q(75215802);
-                    boolean managerChanged2 = composer.h(sync);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(75215802);
+                    boolean managerChanged2 = composer.changedInstance(sync);
+                    Object remembered2 = composer.rememberedValue();
                     if (managerChanged2 || remembered2 == empty) {
                         remembered2 = new MethodReference(1, sync, NotebookSyncManager.class, "continueSync", "continueSync(Ljava/util/Map;)V", 0, 9);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function1 onContinue = (Function1) ((FunctionReference) remembered2);
                     // Cancel goes to cancelPendingSync, and continue goes to continueSync, which
                     // takes the side map.
@@ -63,8 +63,8 @@ public final class SyncActionContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Each run of this branch creates a new mode 0 instance holding the same
                     // source and sync.

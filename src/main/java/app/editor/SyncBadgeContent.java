@@ -26,14 +26,14 @@ public final class SyncBadgeContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The badge appears only when there are unsynced changes; otherwise the box
                     // gets no badge content.
                     if (z) {
                         G.G_2.a(null, 0L, 0L, null, composer, 0);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -42,11 +42,11 @@ public final class SyncBadgeContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // With unsynced changes the label gains a note: "同步" becomes "同步（有未同步的修改）".
                     G.Q0.a(R1.a_2.F(), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -17,22 +17,22 @@ public final class SyncIndicator implements Function2 {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Here the mask is 3: intValue & 3 equals 2 only when bit 1 is set and bit 0 is clear.
-        if ((intValue & 3) != 2 || !composer.x()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // While syncing, only the size-22 element is shown. Otherwise the badged icon is
             // shown, and both of its slots read the same unsynced flag.
             if (this.syncing) {
-                composer.Q(-1818327096);
+                composer.startReplaceGroup(-1818327096);
                 G.z2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, 22), 0L, 2, 0L, 0, composer, 390, 26);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1818217356);
+                composer.startReplaceGroup(-1818217356);
                 R.a_2 badge = R.f_2.b(-249571656, new SyncBadgeContent(this.hasUnsyncedChanges, 0), composer);
                 R.a_2 icon = R.f_2.b(277822394, new SyncBadgeContent(this.hasUnsyncedChanges, 1), composer);
                 G.G_2.b(badge, null, icon, composer, 390);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,21 +20,21 @@ public final class TextButtonLabel implements Function3 {
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             long color;
             // Emphasized labels take color w and the others take color a. Each branch passes its
-            // own key to Q(), and both then reach the single p(false).
+            // own key to startReplaceGroup(), and both then reach the single endReplaceGroup().
             if (this.emphasized) {
-                composer.Q(-445231453);
-                color = ((G.Z_2) composer.k(G.b0_2.a)).w;
+                composer.startReplaceGroup(-445231453);
+                color = ((G.Z_2) composer.consume(G.b0_2.a)).w;
             } else {
-                composer.Q(-445230267);
-                color = ((G.Z_2) composer.k(G.b0_2.a)).a;
+                composer.startReplaceGroup(-445230267);
+                color = ((G.Z_2) composer.consume(G.b0_2.a)).a;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             c4.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,18 +28,18 @@ public final class TitleBarContent implements Function2 {
         switch (mode) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
-                // composer.x() and composer.L() are reached only when the two low bits equal 2.
+                // composer.getSkipping() and composer.skipToGroupEnd() are reached only when the two low bits equal 2.
                 // For example, 2 and 6 qualify, but 3 never does and always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c4.b(DialogsKt.formatTimestamp(info.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Version version = info;
                     // Only the first line of the message is shown.

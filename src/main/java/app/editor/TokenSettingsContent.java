@@ -27,25 +27,25 @@ public final class TokenSettingsContent implements Function3 {
                 J.p_2 it = (J.p_2) args1;
                 int i = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                // When the 17-masked flags equal 16 and x() holds, nothing is emitted and only L()
+                // When the 17-masked flags equal 16 and getSkipping() holds, nothing is emitted and only skipToGroupEnd()
                 // runs.
-                if ((i & 17) == 16 && it.x()) {
-                    it.L();
+                if ((i & 17) == 16 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
-                    // The two branches use different key numbers. Each Q call is closed by the
-                    // p(false) that follows it.
-                    it.Q(1464271965);
+                    // The two branches use different key numbers. Each startReplaceGroup call is closed by the
+                    // endReplaceGroup() that follows it.
+                    it.startReplaceGroup(1464271965);
                     V.n_2 c = V.n_2.a;
                     G.z2.a(androidx.compose.foundation.layout.c_2.i(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
                     q.e_2.a(it, androidx.compose.foundation.layout.c_2.i(c, 8));
                     J.p_2 composer = it;
 
                     c4.b("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    it.p(false);
+                    it.endReplaceGroup();
                 } else {
-                    it.Q(1464471667);
+                    it.startReplaceGroup(1464471667);
                     c4.b("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
-                    it.p(false);
+                    it.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,22 +53,22 @@ public final class TokenSettingsContent implements Function3 {
                 J.p_2 it2 = (J.p_2) args1;
                 int i3 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((i3 & 17) == 16 && it2.x()) {
-                    it2.L();
+                if ((i3 & 17) == 16 && it2.getSkipping()) {
+                    it2.skipToGroupEnd();
                 } else {
                     J.c0_2 textState = this.state;
                     V.q_2 c2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
-                    it2.Q(307118435);
-                    Object remembered = it2.G();
+                    it2.startReplaceGroup(307118435);
+                    Object remembered = it2.rememberedValue();
                     // The setter is built only when the slot is still empty, so the same
                     // onValueChange instance is reused on later passes.
                     if (remembered == J.l_2.a) {
                         ValueSetter valueSetter = new ValueSetter(textState, 7);
                         remembered = valueSetter;
-                        it2.a0(valueSetter);
+                        it2.updateRememberedValue(valueSetter);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    it2.p(false);
+                    it2.endReplaceGroup();
 
                     G.n2_2.b(
                             (String) textState.getValue(), onValueChange, c2,
@@ -84,8 +84,8 @@ public final class TokenSettingsContent implements Function3 {
                 J.p_2 it3 = (J.p_2) args1;
                 int i2 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && it3.x()) {
-                    it3.L();
+                if ((i2 & 17) == 16 && it3.getSkipping()) {
+                    it3.skipToGroupEnd();
                 } else {
                     // The label flips between collapse and show advanced options as the Boolean
                     // state changes.
@@ -98,8 +98,8 @@ public final class TokenSettingsContent implements Function3 {
                 J.p_2 it4 = (J.p_2) args1;
                 int i4 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(barTextComposable, "$this$TextButton");
-                if ((i4 & 17) == 16 && it4.x()) {
-                    it4.L();
+                if ((i4 & 17) == 16 && it4.getSkipping()) {
+                    it4.skipToGroupEnd();
                 } else {
                     // Same pattern as case 2, with the collapse and look-at-both-sides labels.
                     c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "看看两边", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,

@@ -45,9 +45,9 @@ public final class TopBarContent implements Function3 {
 
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
 
-        // Skipped only when $changed has bit 16 set, bit 1 clear, and x() returns true. For
-        // example, 16 with x() true skips the body, while 17 always runs it.
-        if (((($changed & 17) ^ 16) != 0 || !composer.x())) {
+        // Skipped only when $changed has bit 16 set, bit 1 clear, and getSkipping() returns true. For
+        // example, 16 with getSkipping() true skips the body, while 17 always runs it.
+        if (((($changed & 17) ^ 16) != 0 || !composer.getSkipping())) {
 
             SyncStateValue trashScreen = SyncStateValue.Syncing.INSTANCE;
 
@@ -59,28 +59,28 @@ public final class TopBarContent implements Function3 {
             // set.
             boolean contains = ((Set) selection.getValue()).contains(settings.id);
 
-            composer.Q(2008181815);
+            composer.startReplaceGroup(2008181815);
             Notebook settings = this.settings;
             NotebookSyncManager onBack = this.onBack;
 
             // The action is rebuilt when onBack or settings change, or while the slot is still
             // empty.
-            boolean changed = composer.h(onBack) | composer.f(settings);
+            boolean changed = composer.changedInstance(onBack) | composer.changed(settings);
 
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             if (changed || value == J.l_2.a) {
                 value = new GitCallTask(onBack, settings, 3);
-                composer.a0(value);
+                composer.updateRememberedValue(value);
             }
 
             Function0 action = (Function0) value;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             NoteUiKt.showSyncDialog(trash, contains, action, composer, 0);
 
             NotebookScreens.ToggleSwitchRow(actions, navigator, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         J.p_2 composer = (J.p_2) obj3;
         TreeRow row = (TreeRow) this.rows.get(((Number) obj2).intValue());
         Entry entry = row.entry;
-        composer.Q(-1467405282);
+        composer.startReplaceGroup(-1467405282);
         // The row's coordinates, for its drag handler.
         J.c0_2 coordinates = app.notebook.ui.NotebookScreens.state(composer, -1467404000, null);
         RowDrag drag = new RowDrag(entry.path, entry.name, entry.isFolder, coordinates, this.draggedPath, this.folderBounds, this.dropTarget, this.label, this.rootPosition, this.labelPosition,
@@ -79,7 +79,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         DocsKt.TreeRowItem(row, Intrinsics.areEqual(entry.path, this.selectedPath) || Intrinsics.areEqual(entry.path, this.rootName), this.expanded.contains(entry.path), new TreeRowAction(0, this, entry), new TreeRowAction(1, this, entry),
                 new TreeRowAction(2, this, entry), new TreeRowAction(3, this, entry), new TreeRowAction(4, this, entry), new TreeRowAction(5, this, entry), new TreeRowAction(6, this, entry),
                 entry.isFolder, NoteFiles.isTextName(entry.name), new TreeRowAction(7, this, entry), drag, null, null, composer, 0, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

@@ -30,30 +30,31 @@ public final class UpdateDialogContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // The column is skipped in favour of L() only when the low two bits of obj2 equal
-                // 2 and composer.x() holds.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                // The column is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal
+                // 2 and composer.getSkipping() holds.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     V.q_2 scrollingModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 280, 1), l2.k_2.r(composer));
                     q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), V.b_2.p, composer, 6);
-                    int compoundKey = composer.P;
-                    J.n0_2 locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    J.n0_2 locals = composer.getCurrentCompositionLocalMap();
                     V.q_2 columnModifier = V.a_2.d(composer, scrollingModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, t0.j_2.f, columnPolicy);
                     J.d_2.R(composer, t0.j_2.e, locals);
                     t0.h_2 setCompoundKey = t0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                        A.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        composer.updateRememberedValue(compoundKey);
+                        composer.apply(compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, t0.j_2.d, columnModifier);
-                    composer.Q(1566168590);
+                    composer.startReplaceGroup(1566168590);
                     Available available = this.updateInfo;
                     int length = available.release.notes.length();
                     Release release = available.release;
@@ -61,31 +62,31 @@ public final class UpdateDialogContent implements Function2 {
                     if (length > 0) {
                         c4.b(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
-                    composer.Q(1566171292);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1566171292);
                     long apkSize = release.apkSize;
                     // A size of 0 or less hides the size line. Otherwise the prefix is followed by
                     // the output of ComposeUtils.formatMegabytes.
                     if (apkSize > 0L) {
                         String sizeText = "安装包 ".concat(ComposeUtils.formatMegabytes(apkSize));
-                        C0.K_2 textStyle = ((k4) composer.k(l4.a)).l;
-                        c4.b(sizeText, null, ((G.Z_2) composer.k(G.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        C0.K_2 textStyle = ((k4) composer.consume(l4.a)).l;
+                        c4.b(sizeText, null, ((G.Z_2) composer.consume(G.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    // Both Q groups are closed by p(false) before this p(true), whether or not
+                    composer.endReplaceGroup();
+                    // Both startReplaceGroup groups are closed by endReplaceGroup() before this endNode(), whether or not
                     // their text was drawn.
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     c4.b("有新版本 ".concat(this.updateInfo.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -25,21 +25,21 @@ public final class UpdateFailedContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // The text is skipped in favour of L() only when the low two bits of obj2 equal 2
-                // and composer.x() holds.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                // The text is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal 2
+                // and composer.getSkipping() holds.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     c4.b(this.updateInfo.release == null ? "检查更新没有成功" : "更新没有成功", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     c4.b(this.updateInfo.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

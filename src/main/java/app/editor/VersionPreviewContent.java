@@ -43,99 +43,100 @@ public final class VersionPreviewContent implements Function3 {
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // When bits 2 and 4 are both unset, one of them is filled in from composer.f(padding): 4
+        // When bits 2 and 4 are both unset, one of them is filled in from composer.changed(padding): 4
         // if it returns true, else 2. An incoming 0 therefore becomes 4 or 2.
         if ((intValue & 6) == 0) {
-            if (composer.f(padding)) {
+            if (composer.changed(padding)) {
                 paddingChanged = true;
             } else {
                 paddingChanged = false;
             }
             intValue |= paddingChanged ? 4 : 2;
         }
-        // 19 masks bits 1, 2 and 16. The body is skipped in favour of L() only when exactly 2 and
-        // 16 of these are set, as in 18 or 50, and composer.x() holds.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        // 19 masks bits 1, 2 and 16. The body is skipped in favour of skipToGroupEnd() only when exactly 2 and
+        // 16 of these are set, as in 18 or 50, and composer.getSkipping() holds.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = (String) this.title.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
             r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
-            int compoundKey = composer.P;
-            J.n0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            J.n0_2 locals = composer.getCurrentCompositionLocalMap();
             V.q_2 boxModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, t0.j_2.f, measurePolicy);
             J.d_2.R(composer, t0.j_2.e, locals);
             t0.h_2 setCompoundKey = t0.j_2.g;
-            // The compound key is written only when composer.O is set or the value from G()
+            // The compound key is written only when composer.inserting is set or the value from rememberedValue()
             // differs from compoundKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                A.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                composer.updateRememberedValue(compoundKey);
+                composer.apply(compoundKey, setCompoundKey);
             }
             J.d_2.R(composer, t0.j_2.d, boxModifier);
             if (str == null) {
-                composer.Q(-969724270);
+                composer.startReplaceGroup(-969724270);
                 NotebookScreens.showStatusText("正在读取…", composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 J.c0_2 mutableState = this.isDeleted;
                 // A deleted note takes priority over a blocked preview because isDeleted is
                 // checked first.
                 if ((Boolean) mutableState.getValue()) {
-                    composer.Q(-969722834);
+                    composer.startReplaceGroup(-969722834);
                     DialogsKt.LabeledRow("这个版本里笔记已被删除", "恢复这个版本会删除当前的笔记。", null, null, composer, 54, 12);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     J.c0_2 mutableState2 = this.isPreviewBlocked;
                     if ((Boolean) mutableState2.getValue()) {
-                        composer.Q(-969720557);
+                        composer.startReplaceGroup(-969720557);
                         DialogsKt.LabeledRow("这个版本不能在这里预览", "文件原样留在历史里。可以恢复成这个版本。", null, null, composer, 54, 12);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-969717839);
+                        composer.startReplaceGroup(-969717839);
                         NotebookSyncManager notebookSyncManager = this.version;
                         Notebook vm = this.vm;
                         File notebookDir = notebookSyncManager.notebookDir(vm);
                         String str2 = this.packageInfo.path;
-                        composer.Q(-969711203);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(-969711203);
+                        Object remembered = composer.rememberedValue();
                         J.W_2 empty = J.l_2.a;
-                        // The JsonStringParser is built only when G() returns J.l_2.a. No change
+                        // The JsonStringParser is built only when rememberedValue() returns J.l_2.a. No change
                         // of input replaces it, unlike attachmentAction below.
                         if (remembered == empty) {
                             remembered = new JsonStringParser(null);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         JsonStringParser jsonStringParser = (JsonStringParser) remembered;
-                        composer.p(false);
-                        composer.Q(-969707411);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-969707411);
                         NavigationViewModel viewModel2 = this.viewModel;
                         // The non-short-circuit | makes both composer.h and composer.f run every
                         // time, whatever the first one returns.
-                        boolean changed = composer.h(viewModel2) | composer.f(vm);
-                        Object rememberedAction = composer.G();
+                        boolean changed = composer.changedInstance(viewModel2) | composer.changed(vm);
+                        Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == empty) {
                             rememberedAction = new AddAttachmentAction(viewModel2, vm, 1);
-                            composer.a0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function1 attachmentAction = (Function1) rememberedAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         NotebookScreens.MarkdownEditor(notebookDir, str2, str, true, jsonStringParser, fillElement, null, attachmentAction, composer, 199680, 64);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Reached from every branch, after the status text, a row or the editor.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

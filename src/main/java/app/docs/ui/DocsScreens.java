@@ -10,14 +10,14 @@ import app.notes.NotebookSyncManager;
  */
 public abstract class DocsScreens {
     public static final void docsList(NotebookSyncManager manager, J.p_2 composer, int changed) {
-        composer.S(1276044385);
+        composer.startRestartGroup(1276044385);
         NotebookBundle bundle = (NotebookBundle) w2.e_2.j(manager.getPendingCancel(), composer).getValue();
         if (bundle != null) {
-            composer.Q(1276048830);
+            composer.startReplaceGroup(1276048830);
             new SyncActionContent(bundle, manager, 1).invoke(composer, Integer.valueOf(0));
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeContentWrapper(changed, 0, manager);
         }

@@ -8,12 +8,12 @@ import app.notebook.ui.NotebookScreens;
  */
 public abstract class DocsUi {
     public static final void Preview(String name, byte[] content, J.p_2 composer, int changed) {
-        composer.S(-1618420367);
+        composer.startRestartGroup(-1618420367);
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 8);
-        NotebookScreens.text(composer, name, ((G.k4) composer.k(G.l4.a)).h, 0L);
-        NotebookScreens.text(composer, new String(content, java.nio.charset.StandardCharsets.UTF_8), ((G.k4) composer.k(G.l4.a)).k, 0L);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        NotebookScreens.text(composer, name, ((G.k4) composer.consume(G.l4.a)).h, 0L);
+        NotebookScreens.text(composer, new String(content, java.nio.charset.StandardCharsets.UTF_8), ((G.k4) composer.consume(G.l4.a)).k, 0L);
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionComposable(changed, 3, name, content);
         }

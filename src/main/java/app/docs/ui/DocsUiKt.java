@@ -82,22 +82,22 @@ public abstract class DocsUiKt {
 
     /** A file that is not a note: its name, and a button to open it with another app. */
     public static final void documentScreen(NotebookSyncManager manager, NavigationViewModel navigation, ExternalFile key, J.p_2 composer, int changed) {
-        composer.S(-1039521407);
+        composer.startRestartGroup(-1039521407);
         Notebook notebook = manager.findNotebook(key.notebookId);
         if (notebook == null) {
-            J.s0_2 scope = composer.r();
+            J.s0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new FileViewerLambda(manager, navigation, key, changed, 0);
             }
             return;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         File file = new File(manager.notebookDir(notebook), key.path);
         J.c0_2 showDialog = NotebookScreens.state(composer, -1039514820, null);
         J.c0_2 showBanner = NotebookScreens.state(composer, -1039512960, null);
         G.J2.a(null, R.f_2.b(-1039510050, new FileRowContent(file, navigation, 1), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer), composer, 805306416, 509);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FileViewerLambda(manager, navigation, key, changed, 1);
         }
@@ -105,11 +105,11 @@ public abstract class DocsUiKt {
 
     /** The settings screen: hidden files, sync on start and the default editor mode. */
     public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, J.p_2 composer, int changed) {
-        composer.S(1838451052);
+        composer.startRestartGroup(1838451052);
         J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
         G.J2.a(null, R.f_2.b(1838453970, new AccountActionLambda(navigation, 6), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(1838456318, new SettingsScreenContent(appState, 6, manager), composer), composer, 805306416, 509);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(manager, navigation, changed, 4);
         }
@@ -120,7 +120,7 @@ public abstract class DocsUiKt {
      * notebook's top level) when the move is confirmed, onDone closes the dialog.
      */
     public static final void folderPickerDialog(String title, String path, List tree, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, J.p_2 composer, int changed) {
-        composer.S(-1592367305);
+        composer.startRestartGroup(-1592367305);
         J.c0_2 selected = NotebookScreens.state(composer, -1592364830, "");
         J.c0_2 expanded = NotebookScreens.state(composer, -1592362975, java.util.Collections.emptySet());
         ArrayList rows = new ArrayList();
@@ -129,7 +129,7 @@ public abstract class DocsUiKt {
         ActionLambda content = new ActionLambda(rows, current, selected, expanded);
         G.r1.a(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null,
                 new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(title, path, tree, onDone, onChange, changed);
         }
@@ -140,19 +140,19 @@ public abstract class DocsUiKt {
      * highlighted when selected, marked when it is the file's current folder.
      */
     public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, J.p_2 composer, int changed) {
-        composer.S(-1145302207);
+        composer.startRestartGroup(-1145302207);
         V.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new TextSelectAction(0, path, onSelect), 7);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
         if (hasFolders) {
-            composer.Q(-1145296100);
+            composer.startReplaceGroup(-1145296100);
             G.r1.k(new TextSelectAction(1, path, onToggle), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         String label = Intrinsics.areEqual(path, current) ? name + "（当前位置）" : name;
-        long color = selected ? ((G.Z_2) composer.k(G.b0_2.a)).a : 0L;
+        long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
         G.c4.b(selected ? "● " + label : label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.p(true);
-        composer.r();
+        composer.endNode();
+        composer.endRestartGroup();
     }
 
     /** The picker's list of folders, at most a screen high. */

@@ -21,52 +21,52 @@ import git.SyncSide;
  */
 public abstract class SyncConflictUiKt {
     public static final void syncConflictPanel(NotebookBundle bundle, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onContinue, J.p_2 composer, int changed) {
-        composer.S(-269504522);
-        composer.Q(-269501911);
-        Object sides = composer.G();
+        composer.startRestartGroup(-269504522);
+        composer.startReplaceGroup(-269501911);
+        Object sides = composer.rememberedValue();
         if (sides == J.l_2.a) {
             sides = new T.w_2();
-            composer.a0(sides);
+            composer.updateRememberedValue(sides);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         T.w_2 sideMap = (T.w_2) sides;
         List files = (List) bundle.notebooks;
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12);
-        NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.k(G.l4.a)).k, 0L);
+        NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.consume(G.l4.a)).k, 0L);
         m.s_2.g(q.W_2.a.a(V.n_2.a, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 0), null, false, null, null, null, null, null, null, ButtonLabelContent.allPhoneOutlinedButton, composer, 805306368);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 1), null, false, null, null, null, null, null, null, ButtonLabelContent.allCloudOutlinedButton, composer, 805306368);
-        composer.p(true);
+        composer.endNode();
         NotebookScreens.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
         G.r1.k(onCancel, null, false, null, null, null, null, null, null, ButtonLabelContent.cancelSyncTextButton, composer, 805306368, 510);
         G.r1.b(new NoteActionRunnable(onContinue, sideMap, null, 14), null, sideMap.size() == files.size(), null, null, null, null, null, null, ButtonLabelContent.continueSyncButton, composer, 805306368, 508);
-        composer.p(true);
-        composer.p(true);
-        composer.r();
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
     }
 
     /** One conflicting file: which side to keep, and its text on request. */
     public static final void fileSideRow(FileEntry entry, SyncSide side, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
-        composer.S(1893012447);
+        composer.startRestartGroup(1893012447);
         J.c0_2 showBoth = NotebookScreens.state(composer, 1893015022, Boolean.FALSE);
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0, 8), 4);
-        NotebookScreens.text(composer, entry.path, ((G.k4) composer.k(G.l4.a)).i, 0L);
+        NotebookScreens.text(composer, entry.path, ((G.k4) composer.consume(G.l4.a)).i, 0L);
         NotebookScreens.row(composer, V.n_2.a, 4);
         G.C2.a(side == SyncSide.LOCAL, new SourceSelectAction(0, onSelect), null, false, null, null, composer, 0);
         NotebookScreens.text(composer, "这台手机", null, 0L);
         G.C2.a(side == SyncSide.REMOTE, new SourceSelectAction(1, onSelect), null, false, null, null, composer, 0);
         NotebookScreens.text(composer, "云端", null, 0L);
         G.r1.k(new app.editor.StateAction(showBoth, 3), null, false, null, null, null, null, null, null, new TokenSettingsContent(showBoth, 3), composer, 805306368, 510);
-        composer.p(true);
+        composer.endNode();
         if (((Boolean) showBoth.getValue()).booleanValue()) {
-            composer.Q(1893031180);
+            composer.startReplaceGroup(1893031180);
             // The file's text on each side: content is this phone's, hash the cloud's (null where that side deleted it).
-            NotebookScreens.text(composer, "这台手机：\n" + (entry.content == null ? "（已删除这个文件）" : new String(entry.content, java.nio.charset.StandardCharsets.UTF_8)), ((G.k4) composer.k(G.l4.a)).l, 0L);
-            NotebookScreens.text(composer, "云端：\n" + (entry.hash == null ? "（已删除这个文件）" : new String(entry.hash, java.nio.charset.StandardCharsets.UTF_8)), ((G.k4) composer.k(G.l4.a)).l, 0L);
-            composer.p(false);
+            NotebookScreens.text(composer, "这台手机：\n" + (entry.content == null ? "（已删除这个文件）" : new String(entry.content, java.nio.charset.StandardCharsets.UTF_8)), ((G.k4) composer.consume(G.l4.a)).l, 0L);
+            NotebookScreens.text(composer, "云端：\n" + (entry.hash == null ? "（已删除这个文件）" : new String(entry.hash, java.nio.charset.StandardCharsets.UTF_8)), ((G.k4) composer.consume(G.l4.a)).l, 0L);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        composer.r();
+        composer.endNode();
+        composer.endRestartGroup();
     }
 }

@@ -26,9 +26,9 @@ import app.notes.UpdateManager;
 public final class UpdateScreens {
     public static final void showUpdateScreen(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation,
             PreviewKey key, J.p_2 composer, int changed) {
-        composer.S(-1957350203);
+        composer.startRestartGroup(-1957350203);
         // One replace group per kind of screen, so a screen never reuses another's remembered values.
-        composer.Q(key.getClass().getName().hashCode());
+        composer.startReplaceGroup(key.getClass().getName().hashCode());
         if (key instanceof EditorArgs) {
             NotebookScreens.NotePageContent(manager, navigation, (EditorArgs) key, composer, 0);
         } else if (key instanceof History) {
@@ -52,8 +52,8 @@ public final class UpdateScreens {
         } else {
             NotebookScreens.NotebookContent(manager, updates, navigation, composer, 0);
         }
-        composer.p(false);
-        J.s0_2 scope = composer.r();
+        composer.endReplaceGroup();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotebookScreenContent(manager, updates, navigation, key, changed, 4);
         }

@@ -127,24 +127,24 @@ public abstract class ComposeUtils {
      */
     public static final V.q_2 applyScrollable(V.q_2 modifier, o.v0 scrollableState, o.W_2 orientation, boolean enabled,
             boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, J.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        l0_2 overscrollConfig = (l0_2) composer.k(m0_2.a);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        l0_2 overscrollConfig = (l0_2) composer.consume(m0_2.a);
         n0_2 overscrollEffect;
         if (overscrollConfig != null) {
-            composer.Q(1586021609);
-            boolean invalid = composer.f(context) | composer.f(overscrollConfig);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1586021609);
+            boolean invalid = composer.changed(context) | composer.changed(overscrollConfig);
+            Object cached = composer.rememberedValue();
             // The effect is rebuilt only when context or overscrollConfig differs from the last
             // composition. Otherwise the cached n_2 instance is reused.
             if (invalid || cached == J.l_2.a) {
                 cached = new n_2(context, overscrollConfig);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             overscrollEffect = (n_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(1586120933);
-            composer.p(false);
+            composer.startReplaceGroup(1586120933);
+            composer.endReplaceGroup();
             overscrollEffect = k0_2.f;
         }
         o.W_2 vertical = o.W_2.Vertical;
@@ -153,7 +153,7 @@ public abstract class ComposeUtils {
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.g(orientation == vertical ? C.c : C.b).g(overscrollEffect.a()), scrollableState, orientation,
                 overscrollEffect, enabled,
-                (O0.k_2) composer.k(u0.k0_2.l) == O0.k_2.Rtl && orientation != vertical ? reverseDirection
+                (O0.k_2) composer.consume(u0.k0_2.l) == O0.k_2.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -171,106 +171,108 @@ public abstract class ComposeUtils {
      * be null, in which case nothing is matched.
      */
     public static final void AccountList(List accounts, Account selected, Function1 onSelect, J.p_2 composer, int changed) {
-        composer.S(1077880578);
+        composer.startRestartGroup(1077880578);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(accounts) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(accounts) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         // Mask 0x93 keeps one bit from each of the three slots. 146 is 0x92, meaning every slot
-        // reads 2 (unchanged), and only then, if composer.x() also agrees, is composer.L() taken
+        // reads 2 (unchanged), and only then, if composer.getSkipping() also agrees, is composer.skipToGroupEnd() taken
         // in place of the body.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.n_2 baseModifier = V.n_2.a;
             q.u_2 columnPolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
-            int compoundKeyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 columnModifier = V.a_2.d(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(compoundKeyHash);
+                composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, columnModifier);
-            composer.Q(-1792338230);
+            composer.startReplaceGroup(-1792338230);
             // The row click and the radio click each get their own AccountSelectAction, tagged 0
             // and 1, held in separate cache slots. Both must be rebuilt under the same conditions
             // so they never disagree.
             for (Account account : (List<Account>) accounts) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composer.Q(-1731766458);
+                composer.startReplaceGroup(-1731766458);
                 // A slot value of 256 means onSelect was reported as changed. A caller passing
                 // 0x180 in this slot makes it read as 384, so the handlers are rebuilt only when
                 // the account changes.
                 int onSelectBits = dirtyAll & 0x380;
-                boolean invalidRow = onSelectBits == 256 | composer.f(account);
-                Object cachedRowClick = composer.G();
+                boolean invalidRow = onSelectBits == 256 | composer.changed(account);
+                Object cachedRowClick = composer.rememberedValue();
                 J.W_2 empty = J.l_2.a;
                 if (invalidRow || cachedRowClick == empty) {
                     cachedRowClick = new AccountSelectAction(onSelect, account, 0);
-                    composer.a0(cachedRowClick);
+                    composer.updateRememberedValue(cachedRowClick);
                 }
                 Function0 onRowClick = (Function0) cachedRowClick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
                 V.h_2 centerVertically = V.b_2.n;
                 q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P;
-                J.n0_2 rowLocalMap = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                J.n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 V.q_2 materializedRow = V.a_2.d(composer, rowModifier);
                 t0.i_2 rowNodeFactory = t0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 J.d_2.R(composer, t0.j_2.f, rowPolicy);
                 J.d_2.R(composer, t0.j_2.e, rowLocalMap);
                 t0.h_2 rowSetKeyHash = t0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                    A.m_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composer.updateRememberedValue(rowKeyHash);
+                    composer.apply(rowKeyHash, rowSetKeyHash);
                 }
                 J.d_2.R(composer, t0.j_2.d, materializedRow);
                 // Selection compares ids rather than instances, so a fresh Account object with the
                 // same id still shows as selected.
                 boolean isSelected = Intrinsics.areEqual(account.id, selected != null ? selected.id : null);
-                composer.Q(1246110053);
-                boolean invalidRadio = onSelectBits == 256 | composer.f(account);
-                Object cachedRadioClick = composer.G();
+                composer.startReplaceGroup(1246110053);
+                boolean invalidRadio = onSelectBits == 256 | composer.changed(account);
+                Object cachedRadioClick = composer.rememberedValue();
                 if (invalidRadio || cachedRadioClick == empty) {
                     cachedRadioClick = new AccountSelectAction(onSelect, account, 1);
-                    composer.a0(cachedRadioClick);
+                    composer.updateRememberedValue(cachedRadioClick);
                 }
                 Function0 onRadioClick = (Function0) cachedRadioClick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 C2.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
                 c4.b(account.provider.label + " \u00b7 " + account.login, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Every exit path sets restartScope.d with the original arguments and the original changed
         // value, not dirty.
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AccountListLambda(accounts, selected, onSelect, changed, 2);
         }
@@ -283,90 +285,94 @@ public abstract class ComposeUtils {
      */
     public static final void DisconnectDialog(NotebookSyncManager manager, NavigationViewModel navigation,
             J.p_2 composer, int changed) {
-        composer.S(-1503442761);
+        composer.startRestartGroup(-1503442761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(manager) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(navigation) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(navigation) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
-            composer.Q(2059153541);
-            Object cachedTarget = composer.G();
+            composer.startReplaceGroup(2059153541);
+            Object cachedTarget = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedTarget == empty) {
                 cachedTarget = J.d_2.K(null, policy);
-                composer.a0(cachedTarget);
+                composer.updateRememberedValue(cachedTarget);
             }
             J.c0_2 disconnectTarget = (J.c0_2) cachedTarget;
-            Object cachedBlocked = A.m_2.d(composer, false, 2059155557);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2059155557);
+            Object cachedBlocked = composer.rememberedValue();
             if (cachedBlocked == empty) {
                 cachedBlocked = J.d_2.K(null, policy);
-                composer.a0(cachedBlocked);
+                composer.updateRememberedValue(cachedBlocked);
             }
             J.c0_2 blockedAccount = (J.c0_2) cachedBlocked;
-            composer.p(false);
+            composer.endReplaceGroup();
             J2.a(null, R.f_2.b(1407822715, new AccountActionLambda(navigation, 0), composer), null, null,
                     R.f_2.b(972302334, new AccountActionLambda(navigation, 1), composer), 0, 0L, 0L, null,
                     R.f_2.b(-306046778, new ScreenContent(appState, blockedAccount, disconnectTarget), composer),
                     composer, 805330992, 493);
             Account target = (Account) disconnectTarget.getValue();
-            composer.Q(2059200400);
+            composer.startReplaceGroup(2059200400);
             // The confirm handler closes over target, so it is rebuilt whenever manager or the
             // target account changes. The dismiss handler only touches disconnectTarget and is
             // built once.
             if (target != null) {
                 String title = "\u65ad\u5f00 " + target.login + "\uff1f";
-                composer.Q(2002140396);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(2002140396);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(disconnectTarget, 0);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.p(false);
-                composer.Q(2002141453);
-                boolean invalid = composer.h(manager) | composer.f(target);
-                Object cachedConfirm = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2002141453);
+                boolean invalid = composer.changedInstance(manager) | composer.changed(target);
+                Object cachedConfirm = composer.rememberedValue();
                 if (invalid || cachedConfirm == empty) {
                     cachedConfirm = new NoteActionRunnable(manager, target, disconnectTarget, 0);
-                    composer.a0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DialogsKt.ConfirmDialog(title,
                         "\u8fd9\u53f0\u624b\u673a\u4f1a\u5220\u9664\u4fdd\u5b58\u7684\u6388\u6743\uff0c\u4e91\u7aef\u8d26\u53f7\u548c\u7b14\u8bb0\u4e0d\u53d7\u5f71\u54cd\u3002",
                         "\u65ad\u5f00", true, onDismiss, onConfirm, composer, 28080, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The dialog for the refused disconnect appears whenever blockedAccount is non-null,
             // independently of the first dialog. Both can be on screen in the same composition.
             if ((Account) blockedAccount.getValue() != null) {
-                composer.Q(2002151275);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(2002151275);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(blockedAccount, 1);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                Object cachedConfirm = A.m_2.d(composer, false, 2002152683);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2002152683);
+                Object cachedConfirm = composer.rememberedValue();
                 if (cachedConfirm == empty) {
                     cachedConfirm = new StateAction(blockedAccount, 2);
-                    composer.a0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DialogsKt.ConfirmDialog("\u8fd8\u6709\u7b14\u8bb0\u672c\u5728\u7528\u8fd9\u4e2a\u8d26\u53f7",
                         "\u8bf7\u5148\u5728\u9996\u9875\u628a\u7528\u5230\u5b83\u7684\u7b14\u8bb0\u672c\u4ece\u8fd9\u53f0\u624b\u673a\u79fb\u9664\uff0c\u518d\u65ad\u5f00\u8d26\u53f7\u3002\n\u5982\u679c\u53ea\u662f\u6388\u6743\u8fc7\u671f\u4e86\uff0c\u76f4\u63a5\u70b9\u300c\u8fde\u63a5\u8d26\u53f7\u300d\u91cd\u65b0\u8fde\u63a5\u540c\u4e00\u4e2a\u8d26\u53f7\u5373\u53ef\u3002",
                         "\u77e5\u9053\u4e86", false, onDismiss, onConfirm, composer, 221622, 8);
             }
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The tag 0 passed here, with 1 in CreateRepoForm and 2 in AccountPicker, tells
             // ScreenContentLambda2 which of the three screens to recompose.
@@ -380,73 +386,85 @@ public abstract class ComposeUtils {
      */
     public static final void CreateRepoForm(NotebookSyncManager manager, NavigationViewModel navigation,
             J.p_2 composer, int changed) {
-        composer.S(2083828881);
+        composer.startRestartGroup(2083828881);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(manager) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(navigation) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(navigation) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1512067307);
-            Object cachedProvider = composer.G();
+            composer.startReplaceGroup(1512067307);
+            Object cachedProvider = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedProvider == empty) {
                 cachedProvider = J.d_2.K(GitProvider.GITEE, policy);
-                composer.a0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             J.c0_2 providerState = (J.c0_2) cachedProvider;
-            Object cachedToken = A.m_2.d(composer, false, 1512069247);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1512069247);
+            Object cachedToken = composer.rememberedValue();
             if (cachedToken == empty) {
                 cachedToken = J.d_2.K("", policy);
-                composer.a0(cachedToken);
+                composer.updateRememberedValue(cachedToken);
             }
             J.c0_2 tokenState = (J.c0_2) cachedToken;
-            Object cachedHost = A.m_2.d(composer, false, 1512070911);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1512070911);
+            Object cachedHost = composer.rememberedValue();
             if (cachedHost == empty) {
                 cachedHost = J.d_2.K("", policy);
-                composer.a0(cachedHost);
+                composer.updateRememberedValue(cachedHost);
             }
             J.c0_2 hostState = (J.c0_2) cachedHost;
-            Object cachedUser = A.m_2.d(composer, false, 1512072479);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1512072479);
+            Object cachedUser = composer.rememberedValue();
             if (cachedUser == empty) {
                 cachedUser = J.d_2.K("", policy);
-                composer.a0(cachedUser);
+                composer.updateRememberedValue(cachedUser);
             }
             J.c0_2 userState = (J.c0_2) cachedUser;
-            Object cachedVisible = A.m_2.d(composer, false, 1512074178);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1512074178);
+            Object cachedVisible = composer.rememberedValue();
             if (cachedVisible == empty) {
                 cachedVisible = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
             J.c0_2 tokenVisible = (J.c0_2) cachedVisible;
-            Object cachedSubmitting = A.m_2.d(composer, false, 1512075810);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1512075810);
+            Object cachedSubmitting = composer.rememberedValue();
             if (cachedSubmitting == empty) {
                 cachedSubmitting = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedSubmitting);
+                composer.updateRememberedValue(cachedSubmitting);
             }
             J.c0_2 submitting = (J.c0_2) cachedSubmitting;
-            Object cachedError = A.m_2.d(composer, false, 1512077482);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1512077482);
+            Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 cachedError = J.d_2.K(null, policy);
-                composer.a0(cachedError);
+                composer.updateRememberedValue(cachedError);
             }
             J.c0_2 errorState = (J.c0_2) cachedError;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The coroutine scope is created once and held in a J.y_2 wrapper. Actions launched
             // from the form all share this one scope.
-            Object cachedScope = composer.G();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 CoroutineScope newScope = J.d_2.y(composer);
                 cachedScope = new J.y_2(newScope);
-                composer.a0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
-            u0.a0_2 clipboard = (u0.a0_2) composer.k(u0.k0_2.p);
+            u0.a0_2 clipboard = (u0.a0_2) composer.consume(u0.k0_2.p);
             // A token is required, plus a host for self-hosted providers, and no request in flight.
             boolean canSubmit = !StringsKt.isBlank((String) tokenState.getValue())
                     && ((GitProvider) providerState.getValue() != GitProvider.OTHER
@@ -459,7 +477,7 @@ public abstract class ComposeUtils {
                             submitting), composer),
                     composer, 805306416, 509);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 1);
         }
@@ -471,58 +489,64 @@ public abstract class ComposeUtils {
      */
     public static final void NewRepoSection(ArrayList accounts, String errorMessage, Function3 onCreate, J.p_2 composer,
             int changed) {
-        composer.S(144778895);
+        composer.startRestartGroup(144778895);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(accounts) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(accounts) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(errorMessage) ? 32 : 16;
+            dirty |= composer.changed(errorMessage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCreate) ? 256 : 128;
+            dirty |= composer.changedInstance(onCreate) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-766258809);
-            Object cachedName = composer.G();
+            composer.startReplaceGroup(-766258809);
+            Object cachedName = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedName == empty) {
                 cachedName = J.d_2.K("", policy);
-                composer.a0(cachedName);
+                composer.updateRememberedValue(cachedName);
             }
             J.c0_2 repoName = (J.c0_2) cachedName;
-            Object cachedAccount = A.m_2.d(composer, false, -766257157);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766257157);
+            Object cachedAccount = composer.rememberedValue();
             if (cachedAccount == empty) {
                 // The initial account is computed only on first composition. Later changes to
                 // accounts do not move the selection.
                 cachedAccount = J.d_2.K(CollectionsKt.firstOrNull(accounts), policy);
-                composer.a0(cachedAccount);
+                composer.updateRememberedValue(cachedAccount);
             }
             J.c0_2 selectedAccount = (J.c0_2) cachedAccount;
-            Object cachedAdvanced = A.m_2.d(composer, false, -766254870);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766254870);
+            Object cachedAdvanced = composer.rememberedValue();
             if (cachedAdvanced == empty) {
                 cachedAdvanced = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedAdvanced);
+                composer.updateRememberedValue(cachedAdvanced);
             }
             J.c0_2 showAdvanced = (J.c0_2) cachedAdvanced;
-            Object cachedPath = A.m_2.d(composer, false, -766253038);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766253038);
+            Object cachedPath = composer.rememberedValue();
             if (cachedPath == empty) {
                 // A null customPath means the user has not edited the path, so it keeps following
                 // the suggestion derived from the name.
                 cachedPath = J.d_2.K(null, policy);
-                composer.a0(cachedPath);
+                composer.updateRememberedValue(cachedPath);
             }
             J.c0_2 customPath = (J.c0_2) cachedPath;
-            composer.p(false);
+            composer.endReplaceGroup();
             String currentName = (String) repoName.getValue();
-            composer.Q(-766251053);
-            boolean nameChanged = composer.f(currentName);
-            Object cachedSlug = composer.G();
+            composer.startReplaceGroup(-766251053);
+            boolean nameChanged = composer.changed(currentName);
+            Object cachedSlug = composer.rememberedValue();
             // The suggestion is recomputed only when the current name changes.
             if (nameChanged || cachedSlug == empty) {
                 // Derive a repository path from the name: lower-case, replace invalid runs with '-',
@@ -575,87 +599,88 @@ public abstract class ComposeUtils {
                 // path pattern checked further down.
                 cachedSlug = slug.length() < 2 || !Character.isLetter(slug.charAt(0))
                         ? "notes-".concat(w_2.a0()) : slug;
-                composer.a0(cachedSlug);
+                composer.updateRememberedValue(cachedSlug);
             }
             String suggestedPath = (String) cachedSlug;
-            composer.p(false);
+            composer.endReplaceGroup();
             String path = (String) customPath.getValue();
             if (path == null) {
                 path = suggestedPath;
             }
-            composer.Q(-766248174);
-            // This early return still pairs composer.Q with composer.p(false) and sets
+            composer.startReplaceGroup(-766248174);
+            // This early return still pairs composer.startReplaceGroup with composer.endReplaceGroup() and sets
             // restartScope.d, because the shared tail of the method is skipped. Tag 0 here and tag
             // 1 at the end tell ListContent which exit was taken.
             if (accounts.isEmpty()) {
                 DialogsKt.LabeledRow("\u8fd9\u4e2a\u8d26\u53f7\u4e0d\u80fd\u65b0\u5efa",
                         "\u300c\u5176\u4ed6\u300d\u7c7b\u578b\u7684\u8d26\u53f7\u53ea\u80fd\u7528\u5df2\u6709\u7684\u4ed3\u5e93\uff0c\u8bf7\u5207\u5230\u300c\u7528\u5df2\u6709\u7684\u300d\u3002\u60f3\u65b0\u5efa\u7684\u8bdd\uff0c\u8bf7\u5148\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u3002",
                         null, null, composer, 54, 12);
-                composer.p(false);
-                J.s0_2 restartScope = composer.r();
+                composer.endReplaceGroup();
+                J.s0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new ListContent(accounts, errorMessage, onCreate, changed, 0);
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             V.q_2 scrollModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.c, l2.k_2.r(composer));
             float spacing = 16;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
             q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
-            int compoundKeyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 columnModifier = V.a_2.d(composer, paddedModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, t0.j_2.f, columnPolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(compoundKeyHash);
+                composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, columnModifier);
             String nameValue = (String) repoName.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(-551931756);
-            Object cachedNameSetter = composer.G();
+            composer.startReplaceGroup(-551931756);
+            Object cachedNameSetter = composer.rememberedValue();
             if (cachedNameSetter == empty) {
                 cachedNameSetter = new ValueSetter(repoName, 11);
-                composer.a0(cachedNameSetter);
+                composer.updateRememberedValue(cachedNameSetter);
             }
             Function1 onNameChange = (Function1) cachedNameSetter;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function2 nameLabel = AppActionLambda.NotebookNameLabel;
             Function2 namePlaceholder = AppActionLambda.NotebookExampleHint;
             n2_2.b(nameValue, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912,
                     0, 8257336);
-            composer.Q(-551925108);
+            composer.startReplaceGroup(-551925108);
             // The account chooser appears only when there is a choice. With a single account,
             // selectedAccount keeps its initial value.
             if (accounts.size() > 1) {
                 c4.b("\u4fdd\u5b58\u5230", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((k4) composer.k(l4.a)).i, composer, 6, 0, 65534);
+                        ((k4) composer.consume(l4.a)).i, composer, 6, 0, 65534);
                 Account current = (Account) selectedAccount.getValue();
-                composer.Q(-551920809);
-                Object cachedAccountSetter = composer.G();
+                composer.startReplaceGroup(-551920809);
+                Object cachedAccountSetter = composer.rememberedValue();
                 if (cachedAccountSetter == empty) {
                     cachedAccountSetter = new ValueSetter(selectedAccount, 12);
-                    composer.a0(cachedAccountSetter);
+                    composer.updateRememberedValue(cachedAccountSetter);
                 }
                 Function1 onAccountSelect = (Function1) cachedAccountSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The accounts slot is forwarded from this call's dirty bits. 0x180 marks the
                 // setter slot as already decided, since the setter is cached once and never
                 // replaced.
                 AccountList(accounts, current, onAccountSelect, composer, dirty & 0xe | 0x180);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Account chosen = (Account) selectedAccount.getValue();
             GitProvider provider;
             String providerName;
@@ -667,22 +692,22 @@ public abstract class ComposeUtils {
                 providerName = "";
             }
             String hint = "\u4f1a\u5728\u4f60\u7684 " + providerName + " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002";
-            C0.K_2 hintStyle = ((k4) composer.k(l4.a)).k;
+            C0.K_2 hintStyle = ((k4) composer.consume(l4.a)).k;
             V0_2 colorsLocal = G.b0_2.a;
-            long hintColor = ((G.Z_2) composer.k(colorsLocal)).s;
+            long hintColor = ((G.Z_2) composer.consume(colorsLocal)).s;
             c4.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 65530);
-            composer.Q(-551911969);
-            Object cachedToggle = composer.G();
+            composer.startReplaceGroup(-551911969);
+            Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new StateAction(showAdvanced, 24);
-                composer.a0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Function0 onToggleAdvanced = (Function0) cachedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             r1.k(onToggleAdvanced, null, false, null, null, null, null, null, null,
                     R.f_2.b(-735279684, new TokenSettingsContent(showAdvanced, 2), composer), composer, 805306374, 510);
-            composer.Q(-551908942);
+            composer.startReplaceGroup(-551908942);
             if ((Boolean) showAdvanced.getValue()) {
                 boolean invalidPath;
                 // An empty path is not flagged while the user types. The create button below still
@@ -696,25 +721,25 @@ public abstract class ComposeUtils {
                     invalidPath = false;
                 }
                 app.sync.Q_2 keyboardOptions = new app.sync.Q_2(2, 0, 123);
-                composer.Q(-551905958);
-                Object cachedPathSetter = composer.G();
+                composer.startReplaceGroup(-551905958);
+                Object cachedPathSetter = composer.rememberedValue();
                 if (cachedPathSetter == empty) {
                     cachedPathSetter = new ValueSetter(customPath, 13);
-                    composer.a0(cachedPathSetter);
+                    composer.updateRememberedValue(cachedPathSetter);
                 }
                 Function1 onPathChange = (Function1) cachedPathSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
                 n2_2.b(path, onPathChange, fillWidth, false, false, null, AppActionLambda.CloudRepoNameHint, null, null, null,
                         null, null, AppActionLambda.NameRuleHint, invalidPath, null, keyboardOptions, null, true, 0, 0,
                         null, null, null, composer, 1573296, 12779904, 0, 8212408);
             }
-            composer.p(false);
-            composer.Q(-551892160);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-551892160);
             if (errorMessage != null) {
-                c4.b(errorMessage, null, ((G.Z_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                c4.b(errorMessage, null, ((G.Z_2) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean canCreate;
             // Creating needs a non-blank name, a chosen account and a path matching the same
             // pattern used to flag the field.
@@ -724,23 +749,23 @@ public abstract class ComposeUtils {
             } else {
                 canCreate = false;
             }
-            composer.Q(-551886319);
+            composer.startReplaceGroup(-551886319);
             // The create handler captures path, so it is rebuilt when the effective path changes
             // or when onCreate is reported as changed (slot value 256).
             boolean onCreateChanged = (dirty & 0x380) == 256;
-            boolean invalidCreate = composer.f(path) | onCreateChanged;
-            Object cachedCreate = composer.G();
+            boolean invalidCreate = composer.changed(path) | onCreateChanged;
+            Object cachedCreate = composer.rememberedValue();
             if (invalidCreate || cachedCreate == empty) {
                 cachedCreate = new GitTask(onCreate, path, repoName, selectedAccount, 6);
-                composer.a0(cachedCreate);
+                composer.updateRememberedValue(cachedCreate);
             }
             Function0 onCreateClick = (Function0) cachedCreate;
-            composer.p(false);
+            composer.endReplaceGroup();
             r1.b(onCreateClick, fillWidth, canCreate, null, null, null, null, null, null,
                     ButtonLabelContent.createButton, composer, 805306416, 504);
-            composer.p(true);
+            composer.endNode();
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ListContent(accounts, errorMessage, onCreate, changed, 1);
         }
@@ -752,52 +777,52 @@ public abstract class ComposeUtils {
      */
     public static final void NoteScreen(NotebookSyncManager manager, NavigationViewModel navigation, History screen,
             J.p_2 composer, int changed) {
-        composer.S(-795414972);
+        composer.startRestartGroup(-795414972);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(manager) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(navigation) ? 32 : 16;
+            dirty |= composer.changedInstance(navigation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(screen) ? 256 : 128;
+            dirty |= composer.changed(screen) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Notebook notebook = manager.findNotebook(screen.notebookId);
             if (notebook == null) {
-                J.s0_2 restartScope = composer.r();
+                J.s0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new SheetScreenContent(manager, navigation, screen, changed, 0);
                 }
                 return;
             }
-            composer.Q(196480329);
-            Object cachedNote = composer.G();
+            composer.startReplaceGroup(196480329);
+            Object cachedNote = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (cachedNote == empty) {
                 cachedNote = J.d_2.K(null, J.W_2.i);
-                composer.a0(cachedNote);
+                composer.updateRememberedValue(cachedNote);
             }
             J.c0_2 noteState = (J.c0_2) cachedNote;
-            composer.p(false);
-            composer.Q(196482848);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(196482848);
             // The load effect is recreated when screen is reported changed, or when manager or the
             // found notebook differ. noteState is remembered without a key and is shared by every
             // recreated effect.
-            boolean invalid = (dirty & 0x380) == 256 | (composer.h(manager) | composer.f(notebook));
-            Object cachedEffect = composer.G();
+            boolean invalid = (dirty & 0x380) == 256 | (composer.changedInstance(manager) | composer.changed(notebook));
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 NoteLoadEffect loadEffect = new NoteLoadEffect(manager, notebook, screen, noteState, null);
-                composer.a0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
                 cachedEffect = loadEffect;
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.d_2.e(composer, effect, screen);
             String fileName = new File(screen.path).getName();
             String title = StringsKt.removeSuffix(StringsKt.removeSuffix(fileName, ".md"), ".markdown");
@@ -806,7 +831,7 @@ public abstract class ComposeUtils {
                             composer),
                     composer, 805306416, 509);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SheetScreenContent(manager, navigation, screen, changed, 1);
         }
@@ -817,85 +842,85 @@ public abstract class ComposeUtils {
      * a permission prompt otherwise.
      */
     public static final void InstallUpdate(Downloaded update, Function0 onDismiss, J.p_2 composer, int changed) {
-        composer.S(-190980171);
+        composer.startRestartGroup(-190980171);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(update) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(update) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1942808340);
-            Object cachedPermission = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1942808340);
+            Object cachedPermission = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedPermission == empty) {
                 // canRequestPackageInstalls is read only on first composition. Later updates to
                 // canInstall come from the handler built below.
                 cachedPermission = J.d_2.K(context.getPackageManager().canRequestPackageInstalls(), policy);
-                composer.a0(cachedPermission);
+                composer.updateRememberedValue(cachedPermission);
             }
             J.c0_2 canInstall = (J.c0_2) cachedPermission;
-            composer.p(false);
+            composer.endReplaceGroup();
             File apkFile = update.apk;
-            composer.Q(1942810824);
-            boolean fileChanged = composer.f(apkFile);
-            Object cachedStarted = composer.G();
+            composer.startReplaceGroup(1942810824);
+            boolean fileChanged = composer.changed(apkFile);
+            Object cachedStarted = composer.rememberedValue();
             // A different APK file gets a fresh installStarted flag set to false, so a new
             // download is not treated as already started.
             if (fileChanged || cachedStarted == empty) {
                 cachedStarted = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedStarted);
+                composer.updateRememberedValue(cachedStarted);
             }
             J.c0_2 installStarted = (J.c0_2) cachedStarted;
-            composer.p(false);
-            composer.Q(1942815309);
-            boolean contextChanged = composer.h(context);
-            Object cachedResume = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1942815309);
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedResume = composer.rememberedValue();
             if (contextChanged || cachedResume == empty) {
                 cachedResume = new app.errors.DispatchFunction(context, 8, canInstall);
-                composer.a0(cachedResume);
+                composer.updateRememberedValue(cachedResume);
             }
             Function1 onResume = (Function1) cachedResume;
-            composer.p(false);
+            composer.endReplaceGroup();
             R1.a_2.e(null, onResume, composer, 6);
             Boolean permitted = (Boolean) canInstall.getValue();
-            composer.Q(1942819254);
+            composer.startReplaceGroup(1942819254);
             // The install effect is rebuilt when installStarted, context or update change. It is
             // keyed on the permission value and the file, so granting permission or downloading a
             // new file can run it again.
-            boolean invalid = composer.f(installStarted) | composer.h(context) | composer.h(update);
-            Object cachedEffect = composer.G();
+            boolean invalid = composer.changed(installStarted) | composer.changedInstance(context) | composer.changedInstance(update);
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 InstallEffect installEffect = new InstallEffect(context, update, canInstall, installStarted, null);
-                composer.a0(installEffect);
+                composer.updateRememberedValue(installEffect);
                 cachedEffect = installEffect;
             }
             Function2 effect = (Function2) cachedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.d_2.f(permitted, update.apk, effect, composer);
             if ((Boolean) canInstall.getValue()) {
-                composer.Q(98003718);
+                composer.startReplaceGroup(98003718);
                 r1.a(onDismiss, R.f_2.b(426826120, new NamedLambda(context, 7, update), composer), null,
                         R.f_2.b(-157945530, new ButtonLambda(onDismiss, 4), composer), null,
                         R.f_2.b(-742717180, new ContentComposable(6, update), composer),
                         AppActionLambda.UpdateHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(98395620);
+                composer.startReplaceGroup(98395620);
                 r1.a(onDismiss, R.f_2.b(-275928047, new ContentComposable(7, context), composer), null,
                         R.f_2.b(-705586353, new ButtonLambda(onDismiss, 5), composer), null,
                         AppActionLambda.AlmostDoneLabel, AppActionLambda.NewVersionDownloadedHint, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionComposable(changed, 4, update, onDismiss);
         }
@@ -908,7 +933,7 @@ public abstract class ComposeUtils {
     public static final void ScrollColumn(V.q_2 modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
             q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed, int defaults) {
-        composer.S(-740714857);
+        composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
         V.q_2 actualModifier;
@@ -917,7 +942,7 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -927,7 +952,7 @@ public abstract class ComposeUtils {
             int stateBits;
             if ((defaults & 2) == 0) {
                 actualState = listState;
-                if (composer.f(listState)) {
+                if (composer.changed(listState)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -948,36 +973,36 @@ public abstract class ComposeUtils {
         } else {
             actualPadding = contentPadding;
             if ((changed & 0x180) == 0) {
-                dirty |= composer.f(contentPadding) ? 256 : 128;
+                dirty |= composer.changed(contentPadding) ? 256 : 128;
             }
         }
         int dirtyArrangement = dirty | 0xc00;
         q.k_2 actualArrangement;
         if ((changed & 0x6000) == 0) {
             actualArrangement = verticalArrangement;
-            dirtyArrangement |= (defaults & 0x10) == 0 && composer.f(verticalArrangement) ? 16384 : 8192;
+            dirtyArrangement |= (defaults & 0x10) == 0 && composer.changed(verticalArrangement) ? 16384 : 8192;
         } else {
             actualArrangement = verticalArrangement;
         }
         int dirtyFixed = 0xc00000
                 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyArrangement : 0x30000 | dirtyArrangement);
-        int dirtyAll = (0x6000000 & changed) == 0 ? dirtyFixed | (composer.h(content) ? 67108864 : 33554432)
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirtyFixed | (composer.changedInstance(content) ? 67108864 : 33554432)
                 : dirtyFixed;
         V.c_2 actualAlignment;
         o.m_2 actualFling;
         // 0x2492493 keeps one bit from each slot, and 38347922 is the all-unchanged pattern for
         // the same slots.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
-            composer.L();
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualAlignment = horizontalAlignment;
             actualFling = flingBehavior;
         } else {
-            composer.N();
+            composer.startDefaults();
             int flags;
-            // Bit 1 of changed combined with a false composer.w() takes the branch that keeps the
+            // Bit 1 of changed combined with a false composer.getDefaultsInvalid() takes the branch that keeps the
             // given arguments and only clears the dirty slots of defaulted ones.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirtyAll &= ~0x70;
                 }
@@ -996,11 +1021,11 @@ public abstract class ComposeUtils {
                     y.u_2 saver = r.u_2.w;
                     // Both keys are the constant 0, so the defaulted list state is created once
                     // and then restored through saver with a (0, 0) starting position.
-                    boolean invalid = composer.d(0) | composer.d(0);
-                    Object cachedInit = composer.G();
+                    boolean invalid = composer.changed(0) | composer.changed(0);
+                    Object cachedInit = composer.rememberedValue();
                     if (invalid || cachedInit == empty) {
                         cachedInit = new r.w_2(0, 0);
-                        composer.a0(cachedInit);
+                        composer.updateRememberedValue(cachedInit);
                     }
                     actualState = (r.u_2) w2.e_2.C(inputs, saver, (Function0) cachedInit, composer, 0, 4);
                     dirtyAll &= ~0x70;
@@ -1016,22 +1041,22 @@ public abstract class ComposeUtils {
                 }
                 V.g_2 startAlignment = V.b_2.p;
                 float decayDefault = k.E.a;
-                O0.b_2 density = (O0.b_2) composer.k(u0.k0_2.f);
+                O0.b_2 density = (O0.b_2) composer.consume(u0.k0_2.f);
                 // The decay spec depends on the density value, and the fling behaviour depends on
                 // the decay spec. A density change therefore rebuilds both in order.
-                boolean densityChanged = composer.c(density.a());
-                Object cachedDecay = composer.G();
+                boolean densityChanged = composer.changed(density.a());
+                Object cachedDecay = composer.rememberedValue();
                 if (densityChanged || cachedDecay == empty) {
                     A.Z_2 decayHolder = new A.Z_2(density);
                     cachedDecay = new l.x_2(decayHolder);
-                    composer.a0(cachedDecay);
+                    composer.updateRememberedValue(cachedDecay);
                 }
                 l.x_2 decaySpec = (l.x_2) cachedDecay;
-                boolean decayChanged = composer.f(decaySpec);
-                Object cachedFling = composer.G();
+                boolean decayChanged = composer.changed(decaySpec);
+                Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
                     cachedFling = new o.m_2(decaySpec);
-                    composer.a0(cachedFling);
+                    composer.updateRememberedValue(cachedFling);
                 }
                 actualFling = (o.m_2) cachedFling;
                 actualAlignment = startAlignment;
@@ -1039,14 +1064,14 @@ public abstract class ComposeUtils {
                 reverseLayout = false;
                 userScrollEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             w_2.H(actualModifier, actualState, actualPadding, reverseLayout, actualFling, userScrollEnabled, 0,
                     actualAlignment, actualArrangement, null, null, content, composer,
                     flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000
                             | flags << 9 & 0xe000000 | flags << 15 & 0x70000000,
                     flags >> 18 & 0x380);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are passed on, but with the original changed and defaults, so a
             // restart repeats the same default handling.
@@ -1057,16 +1082,16 @@ public abstract class ComposeUtils {
 
     public static final void AccountPicker(NotebookSyncManager manager, NavigationViewModel navigation,
             J.p_2 composer, int changed) {
-        composer.S(-125448401);
+        composer.startRestartGroup(-125448401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(manager) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(navigation) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(navigation) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
             Iterable allAccounts = ((AppState) appState.getValue()).accounts;
@@ -1078,35 +1103,39 @@ public abstract class ComposeUtils {
                     hostedAccounts.add(item);
                 }
             }
-            composer.Q(403455773);
-            Object cachedStep = composer.G();
+            composer.startReplaceGroup(403455773);
+            Object cachedStep = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedStep == empty) {
                 // The starting step is 1 when there is no hosted account and 0 otherwise. It is
                 // fixed at first composition and does not follow later changes to accounts.
                 cachedStep = J.d_2.K(hostedAccounts.isEmpty() ? 1 : 0, policy);
-                composer.a0(cachedStep);
+                composer.updateRememberedValue(cachedStep);
             }
             J.c0_2 stepState = (J.c0_2) cachedStep;
-            Object cachedChosen = A.m_2.d(composer, false, 403458281);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(403458281);
+            Object cachedChosen = composer.rememberedValue();
             if (cachedChosen == empty) {
                 cachedChosen = J.d_2.K(null, policy);
-                composer.a0(cachedChosen);
+                composer.updateRememberedValue(cachedChosen);
             }
             J.c0_2 chosenAccount = (J.c0_2) cachedChosen;
-            Object cachedResult = A.m_2.d(composer, false, 403460201);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(403460201);
+            Object cachedResult = composer.rememberedValue();
             if (cachedResult == empty) {
                 cachedResult = J.d_2.K(null, policy);
-                composer.a0(cachedResult);
+                composer.updateRememberedValue(cachedResult);
             }
             J.c0_2 resultState = (J.c0_2) cachedResult;
-            composer.p(false);
-            Object cachedScope = composer.G();
+            composer.endReplaceGroup();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 CoroutineScope newScope = J.d_2.y(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
-                composer.a0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
@@ -1116,42 +1145,43 @@ public abstract class ComposeUtils {
                             manager, navigation, resultState, appState), composer),
                     composer, 805306416, 509);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 2);
         }
     }
 
     public static final void NumberedItem(int number, String text, J.p_2 composer, int changed) {
-        composer.S(1736618198);
+        composer.startRestartGroup(1736618198);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(number) ? 4 : 2) | changed;
+            dirty = (composer.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.h_2 topAlignment = V.b_2.m;
             V.n_2 baseModifier = V.n_2.a;
             q.U_2 rowPolicy = q.T_2.a(q.m_2.a, topAlignment, composer, 48);
-            int compoundKeyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 rowModifier = V.a_2.d(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(composer, t0.j_2.f, rowPolicy);
             J.d_2.R(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(compoundKeyHash);
+                composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d, rowModifier);
             // The label is the number followed by a dot, so 3 becomes "3.".
@@ -1160,149 +1190,149 @@ public abstract class ComposeUtils {
             c4.b(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
             c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k4) composer.k(l4.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
-            composer.p(true);
+                    ((k4) composer.consume(l4.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+            composer.endNode();
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new StringParamContent(text, number, changed);
         }
     }
 
     public static final void UpdateDialog(UpdateManager updates, J.p_2 composer, int changed) {
-        composer.S(-446338167);
+        composer.startRestartGroup(-446338167);
         // This method has a single parameter, so the mask is 3 and the unchanged pattern is 2.
-        if ((((changed & 6) == 0 ? (composer.h(updates) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(updates) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReleaseState state = (ReleaseState) w2.e_2.j(updates.state, composer).getValue();
             // Idle draws nothing. Every other ReleaseState needs its own branch, and an unmatched
             // subtype throws NoWhenBranchMatchedException, so adding a state without a branch fails at runtime.
             if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
-                composer.Q(1457774301);
-                composer.p(false);
+                composer.startReplaceGroup(1457774301);
+                composer.endReplaceGroup();
             } else {
                 boolean isLoading = Intrinsics.areEqual(state, Loading.INSTANCE);
                 J.W_2 empty = J.l_2.a;
                 if (isLoading) {
-                    composer.Q(-2053591725);
-                    composer.Q(1457776713);
-                    boolean updatesChanged = composer.h(updates);
-                    Object cachedDismiss = composer.G();
+                    composer.startReplaceGroup(-2053591725);
+                    composer.startReplaceGroup(1457776713);
+                    boolean updatesChanged = composer.changedInstance(updates);
+                    Object cachedDismiss = composer.rememberedValue();
                     // Each branch caches its own bound reference to dismiss, rebuilt only when
                     // updates changes.
                     if (updatesChanged || cachedDismiss == empty) {
                         a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 19);
-                        composer.a0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     r1.a((Function0) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
                             null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1572912, 0, 16316);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(state, NoUpdate.INSTANCE)) {
-                    composer.Q(-2053105180);
-                    composer.Q(1457792617);
-                    boolean updatesChanged = composer.h(updates);
-                    Object cachedDismiss = composer.G();
+                    composer.startReplaceGroup(-2053105180);
+                    composer.startReplaceGroup(1457792617);
+                    boolean updatesChanged = composer.changedInstance(updates);
+                    Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
                         a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 26);
-                        composer.a0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     r1.a((Function0) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
                             null, AppActionLambda.AlreadyLatestLabel,
                             R.f_2.b(505891094, new DialogContent(updates, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769520, 0, 16284);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof Available) {
-                    composer.Q(-2052792514);
-                    composer.Q(1457801961);
-                    boolean updatesChanged = composer.h(updates);
-                    Object cachedDismiss = composer.G();
+                    composer.startReplaceGroup(-2052792514);
+                    composer.startReplaceGroup(1457801961);
+                    boolean updatesChanged = composer.changedInstance(updates);
+                    Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
                         a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 28);
-                        composer.a0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Available available = (Available) state;
                     r1.a((Function0) onDismiss, R.f_2.b(2108949586, new NamedLambda(updates, 9, available), composer),
                             null, R.f_2.b(-1697970604, new DialogContent(updates, 6), composer), null,
                             R.f_2.b(-1209923498, new UpdateDialogContent(available, 1), composer),
                             R.f_2.b(1181583703, new UpdateDialogContent(available, 0), composer), null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1772592, 0, 16276);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof Downloading) {
-                    composer.Q(1457834665);
-                    composer.Q(1457838171);
+                    composer.startReplaceGroup(1457834665);
+                    composer.startReplaceGroup(1457838171);
                     // This handler does not reference updates, so it is created once with no key.
-                    Object cachedDismiss = composer.G();
+                    Object cachedDismiss = composer.rememberedValue();
                     if (cachedDismiss == empty) {
                         cachedDismiss = new o2.m_2(8);
-                        composer.a0(cachedDismiss);
+                        composer.updateRememberedValue(cachedDismiss);
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     r1.a(onDismiss, R.f_2.b(-1510325101, new DialogContent(updates, 1), composer), null, null, null,
                             AppActionLambda.DownloadingUpdateLabel,
                             R.f_2.b(1857276312, new ContentComposable(8, (Downloading) state), composer), null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof Downloaded) {
-                    composer.Q(1457865991);
+                    composer.startReplaceGroup(1457865991);
                     Downloaded downloaded = (Downloaded) state;
-                    composer.Q(1457866889);
-                    boolean updatesChanged = composer.h(updates);
-                    Object cachedDismiss = composer.G();
+                    composer.startReplaceGroup(1457866889);
+                    boolean updatesChanged = composer.changedInstance(updates);
+                    Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
                         a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 21);
-                        composer.a0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Passing changed as 0 makes InstallUpdate compare every argument itself.
                     InstallUpdate(downloaded, (Function0) onDismiss, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof Failed)) {
-                        composer.Q(1457776416);
-                        composer.p(false);
+                        composer.startReplaceGroup(1457776416);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.Q(-2050704881);
-                    composer.Q(1457869737);
-                    boolean updatesChanged = composer.h(updates);
-                    Object cachedDismiss = composer.G();
+                    composer.startReplaceGroup(-2050704881);
+                    composer.startReplaceGroup(1457869737);
+                    boolean updatesChanged = composer.changedInstance(updates);
+                    Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
                         a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 22);
-                        composer.a0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Failed failed = (Failed) state;
                     r1.a((Function0) onDismiss, R.f_2.b(-158939883, new NamedLambda(failed, 8, updates), composer), null,
                             R.f_2.b(329107223, new DialogContent(updates, 2), composer), null,
                             R.f_2.b(817154329, new UpdateFailedContent(failed, 0), composer),
                             R.f_2.b(-1086305766, new UpdateFailedContent(failed, 1), composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772592, 0, 16276);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ThemeContentWrapper(changed, 2, updates);
         }
@@ -1314,81 +1344,87 @@ public abstract class ComposeUtils {
      */
     public static final void RestoreVersion(NotebookSyncManager manager, NavigationViewModel navigation,
             VersionPreviewKey screen, J.p_2 composer, int changed) {
-        composer.S(1844514818);
+        composer.startRestartGroup(1844514818);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(manager) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(navigation) ? 32 : 16;
+            dirty |= composer.changedInstance(navigation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(screen) ? 256 : 128;
+            dirty |= composer.changed(screen) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Notebook notebook = manager.findNotebook(screen.notebookId);
             if (notebook == null) {
-                J.s0_2 restartScope = composer.r();
+                J.s0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new ScreenContentWrapper(manager, navigation, screen, changed, 0);
                 }
                 return;
             }
-            composer.Q(1823102510);
-            Object cachedContent = composer.G();
+            composer.startReplaceGroup(1823102510);
+            Object cachedContent = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedContent == empty) {
                 cachedContent = J.d_2.K(null, policy);
-                composer.a0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             J.c0_2 versionContent = (J.c0_2) cachedContent;
-            Object cachedLoading = A.m_2.d(composer, false, 1823104486);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1823104486);
+            Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedLoading);
+                composer.updateRememberedValue(cachedLoading);
             }
             J.c0_2 loading = (J.c0_2) cachedLoading;
-            Object cachedFailed = A.m_2.d(composer, false, 1823106182);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1823106182);
+            Object cachedFailed = composer.rememberedValue();
             if (cachedFailed == empty) {
                 cachedFailed = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedFailed);
+                composer.updateRememberedValue(cachedFailed);
             }
             J.c0_2 loadFailed = (J.c0_2) cachedFailed;
-            Object cachedConfirm = A.m_2.d(composer, false, 1823108006);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1823108006);
+            Object cachedConfirm = composer.rememberedValue();
             if (cachedConfirm == empty) {
                 cachedConfirm = J.d_2.K(Boolean.FALSE, policy);
-                composer.a0(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
             J.c0_2 confirmRestore = (J.c0_2) cachedConfirm;
-            composer.p(false);
-            Object cachedScope = composer.G();
+            composer.endReplaceGroup();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 CoroutineScope newScope = J.d_2.y(composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
-                composer.a0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
-            composer.Q(1823111676);
-            boolean notebookChanged = composer.h(manager) | composer.f(notebook);
+            composer.startReplaceGroup(1823111676);
+            boolean notebookChanged = composer.changedInstance(manager) | composer.changed(notebook);
             int screenBits = dirty & 0x380;
             boolean invalid = screenBits == 256 | notebookChanged;
-            Object cachedEffect = composer.G();
+            Object cachedEffect = composer.rememberedValue();
             // The version load effect is rebuilt when screen, manager or the notebook changes. It
             // writes into the loading, failure and content states remembered above.
             if (invalid || cachedEffect == empty) {
                 VersionLoadEffect loadEffect = new VersionLoadEffect(manager, notebook, screen, loading, loadFailed,
                         versionContent, null);
-                composer.a0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
                 cachedEffect = loadEffect;
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.d_2.e(composer, effect, screen);
             R.a_2 topBar = R.f_2.b(-1073819714, new ContentLambda(screen, navigation, confirmRestore, versionContent),
                     composer);
@@ -1397,34 +1433,34 @@ public abstract class ComposeUtils {
             J2.a(null, topBar, null, null, null, 0, 0L, 0L, null, R.f_2.b(-1765134509, previewContent, composer),
                     composer, 805306416, 509);
             if ((Boolean) confirmRestore.getValue()) {
-                composer.Q(1823162938);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(1823162938);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(confirmRestore, 8);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.p(false);
-                composer.Q(1823164241);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1823164241);
                 // The restore handler captures scope, manager, notebook, screen and navigation, so
                 // a change to any of them rebuilds it.
-                boolean invalidRestore = composer.h(coroutineScope) | composer.h(manager) | composer.f(notebook)
-                        | screenBits == 256 | composer.h(navigation);
-                Object cachedRestore = composer.G();
+                boolean invalidRestore = composer.changedInstance(coroutineScope) | composer.changedInstance(manager) | composer.changed(notebook)
+                        | screenBits == 256 | composer.changedInstance(navigation);
+                Object cachedRestore = composer.rememberedValue();
                 if (invalidRestore || cachedRestore == empty) {
                     SyncLaunchAction restoreAction = new SyncLaunchAction(coroutineScope, confirmRestore, manager, notebook,
                             screen, navigation);
-                    composer.a0(restoreAction);
+                    composer.updateRememberedValue(restoreAction);
                     cachedRestore = restoreAction;
                 }
                 Function0 onRestore = (Function0) cachedRestore;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DialogsKt.ConfirmDialog("\u6062\u590d\u6210\u8fd9\u4e2a\u7248\u672c\uff1f",
                         "\u5f53\u524d\u5185\u5bb9\u4f1a\u88ab\u8fd9\u4e2a\u7248\u672c\u66ff\u6362\u3002\u4e0d\u7528\u62c5\u5fc3\uff0c\u5f53\u524d\u5185\u5bb9\u4e5f\u4f1a\u7559\u5728\u5386\u53f2\u7248\u672c\u91cc\u3002",
                         "\u6062\u590d", false, onDismiss, onRestore, composer, 25014, 8);
             }
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentWrapper(manager, navigation, screen, changed, 1);
         }
@@ -1435,27 +1471,27 @@ public abstract class ComposeUtils {
      */
     public static final void InvokeSlot(r.h_2 itemProvider, Object stateHolder, int index, Object key,
             J.p_2 composer, int changed) {
-        composer.S(1439843069);
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(stateHolder) ? 32 : 16;
+            dirty |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         // Four slots are checked here: mask 0x493 with 1170 (0x492) as the all-unchanged pattern.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ((S.c_2) stateHolder).d(key, R.f_2.b(980966366, new a4(index, key, itemProvider), composer), composer, 48);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new s.s_2(itemProvider, stateHolder, index, key, changed);
         }

@@ -67,23 +67,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
- * at the top open a column, row or box node that the caller closes with p(true).
+ * at the top open a column, row or box node that the caller closes with endNode().
  */
 public abstract class NotebookScreens {
     public static final void node(J.p_2 composer, Object measurePolicy, V.q_2 modifier) {
-        int compoundKeyHash = composer.P;
-        J.n0_2 localMap = composer.m();
+        int compoundKeyHash = composer.compoundKeyHash;
+        J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(t0.j_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(composer, t0.j_2.f, measurePolicy);
         J.d_2.R(composer, t0.j_2.e, localMap);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-            A.m_2.o(compoundKeyHash, composer, compoundKeyHash, t0.j_2.g);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            composer.updateRememberedValue(compoundKeyHash);
+            composer.apply(compoundKeyHash, t0.j_2.g);
         }
         J.d_2.R(composer, t0.j_2.d, materialized);
     }
@@ -105,58 +106,58 @@ public abstract class NotebookScreens {
     }
 
     public static final J.c0_2 state(J.p_2 composer, int key, Object initial) {
-        composer.Q(key);
-        Object remembered = composer.G();
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
             remembered = J.d_2.K(initial, J.W_2.i);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (J.c0_2) remembered;
     }
 
     // LaunchedEffect(key) with block: the block of the first composition for a key is kept.
     public static final void effect(J.p_2 composer, int groupKey, Object key, Object block) {
-        composer.Q(groupKey);
-        boolean changed = composer.f(key);
-        Object remembered = composer.G();
+        composer.startReplaceGroup(groupKey);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == J.l_2.a) {
             remembered = block;
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         J.d_2.e(composer, (kotlin.jvm.functions.Function2) remembered, key);
     }
 
     public static final void CenteredMessage(String text, J.p_2 composer, int changed) {
-        composer.S(-1120384741);
+        composer.startRestartGroup(-1120384741);
         box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
-        text(composer, text, null, ((G.Z_2) composer.k(G.b0_2.a)).s);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        text(composer, text, null, ((G.Z_2) composer.consume(G.b0_2.a)).s);
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringComposable(text, changed, 1);
         }
     }
 
     public static final void loadingLabel(String text, J.p_2 composer, int changed) {
-        composer.S(-1693022716);
+        composer.startRestartGroup(-1693022716);
         row(composer, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 12);
         G.z2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 8);
         text(composer, text, null, 0L);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringComposable(text, changed, 0);
         }
     }
 
     public static final void showStatusText(String text, J.p_2 composer, int changed) {
-        composer.S(1395612405);
+        composer.startRestartGroup(1395612405);
         box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
         loadingLabel(text, composer, 0);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringComposable(text, changed, 2);
         }
@@ -164,23 +165,23 @@ public abstract class NotebookScreens {
 
     /** The outline of the open note; a click scrolls the editor to that heading. */
     public static final void ItemList(List headings, Function1 onItem, J.p_2 composer, int changed) {
-        composer.S(-497011520);
+        composer.startRestartGroup(-497011520);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), 0);
         if (headings == null || headings.isEmpty()) {
-            composer.Q(-497005216);
-            text(composer, "这篇笔记还没有标题", ((k4) composer.k(l4.a)).l, ((G.Z_2) composer.k(G.b0_2.a)).s);
-            composer.p(false);
+            composer.startReplaceGroup(-497005216);
+            text(composer, "这篇笔记还没有标题", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-497001833);
+            composer.startReplaceGroup(-497001833);
             for (int index = 0; index < headings.size(); index++) {
                 Heading heading = (Heading) headings.get(index);
                 V.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
                 c4.b(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        composer.r();
+        composer.endNode();
+        composer.endRestartGroup();
     }
 
     /**
@@ -188,7 +189,7 @@ public abstract class NotebookScreens {
      * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
      */
     public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, Function1 onChange, Function1 onImage, J.p_2 composer, int changed, int defaults) {
-        composer.S(906262017);
+        composer.startRestartGroup(906262017);
         if ((defaults & 64) != 0) {
             onChange = null;
         }
@@ -198,17 +199,17 @@ public abstract class NotebookScreens {
         changeState.setValue(onChange != null ? onChange : new StateAction(null, 0));
         J.c0_2 imageState = state(composer, 906268843, onImage);
         imageState.setValue(onImage);
-        composer.Q(906271052);
-        boolean fileChanged = composer.f(dir) | composer.f(path);
-        Object factory = composer.G();
+        composer.startReplaceGroup(906271052);
+        boolean fileChanged = composer.changed(dir) | composer.changed(path);
+        Object factory = composer.rememberedValue();
         if (fileChanged || factory == J.l_2.a) {
             String parent = new File(path).getParent();
             factory = new EditorWebViewFactory(dir, -1, parser, path, text, readOnlyState, changeState, new LinkResolver(dir), parent == null ? "" : parent, imageState);
-            composer.a0(factory);
+            composer.updateRememberedValue(factory);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, new app.editor.ReadonlyWebViewUpdater(new boolean[]{!readOnly}, readOnly), composer, 0, 0);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults);
         }
@@ -216,22 +217,22 @@ public abstract class NotebookScreens {
 
     /** The note open for editing: edits are saved through saver, images open in the preview. */
     public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, kotlin.jvm.functions.Function1 onImage, J.p_2 composer, int changed) {
-        composer.S(-2018613035);
+        composer.startRestartGroup(-2018613035);
         J.c0_2 current = state(composer, -2018611022, text);
-        composer.Q(-2018609110);
-        boolean saverChanged = composer.h(saver);
-        Object onChange = composer.G();
+        composer.startReplaceGroup(-2018609110);
+        boolean saverChanged = composer.changedInstance(saver);
+        Object onChange = composer.rememberedValue();
         if (saverChanged || onChange == J.l_2.a) {
             onChange = new DispatchFunction(saver, 4, current);
-            composer.a0(onChange);
+            composer.updateRememberedValue(onChange);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Each edit is written 800 ms after the last one, on the IO dispatcher; leaving the editor
         // writes the text as typed.
         effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedPageLoadKt.loadPageAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
         MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, (Function1) onImage, composer, 0, 0);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed);
         }
@@ -239,27 +240,27 @@ public abstract class NotebookScreens {
 
     /** A note shown read-only, for example while it cannot be edited. */
     public static final void FileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, J.p_2 composer, int changed) {
-        composer.S(1512233287);
+        composer.startRestartGroup(1512233287);
         J.c0_2 textState = state(composer, 1512235610, null);
         effect(composer, 1512237514, file, new FileLoader2(false, file, textState, null));
         String text = (String) textState.getValue();
         if (text == null) {
-            composer.Q(1512241080);
+            composer.startReplaceGroup(1512241080);
             CenteredMessage("正在打开…", composer, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(1512243116);
-            composer.Q(1512244104);
-            Object parser = composer.G();
+            composer.startReplaceGroup(1512243116);
+            composer.startReplaceGroup(1512244104);
+            Object parser = composer.rememberedValue();
             if (parser == J.l_2.a) {
                 parser = new JsonStringParser(null);
-                composer.a0(parser);
+                composer.updateRememberedValue(parser);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             MarkdownEditor(manager.notebookDir(notebook), path, text, true, (JsonStringParser) parser, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotebookScreenContent(manager, notebook, file, path, changed, 0);
         }
@@ -267,19 +268,19 @@ public abstract class NotebookScreens {
 
     /** Saves the note and schedules a sync when the editor leaves the screen. */
     public static final void RenameFieldOnStop(NotebookSyncManager manager, Notebook notebook, File file, String text, J.p_2 composer, int changed) {
-        composer.S(-1151780566);
+        composer.startRestartGroup(-1151780566);
         J.c0_2 textState = state(composer, -1151778000, text);
         textState.setValue(text);
-        composer.Q(-1151775521);
-        boolean fileChanged = composer.f(file);
-        Object saver = composer.G();
+        composer.startReplaceGroup(-1151775521);
+        boolean fileChanged = composer.changed(file);
+        Object saver = composer.rememberedValue();
         if (fileChanged || saver == J.l_2.a) {
             saver = new FileTextSaver(file, text);
-            composer.a0(saver);
+            composer.updateRememberedValue(saver);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, textState, 1), composer, 0);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotebookScreenContent(manager, notebook, file, text, changed, 0);
         }
@@ -287,10 +288,10 @@ public abstract class NotebookScreens {
 
     /** The editor screen of one note. */
     public static final void NotePageContent(NotebookSyncManager manager, NavigationViewModel navigation, EditorArgs args, J.p_2 composer, int changed) {
-        composer.S(-1549034612);
+        composer.startRestartGroup(-1549034612);
         Notebook notebook = manager.findNotebook(args.notebookId);
         if (notebook == null) {
-            J.s0_2 scope = composer.r();
+            J.s0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new NoteDeleteLambda(manager, navigation, args, changed, 0);
             }
@@ -305,27 +306,27 @@ public abstract class NotebookScreens {
         J.c0_2 outlineState = state(composer, -1549025220, Boolean.FALSE);
         J.c0_2 headingsState = state(composer, -1549023400, null);
         effect(composer, -1549021390, file, new FileLoader2(false, file, textState, null));
-        composer.Q(-1549019026);
-        Object parser = composer.G();
+        composer.startReplaceGroup(-1549019026);
+        Object parser = composer.rememberedValue();
         if (parser == J.l_2.a) {
             parser = new JsonStringParser(null);
-            composer.a0(parser);
+            composer.updateRememberedValue(parser);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // The outline asks the page for the note's headings each time it opens.
         app.editor.RetryingListFetcherKt.retryingListFetcher(((Boolean) outlineState.getValue()).booleanValue(), (JsonStringParser) parser, headingsState, composer, 0);
         String text = (String) textState.getValue();
         FileTextSaver saver = null;
         if (text != null) {
-            composer.Q(-1549013700);
-            boolean fileChanged = composer.f(file);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(-1549013700);
+            boolean fileChanged = composer.changed(file);
+            Object remembered = composer.rememberedValue();
             if (fileChanged || remembered == J.l_2.a) {
                 remembered = new FileTextSaver(file, text);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             saver = (FileTextSaver) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         boolean editable = NoteFiles.isTextName(file.getName());
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
@@ -333,7 +334,7 @@ public abstract class NotebookScreens {
         G.J2.a(null, R.f_2.b(-1549001250, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1548995120, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer),
                 composer, 805306416, 509);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NoteDeleteLambda(manager, navigation, args, changed, 1);
         }
@@ -344,24 +345,24 @@ public abstract class NotebookScreens {
      * no notebook yet.
      */
     public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
-        composer.S(-688240165);
+        composer.startRestartGroup(-688240165);
         J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
         AppState state = (AppState) appState.getValue();
         Notebook notebook = manager.currentNotebook(state);
         if (notebook == null) {
-            composer.Q(-688232014);
+            composer.startReplaceGroup(-688232014);
             G.J2.a(null, null, null, null, R.f_2.b(-688229012, new NotebookListLambda(navigation, appState, 1), composer), 0, 0L, 0L, null,
                     R.f_2.b(-688225400, new SettingsScreenContent(appState, 3, navigation), composer), composer, 805330944, 493);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-688219322);
+            composer.startReplaceGroup(-688219322);
             // The shown notebook's unsynced mark is checked again whenever it changes.
             app.editor.NotebookRefresherKt.notebookRefresher(manager, notebook, composer, 0);
             // The tree that notebookCacheWriter loaded on IO; null until it has.
             FileList(manager, updates, navigation, notebook, (List) navigation.pendingResult.get(notebook.id), state.fileSort, state.showHiddenFiles, expandedFolders(state, notebook), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SyncPanelLambda(manager, updates, navigation, changed, 0);
         }
@@ -374,7 +375,7 @@ public abstract class NotebookScreens {
      * the states of the drag of a row onto a folder.
      */
     public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.p_2 composer, int changed) {
-        composer.S(1016339771);
+        composer.startRestartGroup(1016339771);
         AppState state = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
         J.c0_2 syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
         J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
@@ -394,15 +395,15 @@ public abstract class NotebookScreens {
         File root = manager.notebookDir(notebook);
         composer.startMovableGroup(1016345611, List.of(refresh.g(), sort, showHidden, notebook.id));
         app.editor.NotebookCacheWriterKt.notebookCacheWriter(syncState, navigation, notebook, root, sort, showHidden, composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         // The message of the last finished sync shows in the snackbar.
-        composer.Q(-688212650);
-        Object snackbar = composer.G();
+        composer.startReplaceGroup(-688212650);
+        Object snackbar = composer.rememberedValue();
         if (snackbar == J.l_2.a) {
             snackbar = new G.r3();
-            composer.a0(snackbar);
+            composer.updateRememberedValue(snackbar);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((J.y_2) rememberScope(composer)).d;
         String selected = (String) navigation.resultFlow.get(notebook.id);
@@ -412,32 +413,32 @@ public abstract class NotebookScreens {
                 R.f_2.b(-688203988, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
                         dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer), composer, 805330992, 485);
         fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
-        J.s0_2 restart = composer.r();
+        J.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ListContentComposable(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed);
         }
     }
 
     public static final Object rememberScope(J.p_2 composer) {
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
             remembered = new J.y_2(J.d_2.y(composer));
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }
 
     /** A plain list of notebooks; a click passes the notebook to onSelect. */
     public static final void NotebookList(List notebooks, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
-        composer.S(-2110431517);
+        composer.startRestartGroup(-2110431517);
         column(composer, androidx.compose.foundation.layout.c_2.a, 0);
         for (Object item : notebooks) {
             Notebook notebook = (Notebook) item;
             V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
             c4.b(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.editor.ActionComposable(changed, 0, notebooks, onSelect);
         }
@@ -445,15 +446,15 @@ public abstract class NotebookScreens {
 
     /** Title of the home bar: the current notebook's name, opening a list to switch notebooks. */
     public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, J.p_2 composer, int changed) {
-        composer.S(-1783419000);
+        composer.startRestartGroup(-1783419000);
         J.c0_2 expanded = state(composer, -1783416030, Boolean.FALSE);
         box(composer, V.n_2.a, V.b_2.d);
         V.q_2 clickable = androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new StateAction(expanded, 28), 7);
         c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotebookScreenContent(notebook, notebooks, onSelect, onManage, changed);
         }
@@ -461,14 +462,14 @@ public abstract class NotebookScreens {
 
     /** The home bar's more menu: settings, accounts, notebooks, update check and version. */
     public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
-        composer.S(-1412311842);
+        composer.startRestartGroup(-1412311842);
         J.c0_2 expanded = state(composer, -1412309050, Boolean.FALSE);
         box(composer, V.n_2.a, V.b_2.d);
         G.r1.g(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
-        composer.p(true);
-        J.s0_2 scope = composer.r();
+        composer.endNode();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.editor.ActionComposable(changed, 1, updates, navigation);
         }
@@ -476,17 +477,17 @@ public abstract class NotebookScreens {
 
     /** The sort row of the file list, with a menu of the orders. */
     public static final void sortHeader(FileSort sort, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onReset, J.p_2 composer, int changed) {
-        composer.S(662006417);
+        composer.startRestartGroup(662006417);
         J.c0_2 expanded = state(composer, 662009121, Boolean.FALSE);
         row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
-        text(composer, "排序：", ((k4) composer.k(l4.a)).l, ((G.Z_2) composer.k(G.b0_2.a)).s);
+        text(composer, "排序：", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
         box(composer, V.n_2.a, V.b_2.d);
         G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent((Function1) onSort, expanded, sort), composer, 0, 0);
-        composer.p(true);
-        composer.p(true);
-        composer.r();
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
     }
 
     /** Saves the folders shown open in notebook's file list, when they changed. */
@@ -528,7 +529,7 @@ public abstract class NotebookScreens {
         String selected = (String) navigation.resultFlow.get(notebook.id);
         String current = selected == null ? "" : selected;
         StateAction dismiss = new StateAction(dialogState, 0);
-        composer.Q(-1930141522);
+        composer.startReplaceGroup(-1930141522);
         if (request != null) {
             int colon = request.indexOf(':');
             String kind = request.substring(0, colon);
@@ -548,11 +549,11 @@ public abstract class NotebookScreens {
                         new app.editor.FolderSyncAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh)::invoke, composer, 0, 0);
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // errorState holds a failed move's message, or a move waiting for the links warning.
         Object move = errorState.getValue();
         StateAction close = new StateAction(errorState, 1);
-        composer.Q(-1930118877);
+        composer.startReplaceGroup(-1930118877);
         if (move instanceof app.editor.LabelHolder) {
             G.r1.a(close, R.f_2.b(-1930118001, new app.editor.LabeledButton(close, "好", false), composer), null, null, null, AppActionLambda.MoveFailedMessage,
                     R.f_2.b(-1930118002, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -561,6 +562,6 @@ public abstract class NotebookScreens {
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
                     new app.editor.ImportRepoAction(item.folder, J.d_2.K(item.name, J.W_2.i), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

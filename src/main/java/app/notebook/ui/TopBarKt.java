@@ -7,8 +7,8 @@ import app.editor.NavigationViewModel;
  */
 public abstract class TopBarKt {
     public static final void TopBarTitle(String title, NavigationViewModel navigation, J.p_2 composer, int changed) {
-        composer.S(-1064411742);
+        composer.startRestartGroup(-1064411742);
         G.c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -9,12 +9,12 @@ public final class Nodes {
 
     /** Starts a node group, makes or reuses its node, sets its kind and modifier; close with end. */
     public static LayoutNode start(p_2 composer, String kind, Object modifier) {
-        composer.Q(kind.hashCode());
-        composer.U();
-        if (composer.O) {
-            composer.l(LayoutNode::new);
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode::new);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.kind = kind;
@@ -23,7 +23,7 @@ public final class Nodes {
     }
 
     public static void end(p_2 composer) {
-        composer.p(true);
-        composer.p(false);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 }

@@ -15,10 +15,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val composer = currentComposer as J.p_2
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val node = Nodes.start(composer, "view", modifier)
     val view = node.props.getOrPut("view") { factory(context) } as T
-    val host = composer.k(AndroidCompositionLocals_androidKt.LocalView) as ViewGroup
+    val host = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as ViewGroup
     DisposableEffect(view) {
         host.addView(view)
         onDispose { host.removeView(view) }
