@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class p_2 implements Composer {
     private static final List<p_2> LIVE = new ArrayList<>();
@@ -43,7 +44,7 @@ public final class p_2 implements Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        s0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -247,14 +248,14 @@ public final class p_2 implements Composer {
     public p_2 startRestartGroup(int key) {
         Group group = start(key, null);
         if (group.scope == null) {
-            group.scope = new s0_2();
+            group.scope = new RecomposeScopeImpl();
         }
         return this;
     }
 
     @Override
-    public s0_2 endRestartGroup() {
-        s0_2 scope = frames.get(frames.size() - 1).group.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = frames.get(frames.size() - 1).group.scope;
         end();
         return scope;
     }

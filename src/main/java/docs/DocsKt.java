@@ -12,6 +12,7 @@ import app.notes.TreeRow;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -37,9 +38,9 @@ public abstract class DocsKt {
                 new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);
         composer.endNode();
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1);
+            scope.updateScope(new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1));
         }
     }
 }

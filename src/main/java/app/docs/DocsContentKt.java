@@ -2,6 +2,7 @@ package app.docs;
 
 import app.editor.ForwardingContent;
 import app.notebook.ui.NotebookScreens;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A settings row: a title and a switch that shows checked; a click on the row runs onClick.
@@ -13,9 +14,9 @@ public abstract class DocsContentKt {
         G.c4.b(title, q.W_2.a.a(V.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingContent(title, checked, onClick, changed);
+            scope.updateScope(new ForwardingContent(title, checked, onClick, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /**
  * The app's theme around content: the default color scheme and typography of the stand-in.
  */
@@ -7,9 +9,9 @@ public abstract class ContentHost {
     public static final void Host(R.a_2 content, J.p_2 composer, int changed) {
         composer.startRestartGroup(-1386573024);
         content.invoke(composer, Integer.valueOf(changed & 14));
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeContentWrapper(changed, 1, content);
+            scope.updateScope(new ThemeContentWrapper(changed, 1, content));
         }
     }
 }

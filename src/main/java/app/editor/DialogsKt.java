@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -65,9 +66,9 @@ public abstract class DialogsKt {
         }
         // The restart keeps the original changed and defaults, but uses actions after any default
         // substitution.
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledRow(title, onBack, actions, changed, defaults);
+            scope.updateScope(new TitledRow(title, onBack, actions, changed, defaults));
         }
     }
 
@@ -119,9 +120,9 @@ public abstract class DialogsKt {
                     R.f_2.b(-384826175, new TextContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, text, confirmText, destructive, onDismiss, onConfirm, changed, defaults);
+            scope.updateScope(new ConfirmDialogRestart(title, text, confirmText, destructive, onDismiss, onConfirm, changed, defaults));
         }
     }
 
@@ -219,9 +220,9 @@ public abstract class DialogsKt {
             composer.endNode();
             composer.endNode();
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledField(title, subtitle, modifier, trailing, changed, defaults);
+            scope.updateScope(new LabeledField(title, subtitle, modifier, trailing, changed, defaults));
         }
     }
 
@@ -328,9 +329,9 @@ public abstract class DialogsKt {
                     R.f_2.b(-376216678, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRow(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults);
+            scope.updateScope(new LabelRow(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults));
         }
     }
 

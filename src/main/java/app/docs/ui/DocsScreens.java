@@ -4,6 +4,7 @@ import app.editor.SyncActionContent;
 import app.editor.ThemeContentWrapper;
 import app.notes.NotebookBundle;
 import app.notes.NotebookSyncManager;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The sync conflict panel, shown over the app while a sync waits for the user's choices.
@@ -17,9 +18,9 @@ public abstract class DocsScreens {
             new SyncActionContent(bundle, manager, 1).invoke(composer, Integer.valueOf(0));
             composer.endReplaceGroup();
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeContentWrapper(changed, 0, manager);
+            scope.updateScope(new ThemeContentWrapper(changed, 0, manager));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.docs.ui;
 
 import app.editor.ActionComposable;
 import app.notebook.ui.NotebookScreens;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A file's name over its content shown as text.
@@ -13,9 +14,9 @@ public abstract class DocsUi {
         NotebookScreens.text(composer, name, ((G.k4) composer.consume(G.l4.a)).h, 0L);
         NotebookScreens.text(composer, new String(content, java.nio.charset.StandardCharsets.UTF_8), ((G.k4) composer.consume(G.l4.a)).k, 0L);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionComposable(changed, 3, name, content);
+            scope.updateScope(new ActionComposable(changed, 3, name, content));
         }
     }
 }

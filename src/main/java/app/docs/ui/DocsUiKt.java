@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -85,9 +86,9 @@ public abstract class DocsUiKt {
         composer.startRestartGroup(-1039521407);
         Notebook notebook = manager.findNotebook(key.notebookId);
         if (notebook == null) {
-            J.s0_2 scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new FileViewerLambda(manager, navigation, key, changed, 0);
+                scope.updateScope(new FileViewerLambda(manager, navigation, key, changed, 0));
             }
             return;
         }
@@ -97,9 +98,9 @@ public abstract class DocsUiKt {
         J.c0_2 showBanner = NotebookScreens.state(composer, -1039512960, null);
         G.J2.a(null, R.f_2.b(-1039510050, new FileRowContent(file, navigation, 1), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer), composer, 805306416, 509);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileViewerLambda(manager, navigation, key, changed, 1);
+            scope.updateScope(new FileViewerLambda(manager, navigation, key, changed, 1));
         }
     }
 
@@ -109,9 +110,9 @@ public abstract class DocsUiKt {
         J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
         G.J2.a(null, R.f_2.b(1838453970, new AccountActionLambda(navigation, 6), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(1838456318, new SettingsScreenContent(appState, 6, manager), composer), composer, 805306416, 509);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(manager, navigation, changed, 4);
+            scope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 4));
         }
     }
 
@@ -129,9 +130,9 @@ public abstract class DocsUiKt {
         ActionLambda content = new ActionLambda(rows, current, selected, expanded);
         G.r1.a(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null,
                 new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(title, path, tree, onDone, onChange, changed);
+            scope.updateScope(new ScreenContentLambda(title, path, tree, onDone, onChange, changed));
         }
     }
 

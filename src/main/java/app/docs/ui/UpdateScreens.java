@@ -18,6 +18,7 @@ import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The screen of one back stack key: each key draws the screen the app has for it, StartScreen (and
@@ -53,9 +54,9 @@ public final class UpdateScreens {
             NotebookScreens.NotebookContent(manager, updates, navigation, composer, 0);
         }
         composer.endReplaceGroup();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotebookScreenContent(manager, updates, navigation, key, changed, 4);
+            scope.updateScope(new NotebookScreenContent(manager, updates, navigation, key, changed, 4));
         }
     }
 }

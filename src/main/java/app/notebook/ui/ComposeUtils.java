@@ -101,6 +101,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -272,9 +273,9 @@ public abstract class ComposeUtils {
         }
         // Every exit path sets restartScope.d with the original arguments and the original changed
         // value, not dirty.
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccountListLambda(accounts, selected, onSelect, changed, 2);
+            restartScope.updateScope(new AccountListLambda(accounts, selected, onSelect, changed, 2));
         }
     }
 
@@ -372,11 +373,11 @@ public abstract class ComposeUtils {
                         "\u77e5\u9053\u4e86", false, onDismiss, onConfirm, composer, 221622, 8);
             }
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The tag 0 passed here, with 1 in CreateRepoForm and 2 in AccountPicker, tells
             // ScreenContentLambda2 which of the three screens to recompose.
-            restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 0);
+            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 0));
         }
     }
 
@@ -477,9 +478,9 @@ public abstract class ComposeUtils {
                             submitting), composer),
                     composer, 805306416, 509);
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 1);
+            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 1));
         }
     }
 
@@ -616,9 +617,9 @@ public abstract class ComposeUtils {
                         "\u300c\u5176\u4ed6\u300d\u7c7b\u578b\u7684\u8d26\u53f7\u53ea\u80fd\u7528\u5df2\u6709\u7684\u4ed3\u5e93\uff0c\u8bf7\u5207\u5230\u300c\u7528\u5df2\u6709\u7684\u300d\u3002\u60f3\u65b0\u5efa\u7684\u8bdd\uff0c\u8bf7\u5148\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u3002",
                         null, null, composer, 54, 12);
                 composer.endReplaceGroup();
-                J.s0_2 restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ListContent(accounts, errorMessage, onCreate, changed, 0);
+                    restartScope.updateScope(new ListContent(accounts, errorMessage, onCreate, changed, 0));
                 }
                 return;
             }
@@ -765,9 +766,9 @@ public abstract class ComposeUtils {
                     ButtonLabelContent.createButton, composer, 805306416, 504);
             composer.endNode();
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ListContent(accounts, errorMessage, onCreate, changed, 1);
+            restartScope.updateScope(new ListContent(accounts, errorMessage, onCreate, changed, 1));
         }
     }
 
@@ -795,9 +796,9 @@ public abstract class ComposeUtils {
         } else {
             Notebook notebook = manager.findNotebook(screen.notebookId);
             if (notebook == null) {
-                J.s0_2 restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new SheetScreenContent(manager, navigation, screen, changed, 0);
+                    restartScope.updateScope(new SheetScreenContent(manager, navigation, screen, changed, 0));
                 }
                 return;
             }
@@ -831,9 +832,9 @@ public abstract class ComposeUtils {
                             composer),
                     composer, 805306416, 509);
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SheetScreenContent(manager, navigation, screen, changed, 1);
+            restartScope.updateScope(new SheetScreenContent(manager, navigation, screen, changed, 1));
         }
     }
 
@@ -920,9 +921,9 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             }
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionComposable(changed, 4, update, onDismiss);
+            restartScope.updateScope(new ActionComposable(changed, 4, update, onDismiss));
         }
     }
 
@@ -1071,12 +1072,12 @@ public abstract class ComposeUtils {
                             | flags << 9 & 0xe000000 | flags << 15 & 0x70000000,
                     flags >> 18 & 0x380);
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are passed on, but with the original changed and defaults, so a
             // restart repeats the same default handling.
-            restartScope.d = new r.b_2(actualModifier, actualState, actualPadding, reverseLayout, actualArrangement,
-                    actualAlignment, actualFling, userScrollEnabled, content, changed, defaults);
+            restartScope.updateScope(new r.b_2(actualModifier, actualState, actualPadding, reverseLayout, actualArrangement,
+                    actualAlignment, actualFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -1145,9 +1146,9 @@ public abstract class ComposeUtils {
                             manager, navigation, resultState, appState), composer),
                     composer, 805306416, 509);
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(manager, navigation, changed, 2);
+            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 2));
         }
     }
 
@@ -1193,9 +1194,9 @@ public abstract class ComposeUtils {
                     ((k4) composer.consume(l4.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.endNode();
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StringParamContent(text, number, changed);
+            restartScope.updateScope(new StringParamContent(text, number, changed));
         }
     }
 
@@ -1332,9 +1333,9 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThemeContentWrapper(changed, 2, updates);
+            restartScope.updateScope(new ThemeContentWrapper(changed, 2, updates));
         }
     }
 
@@ -1362,9 +1363,9 @@ public abstract class ComposeUtils {
         } else {
             Notebook notebook = manager.findNotebook(screen.notebookId);
             if (notebook == null) {
-                J.s0_2 restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenContentWrapper(manager, navigation, screen, changed, 0);
+                    restartScope.updateScope(new ScreenContentWrapper(manager, navigation, screen, changed, 0));
                 }
                 return;
             }
@@ -1460,9 +1461,9 @@ public abstract class ComposeUtils {
                         "\u6062\u590d", false, onDismiss, onRestore, composer, 25014, 8);
             }
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentWrapper(manager, navigation, screen, changed, 1);
+            restartScope.updateScope(new ScreenContentWrapper(manager, navigation, screen, changed, 1));
         }
     }
 
@@ -1491,9 +1492,9 @@ public abstract class ComposeUtils {
         } else {
             ((S.c_2) stateHolder).d(key, R.f_2.b(980966366, new a4(index, key, itemProvider), composer), composer, 48);
         }
-        J.s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s.s_2(itemProvider, stateHolder, index, key, changed);
+            restartScope.updateScope(new s.s_2(itemProvider, stateHolder, index, key, changed));
         }
     }
 

@@ -64,6 +64,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -134,9 +135,9 @@ public abstract class NotebookScreens {
         box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
         text(composer, text, null, ((G.Z_2) composer.consume(G.b0_2.a)).s);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringComposable(text, changed, 1);
+            scope.updateScope(new StringComposable(text, changed, 1));
         }
     }
 
@@ -146,9 +147,9 @@ public abstract class NotebookScreens {
         G.z2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 8);
         text(composer, text, null, 0L);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringComposable(text, changed, 0);
+            scope.updateScope(new StringComposable(text, changed, 0));
         }
     }
 
@@ -157,9 +158,9 @@ public abstract class NotebookScreens {
         box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
         loadingLabel(text, composer, 0);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringComposable(text, changed, 2);
+            scope.updateScope(new StringComposable(text, changed, 2));
         }
     }
 
@@ -209,9 +210,9 @@ public abstract class NotebookScreens {
         }
         composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, new app.editor.ReadonlyWebViewUpdater(new boolean[]{!readOnly}, readOnly), composer, 0, 0);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults);
+            scope.updateScope(new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults));
         }
     }
 
@@ -232,9 +233,9 @@ public abstract class NotebookScreens {
         effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedPageLoadKt.loadPageAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
         MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, (Function1) onImage, composer, 0, 0);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed);
+            scope.updateScope(new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
         }
     }
 
@@ -260,9 +261,9 @@ public abstract class NotebookScreens {
             MarkdownEditor(manager.notebookDir(notebook), path, text, true, (JsonStringParser) parser, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 64);
             composer.endReplaceGroup();
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotebookScreenContent(manager, notebook, file, path, changed, 0);
+            scope.updateScope(new NotebookScreenContent(manager, notebook, file, path, changed, 0));
         }
     }
 
@@ -280,9 +281,9 @@ public abstract class NotebookScreens {
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, textState, 1), composer, 0);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotebookScreenContent(manager, notebook, file, text, changed, 0);
+            scope.updateScope(new NotebookScreenContent(manager, notebook, file, text, changed, 0));
         }
     }
 
@@ -291,9 +292,9 @@ public abstract class NotebookScreens {
         composer.startRestartGroup(-1549034612);
         Notebook notebook = manager.findNotebook(args.notebookId);
         if (notebook == null) {
-            J.s0_2 scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new NoteDeleteLambda(manager, navigation, args, changed, 0);
+                scope.updateScope(new NoteDeleteLambda(manager, navigation, args, changed, 0));
             }
             return;
         }
@@ -334,9 +335,9 @@ public abstract class NotebookScreens {
         G.J2.a(null, R.f_2.b(-1549001250, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1548995120, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer),
                 composer, 805306416, 509);
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoteDeleteLambda(manager, navigation, args, changed, 1);
+            scope.updateScope(new NoteDeleteLambda(manager, navigation, args, changed, 1));
         }
     }
 
@@ -362,9 +363,9 @@ public abstract class NotebookScreens {
             FileList(manager, updates, navigation, notebook, (List) navigation.pendingResult.get(notebook.id), state.fileSort, state.showHiddenFiles, expandedFolders(state, notebook), composer, 0);
             composer.endReplaceGroup();
         }
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SyncPanelLambda(manager, updates, navigation, changed, 0);
+            scope.updateScope(new SyncPanelLambda(manager, updates, navigation, changed, 0));
         }
     }
 
@@ -413,9 +414,9 @@ public abstract class NotebookScreens {
                 R.f_2.b(-688203988, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
                         dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer), composer, 805330992, 485);
         fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
-        J.s0_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ListContentComposable(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed);
+            restart.updateScope(new ListContentComposable(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed));
         }
     }
 
@@ -438,9 +439,9 @@ public abstract class NotebookScreens {
             c4.b(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.editor.ActionComposable(changed, 0, notebooks, onSelect);
+            scope.updateScope(new app.editor.ActionComposable(changed, 0, notebooks, onSelect));
         }
     }
 
@@ -454,9 +455,9 @@ public abstract class NotebookScreens {
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotebookScreenContent(notebook, notebooks, onSelect, onManage, changed);
+            scope.updateScope(new NotebookScreenContent(notebook, notebooks, onSelect, onManage, changed));
         }
     }
 
@@ -469,9 +470,9 @@ public abstract class NotebookScreens {
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
         composer.endNode();
-        J.s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.editor.ActionComposable(changed, 1, updates, navigation);
+            scope.updateScope(new app.editor.ActionComposable(changed, 1, updates, navigation));
         }
     }
 
