@@ -3,6 +3,7 @@ package G;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a4 implements Function2 {
     private final int index;
@@ -17,7 +18,7 @@ public final class a4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -3,6 +3,7 @@ package J;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ComposerImpl;
 
 public class c0_2<T> implements MutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
@@ -22,7 +23,7 @@ public class c0_2<T> implements MutableState<T> {
     public void setValue(T value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            p_2.invalidate();
+            ComposerImpl.invalidate();
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -31,7 +32,7 @@ public final class d_2 {
     }
 
     /** Updater.set: calls the setter on the current node when the value is new. */
-    public static void R(p_2 composer, Function2 setter, Object value) {
+    public static void R(ComposerImpl composer, Function2 setter, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -39,17 +40,17 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(p_2 composer, Function2 block, Object key1) {
+    public static void e(ComposerImpl composer, Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** createCompositionCoroutineScope: a scope whose job is a child of the composition's. */
-    public static CoroutineScope y(p_2 composer) {
+    public static CoroutineScope y(ComposerImpl composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }

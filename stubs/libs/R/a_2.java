@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable lambda run in its own restart group.
 package R;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        p_2 c = ((p_2) composer).startRestartGroup(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
@@ -31,7 +31,7 @@ public final class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        p_2 c = ((p_2) composer).startRestartGroup(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
@@ -39,7 +39,7 @@ public final class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        p_2 c = ((p_2) composer).startRestartGroup(key);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;

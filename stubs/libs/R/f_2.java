@@ -2,13 +2,13 @@
 package R;
 
 import J.l_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, p_2 composer) {
+    public static a_2 b(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
             remembered = new a_2(key, block, true);

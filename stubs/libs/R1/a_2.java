@@ -2,7 +2,7 @@
 package R1;
 
 import J.l_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.app.Activity;
 import android.app.Application;
@@ -45,7 +45,7 @@ public final class a_2 {
      * LifecycleResumeEffect(key1, effects): runs effects when it enters the composition, again when
      * key1 changes, and each time the activity of the composition is resumed (the user came back).
      */
-    public static void e(Object key1, Function1 effects, p_2 composer, int changed) {
+    public static void e(Object key1, Function1 effects, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.changed(key1);
         Object effect = composer.rememberedValue();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateList under its renamed name: a list whose changes recompose the tree.
 package T;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,19 +10,19 @@ public final class t_2<E> extends ArrayList<E> {
     @Override
     public boolean add(E element) {
         super.add(element);
-        p_2.invalidate();
+        ComposerImpl.invalidate();
         return true;
     }
 
     @Override
     public boolean addAll(Collection<? extends E> elements) {
-        p_2.invalidate();
+        ComposerImpl.invalidate();
         return super.addAll(elements);
     }
 
     @Override
     public E remove(int index) {
-        p_2.invalidate();
+        ComposerImpl.invalidate();
         return super.remove(index);
     }
 }

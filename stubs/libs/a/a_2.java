@@ -5,6 +5,7 @@ package a;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     private a_2() {
@@ -18,7 +19,7 @@ public final class a_2 {
     private static i0.e_2 visibility;
 
     /** BackHandler(enabled, onBack): a "back" node whose onBack the back key runs while it is enabled. */
-    public static void a(boolean enabled, Function0 onBack, J.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Nodes.start(composer, "back", null);
         node.props.put("onBack", onBack);
         node.props.put("enabled", enabled);

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged class under its renamed name: Compose's rememberScrollState and verticalScroll.
 package l2;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class k_2 {
     private k_2() {
     }
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState r(J.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState r(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == J.l_2.a) {
             state = new androidx.compose.foundation.ScrollState(0);

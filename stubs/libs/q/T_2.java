@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under its renamed name.
 package q;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class T_2 {
     private T_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); the arrangement is an Arrangement.Horizontal. */
-    public static U_2 a(Object horizontalArrangement, V.h_2 verticalAlignment, J.p_2 composer, int changed) {
+    public static U_2 a(Object horizontalArrangement, V.h_2 verticalAlignment, ComposerImpl composer, int changed) {
         return new U_2();
     }
 }

@@ -4,13 +4,14 @@ package q;
 import V.q_2;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class e_2 {
     private e_2() {
     }
 
     /** Spacer(modifier). */
-    public static void a(J.p_2 composer, q_2 modifier) {
+    public static void a(ComposerImpl composer, q_2 modifier) {
         Nodes.start(composer, "spacer", modifier);
         Nodes.end(composer);
     }

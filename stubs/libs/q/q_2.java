@@ -2,6 +2,7 @@
 package q;
 
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class q_2 {
     private q_2() {
@@ -13,7 +14,7 @@ public final class q_2 {
     }
 
     /** Box(modifier) without content. */
-    public static void a(V.q_2 modifier, J.p_2 composer, int changed) {
+    public static void a(V.q_2 modifier, ComposerImpl composer, int changed) {
         Nodes.start(composer, "box", modifier);
         Nodes.end(composer);
     }

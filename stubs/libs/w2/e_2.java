@@ -3,7 +3,7 @@ package w2;
 
 import J.c0_2;
 import J.l_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -34,7 +34,7 @@ public final class e_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while its inputs stay equal (nothing outlives the process here). */
-    public static Object C(Object[] inputs, y.u_2 saver, Function0 init, p_2 composer, int changed, int defaults) {
+    public static Object C(Object[] inputs, y.u_2 saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
@@ -48,7 +48,7 @@ public final class e_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static c0_2 j(StateFlow flow, p_2 composer) {
+    public static c0_2 j(StateFlow flow, ComposerImpl composer) {
         return (c0_2) SnapshotStateKt.collectAsState(flow, composer, 0);
     }
 }

@@ -20,6 +20,7 @@ import git.AppSystemReader
 import kotlinx.coroutines.CoroutineScope
 import org.eclipse.jgit.util.SystemReader
 import java.io.File
+import androidx.compose.runtime.ComposerImpl
 
 /** The start: loads the app state, makes the managers and shows the screen on top of the back stack. */
 class MainActivity : ComponentActivity() {
@@ -37,10 +38,10 @@ class MainActivity : ComponentActivity() {
         setContent {
             ContentHost.Host(R.a_2(0, { composer: androidx.compose.runtime.Composer, _: Int ->
                 val screen = navigation.backStack.last() as PreviewKey
-                UpdateScreens.showUpdateScreen(manager, updates, navigation, screen, composer as J.p_2, 0)
+                UpdateScreens.showUpdateScreen(manager, updates, navigation, screen, composer as ComposerImpl, 0)
                 DocsScreens.docsList(manager, composer, 0)
                 ComposeUtils.UpdateDialog(updates, composer, 0)
-            }, true), currentComposer as J.p_2, 0)
+            }, true), currentComposer as ComposerImpl, 0)
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(updates, DailyUpdateCheck(updates, null) as suspend CoroutineScope.() -> Unit)
         }

@@ -13,6 +13,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -21,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  */
 public abstract class DocsKt {
     public static final void TreeRowItem(TreeRow row, boolean selected, boolean expanded, Function0 onClick, Function0 onNewNote, Function0 onNewFolder, Function0 onOpenWith, Function0 onMove,
-            Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, Function1 dragHandle, Function0 onOpen, Function0 onMenu, J.p_2 composer, int changed, int changed1) {
+            Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, Function1 dragHandle, Function0 onOpen, Function0 onMenu, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(1403284630);
         Entry entry = row.entry;
         J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);

@@ -4,6 +4,7 @@ package s;
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class s_2 implements Function2 {
     private final r.h_2 itemProvider;
@@ -22,7 +23,7 @@ public final class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (J.p_2) composer, J.d_2.V(changed | 1));
+        ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (ComposerImpl) composer, J.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

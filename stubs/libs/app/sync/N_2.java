@@ -5,6 +5,7 @@ package app.sync;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class N_2 {
     private N_2() {
@@ -19,7 +20,7 @@ public final class N_2 {
      * PredictiveBackHandler(enabled, onBack): a back node like BackHandler's; a back runs onBack with a
      * flow of back progress that ends at once (no gesture progress reaches this host).
      */
-    public static void f(A.b0_2 onBack, boolean enabled, J.p_2 composer, int changed) {
+    public static void f(A.b0_2 onBack, boolean enabled, ComposerImpl composer, int changed) {
         a.a_2.a(enabled, () -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
@@ -26,7 +27,7 @@ public final class AccountActionLambda implements Function2 {
         Object action2;
         switch (kind) {
             case 0:
-                J.p_2 composer = (J.p_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // The branch draws unless the low two bits of the flags equal 2 and composer.getSkipping()
                 // returns true. In that case only composer.skipToGroupEnd() is called. For example, flags 6
                 // gives 6 & 3 = 2.
@@ -55,7 +56,7 @@ public final class AccountActionLambda implements Function2 {
                     break;
                 }
             case 1:
-                J.p_2 composer2 = (J.p_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     R.a_2 composableContent = ComposableSingletons.firstLambda;
                     R.a_2 composableContent2 = ComposableSingletons.secondLambda;
@@ -79,7 +80,7 @@ public final class AccountActionLambda implements Function2 {
                     break;
                 }
             case 2:
-                J.p_2 composer3 = (J.p_2) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-1932956185);
                     NavigationViewModel model3 = this.model;
@@ -100,7 +101,7 @@ public final class AccountActionLambda implements Function2 {
                     break;
                 }
             case 3:
-                J.p_2 composer4 = (J.p_2) p1;
+                ComposerImpl composer4 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     R.a_2 composableContent3 = EditorMenuKeys.keySync;
                     R.a_2 composableContent4 = EditorMenuKeys.keyArchive;
@@ -123,7 +124,7 @@ public final class AccountActionLambda implements Function2 {
                     break;
                 }
             case 4:
-                J.p_2 composer5 = (J.p_2) p1;
+                ComposerImpl composer5 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-340210921);
                     NavigationViewModel model5 = this.model;
@@ -143,7 +144,7 @@ public final class AccountActionLambda implements Function2 {
                     break;
                 }
             case 5:
-                J.p_2 composer6 = (J.p_2) p1;
+                ComposerImpl composer6 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceGroup(-613235869);
                     NavigationViewModel model6 = this.model;
@@ -167,7 +168,7 @@ public final class AccountActionLambda implements Function2 {
                     break;
                 }
             default:
-                J.p_2 composer7 = (J.p_2) p1;
+                ComposerImpl composer7 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     composer7.startReplaceGroup(-399766114);
                     NavigationViewModel model7 = this.model;

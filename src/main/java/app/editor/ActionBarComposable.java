@@ -6,7 +6,7 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class ActionBarComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    p_2 composer = (p_2) composerObject;
+    ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).getClass();
     // Bit 0 is set on the captured flags before they are passed on.
     int i = d_2.V(this.flags | 0x1);

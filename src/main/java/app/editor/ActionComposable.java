@@ -9,7 +9,7 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.Downloaded;
 import app.notes.UpdateManager;
 import kotlin.Unit;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ActionComposable implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changed) {
     int i = this.kind;
-    p_2 composer = (p_2) composerObject;
+    ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).intValue();
     int updated;
     switch (i) {

@@ -4,6 +4,7 @@ import G.c4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -64,7 +65,7 @@ public final class AppActionLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // A value of 2 in the low bits means nothing changed, so the group may be skipped.
         int bit = ((Number) changed).intValue() & 3;
         kotlin.Unit ret = Unit.INSTANCE;

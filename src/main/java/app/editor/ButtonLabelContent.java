@@ -6,6 +6,7 @@ import G.l4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -64,7 +65,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     /**
-     * p0 is the receiver, p1 the J.p_2 composer and p2 a Number carrying flag bits. Passing other
+     * p0 is the receiver, p1 the ComposerImpl composer and p2 a Number carrying flag bits. Passing other
      * types throws ClassCastException at the casts in the chosen branch.
      */
     @Override // Function3
@@ -74,7 +75,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.index) {
             case 0:
                 q.V_2 FilledTonalButton = (q.V_2) p0;
-                J.p_2 composer = (J.p_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int n = ((Number) p2).intValue();
                 // The second argument names the receiver expected by this branch. It must match
                 // the call site's receiver label when a case is moved.
@@ -92,7 +93,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 q.V_2 FilledTonalButton2 = (q.V_2) p0;
-                J.p_2 composer2 = (J.p_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 int n2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((n2 & 17) != 16 || !composer2.getSkipping()) {
@@ -103,7 +104,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 q.V_2 TextButton = (q.V_2) p0;
-                J.p_2 composer3 = (J.p_2) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
                 int n3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n3 & 17) != 16 || !composer3.getSkipping()) {
@@ -116,7 +117,7 @@ public final class ButtonLabelContent implements Function3 {
             // constant with index 3.
             case 3:
                 q.V_2 TextButton2 = (q.V_2) p0;
-                J.p_2 composer4 = (J.p_2) p1;
+                ComposerImpl composer4 = (ComposerImpl) p1;
                 int n4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((n4 & 17) != 16 || !composer4.getSkipping()) {
@@ -127,7 +128,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 q.V_2 TextButton3 = (q.V_2) p0;
-                J.p_2 composer5 = (J.p_2) p1;
+                ComposerImpl composer5 = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.getSkipping()) {
@@ -138,7 +139,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 q.V_2 Button = (q.V_2) p0;
-                J.p_2 composer6 = (J.p_2) p1;
+                ComposerImpl composer6 = (ComposerImpl) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer6.getSkipping()) {
@@ -149,7 +150,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 q.V_2 TextButton4 = (q.V_2) p0;
-                J.p_2 composer7 = (J.p_2) p1;
+                ComposerImpl composer7 = (ComposerImpl) p1;
                 int changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer7.getSkipping()) {
@@ -160,7 +161,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 q.V_2 TextButton5 = (q.V_2) p0;
-                J.p_2 composer8 = (J.p_2) p1;
+                ComposerImpl composer8 = (ComposerImpl) p1;
                 int changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer8.getSkipping()) {
@@ -171,7 +172,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 q.V_2 Button2 = (q.V_2) p0;
-                J.p_2 composer9 = (J.p_2) p1;
+                ComposerImpl composer9 = (ComposerImpl) p1;
                 int changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer9.getSkipping()) {
@@ -182,7 +183,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 q.V_2 OutlinedButton = (q.V_2) p0;
-                J.p_2 composer10 = (J.p_2) p1;
+                ComposerImpl composer10 = (ComposerImpl) p1;
                 int changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer10.getSkipping()) {
@@ -193,7 +194,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 q.V_2 OutlinedButton2 = (q.V_2) p0;
-                J.p_2 composer11 = (J.p_2) p1;
+                ComposerImpl composer11 = (ComposerImpl) p1;
                 int changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer11.getSkipping()) {
@@ -206,7 +207,7 @@ public final class ButtonLabelContent implements Function3 {
                 // Unlike the button cases, this receiver is an r.c_2. The constant must only be
                 // handed to a caller that supplies that type.
                 r.c_2 item = (r.c_2) p0;
-                J.p_2 composer12 = (J.p_2) p1;
+                ComposerImpl composer12 = (ComposerImpl) p1;
                 int n5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n5 & 17) != 16 || !composer12.getSkipping()) {
@@ -220,7 +221,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 r.c_2 item2 = (r.c_2) p0;
-                J.p_2 composer13 = (J.p_2) p1;
+                ComposerImpl composer13 = (ComposerImpl) p1;
                 int n6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((n6 & 17) != 16 || !composer13.getSkipping()) {
@@ -231,7 +232,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 r.c_2 item3 = (r.c_2) p0;
-                J.p_2 composer14 = (J.p_2) p1;
+                ComposerImpl composer14 = (ComposerImpl) p1;
                 int n7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((n7 & 17) != 16 || !composer14.getSkipping()) {
@@ -244,7 +245,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 q.V_2 TextButton6 = (q.V_2) p0;
-                J.p_2 composer15 = (J.p_2) p1;
+                ComposerImpl composer15 = (ComposerImpl) p1;
                 int n8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((n8 & 17) != 16 || !composer15.getSkipping()) {
@@ -255,7 +256,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 q.V_2 Button3 = (q.V_2) p0;
-                J.p_2 composer16 = (J.p_2) p1;
+                ComposerImpl composer16 = (ComposerImpl) p1;
                 int n9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((n9 & 17) != 16 || !composer16.getSkipping()) {
@@ -266,7 +267,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 r.c_2 item4 = (r.c_2) p0;
-                J.p_2 composer17 = (J.p_2) p1;
+                ComposerImpl composer17 = (ComposerImpl) p1;
                 int n10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((n10 & 17) != 16 || !composer17.getSkipping()) {
@@ -284,7 +285,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 q.V_2 TextButton7 = (q.V_2) p0;
-                J.p_2 composer18 = (J.p_2) p1;
+                ComposerImpl composer18 = (ComposerImpl) p1;
                 int n11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((n11 & 17) != 16 || !composer18.getSkipping()) {
@@ -295,7 +296,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 r.c_2 item5 = (r.c_2) p0;
-                J.p_2 composer19 = (J.p_2) p1;
+                ComposerImpl composer19 = (ComposerImpl) p1;
                 int n12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((n12 & 17) != 16 || !composer19.getSkipping()) {
@@ -309,7 +310,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 q.V_2 TextButton8 = (q.V_2) p0;
-                J.p_2 composer20 = (J.p_2) p1;
+                ComposerImpl composer20 = (ComposerImpl) p1;
                 int n13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((n13 & 17) != 16 || !composer20.getSkipping()) {
@@ -320,7 +321,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 q.V_2 TextButton9 = (q.V_2) p0;
-                J.p_2 composer21 = (J.p_2) p1;
+                ComposerImpl composer21 = (ComposerImpl) p1;
                 int n14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((n14 & 17) != 16 || !composer21.getSkipping()) {
@@ -331,7 +332,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 q.V_2 Button4 = (q.V_2) p0;
-                J.p_2 composer22 = (J.p_2) p1;
+                ComposerImpl composer22 = (ComposerImpl) p1;
                 int n15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((n15 & 17) != 16 || !composer22.getSkipping()) {
@@ -342,7 +343,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 q.V_2 Button5 = (q.V_2) p0;
-                J.p_2 composer23 = (J.p_2) p1;
+                ComposerImpl composer23 = (ComposerImpl) p1;
                 int n16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((n16 & 17) != 16 || !composer23.getSkipping()) {
@@ -353,7 +354,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 q.V_2 Button6 = (q.V_2) p0;
-                J.p_2 composer24 = (J.p_2) p1;
+                ComposerImpl composer24 = (ComposerImpl) p1;
                 int n17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((n17 & 17) != 16 || !composer24.getSkipping()) {
@@ -364,7 +365,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 q.V_2 OutlinedButton3 = (q.V_2) p0;
-                J.p_2 composer25 = (J.p_2) p1;
+                ComposerImpl composer25 = (ComposerImpl) p1;
                 int n18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((n18 & 17) != 16 || !composer25.getSkipping()) {
@@ -375,7 +376,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 q.V_2 OutlinedButton4 = (q.V_2) p0;
-                J.p_2 composer26 = (J.p_2) p1;
+                ComposerImpl composer26 = (ComposerImpl) p1;
                 int n19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((n19 & 17) != 16 || !composer26.getSkipping()) {
@@ -386,7 +387,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 q.V_2 TextButton10 = (q.V_2) p0;
-                J.p_2 composer27 = (J.p_2) p1;
+                ComposerImpl composer27 = (ComposerImpl) p1;
                 int n20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((n20 & 17) != 16 || !composer27.getSkipping()) {
@@ -397,7 +398,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 q.V_2 Button7 = (q.V_2) p0;
-                J.p_2 composer28 = (J.p_2) p1;
+                ComposerImpl composer28 = (ComposerImpl) p1;
                 int n21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((n21 & 17) != 16 || !composer28.getSkipping()) {
@@ -408,7 +409,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 q.V_2 TextButton11 = (q.V_2) p0;
-                J.p_2 composer29 = (J.p_2) p1;
+                ComposerImpl composer29 = (ComposerImpl) p1;
                 int n22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((n22 & 17) != 16 || !composer29.getSkipping()) {
@@ -420,7 +421,7 @@ public final class ButtonLabelContent implements Function3 {
             // Catches index 29 and any other value not listed above.
             default:
                 q.V_2 TextButton12 = (q.V_2) p0;
-                J.p_2 composer30 = (J.p_2) p1;
+                ComposerImpl composer30 = (ComposerImpl) p1;
                 int n23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((n23 & 17) != 16 || !composer30.getSkipping()) {

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.l_2;
 import J.d_2;
 import J.n0_2;
@@ -48,10 +48,10 @@ public final class ContentComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    p_2 composer;
+    ComposerImpl composer;
     switch (this.kind) {
       default: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         // When the low two bits of changed are 2 and the composer is skipping, the earlier output
         // is kept and nothing below runs.
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
@@ -120,7 +120,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 7: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 6: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 5: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 4: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 3: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 2: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ContentComposable implements Function2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        composer = (p_2) composerObject;
+        composer = (ComposerImpl) composerObject;
         if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ContentComposable implements Function2 {
       case 0:
         break;
     }
-    composer = (p_2) composerObject;
+    composer = (ComposerImpl) composerObject;
     if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.editor;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The app's theme around content: the default color scheme and typography of the stand-in.
  */
 public abstract class ContentHost {
-    public static final void Host(R.a_2 content, J.p_2 composer, int changed) {
+    public static final void Host(R.a_2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1386573024);
         content.invoke(composer, Integer.valueOf(changed & 14));
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -44,7 +45,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The body is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal 2
                 // and composer.getSkipping() holds.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -72,7 +73,7 @@ public final class ContentLambda implements Function2 {
             }
             // Every kind other than 0 lands here. The notebook constructor sets 1.
             default: {
-                J.p_2 composer2 = (J.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

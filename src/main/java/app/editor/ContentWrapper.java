@@ -3,6 +3,7 @@ package app.editor;
 import G.r3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentWrapper implements Function2 {
     // Selects which of the two callbacks this instance runs.
@@ -20,7 +21,7 @@ public final class ContentWrapper implements Function2 {
         // equal 2 and composer.getSkipping() allows skipping, in which case skipToGroupEnd() skips it.
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.r1.j(this.state, null, null, composer, 6);
                 } else {
@@ -28,7 +29,7 @@ public final class ContentWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     G.r1.j(this.state, null, null, composer2, 6);
                 } else {

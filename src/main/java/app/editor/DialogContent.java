@@ -4,6 +4,7 @@ import app.notes.UpdateManager;
 
 import a0.PopReference;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content slots for the update dialogs. Kinds 0 and 5 draw the same text. Kinds 1 to 4 and the
@@ -24,7 +25,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
         UpdateManager updateManager;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Bits 0 and 1 of the flags equal 2 when no argument changed and no redraw is
                 // forced. Only then, and only if the composer allows it, is the body skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,7 +35,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -59,7 +60,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1; only the group key and the button label differ.
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -78,7 +79,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1, with the cancel label.
             case 3:
-                J.p_2 composer4 = (J.p_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -97,7 +98,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1, with the later label.
             case 4:
-                J.p_2 composer5 = (J.p_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -116,7 +117,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             // Kind 5 repeats kind 0 exactly.
             case 5:
-                J.p_2 composer6 = (J.p_2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -125,7 +126,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             // Any kind above 5 lands here and shows the dialog with the dismiss label.
             default:
-                J.p_2 composer7 = (J.p_2) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

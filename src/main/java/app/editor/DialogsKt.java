@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -32,7 +33,7 @@ public abstract class DialogsKt {
      * changed holds three bits per parameter: title in bits 0-2 (mask 6), onBack in bits 3-5 (mask
      * 48) and actions in bits 6-8 (mask 384). Bit 4 of defaults means actions was omitted.
      */
-    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, Function2 actions, J.p_2 composer, int changed, int defaults) {
+    public static final void TopBarScaffold(String title, kotlin.jvm.functions.Function0 onBack, Function2 actions, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-638910256);
@@ -76,7 +77,7 @@ public abstract class DialogsKt {
      * Uses the same bitmask scheme as TopBarScaffold over six parameters. Bit 8 of defaults means
      * destructive was omitted, and it then becomes false.
      */
-    public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive, Function0 onDismiss, Function0 onConfirm, J.p_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive, Function0 onDismiss, Function0 onConfirm, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -130,7 +131,7 @@ public abstract class DialogsKt {
      * title and subtitle are not null-checked here. An omitted modifier becomes V.n_2.a and an
      * omitted trailing becomes ComposableSingletonsA.slotContent2.
      */
-    public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, Function2 trailing, J.p_2 composer, int changed, int defaults) {
+    public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(664355445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,7 +231,7 @@ public abstract class DialogsKt {
      * title, onDismiss and onConfirm must be non-null. An omitted initialValue becomes empty, and
      * an omitted confirmText becomes the literal shown.
      */
-    public static final void InputDialog(String title, String label, String initialValue, String confirmText, Function0 onDismiss, Function1 onConfirm, J.p_2 composer, int changed, int defaults) {
+    public static final void InputDialog(String title, String label, String initialValue, String confirmText, Function0 onDismiss, Function1 onConfirm, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

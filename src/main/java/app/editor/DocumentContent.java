@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 
 import java.io.File;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top bar for the document screen: a title taken from the file name, a back action, and the
@@ -44,7 +45,7 @@ public final class DocumentContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        J.p_2 composer = (J.p_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
 
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
 

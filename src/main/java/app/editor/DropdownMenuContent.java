@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -42,7 +43,7 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
         q.v_2 $this$DropdownMenu = (q.v_2)scope;
-        J.p_2 composer = (J.p_2)$composer;
+        ComposerImpl composer = (ComposerImpl)$composer;
         int i = ((Number)$changed).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // When the low bits equal 0x10 and composer.getSkipping() returns true, the whole menu is skipped

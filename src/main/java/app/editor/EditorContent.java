@@ -16,7 +16,7 @@ import t0.j_2;
 import app.notes.BackgroundTask;
 import J.l_2;
 import J.W_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
 import androidx.compose.runtime.MutableState;
 import J.d_2;
@@ -70,7 +70,7 @@ public final class EditorContent implements Function2 {
         // reaches it.
         switch (this.classId) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // nothing changed and the composer may skip this group
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class EditorContent implements Function2 {
                 break;
             }
             default: {
-                p_2 composer2 = (p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 // This is the same skip rule as variant 0: the low two bits equal to 2 mean the
                 // caller reports nothing changed.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {

@@ -5,6 +5,7 @@ import app.notes.Notebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top-bar action row. The edit/preview toggle and the outline toggle appear only when showEditor
@@ -32,7 +33,7 @@ public final class EditorContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        J.p_2 composer = (J.p_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         // The body runs unless the low two bits of p2 equal 2 and getSkipping() returns true. In that case
         // only skipToGroupEnd() runs.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {

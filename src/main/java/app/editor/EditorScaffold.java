@@ -8,6 +8,7 @@ import app.sync.SyncStateValue;
 import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class EditorScaffold implements Function2 {
     public final List notes;
@@ -30,7 +31,7 @@ public final class EditorScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // The body is rebuilt unless the low two bits of the flags equal 2 and composer.getSkipping() allows
         // skipping. In that case skipToGroupEnd() skips it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restarts DocsKt.TreeRowItem with the sixteen captured values. The field order in the call must
@@ -54,7 +55,7 @@ public final class EditorScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 set before J.d_2.V. The second word is passed to
         // J.d_2.V as captured. The boxed int in obj2 is discarded.

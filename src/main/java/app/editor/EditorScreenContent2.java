@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.ResultKt;
+import androidx.compose.runtime.ComposerImpl;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -68,7 +69,7 @@ public final class EditorScreenContent2 implements Function3 {
         switch (this.mode) {
             case 0:
                 q.N_2 padding = (q.N_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
@@ -145,7 +146,7 @@ public final class EditorScreenContent2 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 r.c_2 itemScope = (r.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when changed2 & 17 equals 16 and composer2.getSkipping() is true.
@@ -181,7 +182,7 @@ public final class EditorScreenContent2 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 q.N_2 padding2 = (q.N_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 r0.K_2 shape = r0.i_2.a;
                 Intrinsics.checkNotNullParameter(padding2, "padding");

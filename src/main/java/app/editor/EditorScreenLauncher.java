@@ -5,6 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
@@ -37,7 +38,7 @@ public final class EditorScreenLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        J.p_2 composer = (J.p_2) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         ((Integer) arg2).getClass();
         // flags | 1 forces the low bit on before J.d_2.V. For example, flags 0 passes 1 and flags
         // 6 passes 7. changedFlags is passed unchanged.

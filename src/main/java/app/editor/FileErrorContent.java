@@ -6,6 +6,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -31,7 +32,7 @@ public final class FileErrorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits (mask 6) are filled only when the caller left them unset: 4 if

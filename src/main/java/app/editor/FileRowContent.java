@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -27,7 +28,7 @@ public final class FileRowContent implements Function2 {
         // Both branches draw the same bar. They differ only in the key passed to composer.startReplaceGroup and in
         // the last constructor argument of a0.e_2 (14 here, 11 below).
         if (this.kind != 0) {
-            J.p_2 composer = (J.p_2) p0;
+            ComposerImpl composer = (ComposerImpl) p0;
             // Two-argument variant of the skip test, using mask 3 and value 2. For example, flags
             // 2 give 2 & 3 = 2 and may skip, while flags 3 give 3 and always draw.
             if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -55,7 +56,7 @@ public final class FileRowContent implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        J.p_2 composer2 = (J.p_2) p0;
+        ComposerImpl composer2 = (ComposerImpl) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !composer2.getSkipping()) {
             String name2 = this.file.getName();
             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");

@@ -4,6 +4,7 @@ import app.docs.ui.DocsUiKt;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
@@ -27,7 +28,7 @@ public final class FileViewerLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).intValue();
         switch (kind) {
             case 0: {

@@ -4,6 +4,7 @@ import G.c4;
 import app.notes.RemoteRepo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
@@ -24,7 +25,7 @@ public final class FolderIconLambda implements Function2 {
         RemoteRepo repo = this.content;
         switch (kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 // Skips when the changed bits report no change and composer.getSkipping() allows it.
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -34,7 +35,7 @@ public final class FolderIconLambda implements Function2 {
                 return unit;
             }
             default: {
-                J.p_2 composer = (J.p_2) object;
+                ComposerImpl composer = (ComposerImpl) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

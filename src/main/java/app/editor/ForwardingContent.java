@@ -7,6 +7,7 @@ import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards to one of two composables. kind is fixed by the constructor that ran: the Notebook form
@@ -39,7 +40,7 @@ public final class ForwardingContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {

@@ -3,6 +3,7 @@ package app.editor;
 import app.repo.GitCloser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two icon-button bodies, chosen by kind. Kind 0 is the edit/preview toggle, and any other value
@@ -20,7 +21,7 @@ public final class IconButtonContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        J.p_2 $composer = (J.p_2)p1;
+        ComposerImpl $composer = (ComposerImpl)p1;
         Unit unit = Unit.INSTANCE;
         boolean editing = this.editing;
         switch (kind) {

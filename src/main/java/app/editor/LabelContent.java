@@ -3,6 +3,7 @@ package app.editor;
 import G.c4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button label slots that have no entry in ButtonLabelContent, one instance per label. The empty
@@ -19,7 +20,7 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.text != null) {

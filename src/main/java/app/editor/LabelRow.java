@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
@@ -33,7 +34,7 @@ public final class LabelRow implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        J.p_2 composer = (J.p_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         ((Integer) changedValue).getClass();
         DialogsKt.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
@@ -20,7 +21,7 @@ public final class LabeledButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when intValue & 3 equals 2 and getSkipping() is true.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LabeledField implements Function2 {
     public final String value;
@@ -22,7 +23,7 @@ public final class LabeledField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 ORed in before J.d_2.V, while flags passes through
         // unchanged. The Integer argument is ignored.

@@ -9,7 +9,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.Unit;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.d_2;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class ListContentComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    p_2 composer = (p_2) composerObject;
+    ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).intValue();
     // Bit 0 is set before the flags are passed on.
     int i = d_2.V(this.flags | 0x1);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -30,7 +31,7 @@ public final class NoteCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 cardScope = (q.v_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This skips only when the masked flags equal 16 and composer.getSkipping() allows it.

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The home screen's add button: a menu to create a note or a folder at the notebook's top level.
@@ -18,7 +19,7 @@ public final class NoteCreateButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -40,7 +41,7 @@ public final class NoteCreateButton implements Function2 {
 
         @Override
         public final Object invoke(Object scope, Object obj, Object changed) {
-            J.p_2 composer = (J.p_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             G.s_2.b(AppActionLambda.CreateNoteAction, new DismissMenuAction(new StateSetter("note:", this.dialogState, 0), this.menuState, 7), null, null, null, false, null, null, null, composer, 6, 508);
             G.s_2.b(TitleContent.newFolder, new DismissMenuAction(new StateSetter("folder:", this.dialogState, 0), this.menuState, 8), null, null, null, false, null, null, null, composer, 6, 508);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.notes.NotebookSyncManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Redraws NotePageContent with the captured repo, model and item. Both kinds behave the same.
@@ -28,7 +29,7 @@ public final class NoteDeleteLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                J.p_2 composer = (J.p_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 // The stored flags get bit 0 set before J.d_2.V, so 4 becomes 5. The flags passed
                 // in p2 are ignored.
@@ -36,7 +37,7 @@ public final class NoteDeleteLambda implements Function2 {
                 NotebookScreens.NotePageContent(repo, model, item, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags2 = J.d_2.V(changed | 1);
                 NotebookScreens.NotePageContent(repo, model, item, composer2, updatedFlags2);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -45,7 +46,7 @@ public final class NoteEditorLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 are unset, the padding's change bit is derived: 4 if composer.changed(padding)

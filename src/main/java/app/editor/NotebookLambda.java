@@ -10,6 +10,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -40,7 +41,7 @@ public final class NotebookLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding), 8);
         String message = (String) this.loading.getValue();
         if (message != null) {
@@ -83,7 +84,7 @@ public final class NotebookLambda implements Function3 {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            J.p_2 composer = (J.p_2) obj2;
+            ComposerImpl composer = (ComposerImpl) obj2;
             G.X2.a((G.h3) obj, this.current == 0, new InitStateAction(this.loading, this.step, 0), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
             G.X2.a((G.h3) obj, this.current == 1, new InitStateAction(this.loading, this.step, 1), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
             return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.sync.SyncStateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content of the notebook management list: one card per notebook with its sync state, opening
@@ -40,7 +41,7 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.p_2 composer = (J.p_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         Notebook notebook = (Notebook) this.notebooks.get(((Number) obj2).intValue());
         SyncStateValue state = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
         boolean changed = ((Set) this.unsynced.getValue()).contains(notebook.id);

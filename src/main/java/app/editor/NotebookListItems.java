@@ -9,7 +9,7 @@ import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import app.notes.RemoteRepo;
 import J.l_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
             case 0:
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // mark which parameters changed since the last composition
                 if ((intValue2 & 6) == 0) {
@@ -81,7 +81,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
             default:
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the add-notebook title bar. Other kinds draw G.L0_2.a, which opens ListItemFolder
@@ -28,7 +29,7 @@ public final class NotebookListLambda implements Function2 {
         Object action2;
         switch (kind) {
             case 0:
-                J.p_2 composer = (J.p_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1650509117);
                     NavigationViewModel model = this.model;
@@ -51,7 +52,7 @@ public final class NotebookListLambda implements Function2 {
                     break;
                 }
             default:
-                J.p_2 composer2 = (J.p_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // With no accounts, this branch emits nothing and does not reach composer.skipToGroupEnd()
                     // either. It just leaves the switch.

@@ -22,7 +22,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import J.l_2;
 import J.W_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
 import J.d_2;
 import J.g0_2;
@@ -105,7 +105,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 paddingValues = (q.N_2) obj;
-        p_2 composer = (p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         // skip when the padding is unchanged and the composer allows it
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
@@ -286,7 +286,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
         // Any kind other than 0 to 4 falls to the default branch and shows the sync snackbar.
         switch (i) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. The stored changed flags, with bit 0 set,
                 // are passed on instead.
@@ -294,31 +294,31 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 NotebookScreens.RenameFieldOnStop((NotebookSyncManager) obj5, (Notebook) obj6, (File) obj3, (String) obj4, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = J.d_2.V(i2 | 1);
                 NoteUiKt.showAccountList((NotebookSyncManager) obj5, (List) obj6, (String) obj4, (kotlin.jvm.functions.Function3) obj3, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = J.d_2.V(i2 | 1);
                 NoteUiKt.showAccountContent((NotebookSyncManager) obj5, (Account) obj6, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer3, iUpdateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                J.p_2 composer4 = (J.p_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = J.d_2.V(i2 | 1);
                 NotebookScreens.NotebookTopBar((Notebook) obj6, (List) obj5, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer4, iUpdateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                J.p_2 composer5 = (J.p_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = J.d_2.V(i2 | 1);
                 UpdateScreens.showUpdateScreen((NotebookSyncManager) obj5, (UpdateManager) obj6, (NavigationViewModel) obj3, (PreviewKey) obj4, composer5, iUpdateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer6 = (J.p_2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = J.d_2.V(i2 | 1);
                 NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (G.r3) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);

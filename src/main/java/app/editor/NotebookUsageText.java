@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class NotebookUsageText implements Function2 {
@@ -13,7 +13,7 @@ public final class NotebookUsageText implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    p_2 composer = (p_2) composerObject;
+    ComposerImpl composer = (ComposerImpl) composerObject;
     if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;

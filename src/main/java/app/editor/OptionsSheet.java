@@ -4,6 +4,7 @@ import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class OptionsSheet implements Function2 {
     public final boolean showDivider;
@@ -20,7 +21,7 @@ public final class OptionsSheet implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 ORed in before J.d_2.V. The Integer argument is unboxed and
         // otherwise ignored.

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
@@ -32,7 +33,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 DropdownMenu = (q.v_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // 17 is 16 + 1. The body is skipped only when bit 16 is set, bit 0 is clear and the

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
@@ -52,7 +53,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 r.c_2 lazyItemScope = (r.c_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                J.p_2 composer = (J.p_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 // If the caller left the scope bits (mask 6) empty, they are filled in: 4 if the
                 // scope changed, 2 if not. The index uses mask 48 the same way, with 32 and 16.
@@ -91,7 +92,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
             case 1:
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                J.p_2 composer2 = (J.p_2) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
                 int iChanged2 = (iIntValue5 & 6) == 0 ? (composer2.changed(lazyItemScope2) ? 4 : 2) | iIntValue5 : iIntValue5;
                 if ((iIntValue5 & 48) == 0) {
@@ -122,7 +123,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
             default:
                 r.c_2 lazyItemScope3 = (r.c_2) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                J.p_2 composer3 = (J.p_2) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 int iChanged3 = (iIntValue7 & 6) == 0 ? (composer3.changed(lazyItemScope3) ? 4 : 2) | iIntValue7 : iIntValue7;
                 if ((iIntValue7 & 48) == 0) {

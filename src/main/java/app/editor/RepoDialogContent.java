@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
@@ -33,7 +34,7 @@ public final class RepoDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of changed is always set before it goes through V(), so a caller cannot
                 // pass it clear.
@@ -42,7 +43,7 @@ public final class RepoDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = J.d_2.V(this.changed | 1);
                 NoteUiKt.showNotebookSummary((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);

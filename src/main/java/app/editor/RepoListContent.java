@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -31,7 +32,7 @@ public final class RepoListContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 q.V_2 rowScope = (q.V_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // intValue & 17 equals 16 only when bit 4 is set and bit 0 is clear: 16 gives 16,
@@ -47,7 +48,7 @@ public final class RepoListContent implements Function3 {
             }
             case 1: {
                 q.V_2 rowScope = (q.V_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -60,7 +61,7 @@ public final class RepoListContent implements Function3 {
             }
             case 2: {
                 r.c_2 itemScope = (r.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -79,7 +80,7 @@ public final class RepoListContent implements Function3 {
             }
             case 3: {
                 r.c_2 itemScope = (r.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -96,7 +97,7 @@ public final class RepoListContent implements Function3 {
             // with ClassCastException.
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

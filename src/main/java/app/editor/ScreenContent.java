@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -92,7 +93,7 @@ public final class ScreenContent implements Function3 {
             case 0:
                 int i = 2;
                 final q.N_2 padding = (q.N_2) arg1;
-                J.p_2 $composer = (J.p_2) arg2;
+                ComposerImpl $composer = (ComposerImpl) arg2;
                 int i2 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -146,7 +147,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             case 1:
                 q.v_2 $this$DropdownMenu = (q.v_2) arg1;
-                J.p_2 $composer2 = (J.p_2) arg2;
+                ComposerImpl $composer2 = (ComposerImpl) arg2;
                 int $changed = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -230,7 +231,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             case 2:
                 r.c_2 $this$item = (r.c_2) arg1;
-                J.p_2 $composer3 = (J.p_2) arg2;
+                ComposerImpl $composer3 = (ComposerImpl) arg2;
                 int $changed2 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -281,7 +282,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             case 3:
                 q.v_2 $this$DropdownMenu2 = (q.v_2) arg1;
-                J.p_2 $composer4 = (J.p_2) arg2;
+                ComposerImpl $composer4 = (ComposerImpl) arg2;
                 int $changed3 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
@@ -314,7 +315,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             case 4:
                 r.c_2 $this$item2 = (r.c_2) arg1;
-                J.p_2 $composer5 = (J.p_2) arg2;
+                ComposerImpl $composer5 = (ComposerImpl) arg2;
                 int $changed4 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -351,7 +352,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             case 5:
                 q.v_2 $this$DropdownMenu3 = (q.v_2) arg1;
-                J.p_2 $composer6 = (J.p_2) arg2;
+                ComposerImpl $composer6 = (ComposerImpl) arg2;
                 int $changed5 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$DropdownMenu3, "$this$DropdownMenu");
@@ -389,7 +390,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             default:
                 final h3 $this$SingleChoiceSegmentedButtonRow = (h3) arg1;
-                J.p_2 $composer7 = (J.p_2) arg2;
+                ComposerImpl $composer7 = (ComposerImpl) arg2;
                 int $changed6 = ((Number) arg3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");

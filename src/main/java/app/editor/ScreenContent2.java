@@ -6,6 +6,7 @@ import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards the stored arguments unchanged to showSyncToolbar. p2 is cast to Integer and then
@@ -34,7 +35,7 @@ public final class ScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        J.p_2 $composer = (J.p_2) p1;
+        ComposerImpl $composer = (ComposerImpl) p1;
         ((Integer) p2).intValue();
 
         // flags with its lowest bit set goes through V. For example, 4 becomes 5, and 5 stays 5.

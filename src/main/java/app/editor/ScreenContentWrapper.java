@@ -4,6 +4,7 @@ import app.notebook.ui.ComposeUtils;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both classId branches make the same restoreVersion call, so classId does not change what runs.
@@ -27,7 +28,7 @@ public final class ScreenContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.classId;
-        J.p_2 composer = (J.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).intValue();
         switch (i) {
             case 0:

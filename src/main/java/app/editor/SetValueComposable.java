@@ -2,7 +2,7 @@ package app.editor;
 
 import app.notes.Account;
 import kotlin.Unit;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.l_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class SetValueComposable implements Function2 {
   
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    p_2 composer = (p_2) composerObject;
+    ComposerImpl composer = (ComposerImpl) composerObject;
     if ((((Number) changed).intValue() & 0x3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.notes.GitProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -30,7 +31,7 @@ public final class SettingsContent implements Function2 {
         switch (kind) {
             case 0: {
 
-                J.p_2 composer = (J.p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 // Every branch starts with the same check: when the low two bits of p2 equal 2 and
                 // getSkipping() is true, nothing is drawn.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class SettingsContent implements Function2 {
             }
             case 1: {
 
-                J.p_2 composer = (J.p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -121,7 +122,7 @@ public final class SettingsContent implements Function2 {
             }
             case 2: {
 
-                J.p_2 composer = (J.p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -145,7 +146,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 3: {
-                final J.p_2 composer = (J.p_2)composerArg;
+                final ComposerImpl composer = (ComposerImpl)composerArg;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -158,7 +159,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             default: {
-                J.p_2 composer = (J.p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -31,7 +32,7 @@ public final class SettingsPaneLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.classId) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Only the low two bits of the flags are tested. When they equal 2 and
                 // composer.getSkipping() returns true, only skipToGroupEnd() runs and the body is skipped.
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -57,7 +58,7 @@ public final class SettingsPaneLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,7 +79,7 @@ public final class SettingsPaneLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer3 = (J.p_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -59,7 +60,7 @@ public final class SettingsScreenContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 h3 SingleChoiceSegmentedButtonRow = (h3) args0;
-                J.p_2 segmentedButtons = (J.p_2) args1;
+                ComposerImpl segmentedButtons = (ComposerImpl) args1;
                 int tokenTab = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the low two flag bits are unset, f(row) fills them with 4 or 2 before the
@@ -107,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
                 return as;
             case 1:
                 q.v_2 Modifier = (q.v_2) args0;
-                J.p_2 Row = (J.p_2) args1;
+                ComposerImpl Row = (ComposerImpl) args1;
                 int flags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(Modifier, "$this$Card");
                 if ((flags & 17) == 16 && Row.getSkipping()) {
@@ -201,7 +202,7 @@ public final class SettingsScreenContent implements Function3 {
                 return as;
             case 2:
                 q.V_2 TopAppBar = (q.V_2) args0;
-                J.p_2 topBarComposer = (J.p_2) args1;
+                ComposerImpl topBarComposer = (ComposerImpl) args1;
                 int topBarFlags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((topBarFlags & 17) == 16 && topBarComposer.getSkipping()) {
@@ -213,7 +214,7 @@ public final class SettingsScreenContent implements Function3 {
                 return as;
             case 3:
                 q.N_2 pp = (q.N_2) args0;
-                J.p_2 settingsTextButton = (J.p_2) args1;
+                ComposerImpl settingsTextButton = (ComposerImpl) args1;
                 int allRoutes = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(pp, "padding");
                 if ((((6 & allRoutes) == 0 ? allRoutes | (settingsTextButton.changed(pp) ? 4 : 2) : allRoutes) & 19) == 18 && settingsTextButton.getSkipping()) {
@@ -251,7 +252,7 @@ public final class SettingsScreenContent implements Function3 {
                 return as;
             default:
                 q.N_2 contentPadding = (q.N_2) args0;
-                J.p_2 column2 = (J.p_2) args1;
+                ComposerImpl column2 = (ComposerImpl) args1;
                 int defaultFlags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "padding");
                 if ((((6 & defaultFlags) == 0 ? defaultFlags | (column2.changed(contentPadding) ? 4 : 2) : defaultFlags) & 19) == 18 && column2.getSkipping()) {

@@ -4,6 +4,7 @@ import app.notebook.ui.ComposeUtils;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restarts ComposeUtils.NoteScreen with the captured manager, view model and History each time h
@@ -30,7 +31,7 @@ public final class SheetScreenContent implements Function2 {
         int changed;
         switch (this.classId) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
                 // bit 0 set, so 4 becomes 5.
@@ -38,7 +39,7 @@ public final class SheetScreenContent implements Function2 {
                 ComposeUtils.NoteScreen(this.$onBack, this.$state, this.$key, composer, changed);
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 changed = J.d_2.V(this.$changed | 1);
                 ComposeUtils.NoteScreen(this.$onBack, this.$state, this.$key, composer2, changed);

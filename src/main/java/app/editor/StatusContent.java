@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -53,7 +54,7 @@ public final class StatusContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         q.N_2 padding = (q.N_2) paddingValue;
-        J.p_2 composer = (J.p_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left these bits at zero, they are set here: 4 if padding differs from

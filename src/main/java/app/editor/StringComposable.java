@@ -4,7 +4,7 @@ package app.editor;
 import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
 import kotlin.Unit;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import J.d_2;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class StringComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    p_2 composer = (p_2) composerObject;
+    ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).intValue();
     switch (this.kind) {
       default:

@@ -3,6 +3,7 @@ package app.editor;
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls NumberedItem again with the stored number and text. changedFlags | 1 sets the low bit, so
@@ -21,7 +22,7 @@ public final class StringParamContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         int flags = J.d_2.V(this.changedFlags | 1);
         String text = this.text;

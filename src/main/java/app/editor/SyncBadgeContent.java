@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
@@ -23,7 +24,7 @@ public final class SyncBadgeContent implements Function3 {
         switch (i) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -39,7 +40,7 @@ public final class SyncBadgeContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

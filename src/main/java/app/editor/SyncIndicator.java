@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SyncIndicator implements Function2 {
     public final boolean syncing;
@@ -14,7 +15,7 @@ public final class SyncIndicator implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // Here the mask is 3: intValue & 3 equals 2 only when bit 1 is set and bit 0 is clear.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {

@@ -7,6 +7,7 @@ import app.notes.UpdateManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards to NotebookContent for kinds 0 and 1 and to SyncPanel for any other kind, always with
@@ -30,7 +31,7 @@ public final class SyncPanelLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         Integer flags = (Integer) p2;
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import G.c4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextButtonLabel implements Function3 {
     public final String label;
@@ -17,7 +18,7 @@ public final class TextButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.V_2 rowScope = (q.V_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

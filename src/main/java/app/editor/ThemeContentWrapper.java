@@ -6,6 +6,7 @@ import app.notes.UpdateManager;
 import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an R.a_2, any other
@@ -26,7 +27,7 @@ public final class ThemeContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.classId;
-        J.p_2 composer = (J.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Integer num = (Integer) flagsArg;
         switch (i) {
             case 0:

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.sequences.Sequence;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 shows the formatted timestamp of the version. Any other mode shows the first line of the
@@ -27,7 +28,7 @@ public final class TitleBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // composer.getSkipping() and composer.skipToGroupEnd() are reached only when the two low bits equal 2.
                 // For example, 2 and 6 qualify, but 3 never does and always draws.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -37,7 +38,7 @@ public final class TitleBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

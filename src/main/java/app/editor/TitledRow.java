@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes DialogSurface with the captured arguments. The incoming changed argument is only
@@ -24,7 +25,7 @@ public final class TitledRow implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        J.p_2 composer = (J.p_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         ((Integer) changedValue).getClass();
         DialogsKt.TopBarScaffold(this.$title, this.$onAction, this.$content, composer, J.d_2.V(this.$changed | 1), this.$default);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -24,7 +25,7 @@ public final class TokenSettingsContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 q.V_2 Button = (q.V_2) args0;
-                J.p_2 it = (J.p_2) args1;
+                ComposerImpl it = (ComposerImpl) args1;
                 int i = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // When the 17-masked flags equal 16 and getSkipping() holds, nothing is emitted and only skipToGroupEnd()
@@ -38,7 +39,7 @@ public final class TokenSettingsContent implements Function3 {
                     V.n_2 c = V.n_2.a;
                     G.z2.a(androidx.compose.foundation.layout.c_2.i(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
                     q.e_2.a(it, androidx.compose.foundation.layout.c_2.i(c, 8));
-                    J.p_2 composer = it;
+                    ComposerImpl composer = it;
 
                     c4.b("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     it.endReplaceGroup();
@@ -50,7 +51,7 @@ public final class TokenSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 r.c_2 LazyColumn = (r.c_2) args0;
-                J.p_2 it2 = (J.p_2) args1;
+                ComposerImpl it2 = (ComposerImpl) args1;
                 int i3 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((i3 & 17) == 16 && it2.getSkipping()) {
@@ -81,7 +82,7 @@ public final class TokenSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 q.V_2 TextButton = (q.V_2) args0;
-                J.p_2 it3 = (J.p_2) args1;
+                ComposerImpl it3 = (ComposerImpl) args1;
                 int i2 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i2 & 17) == 16 && it3.getSkipping()) {
@@ -95,7 +96,7 @@ public final class TokenSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 q.V_2 barTextComposable = (q.V_2) args0;
-                J.p_2 it4 = (J.p_2) args1;
+                ComposerImpl it4 = (ComposerImpl) args1;
                 int i4 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(barTextComposable, "$this$TextButton");
                 if ((i4 & 17) == 16 && it4.getSkipping()) {

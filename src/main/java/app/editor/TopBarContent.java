@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Trailing content for one notebook's top app bar: the sync dialog trigger followed by the toggle
@@ -40,7 +41,7 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         q.V_2 $this$TopAppBar = (q.V_2) p1;
-        J.p_2 composer = (J.p_2) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int $changed = ((Number) p3).intValue();
 
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");

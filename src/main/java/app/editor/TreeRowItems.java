@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -68,7 +69,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.p_2 composer = (J.p_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         TreeRow row = (TreeRow) this.rows.get(((Number) obj2).intValue());
         Entry entry = row.entry;
         composer.startReplaceGroup(-1467405282);

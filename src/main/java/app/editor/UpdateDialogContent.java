@@ -10,6 +10,7 @@ import app.notes.Release;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -26,7 +27,7 @@ public final class UpdateDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -5,6 +5,7 @@ import G.c4;
 import app.notes.Failed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the heading: the check-failed text when release is null, and the update-failed text
@@ -21,7 +22,7 @@ public final class UpdateFailedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

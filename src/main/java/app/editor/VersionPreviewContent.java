@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -40,7 +41,7 @@ public final class VersionPreviewContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean paddingChanged;
         q.N_2 padding = (q.N_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 2 and 4 are both unset, one of them is filled in from composer.changed(padding): 4

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.editor.RefreshJob
 import app.errors.DispatchFunction
+import androidx.compose.runtime.ComposerImpl
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -49,5 +50,5 @@ suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
 @Composable
 fun ZoomableImageContent(painter: h0.a_2, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
     val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick) as V.q_2, transform.layer)
-    ImageKt.Image(painter, null, layered, V.b_2.h, r0.i_2.a, 1f, null, currentComposer as J.p_2, 0)
+    ImageKt.Image(painter, null, layered, V.b_2.h, r0.i_2.a, 1f, null, currentComposer as ComposerImpl, 0)
 }

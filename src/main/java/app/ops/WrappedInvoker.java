@@ -4,7 +4,7 @@ import A.b0_2;
 
 import kotlin.Unit;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,14 +41,14 @@ public final class WrappedInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // The low bit of changed is always set before forwarding.
                 int i = this.changed | 1;
                 a.a_2.a(this.flag, (Function0) this.target, composer, i);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // The mask with its low bit set goes through J.d_2.V first.
                 int updatedChanged = J.d_2.V(this.changed | 1);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface and ComposerKt: what the Compose compiler plugin emits; J.p_2 is the one composer.
+// Stand-in for Compose's Composer interface and ComposerKt: what the Compose compiler plugin emits; ComposerImpl is the one composer.
 @file:JvmName("ComposerKt")
 
 package androidx.compose.runtime

@@ -91,6 +91,6 @@ fun SideEffect(effect: () -> Unit) {
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val composer = currentComposer as J.p_2
+    val composer = currentComposer as ComposerImpl
     return remember { J.y_2(J.d_2.y(composer)) }.d
 }

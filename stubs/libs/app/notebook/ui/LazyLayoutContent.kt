@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun LazyLayoutContent(
@@ -20,7 +21,7 @@ fun LazyLayoutContent(
     measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
     itemProvider: State<() -> LazyLayoutItemProvider>
 ) {
-    val composer = currentComposer as J.p_2
+    val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "list", modifier)
     Nodes.end(composer)
 }

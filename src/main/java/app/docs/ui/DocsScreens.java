@@ -5,12 +5,13 @@ import app.editor.ThemeContentWrapper;
 import app.notes.NotebookBundle;
 import app.notes.NotebookSyncManager;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The sync conflict panel, shown over the app while a sync waits for the user's choices.
  */
 public abstract class DocsScreens {
-    public static final void docsList(NotebookSyncManager manager, J.p_2 composer, int changed) {
+    public static final void docsList(NotebookSyncManager manager, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1276044385);
         NotebookBundle bundle = (NotebookBundle) w2.e_2.j(manager.getPendingCancel(), composer).getValue();
         if (bundle != null) {

@@ -3,12 +3,13 @@ package app.docs.ui;
 import app.editor.ActionComposable;
 import app.notebook.ui.NotebookScreens;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A file's name over its content shown as text.
  */
 public abstract class DocsUi {
-    public static final void Preview(String name, byte[] content, J.p_2 composer, int changed) {
+    public static final void Preview(String name, byte[] content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1618420367);
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 8);
         NotebookScreens.text(composer, name, ((G.k4) composer.consume(G.l4.a)).h, 0L);

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -82,7 +83,7 @@ public abstract class DocsUiKt {
     }
 
     /** A file that is not a note: its name, and a button to open it with another app. */
-    public static final void documentScreen(NotebookSyncManager manager, NavigationViewModel navigation, ExternalFile key, J.p_2 composer, int changed) {
+    public static final void documentScreen(NotebookSyncManager manager, NavigationViewModel navigation, ExternalFile key, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1039521407);
         Notebook notebook = manager.findNotebook(key.notebookId);
         if (notebook == null) {
@@ -105,7 +106,7 @@ public abstract class DocsUiKt {
     }
 
     /** The settings screen: hidden files, sync on start and the default editor mode. */
-    public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, J.p_2 composer, int changed) {
+    public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1838451052);
         J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
         G.J2.a(null, R.f_2.b(1838453970, new AccountActionLambda(navigation, 6), composer), null, null, null, 0, 0L, 0L, null,
@@ -120,7 +121,7 @@ public abstract class DocsUiKt {
      * Picks a folder of tree for the file at path. onChange gets the chosen folder ("" is the
      * notebook's top level) when the move is confirmed, onDone closes the dialog.
      */
-    public static final void folderPickerDialog(String title, String path, List tree, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, J.p_2 composer, int changed) {
+    public static final void folderPickerDialog(String title, String path, List tree, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1592367305);
         J.c0_2 selected = NotebookScreens.state(composer, -1592364830, "");
         J.c0_2 expanded = NotebookScreens.state(composer, -1592362975, java.util.Collections.emptySet());
@@ -140,7 +141,7 @@ public abstract class DocsUiKt {
      * One folder row of the folder picker: indented by level, the open mark when it has subfolders,
      * highlighted when selected, marked when it is the file's current folder.
      */
-    public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, J.p_2 composer, int changed) {
+    public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1145302207);
         V.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new TextSelectAction(0, path, onSelect), 7);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
@@ -166,7 +167,7 @@ public abstract class DocsUiKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m.s_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (J.p_2) obj, 0, 254);
+            m.s_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
             return Unit.INSTANCE;
         }
     }

@@ -14,13 +14,14 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.NotebookBundle;
 import git.FileEntry;
 import git.SyncSide;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
  * continue the sync with the choices or cancel it.
  */
 public abstract class SyncConflictUiKt {
-    public static final void syncConflictPanel(NotebookBundle bundle, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onContinue, J.p_2 composer, int changed) {
+    public static final void syncConflictPanel(NotebookBundle bundle, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onContinue, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-269504522);
         composer.startReplaceGroup(-269501911);
         Object sides = composer.rememberedValue();
@@ -47,7 +48,7 @@ public abstract class SyncConflictUiKt {
     }
 
     /** One conflicting file: which side to keep, and its text on request. */
-    public static final void fileSideRow(FileEntry entry, SyncSide side, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
+    public static final void fileSideRow(FileEntry entry, SyncSide side, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1893012447);
         J.c0_2 showBoth = NotebookScreens.state(composer, 1893015022, Boolean.FALSE);
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0, 8), 4);

@@ -19,6 +19,7 @@ import app.notebook.ui.NotebookScreens;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The screen of one back stack key: each key draws the screen the app has for it, StartScreen (and
@@ -26,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  */
 public final class UpdateScreens {
     public static final void showUpdateScreen(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation,
-            PreviewKey key, J.p_2 composer, int changed) {
+            PreviewKey key, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1957350203);
         // One replace group per kind of screen, so a screen never reuses another's remembered values.
         composer.startReplaceGroup(key.getClass().getName().hashCode());

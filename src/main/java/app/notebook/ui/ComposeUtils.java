@@ -102,6 +102,7 @@ import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -127,7 +128,7 @@ public abstract class ComposeUtils {
      * overscroll config falls back to the shared k0_2.f instead of building one.
      */
     public static final V.q_2 applyScrollable(V.q_2 modifier, o.v0 scrollableState, o.W_2 orientation, boolean enabled,
-            boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, J.p_2 composer) {
+            boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         l0_2 overscrollConfig = (l0_2) composer.consume(m0_2.a);
         n0_2 overscrollEffect;
@@ -171,7 +172,7 @@ public abstract class ComposeUtils {
      * Draws one clickable row per account with a radio and a provider and name label. selected may
      * be null, in which case nothing is matched.
      */
-    public static final void AccountList(List accounts, Account selected, Function1 onSelect, J.p_2 composer, int changed) {
+    public static final void AccountList(List accounts, Account selected, Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1077880578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -285,7 +286,7 @@ public abstract class ComposeUtils {
      * as null and show nothing until set.
      */
     public static final void DisconnectDialog(NotebookSyncManager manager, NavigationViewModel navigation,
-            J.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1503442761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +387,7 @@ public abstract class ComposeUtils {
      * and are never reset when manager or navigation change. The provider starts at GITEE.
      */
     public static final void CreateRepoForm(NotebookSyncManager manager, NavigationViewModel navigation,
-            J.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(2083828881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +489,7 @@ public abstract class ComposeUtils {
      * errorMessage may be null, which shows no error line. An empty accounts list replaces the
      * whole form with an info dialog.
      */
-    public static final void NewRepoSection(ArrayList accounts, String errorMessage, Function3 onCreate, J.p_2 composer,
+    public static final void NewRepoSection(ArrayList accounts, String errorMessage, Function3 onCreate, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(144778895);
         int dirty;
@@ -777,7 +778,7 @@ public abstract class ComposeUtils {
      * set before returning, so a later recomposition can retry the lookup.
      */
     public static final void NoteScreen(NotebookSyncManager manager, NavigationViewModel navigation, History screen,
-            J.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(-795414972);
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,7 +843,7 @@ public abstract class ComposeUtils {
      * Two dialogs are possible here: install when the package manager allows install requests, or
      * a permission prompt otherwise.
      */
-    public static final void InstallUpdate(Downloaded update, Function0 onDismiss, J.p_2 composer, int changed) {
+    public static final void InstallUpdate(Downloaded update, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-190980171);
         int dirty;
         if ((changed & 6) == 0) {
@@ -933,7 +934,7 @@ public abstract class ComposeUtils {
      */
     public static final void ScrollColumn(V.q_2 modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
             q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1082,7 +1083,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void AccountPicker(NotebookSyncManager manager, NavigationViewModel navigation,
-            J.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(-125448401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1152,7 +1153,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void NumberedItem(int number, String text, J.p_2 composer, int changed) {
+    public static final void NumberedItem(int number, String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1736618198);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,7 +1201,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void UpdateDialog(UpdateManager updates, J.p_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateManager updates, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-446338167);
         // This method has a single parameter, so the mask is 3 and the unchanged pattern is 2.
         if ((((changed & 6) == 0 ? (composer.changedInstance(updates) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -1344,7 +1345,7 @@ public abstract class ComposeUtils {
      * restartScope.d with tag 0, while the normal exit uses tag 1.
      */
     public static final void RestoreVersion(NotebookSyncManager manager, NavigationViewModel navigation,
-            VersionPreviewKey screen, J.p_2 composer, int changed) {
+            VersionPreviewKey screen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1844514818);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1471,7 +1472,7 @@ public abstract class ComposeUtils {
      * stateHolder must be an S.c_2 instance, because it is cast without a check.
      */
     public static final void InvokeSlot(r.h_2 itemProvider, Object stateHolder, int index, Object key,
-            J.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {

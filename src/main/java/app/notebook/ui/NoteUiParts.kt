@@ -43,12 +43,13 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.ComposerImpl
 
 // The pieces of the screens in NoteUiKt. Most hand on to the app's compiled parts with the
 // current composer, as the material stand-ins do.
 
-private val composer: J.p_2
-    @Composable get() = currentComposer as J.p_2
+private val composer: ComposerImpl
+    @Composable get() = currentComposer as ComposerImpl
 
 @Composable
 fun ImportConfirmButton(onImport: (String) -> Unit, name: MutableState<String>) {

@@ -65,13 +65,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
  * at the top open a column, row or box node that the caller closes with endNode().
  */
 public abstract class NotebookScreens {
-    public static final void node(J.p_2 composer, Object measurePolicy, V.q_2 modifier) {
+    public static final void node(ComposerImpl composer, Object measurePolicy, V.q_2 modifier) {
         int compoundKeyHash = composer.compoundKeyHash;
         J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
@@ -90,23 +91,23 @@ public abstract class NotebookScreens {
         J.d_2.R(composer, t0.j_2.d, materialized);
     }
 
-    public static final void column(J.p_2 composer, V.q_2 modifier, float spacing) {
+    public static final void column(ComposerImpl composer, V.q_2 modifier, float spacing) {
         node(composer, q.s_2.a(spacing == 0.0f ? q.m_2.c : q.m_2.g(spacing), V.b_2.p, composer, 0), modifier);
     }
 
-    public static final void row(J.p_2 composer, V.q_2 modifier, float spacing) {
+    public static final void row(ComposerImpl composer, V.q_2 modifier, float spacing) {
         node(composer, q.T_2.a(spacing == 0.0f ? q.m_2.a : q.m_2.g(spacing), V.b_2.n, composer, 0), modifier);
     }
 
-    public static final void box(J.p_2 composer, V.q_2 modifier, V.i_2 alignment) {
+    public static final void box(ComposerImpl composer, V.q_2 modifier, V.i_2 alignment) {
         node(composer, q.q_2.e(alignment, false), modifier);
     }
 
-    public static final void text(J.p_2 composer, String text, C0.K_2 style, long color) {
+    public static final void text(ComposerImpl composer, String text, C0.K_2 style, long color) {
         c4.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
-    public static final J.c0_2 state(J.p_2 composer, int key, Object initial) {
+    public static final J.c0_2 state(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
@@ -118,7 +119,7 @@ public abstract class NotebookScreens {
     }
 
     // LaunchedEffect(key) with block: the block of the first composition for a key is kept.
-    public static final void effect(J.p_2 composer, int groupKey, Object key, Object block) {
+    public static final void effect(ComposerImpl composer, int groupKey, Object key, Object block) {
         composer.startReplaceGroup(groupKey);
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -130,7 +131,7 @@ public abstract class NotebookScreens {
         J.d_2.e(composer, (kotlin.jvm.functions.Function2) remembered, key);
     }
 
-    public static final void CenteredMessage(String text, J.p_2 composer, int changed) {
+    public static final void CenteredMessage(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1120384741);
         box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
         text(composer, text, null, ((G.Z_2) composer.consume(G.b0_2.a)).s);
@@ -141,7 +142,7 @@ public abstract class NotebookScreens {
         }
     }
 
-    public static final void loadingLabel(String text, J.p_2 composer, int changed) {
+    public static final void loadingLabel(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1693022716);
         row(composer, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 12);
         G.z2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 8);
@@ -153,7 +154,7 @@ public abstract class NotebookScreens {
         }
     }
 
-    public static final void showStatusText(String text, J.p_2 composer, int changed) {
+    public static final void showStatusText(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1395612405);
         box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
         loadingLabel(text, composer, 0);
@@ -165,7 +166,7 @@ public abstract class NotebookScreens {
     }
 
     /** The outline of the open note; a click scrolls the editor to that heading. */
-    public static final void ItemList(List headings, Function1 onItem, J.p_2 composer, int changed) {
+    public static final void ItemList(List headings, Function1 onItem, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-497011520);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), 0);
         if (headings == null || headings.isEmpty()) {
@@ -189,7 +190,7 @@ public abstract class NotebookScreens {
      * The markdown page in a web view. dir is the notebook folder and path the note inside it;
      * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
      */
-    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, Function1 onChange, Function1 onImage, J.p_2 composer, int changed, int defaults) {
+    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(906262017);
         if ((defaults & 64) != 0) {
             onChange = null;
@@ -217,7 +218,7 @@ public abstract class NotebookScreens {
     }
 
     /** The note open for editing: edits are saved through saver, images open in the preview. */
-    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, kotlin.jvm.functions.Function1 onImage, J.p_2 composer, int changed) {
+    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2018613035);
         J.c0_2 current = state(composer, -2018611022, text);
         composer.startReplaceGroup(-2018609110);
@@ -240,7 +241,7 @@ public abstract class NotebookScreens {
     }
 
     /** A note shown read-only, for example while it cannot be edited. */
-    public static final void FileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, J.p_2 composer, int changed) {
+    public static final void FileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1512233287);
         J.c0_2 textState = state(composer, 1512235610, null);
         effect(composer, 1512237514, file, new FileLoader2(false, file, textState, null));
@@ -268,7 +269,7 @@ public abstract class NotebookScreens {
     }
 
     /** Saves the note and schedules a sync when the editor leaves the screen. */
-    public static final void RenameFieldOnStop(NotebookSyncManager manager, Notebook notebook, File file, String text, J.p_2 composer, int changed) {
+    public static final void RenameFieldOnStop(NotebookSyncManager manager, Notebook notebook, File file, String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1151780566);
         J.c0_2 textState = state(composer, -1151778000, text);
         textState.setValue(text);
@@ -288,7 +289,7 @@ public abstract class NotebookScreens {
     }
 
     /** The editor screen of one note. */
-    public static final void NotePageContent(NotebookSyncManager manager, NavigationViewModel navigation, EditorArgs args, J.p_2 composer, int changed) {
+    public static final void NotePageContent(NotebookSyncManager manager, NavigationViewModel navigation, EditorArgs args, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1549034612);
         Notebook notebook = manager.findNotebook(args.notebookId);
         if (notebook == null) {
@@ -345,7 +346,7 @@ public abstract class NotebookScreens {
      * The home screen: the current notebook's files, or the welcome and empty hints when there is
      * no notebook yet.
      */
-    public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
+    public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-688240165);
         J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
         AppState state = (AppState) appState.getValue();
@@ -375,7 +376,7 @@ public abstract class NotebookScreens {
      * sort or the hidden files setting, and after each sync. The body is NotebookScreenContent, with
      * the states of the drag of a row onto a folder.
      */
-    public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, J.p_2 composer, int changed) {
+    public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1016339771);
         AppState state = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
         J.c0_2 syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
@@ -420,7 +421,7 @@ public abstract class NotebookScreens {
         }
     }
 
-    public static final Object rememberScope(J.p_2 composer) {
+    public static final Object rememberScope(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
             remembered = new J.y_2(J.d_2.y(composer));
@@ -430,7 +431,7 @@ public abstract class NotebookScreens {
     }
 
     /** A plain list of notebooks; a click passes the notebook to onSelect. */
-    public static final void NotebookList(List notebooks, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
+    public static final void NotebookList(List notebooks, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2110431517);
         column(composer, androidx.compose.foundation.layout.c_2.a, 0);
         for (Object item : notebooks) {
@@ -446,7 +447,7 @@ public abstract class NotebookScreens {
     }
 
     /** Title of the home bar: the current notebook's name, opening a list to switch notebooks. */
-    public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, J.p_2 composer, int changed) {
+    public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1783419000);
         J.c0_2 expanded = state(composer, -1783416030, Boolean.FALSE);
         box(composer, V.n_2.a, V.b_2.d);
@@ -462,7 +463,7 @@ public abstract class NotebookScreens {
     }
 
     /** The home bar's more menu: settings, accounts, notebooks, update check and version. */
-    public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, J.p_2 composer, int changed) {
+    public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1412311842);
         J.c0_2 expanded = state(composer, -1412309050, Boolean.FALSE);
         box(composer, V.n_2.a, V.b_2.d);
@@ -477,7 +478,7 @@ public abstract class NotebookScreens {
     }
 
     /** The sort row of the file list, with a menu of the orders. */
-    public static final void sortHeader(FileSort sort, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onReset, J.p_2 composer, int changed) {
+    public static final void sortHeader(FileSort sort, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onReset, ComposerImpl composer, int changed) {
         composer.startRestartGroup(662006417);
         J.c0_2 expanded = state(composer, 662009121, Boolean.FALSE);
         row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
@@ -525,7 +526,7 @@ public abstract class NotebookScreens {
      * create inside the folder path, rename, move and delete act on the file at path. errorState
      * holds a failed move's message.
      */
-    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, J.c0_2 dialogState, J.c0_2 errorState, J.g0_2 refresh, J.p_2 composer) {
+    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, J.c0_2 dialogState, J.c0_2 errorState, J.g0_2 refresh, ComposerImpl composer) {
         String request = (String) dialogState.getValue();
         String selected = (String) navigation.resultFlow.get(notebook.id);
         String current = selected == null ? "" : selected;

@@ -27,9 +27,9 @@ class RuntimeTest {
         activity.setContent {
             val remembered = remember { Any() }
             kept += remembered
-            val node = Nodes.start(currentComposer as J.p_2, "text", null)
+            val node = Nodes.start(currentComposer as ComposerImpl, "text", null)
             node.text = "count ${counter.value}"
-            Nodes.end(currentComposer as J.p_2)
+            Nodes.end(currentComposer as ComposerImpl)
         }
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
         val text = root.children[0]

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
+import androidx.compose.runtime.ComposerImpl
 
 typealias Arrangement = q.m_2
 typealias PaddingValues = q.N_2
@@ -14,7 +15,7 @@ typealias BoxScope = b_2
 
 @Composable
 fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {
-    val composer = currentComposer as J.p_2
+    val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "box", modifier)
     b_2.INSTANCE.content()
     Nodes.end(composer)
@@ -22,7 +23,7 @@ fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false,
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangement.c, horizontalAlignment: V.c_2 = V.b_2.p, content: @Composable ColumnScope.() -> Unit) {
-    val composer = currentComposer as J.p_2
+    val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "column", modifier)
     ColumnScopeInstance.INSTANCE.content()
     Nodes.end(composer)
@@ -30,14 +31,14 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangeme
 
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.a, verticalAlignment: V.h_2 = V.b_2.m, content: @Composable RowScope.() -> Unit) {
-    val composer = currentComposer as J.p_2
+    val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "row", modifier)
     q.W_2.a.content()
     Nodes.end(composer)
 }
 
 @Composable
-fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as J.p_2, modifier as V.q_2)
+fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as ComposerImpl, modifier as V.q_2)
 
 fun Modifier.padding(all: Float): Modifier = a_2.h(this as V.q_2, all)
 

@@ -4,7 +4,8 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
-    m.s_2.g(modifier as V.q_2, null, q.O_2(0f, 0f, 0f, 0f), false, q.m_2.c, V.b_2.p, null, true, content, currentComposer as J.p_2, 0, 0)
+    m.s_2.g(modifier as V.q_2, null, q.O_2(0f, 0f, 0f, 0f), false, q.m_2.c, V.b_2.p, null, true, content, currentComposer as ComposerImpl, 0, 0)

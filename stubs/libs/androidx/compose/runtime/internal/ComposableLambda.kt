@@ -5,8 +5,9 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ComposerImpl
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): R.a_2 = R.a_2(key, block, tracked)
 
 @Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): R.a_2 = R.f_2.b(key, block, currentComposer as J.p_2)
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): R.a_2 = R.f_2.b(key, block, currentComposer as ComposerImpl)

@@ -1,14 +1,14 @@
 // Stand-in helper for the Compose UI stand-in: emits a LayoutNode in its own group of the composer.
 package androidx.compose.ui.node;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Nodes {
     private Nodes() {
     }
 
     /** Starts a node group, makes or reuses its node, sets its kind and modifier; close with end. */
-    public static LayoutNode start(p_2 composer, String kind, Object modifier) {
+    public static LayoutNode start(ComposerImpl composer, String kind, Object modifier) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.inserting) {
@@ -22,7 +22,7 @@ public final class Nodes {
         return node;
     }
 
-    public static void end(p_2 composer) {
+    public static void end(ComposerImpl composer) {
         composer.endNode();
         composer.endReplaceGroup();
     }

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 
 import J.n0_2;
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
-    private p_2 composition;
+    private ComposerImpl composition;
 
     public ComposeView(Context context) {
         super(context);
@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
      */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new p_2(root, new n0_2().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this),
+            composition = new ComposerImpl(root, new n0_2().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this),
                     u0.k0_2.f.provides(new O0.b_2(getResources().getDisplayMetrics().density)), u0.k0_2.p.provides(new AndroidUriHandler(getContext()))));
         }
         composition.setContent((Function2) content);

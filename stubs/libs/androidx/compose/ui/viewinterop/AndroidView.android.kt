@@ -10,11 +10,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.ComposerImpl
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
-    val composer = currentComposer as J.p_2
+    val composer = currentComposer as ComposerImpl
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val node = Nodes.start(composer, "view", modifier)
     val view = node.props.getOrPut("view") { factory(context) } as T

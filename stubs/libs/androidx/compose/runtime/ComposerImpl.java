@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl under its renamed name: a positional slot table; every state write recomposes the whole tree.
-package J;
+// Stand-in for Compose's ComposerImpl: a positional slot table; every state write recomposes the whole tree.
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -21,12 +21,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import J.n0_2;
+import J.l_2;
+import J.V0_2;
 
-public final class p_2 implements Composer {
-    private static final List<p_2> LIVE = new ArrayList<>();
+public final class ComposerImpl implements Composer {
+    private static final List<ComposerImpl> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Runnable RECOMPOSE = () -> {
-        for (p_2 composition : new ArrayList<>(LIVE)) {
+        for (ComposerImpl composition : new ArrayList<>(LIVE)) {
             composition.compose();
         }
     };
@@ -79,7 +82,7 @@ public final class p_2 implements Composer {
     private Function2 content;
     private boolean composed;
 
-    public p_2(LayoutNode rootNode, n0_2 rootLocals) {
+    public ComposerImpl(LayoutNode rootNode, n0_2 rootLocals) {
         this.rootNode = rootNode;
         locals.add(rootLocals);
     }
@@ -245,7 +248,7 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public p_2 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         Group group = start(key, null);
         if (group.scope == null) {
             group.scope = new RecomposeScopeImpl();
