@@ -11,6 +11,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
@@ -20,8 +21,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static c0_2 K(Object value, SnapshotMutationPolicy policy) {
-        return new c0_2(value, policy);
+    public static SnapshotMutableStateImpl K(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** updateChangedFlags: turns the Different bits of a restart's changed flags into Same. */

@@ -2,8 +2,9 @@
 package J;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class f0_2 extends c0_2<Float> implements MutableFloatState {
+public final class f0_2 extends SnapshotMutableStateImpl<Float> implements MutableFloatState {
     public f0_2(float value) {
         super(value, W_2.i);
     }

@@ -2,8 +2,9 @@
 package J;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class g0_2 extends c0_2<Integer> implements MutableIntState {
+public final class g0_2 extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
     public g0_2(int value) {
         super(value, W_2.i);
     }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade under its renamed name: rememberSaveable and collectAsState (Compose runtime), plus Size and icons (Compose UI).
 package w2;
 
-import J.c0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import J.l_2;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -48,7 +48,7 @@ public final class e_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static c0_2 j(StateFlow flow, ComposerImpl composer) {
-        return (c0_2) SnapshotStateKt.collectAsState(flow, composer, 0);
+    public static SnapshotMutableStateImpl j(StateFlow flow, ComposerImpl composer) {
+        return (SnapshotMutableStateImpl) SnapshotStateKt.collectAsState(flow, composer, 0);
     }
 }

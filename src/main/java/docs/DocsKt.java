@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -25,7 +26,7 @@ public abstract class DocsKt {
             Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, Function1 dragHandle, Function0 onOpen, Function0 onMenu, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(1403284630);
         Entry entry = row.entry;
-        J.c0_2 menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
+        MutableState menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
         V.q_2 clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
         // dragHandle adds the row's drag onto a folder (its bounds and drag handler) to the modifier.
         clickable = dragHandle == null ? clickable : (V.q_2) dragHandle.invoke(clickable);

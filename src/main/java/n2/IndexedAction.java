@@ -5,6 +5,7 @@ import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8's group of small actions with two captures; kind picks which one a() runs.
@@ -25,7 +26,7 @@ public final class IndexedAction implements Function0 {
         switch (this.kind) {
             case 3:
                 // The "检查更新" menu line: closes the menu, then checks for a newer release.
-                ((J.c0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 ((UpdateManager) this.first).checkForUpdate();
                 return Unit.INSTANCE;
             default:

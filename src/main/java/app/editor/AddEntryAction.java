@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Object fields change type with mode. A mismatch fails with ClassCastException at the cast.
@@ -42,7 +43,7 @@ public final class AddEntryAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.list;
                 Notebook notebook = this.source;
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.header;
-                J.c0_2 mutableState = (J.c0_2) this.info;
+                MutableState mutableState = (MutableState) this.info;
                 LoadAndPublishItem loadAndPublishItem = new LoadAndPublishItem(notebook, notebookSyncManager, mutableState, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAndPublishItem);
                 return Unit.INSTANCE;

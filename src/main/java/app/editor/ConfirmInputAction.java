@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
@@ -12,10 +13,10 @@ import kotlin.text.StringsKt;
 public final class ConfirmInputAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
-    public final J.c0_2 fieldValue;
-    public final J.c0_2 error;
+    public final MutableState fieldValue;
+    public final MutableState error;
 
-    public ConfirmInputAction(Function1 onConfirm, J.c0_2 fieldValue, J.c0_2 error, int kind) {
+    public ConfirmInputAction(Function1 onConfirm, MutableState fieldValue, MutableState error, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.fieldValue = fieldValue;

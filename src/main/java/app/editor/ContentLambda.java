@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -25,7 +26,7 @@ public final class ContentLambda implements Function2 {
     public final Object stateOrManager;
     public final NavigationViewModel viewModel;
 
-    public ContentLambda(VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, J.c0_2 mutableState, J.c0_2 mutableState2) {
+    public ContentLambda(VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.subject = versionPreviewKey;
         this.viewModel = navigationViewModel;
@@ -64,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     }
                     FunctionReference popRef = (FunctionReference) remembered;
                     composer.endReplaceGroup();
-                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, R.f_2.b(930092394, new NavigationContent((J.c0_2) this.stateOrItems, (J.c0_2) this.stateOrManager, 0), composer), composer, 384, 0);
+                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, R.f_2.b(930092394, new NavigationContent((MutableState) this.stateOrItems, (MutableState) this.stateOrManager, 0), composer), composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -3,17 +3,18 @@ package app.editor;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds store the same File built from directory and name; kind does not change the result.
  */
 public final class CreateFileAction implements Function0 {
     public final int kind;
-    public final J.c0_2 target;
+    public final MutableState target;
     public final String name;
     public final File directory;
 
-    public CreateFileAction(File file, String str, J.c0_2 mutableState, int i) {
+    public CreateFileAction(File file, String str, MutableState mutableState, int i) {
         this.kind = i;
         this.directory = file;
         this.name = str;
@@ -25,7 +26,7 @@ public final class CreateFileAction implements Function0 {
         int i = this.kind;
         File file = this.directory;
         String str = this.name;
-        J.c0_2 mutableState = this.target;
+        MutableState mutableState = this.target;
         switch (i) {
             case 0:
                 // Only a File object is built here; nothing is created on disk.

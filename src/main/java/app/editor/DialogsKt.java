@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -282,7 +283,7 @@ public abstract class DialogsKt {
                 fieldValueSlot = J.d_2.K(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
                 composer.updateRememberedValue(fieldValueSlot);
             }
-            J.c0_2 fieldValue = (J.c0_2) fieldValueSlot;
+            MutableState fieldValue = (MutableState) fieldValueSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1590361529);
             Object errorSlot = composer.rememberedValue();
@@ -291,7 +292,7 @@ public abstract class DialogsKt {
                 errorSlot = J.d_2.K(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            J.c0_2 error = (J.c0_2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1590359654);
             Object focusRequesterSlot = composer.rememberedValue();

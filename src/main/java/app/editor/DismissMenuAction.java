@@ -3,6 +3,7 @@ package app.editor;
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu item action. It clears the captured state first and then runs $onClick. $index only chooses
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissMenuAction implements Function0 {
     public final int $index;
     public final Function0 $onClick;
-    public final J.c0_2 $onConfirm;
+    public final MutableState $onConfirm;
 
-    public DismissMenuAction(Function0 onClick, J.c0_2 onConfirm, int index) {
+    public DismissMenuAction(Function0 onClick, MutableState onConfirm, int index) {
         this.$index = index;
         this.$onClick = onClick;
         this.$onConfirm = onConfirm;
@@ -49,7 +50,7 @@ public final class DismissMenuAction implements Function0 {
                 this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 6:
-                J.c0_2 state = this.$onConfirm;
+                MutableState state = this.$onConfirm;
                 state.setValue(Boolean.FALSE);
                 this.$onClick.invoke();
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import java.io.File;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar for the document screen: a title taken from the file name, a back action, and the
@@ -28,9 +29,9 @@ public final class DocumentContent implements Function2 {
     public final boolean showPreview;
 
 
-    public final J.c0_2 markdownState;
+    public final MutableState markdownState;
 
-    public DocumentContent(File file, NavigationViewModel navigator, boolean editable, EditorMode mode, EditorArgs scrollState, Notebook settings, boolean showPreview, J.c0_2 markdownState) {
+    public DocumentContent(File file, NavigationViewModel navigator, boolean editable, EditorMode mode, EditorArgs scrollState, Notebook settings, boolean showPreview, MutableState markdownState) {
 
         this.file = file;
         this.navigator = navigator;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -26,9 +27,9 @@ public final class DropdownMenuContent implements Function3 {
     public final Function0 $onConfirm;
     public final Function0 $onExport;
     public final Function0 $onDuplicate;
-    public final J.c0_2 $onMove;
+    public final MutableState $onMove;
 
-    public DropdownMenuContent(Entry entry, Function0 onDelete, Function0 onClick, File entryFile, Function0 onCancel, Function0 onConfirm, Function0 onExport, Function0 onDuplicate, J.c0_2 onMove) {
+    public DropdownMenuContent(Entry entry, Function0 onDelete, Function0 onClick, File entryFile, Function0 onCancel, Function0 onConfirm, Function0 onExport, Function0 onDuplicate, MutableState onMove) {
         this.$file = entry;
         this.$onDelete = onDelete;
         this.$onClick = onClick;

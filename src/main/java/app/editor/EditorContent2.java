@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top-bar action row. The edit/preview toggle and the outline toggle appear only when showEditor
  * is true; the middle button is always shown.
  */
 public final class EditorContent2 implements Function2 {
-    public EditorContent2(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs settingsState, Notebook settings, boolean previewEnabled, J.c0_2 markdownText) {
+    public EditorContent2(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs settingsState, Notebook settings, boolean previewEnabled, MutableState markdownText) {
         this.showEditor = showEditor;
         this.mode = mode;
         this.viewModel = viewModel;
@@ -29,7 +30,7 @@ public final class EditorContent2 implements Function2 {
     public final Notebook settings;
     public final boolean previewEnabled;
 
-    public final J.c0_2 markdownText;
+    public final MutableState markdownText;
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.GitTask;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when the editor leaves the screen: saves the last text and schedules a sync of the notebook.
@@ -11,13 +12,13 @@ public final class EditorDisposeHandle implements androidx.compose.runtime.Dispo
     public final FileTextSaver saver;
     public final NotebookSyncManager repository;
     public final Notebook notebook;
-    public final J.c0_2 text;
+    public final MutableState text;
 
     public EditorDisposeHandle(FileTextSaver saver, NotebookSyncManager repository, Notebook notebook, androidx.compose.runtime.MutableState text) {
         this.saver = saver;
         this.repository = repository;
         this.notebook = notebook;
-        this.text = (J.c0_2) text;
+        this.text = (MutableState) text;
     }
 
     @Override

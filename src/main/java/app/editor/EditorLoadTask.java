@@ -3,6 +3,7 @@ package app.editor;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loads markdown into the page's editor by calling window.JitnoteEditor.load(text, options) in the
@@ -12,9 +13,9 @@ public final class EditorLoadTask implements Runnable {
     public final String baseUrl;
     public final WebView webView;
     public final String markdown;
-    public final J.c0_2 readOnlyState;
+    public final MutableState readOnlyState;
 
-    public EditorLoadTask(String str, WebView webView, String str2, J.c0_2 readOnlyState) {
+    public EditorLoadTask(String str, WebView webView, String str2, MutableState readOnlyState) {
         this.baseUrl = str;
         this.webView = webView;
         this.markdown = str2;

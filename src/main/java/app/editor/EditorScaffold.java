@@ -9,6 +9,7 @@ import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorScaffold implements Function2 {
     public final List notes;
@@ -17,9 +18,9 @@ public final class EditorScaffold implements Function2 {
     public final SyncStateValue titleState;
     public final UpdateManager previewState;
     public final Notebook noteState;
-    public final J.c0_2 toolbarState;
+    public final MutableState toolbarState;
 
-    public EditorScaffold(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, SyncStateValue noteItem, UpdateManager updateManager, J.c0_2 mutableState) {
+    public EditorScaffold(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, SyncStateValue noteItem, UpdateManager updateManager, MutableState mutableState) {
         this.noteState = notebook;
         this.notes = list;
         this.draftState = notebookSyncManager;

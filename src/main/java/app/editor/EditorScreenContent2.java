@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.ResultKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -36,7 +37,7 @@ public final class EditorScreenContent2 implements Function3 {
      */
     public final int mode;
     public final Object owner;
-    public final J.c0_2 state;
+    public final MutableState state;
     public final Object file;
     public final Object handle;
 
@@ -44,7 +45,7 @@ public final class EditorScreenContent2 implements Function3 {
      * The argument order is owner, file, handle, state, mode. The state comes fourth here, not
      * second as in the mode 2 constructor.
      */
-    public EditorScreenContent2(Object obj, Object obj2, Object obj3, J.c0_2 mutableState, int i) {
+    public EditorScreenContent2(Object obj, Object obj2, Object obj3, MutableState mutableState, int i) {
         this.mode = i;
         this.owner = obj;
         this.file = obj2;
@@ -56,7 +57,7 @@ public final class EditorScreenContent2 implements Function3 {
      * This constructor always sets mode 2. The first state feeds the input and layer blocks, and
      * the second becomes handle.
      */
-    public EditorScreenContent2(J.f0_2 owner, J.c0_2 mutableState, File file, J.c0_2 mutableState2) {
+    public EditorScreenContent2(J.f0_2 owner, MutableState mutableState, File file, MutableState mutableState2) {
         this.mode = 2;
         this.owner = owner;
         this.state = mutableState;
@@ -197,7 +198,7 @@ public final class EditorScreenContent2 implements Function3 {
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
                     J.W_2 empty2 = J.l_2.a;
-                    J.c0_2 imageState = this.state;
+                    MutableState imageState = this.state;
                     J.f0_2 holder = (J.f0_2) this.owner;
                     // Both input blocks are built once and never rebuilt. They keep the first
                     // holder and image state even when later calls pass others.
@@ -237,7 +238,7 @@ public final class EditorScreenContent2 implements Function3 {
                         composer3.apply(compoundKey2, setCompoundKey2);
                     }
                     J.d_2.R(composer3, t0.j_2.d, materialized2);
-                    A1.m_2 value = (A1.m_2) ((J.c0_2) this.handle).getValue();
+                    A1.m_2 value = (A1.m_2) ((MutableState) this.handle).getValue();
                     // A null value shows the opening label, an A1.l_2 result shows the cannot-open
                     // row, and anything else is treated as the image.
                     if (value == null) {

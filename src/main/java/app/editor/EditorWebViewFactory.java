@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the editor WebView for a context and stores it in the holder so other code can reach it.
@@ -72,7 +73,7 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         webView.setWebViewClient(new AssetWebViewClient(assetRouteTable, context));
         // Page scripts reach the bridge under this name, so the editor's scripts must use the same
         // name.
-        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, (J.c0_2) this.pageState, (J.c0_2) this.sourceState, this.settings, this.text, (J.c0_2) this.modeState), "JitnoteHost");
+        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, (MutableState) this.pageState, (MutableState) this.sourceState, this.settings, this.text, (MutableState) this.modeState), "JitnoteHost");
         // The path starts with /assets/, so the editor page is served by the first handler.
         webView.loadUrl("https://appassets.androidplatform.net/assets/editor/index.html");
         // Set only after loading has started, so the holder never sees a view that is not yet

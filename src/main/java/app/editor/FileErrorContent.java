@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -16,11 +17,11 @@ public final class FileErrorContent implements Function3 {
     public final Context $context;
     public final File $file;
     public final boolean $isFileMissing;
-    public final J.c0_2 $showBanner$delegate;
-    public final J.c0_2 $showDialog$delegate;
+    public final MutableState $showBanner$delegate;
+    public final MutableState $showDialog$delegate;
     public final File $tempFile;
 
-    public FileErrorContent(boolean isFileMissing, Context context, final File file, final File tempFile, J.c0_2 showDialog, J.c0_2 showBanner) {
+    public FileErrorContent(boolean isFileMissing, Context context, final File file, final File tempFile, MutableState showDialog, MutableState showBanner) {
         this.$isFileMissing = isFileMissing;
         this.$context = context;
         this.$file = file;
@@ -58,8 +59,8 @@ public final class FileErrorContent implements Function3 {
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
         final File file = this.$file;
         final File tempFile = this.$tempFile;
-        J.c0_2 showDialog = this.$showDialog$delegate;
-        J.c0_2 showBanner = this.$showBanner$delegate;
+        MutableState showDialog = this.$showDialog$delegate;
+        MutableState showBanner = this.$showBanner$delegate;
         final Context context = this.$context;
         // EditorContent gets the context, both files and both delegates. This branch is the only
         // place they are read.

@@ -9,6 +9,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes the pending name, clears it and the dialog state, then moves the folder only when both
@@ -16,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImportRepoAction implements Function0 {
     public final String targetName;
-    public final J.c0_2 pendingName;
-    public final J.c0_2 dialogState;
+    public final MutableState pendingName;
+    public final MutableState dialogState;
     public final File rootDir;
     public final CoroutineScope scope;
-    public final J.c0_2 folderState;
+    public final MutableState folderState;
     public final NotebookSyncManager syncManager;
     public final Notebook notebook;
     public final Set selectedFolders;
     public final NavigationViewModel navigation;
     public final J.g0_2 refreshCounter;
 
-    public ImportRepoAction(String str, J.c0_2 mutableState, J.c0_2 mutableState2, File file, CoroutineScope scope, J.c0_2 mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, J.g0_2 counter) {
+    public ImportRepoAction(String str, MutableState mutableState, MutableState mutableState2, File file, CoroutineScope scope, MutableState mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, J.g0_2 counter) {
         this.targetName = str;
         this.pendingName = mutableState;
         this.dialogState = mutableState2;
@@ -43,7 +44,7 @@ public final class ImportRepoAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        J.c0_2 mutableState = this.pendingName;
+        MutableState mutableState = this.pendingName;
         String str = (String) mutableState.getValue();
         // Both states are cleared before the null checks, so the dialog closes even when no move
         // happens.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hands the downloaded update to the installer once installing is allowed, a single time per file.
@@ -15,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class InstallEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Downloaded update;
-    public final J.c0_2 canInstall;
-    public final J.c0_2 installStarted;
+    public final MutableState canInstall;
+    public final MutableState installStarted;
 
-    public InstallEffect(Context context, Downloaded update, J.c0_2 canInstall, J.c0_2 installStarted, kotlin.coroutines.Continuation completion) {
+    public InstallEffect(Context context, Downloaded update, MutableState canInstall, MutableState installStarted, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.update = update;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
@@ -18,16 +19,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchNoteAction implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final J.c0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Object source;
     public final NotebookSyncManager mode;
     public final NavigationViewModel editor;
     public final Object titleState;
     public final Object fileState;
     public final Object contentState;
-    public final J.c0_2 selectedState;
+    public final MutableState selectedState;
 
-    public LaunchNoteAction(CoroutineScope scope, J.c0_2 mutableState, J.c0_2 mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6) {
+    public LaunchNoteAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 0;
         this.scope = scope;
         this.stateHolder = mutableState;
@@ -44,7 +45,7 @@ public final class LaunchNoteAction implements Function0 {
      * caseIndex 1 expects source to be a FolderItem, titleState a Notebook, fileState a File and
      * contentState a Set.
      */
-    public LaunchNoteAction(UiMarker uiMarker, J.c0_2 mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, J.g0_2 folderCallback) {
+    public LaunchNoteAction(UiMarker uiMarker, MutableState mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, J.g0_2 folderCallback) {
         this.caseIndex = 1;
         this.source = uiMarker;
         this.stateHolder = mutableState;
@@ -65,9 +66,9 @@ public final class LaunchNoteAction implements Function0 {
                 // The flag is set to TRUE and source is cleared before the task starts, so both
                 // writes are visible before the task runs. The task receives both holders.
                 this.stateHolder.setValue(bool);
-                J.c0_2 mutableState = (J.c0_2) this.source;
+                MutableState mutableState = (MutableState) this.source;
                 mutableState.setValue(null);
-                LaunchNoteTask task = new LaunchNoteTask(this.mode, this.editor, (J.c0_2) this.titleState, (J.c0_2) this.fileState, (J.c0_2) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
+                LaunchNoteTask task = new LaunchNoteTask(this.mode, this.editor, (MutableState) this.titleState, (MutableState) this.fileState, (MutableState) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             default:

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -21,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyListContent implements Function1 {
     public final List $allItems;
-    public final J.c0_2 $canLoadMore$delegate;
+    public final MutableState $canLoadMore$delegate;
     public final J.g0_2 $filterScrollState;
-    public final J.c0_2 $filterState$delegate;
-    public final J.c0_2 $invalidate$delegate;
-    public final J.c0_2 $loadingMore$delegate;
-    public final J.c0_2 $loadingPageNum$delegate;
-    public final J.c0_2 $requestLoadMore$delegate;
-    public final J.c0_2 $scrollToTopSignal$delegate;
+    public final MutableState $filterState$delegate;
+    public final MutableState $invalidate$delegate;
+    public final MutableState $loadingMore$delegate;
+    public final MutableState $loadingPageNum$delegate;
+    public final MutableState $requestLoadMore$delegate;
+    public final MutableState $scrollToTopSignal$delegate;
     public final Set $selectedItems;
     public final SyncStateValue $vm;
     public final Notebook $viewModel;
-    public final J.c0_2 $query$delegate;
+    public final MutableState $query$delegate;
     public final FileSort $sortConfig;
     public final NotebookSyncManager $settings;
     public final String $currentPath;
@@ -41,10 +42,10 @@ public final class LazyListContent implements Function1 {
     public final File $lastFolder;
     public final String $rootName;
     public final CoroutineScope $thumbnails;
-    public final J.c0_2 $error$delegate;
-    public final J.c0_2 $loading$delegate;
+    public final MutableState $error$delegate;
+    public final MutableState $loading$delegate;
 
-    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, J.c0_2 queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, J.c0_2 filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, CoroutineScope thumbnails, J.c0_2 errorDelegate, J.c0_2 loadingDelegate, J.c0_2 requestLoadMoreDelegate, J.c0_2 scrollToTopSignalDelegate, J.c0_2 loadingPageNumDelegate, J.c0_2 loadingMoreDelegate, J.c0_2 canLoadMoreDelegate, J.c0_2 invalidateDelegate, J.g0_2 filterScrollState) {
+    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, MutableState queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, MutableState filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, CoroutineScope thumbnails, MutableState errorDelegate, MutableState loadingDelegate, MutableState requestLoadMoreDelegate, MutableState scrollToTopSignalDelegate, MutableState loadingPageNumDelegate, MutableState loadingMoreDelegate, MutableState canLoadMoreDelegate, MutableState invalidateDelegate, J.g0_2 filterScrollState) {
         this.$allItems = allItems;
         this.$selectedItems = selectedItems;
         this.$vm = vm;
@@ -78,7 +79,7 @@ public final class LazyListContent implements Function1 {
         r.f_2.a(listScope, new R.a_2(748085343, headerContent, true));
         FileSort sortConfig = this.$sortConfig;
         NotebookSyncManager settings = this.$settings;
-        J.c0_2 filterState = this.$filterState$delegate;
+        MutableState filterState = this.$filterState$delegate;
         // The same sort config, settings and filter state also go to the item rows below, so the
         // header and the rows read one filter state.
         EditorScreenContent2 localFileContent = new EditorScreenContent2(sortConfig, settings, this.$currentPath, filterState, 1);

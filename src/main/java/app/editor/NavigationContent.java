@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Actions of the version preview bar: the restore button, enabled once the version's content is
@@ -11,10 +12,10 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class NavigationContent implements Function2 {
     public final int kind;
-    public final J.c0_2 confirmRestore;
-    public final J.c0_2 content;
+    public final MutableState confirmRestore;
+    public final MutableState content;
 
-    public NavigationContent(J.c0_2 confirmRestore, J.c0_2 content, int kind) {
+    public NavigationContent(MutableState confirmRestore, MutableState content, int kind) {
         this.kind = kind;
         this.confirmRestore = confirmRestore;
         this.content = content;

@@ -13,6 +13,7 @@ import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action picked by kind. 0 disconnects an account and closes its dialog, 1 selects a
@@ -37,12 +38,12 @@ public final class NoteActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((J.c0_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 ((NotebookSyncManager) this.first).removeAccount((Account) this.second);
                 break;
             case 1:
-                ((J.c0_2) this.second).setValue(this.first);
-                ((J.c0_2) this.third).setValue(null);
+                ((MutableState) this.second).setValue(this.first);
+                ((MutableState) this.third).setValue(null);
                 break;
             case 3:
                 ((NavigationViewModel) this.first).backStack.add(new History(((Notebook) this.second).id, ((EditorArgs) this.third).path));
@@ -62,13 +63,13 @@ public final class NoteActionRunnable implements Function0 {
                 }
                 break;
             case 13:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((J.c0_2) this.third).getValue());
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((MutableState) this.third).getValue());
                 break;
             case 14:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
             default:
-                ((J.c0_2) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((Function1) this.first).invoke(this.second);
                 break;
         }

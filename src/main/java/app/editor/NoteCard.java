@@ -8,17 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
     public final boolean expanded;
     public final Function0 onClick;
     public final Notebook note;
-    public final J.c0_2 checkedState;
+    public final MutableState checkedState;
     public final Function0 onEdit;
     public final Function0 onDelete;
 
-    public NoteCard(SyncStateValue noteItem, boolean z, Function0 action, Notebook notebook, J.c0_2 mutableState, Function0 action2, Function0 action3) {
+    public NoteCard(SyncStateValue noteItem, boolean z, Function0 action, Notebook notebook, MutableState mutableState, Function0 action2, Function0 action3) {
         this.item = noteItem;
         this.expanded = z;
         this.onClick = action;
@@ -117,7 +118,7 @@ public final class NoteCard implements Function3 {
             composer.startReplaceGroup(210179391);
             Object rememberedValue = composer.rememberedValue();
             J.W_2 emptyMarker = J.l_2.a;
-            J.c0_2 state2 = this.checkedState;
+            MutableState state2 = this.checkedState;
             // Both handlers are created once and capture checkedState. The same state supplies the
             // checked value passed further down.
             if (rememberedValue == emptyMarker) {

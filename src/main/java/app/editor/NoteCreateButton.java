@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The home screen's add button: a menu to create a note or a folder at the notebook's top level.
  */
 public final class NoteCreateButton implements Function2 {
-    public final J.c0_2 menuState;
-    public final J.c0_2 dialogState;
+    public final MutableState menuState;
+    public final MutableState dialogState;
 
-    public NoteCreateButton(J.c0_2 menuState, J.c0_2 dialogState) {
+    public NoteCreateButton(MutableState menuState, MutableState dialogState) {
         this.menuState = menuState;
         this.dialogState = dialogState;
     }
@@ -31,10 +32,10 @@ public final class NoteCreateButton implements Function2 {
 
     /** The menu: a note or a folder at the top level, each opening its name dialog. */
     public static final class Items implements Function3 {
-        public final J.c0_2 menuState;
-        public final J.c0_2 dialogState;
+        public final MutableState menuState;
+        public final MutableState dialogState;
 
-        public Items(J.c0_2 menuState, J.c0_2 dialogState) {
+        public Items(MutableState menuState, MutableState dialogState) {
             this.menuState = menuState;
             this.dialogState = dialogState;
         }

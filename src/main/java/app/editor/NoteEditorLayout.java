@@ -13,22 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
     public final NotebookSyncManager noteState;
     public final NavigationViewModel editorState;
     public final boolean enabled;
-    public final J.c0_2 titleState;
-    public final J.c0_2 bodyState;
+    public final MutableState titleState;
+    public final MutableState bodyState;
     public final u0.a0_2 scrollState;
-    public final J.c0_2 titleText;
-    public final J.c0_2 bodyText;
-    public final J.c0_2 titleValue;
-    public final J.c0_2 previewFlag;
-    public final J.c0_2 selectionState;
+    public final MutableState titleText;
+    public final MutableState bodyText;
+    public final MutableState titleValue;
+    public final MutableState previewFlag;
+    public final MutableState selectionState;
 
-    public NoteEditorLayout(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, J.c0_2 titleState, J.c0_2 bodyState, u0.a0_2 scrollState, J.c0_2 titleText, J.c0_2 bodyText, J.c0_2 titleValue, J.c0_2 previewFlag, J.c0_2 selectionState) {
+    public NoteEditorLayout(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, MutableState titleState, MutableState bodyState, u0.a0_2 scrollState, MutableState titleText, MutableState bodyText, MutableState titleValue, MutableState previewFlag, MutableState selectionState) {
         this.callbacks = callbacks;
         this.noteState = noteState;
         this.editorState = editorState;
@@ -82,8 +83,8 @@ public final class NoteEditorLayout implements Function3 {
             J.d_2.R(composer, t0.j_2.d, materializedModifier);
             G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.consume(G.l4.a)).i, composer, 6, 0, 65534);
             FillElement fillRowModifier = androidx.compose.foundation.layout.c_2.a;
-            J.c0_2 titleState = this.titleState;
-            J.c0_2 bodyState = this.bodyState;
+            MutableState titleState = this.titleState;
+            MutableState bodyState = this.bodyState;
             G.X2.b(fillRowModifier, 0.0f, R.f_2.b(-1932739723, new SettingsScreenContent(titleState, 0, bodyState), composer), composer, 390);
             G.r1.c(null, null, G.r1.l(((G.Z_2) composer.consume(G.b0_2.a)).F, composer), null, null, R.f_2.b(1181107704, new SettingsScreenContent(this.scrollState, titleState, 1), composer), composer, 196608, 27);
             // This group is closed right after the OTHER branch, whichever way it goes, so the
@@ -119,7 +120,7 @@ public final class NoteEditorLayout implements Function3 {
             }
             composer.endReplaceGroup();
             String target3 = (String) this.titleValue.getValue();
-            J.c0_2 bodyMessage = this.previewFlag;
+            MutableState bodyMessage = this.previewFlag;
             // A new I0.t_2 is built on every recomposition while previewFlag is false.
             I0.I_2 transformation = ((Boolean) bodyMessage.getValue()).booleanValue() ? I0.H_2.d : new I0.t_2();
             // This is true whenever bodyState holds a non-null string. bodyState also feeds the
@@ -143,7 +144,7 @@ public final class NoteEditorLayout implements Function3 {
             boolean z3 = z2 | composer.changedInstance(this.editorState);
             NavigationViewModel notes = this.editorState;
             Object rememberedValue4 = composer.rememberedValue();
-            J.c0_2 addedImage = this.selectionState;
+            MutableState addedImage = this.selectionState;
             // The action is rebuilt only when callbacks, noteState or editorState change. The
             // other holders it captures are not compared, so a new holder instance would leave the
             // old action in place.

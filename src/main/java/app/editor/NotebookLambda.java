@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -18,16 +19,16 @@ import androidx.compose.runtime.ComposerImpl;
  * notebook is made or downloaded, its progress message shows instead.
  */
 public final class NotebookLambda implements Function3 {
-    public final J.c0_2 step;
-    public final J.c0_2 loading;
+    public final MutableState step;
+    public final MutableState loading;
     public final ArrayList hostedAccounts;
     public final CoroutineScope scope;
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
-    public final J.c0_2 error;
-    public final J.c0_2 appState;
+    public final MutableState error;
+    public final MutableState appState;
 
-    public NotebookLambda(J.c0_2 step, J.c0_2 loading, ArrayList hostedAccounts, CoroutineScope scope, NotebookSyncManager manager, NavigationViewModel navigation, J.c0_2 error, J.c0_2 appState) {
+    public NotebookLambda(MutableState step, MutableState loading, ArrayList hostedAccounts, CoroutineScope scope, NotebookSyncManager manager, NavigationViewModel navigation, MutableState error, MutableState appState) {
         this.step = step;
         this.loading = loading;
         this.hostedAccounts = hostedAccounts;
@@ -72,11 +73,11 @@ public final class NotebookLambda implements Function3 {
 
     /** The "新建" and "用已有的" choice, taken only while nothing is loading. */
     public static final class StepButtons implements Function3 {
-        public final J.c0_2 step;
-        public final J.c0_2 loading;
+        public final MutableState step;
+        public final MutableState loading;
         public final int current;
 
-        public StepButtons(J.c0_2 step, J.c0_2 loading, int current) {
+        public StepButtons(MutableState step, MutableState loading, int current) {
             this.step = step;
             this.loading = loading;
             this.current = current;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content of the notebook management list: one card per notebook with its sync state, opening
@@ -22,12 +23,12 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
     public final CoroutineScope scope;
-    public final J.c0_2 syncStates;
-    public final J.c0_2 unsynced;
-    public final J.c0_2 renaming;
-    public final J.c0_2 removing;
+    public final MutableState syncStates;
+    public final MutableState unsynced;
+    public final MutableState renaming;
+    public final MutableState removing;
 
-    public NotebookListItem(List notebooks, NotebookSyncManager manager, NavigationViewModel navigation, CoroutineScope scope, J.c0_2 syncStates, J.c0_2 unsynced, J.c0_2 renaming, J.c0_2 removing) {
+    public NotebookListItem(List notebooks, NotebookSyncManager manager, NavigationViewModel navigation, CoroutineScope scope, MutableState syncStates, MutableState unsynced, MutableState renaming, MutableState removing) {
         super(4);
         this.notebooks = notebooks;
         this.manager = manager;

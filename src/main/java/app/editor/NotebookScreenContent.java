@@ -37,6 +37,7 @@ import app.notes.UpdateManager;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -49,12 +50,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2 {
     public String notebookTitle;
-    public J.c0_2 titleState;
+    public MutableState titleState;
     public NavigationViewModel navigationViewModel;
     public Notebook notebook;
     public r.u_2 listState;
     public SyncStateValue noteItem;
-    public J.c0_2 selectionState;
+    public MutableState selectionState;
     public FileSort fileSort;
     public NotebookSyncManager syncManager;
     public String query;
@@ -63,19 +64,19 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public String subtitle;
     public File file;
     public CoroutineScope storageHelper;
-    public J.c0_2 pageState;
-    public J.c0_2 progress;
-    public J.c0_2 controller;
-    public J.c0_2 settings;
-    public J.c0_2 querySelection;
-    public J.c0_2 messageState;
-    public J.c0_2 accountState;
-    public J.c0_2 updated;
+    public MutableState pageState;
+    public MutableState progress;
+    public MutableState controller;
+    public MutableState settings;
+    public MutableState querySelection;
+    public MutableState messageState;
+    public MutableState accountState;
+    public MutableState updated;
     public g0_2 sharedState;
 
-    public NotebookScreenContent(String str, J.c0_2 mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, J.c0_2 mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
-            List list, Set set, String str3, File file, CoroutineScope storageHelper, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, J.c0_2 mutableState6, J.c0_2 mutableState7,
-            J.c0_2 mutableState8, J.c0_2 mutableState9, J.c0_2 mutableState10, g0_2 stateObject) {
+    public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
+            List list, Set set, String str3, File file, CoroutineScope storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
+            MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, g0_2 stateObject) {
         this.notebookTitle = str;
         this.titleState = mutableState;
         this.navigationViewModel = navigationViewModel;
@@ -118,7 +119,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Object rememberedValue = composer.rememberedValue();
             W_2 obj4 = l_2.a;
             if (rememberedValue == obj4) {
-                rememberedValue = new ValueSetter((J.c0_2) this.titleState, 9);
+                rememberedValue = new ValueSetter((MutableState) this.titleState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPositioned = (Function1) rememberedValue;
@@ -185,7 +186,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             boolean changed2 = composer.changed(notebook);
             SyncStateValue noteItem = this.noteItem;
             boolean z2 = changed2 | composer.changedInstance(noteItem);
-            J.c0_2 selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             boolean z3 = z2 | composer.changed(selectionState);
             FileSort fileSort = this.fileSort;
             boolean z4 = z3 | composer.changed(fileSort);
@@ -206,8 +207,8 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             CoroutineScope storageHelper = this.storageHelper;
             boolean z12 = z11 | composer.changedInstance(storageHelper);
             Object rememberedValue3 = composer.rememberedValue();
-            J.c0_2 messageState = this.messageState;
-            J.c0_2 accountState = this.accountState;
+            MutableState messageState = this.messageState;
+            MutableState accountState = this.accountState;
             if (z12 || rememberedValue3 == obj4) {
                 // The list content captures all current values and state holders in one object.
                 rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.pageState, subtitle, navigationViewModel, file, str, storageHelper,

@@ -19,7 +19,7 @@ private fun notebookSwitcher(
     // Restarts whenever a different source is passed; the old run is cancelled.
     LaunchedEffect(source) {
         try {
-            val notebookId = source(StateUpdater(loadingState as J.c0_2<*>, 14))
+            val notebookId = source(StateUpdater(loadingState as MutableState<*>, 14))
             repository.store.dispatch(
                 RenameUpdate(notebookId, 0),
             )
@@ -55,7 +55,7 @@ class NotebookSwitcher(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            val notebookId = source(StateUpdater(loadingState as J.c0_2<*>, 14))
+            val notebookId = source(StateUpdater(loadingState as MutableState<*>, 14))
             repository.store.update(RenameUpdate(notebookId, 0))
             while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
                 tabs.backStack.removeAt(tabs.backStack.lastIndex)

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
@@ -68,7 +69,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == J.l_2.a) {
-                objRememberedValue2 = new DismissMenuAction((Function0) action, (J.c0_2) mutableState, 6);
+                objRememberedValue2 = new DismissMenuAction((Function0) action, (MutableState) mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.EditorMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that switches preview on or off for one note.
@@ -12,9 +13,9 @@ public final class PreviewToggleAction implements Function0 {
     public final EditorMode mode;
     public final NavigationViewModel editorState;
     public final EditorArgs noteKey;
-    public final J.c0_2 previewState;
+    public final MutableState previewState;
 
-    public PreviewToggleAction(boolean previewActive, EditorMode mode, NavigationViewModel editorState, EditorArgs noteKey, J.c0_2 previewState) {
+    public PreviewToggleAction(boolean previewActive, EditorMode mode, NavigationViewModel editorState, EditorArgs noteKey, MutableState previewState) {
         this.previewActive = previewActive;
         this.mode = mode;
         this.editorState = editorState;
@@ -27,7 +28,7 @@ public final class PreviewToggleAction implements Function0 {
         // previewActive is captured when the action is built, so the toggle starts from that
         // snapshot, not from the state at click time.
         boolean active = this.previewActive;
-        J.c0_2 previewState = this.previewState;
+        MutableState previewState = this.previewState;
         if (active) {
             previewState.setValue(Boolean.FALSE);
         } else {

@@ -4,13 +4,14 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /**
  * Drag gestures of the image preview: a drag moves the zoomed image through ZoomGestureHandler.
  */
 class RefreshJob(
     private val zoom: J.f0_2,
-    private val offset: J.c0_2<*>,
+    private val offset: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) = scope.awaitEachGesture {

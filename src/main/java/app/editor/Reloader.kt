@@ -4,13 +4,14 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /**
  * Double tap of the image preview: zooms to 2x, or back to the whole image when zoomed.
  */
 class Reloader(
     private val zoom: J.f0_2,
-    private val offset: J.c0_2<Any?>,
+    private val offset: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {

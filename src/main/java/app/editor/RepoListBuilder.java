@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RepoListBuilder implements Function1 {
     public final int kind;
-    public final J.c0_2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +39,7 @@ public final class RepoListBuilder implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public RepoListBuilder(J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5, CoroutineScope scope, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
+    public RepoListBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope scope, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
         this.kind = 2;
         this.state = mutableState;
         this.first = notebookSyncManager;
@@ -59,7 +60,7 @@ public final class RepoListBuilder implements Function1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        J.c0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 r.f_2 listScope = (r.f_2) obj;
@@ -153,14 +154,14 @@ public final class RepoListBuilder implements Function1 {
                 int size = list.size();
                 o.g1_2 keys = new o.g1_2(keyFunction, 20, list);
                 ListItemGetter contentTypes = new ListItemGetter(list, 2);
-                NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (J.c0_2) fourth, (J.c0_2) fifth, (J.c0_2) sixth, (J.c0_2) seventh);
+                NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
                 listScope.b(size, keys, contentTypes, new R.a_2(-632812321, item, true));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public RepoListBuilder(Object first, Object second, Collection collection, Object fourth, Object fifth, J.c0_2 state, Object sixth, Object seventh, int kind) {
+    public RepoListBuilder(Object first, Object second, Collection collection, Object fourth, Object fifth, MutableState state, Object sixth, Object seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,6 +4,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 clears both states, and 1 queues a sync of argument with true. Any other kind stores
@@ -27,14 +28,14 @@ public final class ResetStateAction implements Function0 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                ((J.c0_2) obj2).setValue(null);
-                ((J.c0_2) obj).setValue(null);
+                ((MutableState) obj2).setValue(null);
+                ((MutableState) obj).setValue(null);
                 break;
             case 1:
                 ((NotebookSyncManager) obj2).queueSync((Notebook) obj, true);
                 break;
             default:
-                ((J.c0_2) obj2).setValue((Notebook) obj);
+                ((MutableState) obj2).setValue((Notebook) obj);
                 break;
         }
         return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class ResetStateAction implements Function0 {
     /**
      * This constructor fixes kind to 2, so the action stores the notebook into the state.
      */
-    public ResetStateAction(Notebook notebook, J.c0_2 mutableState) {
+    public ResetStateAction(Notebook notebook, MutableState mutableState) {
         this.kind = 2;
         this.argument = notebook;
         this.receiver = mutableState;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -31,13 +32,13 @@ public final class ScreenContent implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
-    public final J.c0_2 stateValue;
+    public final MutableState stateValue;
 
     /**
      * caseIndex 0 reads stateValue as AppState and hands firstCapture and secondCapture to
      * NotebookScreenLambda.
      */
-    public ScreenContent(J.c0_2 stateValue, J.c0_2 firstCapture, J.c0_2 secondCapture) {
+    public ScreenContent(MutableState stateValue, MutableState firstCapture, MutableState secondCapture) {
         this.caseIndex = 0;
         this.stateValue = stateValue;
         this.firstCapture = firstCapture;
@@ -48,7 +49,7 @@ public final class ScreenContent implements Function3 {
      * caseIndex 3 reads firstCapture as the sort callback and secondCapture as the current
      * FileSort.
      */
-    public ScreenContent(Function1 firstCapture, J.c0_2 stateValue, FileSort secondCapture) {
+    public ScreenContent(Function1 firstCapture, MutableState stateValue, FileSort secondCapture) {
         this.caseIndex = 3;
         this.firstCapture = firstCapture;
         this.stateValue = stateValue;
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function3 {
      * This constructor serves any case. The captures must have the types the chosen case casts to,
      * or g throws ClassCastException.
      */
-    public ScreenContent(Object firstCapture, Object secondCapture, J.c0_2 stateValue, int caseIndex) {
+    public ScreenContent(Object firstCapture, Object secondCapture, MutableState stateValue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -70,7 +71,7 @@ public final class ScreenContent implements Function3 {
      * caseIndex 4 passes secondCapture to treeRow as a String and reads firstCapture as a holder
      * of a Set.
      */
-    public ScreenContent(String secondCapture, J.c0_2 stateValue, J.c0_2 firstCapture) {
+    public ScreenContent(String secondCapture, MutableState stateValue, MutableState firstCapture) {
         this.caseIndex = 4;
         this.secondCapture = secondCapture;
         this.stateValue = stateValue;
@@ -86,7 +87,7 @@ public final class ScreenContent implements Function3 {
         J.W_2 emptyMarker = J.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
-        J.c0_2 stateValue = this.stateValue;
+        MutableState stateValue = this.stateValue;
         Object obj = this.firstCapture;
 
         switch (this.caseIndex) {
@@ -134,7 +135,7 @@ public final class ScreenContent implements Function3 {
                     // The lambda is rebuilt when stateValue tests dirty or the slot still holds
                     // emptyMarker. Otherwise the cached instance is reused.
                     if (dirty || rememberedValue == emptyMarker) {
-                        rememberedValue = new NotebookScreenLambda(stateValue, (J.c0_2) obj, (J.c0_2) secondCapture);
+                        rememberedValue = new NotebookScreenLambda(stateValue, (MutableState) obj, (MutableState) secondCapture);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.endReplaceGroup();
@@ -269,7 +270,7 @@ public final class ScreenContent implements Function3 {
                     }
                     J.d_2.R($composer3, t0.j_2.d, materialized);
 
-                    J.c0_2 mutableState = stateValue;
+                    MutableState mutableState = stateValue;
                     Set set = (Set) mutableState.getValue();
                     Notebook notebook = (Notebook) obj;
                     // The set is keyed by notebook.id, so the label's flag is true only for a
@@ -326,7 +327,7 @@ public final class ScreenContent implements Function3 {
                     // string, which is also the id passed as treeRow's first argument.
                     boolean rootSelected = Intrinsics.areEqual((String) stateValue.getValue(), "");
 
-                    J.c0_2 mutableState2 = (J.c0_2) obj;
+                    MutableState mutableState2 = (MutableState) obj;
                     Set set2 = (Set) mutableState2.getValue();
 
                     $composer5.startReplaceGroup(-1109475393);

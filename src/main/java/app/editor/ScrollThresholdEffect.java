@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollThresholdEffect implements Function2 {
     public final n0.E $listState;
-    public final J.c0_2 $scrollOffsetState;
-    public final J.c0_2 $onDismiss;
-    public final J.c0_2 $onConfirm;
+    public final MutableState $scrollOffsetState;
+    public final MutableState $onDismiss;
+    public final MutableState $onConfirm;
     public final Ref.LongRef $dragState;
     public final Ref.BooleanRef $hasPassedThreshold;
 
-    public ScrollThresholdEffect(Ref.LongRef dragState, Ref.BooleanRef hasPassedThreshold, n0.E listState, J.c0_2 onDismiss, J.c0_2 onConfirm, J.c0_2 scrollOffsetState) {
+    public ScrollThresholdEffect(Ref.LongRef dragState, Ref.BooleanRef hasPassedThreshold, n0.E listState, MutableState onDismiss, MutableState onConfirm, MutableState scrollOffsetState) {
         this.$dragState = dragState;
         this.$hasPassedThreshold = hasPassedThreshold;
         this.$listState = listState;

@@ -4,13 +4,14 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueAndReset implements Function1 {
     public final int caseIndex;
-    public final J.c0_2 stateHolder;
-    public final J.c0_2 resetHolder;
+    public final MutableState stateHolder;
+    public final MutableState resetHolder;
 
-    public SetValueAndReset(J.c0_2 stateHolder, J.c0_2 resetHolder, int caseIndex) {
+    public SetValueAndReset(MutableState stateHolder, MutableState resetHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.resetHolder = resetHolder;
@@ -23,8 +24,8 @@ public final class SetValueAndReset implements Function1 {
     @Override
     public final Object invoke(Object param) {
         kotlin.Unit unit = Unit.INSTANCE;
-        J.c0_2 mutableState = this.resetHolder;
-        J.c0_2 mutableState2 = this.stateHolder;
+        MutableState mutableState = this.resetHolder;
+        MutableState mutableState2 = this.stateHolder;
         switch (this.caseIndex) {
             case 0:
                 String it = (String) param;

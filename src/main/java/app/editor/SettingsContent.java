@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -14,9 +15,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class SettingsContent implements Function2 {
     public final int kind;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public SettingsContent(J.c0_2 state, int kind) {
+    public SettingsContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,7 +28,7 @@ public final class SettingsContent implements Function2 {
         Object composerArg = p1;
         J.W_2 emptyMarker = J.l_2.a;
         Unit unit = Unit.INSTANCE;
-        J.c0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -20,9 +21,9 @@ public final class SettingsPaneLambda implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
     public final NotebookSyncManager settings;
-    public final J.c0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SettingsPaneLambda(NotebookSyncManager notebookSyncManager, J.c0_2 mutableState, int classId) {
+    public SettingsPaneLambda(NotebookSyncManager notebookSyncManager, MutableState mutableState, int classId) {
         this.classId = classId;
         this.settings = notebookSyncManager;
         this.stateHolder = mutableState;

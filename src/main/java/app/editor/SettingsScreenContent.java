@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -40,9 +41,9 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     /**
-     * Same fields in a different argument order. Here owner must be a J.c0_2.
+     * Same fields in a different argument order. Here owner must be a MutableState.
      */
-    public SettingsScreenContent(Object payload, J.c0_2 owner, int caseIndex) {
+    public SettingsScreenContent(Object payload, MutableState owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.owner = owner;
@@ -86,7 +87,7 @@ public final class SettingsScreenContent implements Function3 {
                             throw null;
                         }
                         GitProvider provider = (GitProvider) item;
-                        J.c0_2 selection = (J.c0_2) providedObj;
+                        MutableState selection = (MutableState) providedObj;
                         boolean selected = (GitProvider) selection.getValue() == provider;
                         segmentedButtons.startReplaceGroup(-60352210);
                         boolean changed = segmentedButtons.changed(provider);
@@ -94,7 +95,7 @@ public final class SettingsScreenContent implements Function3 {
                         // The click action is rebuilt when f reports the provider changed or the
                         // slot is still empty.
                         if (changed || obj2 == emptyValue) {
-                            NoteActionRunnable created = new NoteActionRunnable(provider, selection, (J.c0_2) payload, 1);
+                            NoteActionRunnable created = new NoteActionRunnable(provider, selection, (MutableState) payload, 1);
                             obj2 = created;
                             segmentedButtons.updateRememberedValue(created);
                         }
@@ -141,7 +142,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Branches are keyed by ordinal, so reordering GitProvider constants changes
                     // the instructions shown. Ordinal 0 shows the GitHub steps, 1 the Gitee steps,
                     // and 2 the self-hosted text.
-                    int ordinal = ((GitProvider) ((J.c0_2) providedObj).getValue()).ordinal();
+                    int ordinal = ((GitProvider) ((MutableState) providedObj).getValue()).ordinal();
                     u0.a0_2 linkHandler = (u0.a0_2) payload;
                     switch (ordinal) {
                         case 0:
@@ -222,7 +223,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     // The screen branches on whether any account exists. With none, the
                     // empty-accounts screen is shown. Otherwise the no-notebooks hint is shown.
-                    boolean empty = ((AppState) ((J.c0_2) providedObj).getValue()).accounts.isEmpty();
+                    boolean empty = ((AppState) ((MutableState) providedObj).getValue()).accounts.isEmpty();
                     NavigationViewModel viewModel = (NavigationViewModel) payload;
                     if (empty) {
                         settingsTextButton.startReplaceGroup(373177334);
@@ -280,7 +281,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     J.d_2.R(column2, t0.j_2.d, modifier);
                     NotebookSyncManager settings = (NotebookSyncManager) payload;
-                    J.c0_2 settingsState = (J.c0_2) providedObj;
+                    MutableState settingsState = (MutableState) providedObj;
                     G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, R.f_2.b(648305851, new SettingsPaneLambda(settings, settingsState, 0), column2), null, 0.0f, 0.0f, column2, 199686, 470);
                     G.a1_2.a(AppActionLambda.AutoSyncOnStartLabel, null, null, AppActionLambda.AutoSyncHint, null, R.f_2.b(-899578140, new SettingsPaneLambda(settings, settingsState, 1), column2), null, 0.0f, 0.0f, column2, 199686, 470);
                     // The third item passes its lambda in the fourth slot with no supporting text,

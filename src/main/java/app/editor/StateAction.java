@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes one state. Kinds 3 and 24 flip a Boolean, 8 sets false, 28 sets true and every other
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public StateAction(J.c0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

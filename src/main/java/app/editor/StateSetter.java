@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the captured value into the state when invoked. Every classId takes the same path, so the
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final int $r8$classId;
-    public final J.c0_2 $this_setter;
+    public final MutableState $this_setter;
     public final String value;
 
-    public StateSetter(String value, J.c0_2 state, int classId) {
+    public StateSetter(String value, MutableState state, int classId) {
         this.$r8$classId = classId;
         this.value = value;
         this.$this_setter = state;

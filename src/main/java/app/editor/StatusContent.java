@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -26,7 +27,7 @@ public final class StatusContent implements Function3 {
     public final boolean $isSyncing;
     public final FileTextSaver $handler;
     public final String $selectedPath;
-    public final J.c0_2 $items$delegate;
+    public final MutableState $items$delegate;
     public final Notebook $noteItem;
     public final boolean $showList;
     public final File $tempFile;
@@ -34,7 +35,7 @@ public final class StatusContent implements Function3 {
     public final EditorMode $launchMode;
     public final NavigationViewModel $actionSink;
 
-    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, JsonStringParser settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, J.c0_2 itemsDelegate) {
+    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, JsonStringParser settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, MutableState itemsDelegate) {
         this.$isSyncing = isSyncing;
         this.$selectedPath = selectedPath;
         this.$isLive = isLive;

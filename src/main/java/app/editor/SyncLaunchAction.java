@@ -8,17 +8,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncLaunchAction implements Function0 {
 
     public final CoroutineScope scope;
-    public final J.c0_2 syncingState;
+    public final MutableState syncingState;
     public final NotebookSyncManager noteRepository;
     public final Notebook settings;
     public final VersionPreviewKey navigator;
     public final NavigationViewModel syncManager;
 
-    public SyncLaunchAction(CoroutineScope scope, J.c0_2 syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
+    public SyncLaunchAction(CoroutineScope scope, MutableState syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
         this.scope = scope;
         this.syncingState = syncingState;
         this.noteRepository = noteRepository;

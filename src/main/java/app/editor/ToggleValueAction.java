@@ -3,15 +3,16 @@ package app.editor;
 import app.notebook.ui.NoteUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 flips the boolean held in the state. Any other mode sets it to false.
  */
 public final class ToggleValueAction implements Function0 {
     public final int mode;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public ToggleValueAction(J.c0_2 mutableState, int i) {
+    public ToggleValueAction(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class ToggleValueAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                J.c0_2 mutableState = state;
+                MutableState mutableState = state;
                 // Unboxing throws NullPointerException if the state holds null instead of a
                 // Boolean.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

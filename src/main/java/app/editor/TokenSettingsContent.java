@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -13,9 +14,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class TokenSettingsContent implements Function3 {
     public final int caseIndex;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public TokenSettingsContent(J.c0_2 state, int caseIndex) {
+    public TokenSettingsContent(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -57,7 +58,7 @@ public final class TokenSettingsContent implements Function3 {
                 if ((i3 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    J.c0_2 textState = this.state;
+                    MutableState textState = this.state;
                     V.q_2 c2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
                     it2.startReplaceGroup(307118435);
                     Object remembered = it2.rememberedValue();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing content for one notebook's top app bar: the sync dialog trigger followed by the toggle
@@ -26,9 +27,9 @@ public final class TopBarContent implements Function3 {
     public final NotebookSyncManager onBack;
     public final UpdateManager actions;
     public final NavigationViewModel navigator;
-    public final J.c0_2 selection;
+    public final MutableState selection;
 
-    public TopBarContent(SyncStateValue screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, J.c0_2 selection) {
+    public TopBarContent(SyncStateValue screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, MutableState selection) {
 
         this.screen = screen;
         this.settings = settings;

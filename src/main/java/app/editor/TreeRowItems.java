@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -32,20 +33,20 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     public final NotebookSyncManager manager;
     public final String rootName;
     public final CoroutineScope scope;
-    public final J.c0_2 errorState;
-    public final J.c0_2 dialogState;
+    public final MutableState errorState;
+    public final MutableState dialogState;
     public final J.g0_2 refresh;
 
     /** The drag onto a folder: the dragged path, the folder rows' bounds, the drop target, the floating label, the root's position, and the label's position; a drop's move runs through errorState, the picker's move state (sameMoveState is that state again, as NotebookScreenContent hands it on). */
-    public final J.c0_2 draggedPath;
-    public final J.c0_2 folderBounds;
-    public final J.c0_2 dropTarget;
-    public final J.c0_2 label;
-    public final J.c0_2 rootPosition;
-    public final J.c0_2 labelPosition;
+    public final MutableState draggedPath;
+    public final MutableState folderBounds;
+    public final MutableState dropTarget;
+    public final MutableState label;
+    public final MutableState rootPosition;
+    public final MutableState labelPosition;
 
     /** rootName is the drop target while a row is dragged ("" the notebook's root), or null. */
-    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, CoroutineScope scope, J.c0_2 errorState, J.c0_2 draggedPath, J.c0_2 folderBounds, J.c0_2 dropTarget, J.c0_2 dialogState, J.c0_2 label, J.c0_2 rootPosition, J.c0_2 labelPosition, J.c0_2 sameMoveState, J.g0_2 refresh) {
+    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, CoroutineScope scope, MutableState errorState, MutableState draggedPath, MutableState folderBounds, MutableState dropTarget, MutableState dialogState, MutableState label, MutableState rootPosition, MutableState labelPosition, MutableState sameMoveState, J.g0_2 refresh) {
         super(4);
         this.rows = rows;
         this.expanded = expanded;
@@ -74,7 +75,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
         Entry entry = row.entry;
         composer.startReplaceGroup(-1467405282);
         // The row's coordinates, for its drag handler.
-        J.c0_2 coordinates = app.notebook.ui.NotebookScreens.state(composer, -1467404000, null);
+        MutableState coordinates = app.notebook.ui.NotebookScreens.state(composer, -1467404000, null);
         RowDrag drag = new RowDrag(entry.path, entry.name, entry.isFolder, coordinates, this.draggedPath, this.folderBounds, this.dropTarget, this.label, this.rootPosition, this.labelPosition,
                 this.errorState, this.scope, this.manager, this.notebook, this.root, this.expanded, this.navigation, this.refresh);
         DocsKt.TreeRowItem(row, Intrinsics.areEqual(entry.path, this.selectedPath) || Intrinsics.areEqual(entry.path, this.rootName), this.expanded.contains(entry.path), new TreeRowAction(0, this, entry), new TreeRowAction(1, this, entry),

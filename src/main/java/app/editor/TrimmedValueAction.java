@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 passes the trimmed state value to the callback. Other kinds pass it untrimmed and skip a
@@ -12,9 +13,9 @@ import kotlin.text.StringsKt;
 public final class TrimmedValueAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public TrimmedValueAction(Function1 callback, J.c0_2 mutableState, int i) {
+    public TrimmedValueAction(Function1 callback, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = mutableState;
@@ -23,7 +24,7 @@ public final class TrimmedValueAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        J.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Function1 callback = this.callback;
         switch (i) {
             case 0:

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that saves the current text through the handler when it runs.
  */
 public final class ValueForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final J.c0_2 $newValue$delegate;
+    public final MutableState $newValue$delegate;
     public final FileTextSaver handler;
 
-    public ValueForwarder(FileTextSaver handler, J.c0_2 newValueDelegate, kotlin.coroutines.Continuation continuation) {
+    public ValueForwarder(FileTextSaver handler, MutableState newValueDelegate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.$newValue$delegate = newValueDelegate;

@@ -5,6 +5,7 @@ import app.notes.RemoteRepo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores param in stateHolder. caseIndex only selects the type param is cast to, so a mismatched
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetter implements Function1 {
     public final int caseIndex;
-    public final J.c0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ValueSetter(J.c0_2 stateHolder, int caseIndex) {
+    public ValueSetter(MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -19,15 +20,15 @@ import androidx.compose.runtime.ComposerImpl;
  * the file opened in MarkdownEditor.
  */
 public final class VersionPreviewContent implements Function3 {
-    public final J.c0_2 isDeleted;
-    public final J.c0_2 isPreviewBlocked;
+    public final MutableState isDeleted;
+    public final MutableState isPreviewBlocked;
     public final VersionPreviewKey packageInfo;
-    public final J.c0_2 title;
+    public final MutableState title;
     public final NotebookSyncManager version;
     public final NavigationViewModel viewModel;
     public final Notebook vm;
 
-    public VersionPreviewContent(J.c0_2 mutableState, NotebookSyncManager notebookSyncManager, Notebook notebook, VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, J.c0_2 mutableState2, J.c0_2 mutableState3) {
+    public VersionPreviewContent(MutableState mutableState, NotebookSyncManager notebookSyncManager, Notebook notebook, VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.title = mutableState;
         this.version = notebookSyncManager;
         this.vm = notebook;
@@ -89,7 +90,7 @@ public final class VersionPreviewContent implements Function3 {
                 NotebookScreens.showStatusText("正在读取…", composer, 6);
                 composer.endReplaceGroup();
             } else {
-                J.c0_2 mutableState = this.isDeleted;
+                MutableState mutableState = this.isDeleted;
                 // A deleted note takes priority over a blocked preview because isDeleted is
                 // checked first.
                 if ((Boolean) mutableState.getValue()) {
@@ -97,7 +98,7 @@ public final class VersionPreviewContent implements Function3 {
                     DialogsKt.LabeledRow("这个版本里笔记已被删除", "恢复这个版本会删除当前的笔记。", null, null, composer, 54, 12);
                     composer.endReplaceGroup();
                 } else {
-                    J.c0_2 mutableState2 = this.isPreviewBlocked;
+                    MutableState mutableState2 = this.isPreviewBlocked;
                     if ((Boolean) mutableState2.getValue()) {
                         composer.startReplaceGroup(-969720557);
                         DialogsKt.LabeledRow("这个版本不能在这里预览", "文件原样留在历史里。可以恢复成这个版本。", null, null, composer, 54, 12);

@@ -9,17 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
+import androidx.compose.runtime.MutableState;
 
 public final class WebBridge {
     public final LinkResolver fileResolver;
-    public final J.c0_2 imageSink;
+    public final MutableState imageSink;
     public final String initialMarkdown;
-    public final J.c0_2 markdownFlow;
-    public final J.c0_2 markdownState;
+    public final MutableState markdownFlow;
+    public final MutableState markdownState;
     public final String pageUrl;
     public final WebView webView;
 
-    public WebBridge(WebView webView, String pageUrl, String initialMarkdown, J.c0_2 markdownState, J.c0_2 markdownFlow, LinkResolver fileResolver, String basePath, J.c0_2 imageSink) {
+    public WebBridge(WebView webView, String pageUrl, String initialMarkdown, MutableState markdownState, MutableState markdownFlow, LinkResolver fileResolver, String basePath, MutableState imageSink) {
 
         this.webView = webView;
         this.pageUrl = pageUrl;
@@ -49,7 +50,7 @@ public final class WebBridge {
         WebView $this$post = webView;
         final String url = pageUrl;
         final String initialMarkdown = this.initialMarkdown;
-        final J.c0_2 markdownState = this.markdownState;
+        final MutableState markdownState = this.markdownState;
         $this$post.post(new EditorLoadTask(url, webView, initialMarkdown, markdownState));
     }
 

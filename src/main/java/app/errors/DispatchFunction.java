@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.State;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import J.f0_2;
 
 import kotlin.jvm.internal.Ref;
@@ -101,7 +101,7 @@ public final class DispatchFunction implements Function1 {
                 return AppState.copy$default(appState2, null, arrayList, null, null, null, null, false, false, null, 509);
             case 4:
                 FileTextSaver editorState = (FileTextSaver) this.first;
-                c0_2 mutableState = (c0_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // autoSave is set before the value changes.
@@ -119,7 +119,7 @@ public final class DispatchFunction implements Function1 {
                 // The same value from first goes to both f and h.
                 layerScope.f(((f0_2) this.first).g());
                 layerScope.h(((f0_2) this.first).g());
-                State offsetState = (c0_2) this.second;
+                State offsetState = (MutableState) this.second;
                 layerScope.r(b0.c_2.e(((b0.c_2) offsetState.getValue()).a_3));
                 layerScope.s(b0.c_2.f(((b0.c_2) offsetState.getValue()).a_3));
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((h_2) obj, "$this$LifecycleResumeEffect");
                 // Re-read on every resume so the state follows changes to the install permission.
                 Boolean valueOf = Boolean.valueOf(((Context) this.first).getPackageManager().canRequestPackageInstalls());
-                ((c0_2) this.second).setValue(valueOf);
+                ((MutableState) this.second).setValue(valueOf);
                 return new ResumeEffectResult();
         }
     }

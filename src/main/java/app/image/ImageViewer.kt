@@ -26,11 +26,11 @@ sealed interface ImageResult {
 class ImageViewerState {
     val result: MutableState<ImageResult?> = mutableStateOf(null)
     val zoom = J.f0_2(1f)
-    val offset = J.c0_2<Any?>(b0.c_2(0L), J.W_2.i as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
+    val offset = mutableStateOf<Any?>(b0.c_2(0L))
 }
 
 /** How a zoom and pan are drawn: the image scaled by zoom and moved by offset. */
-class ViewerTransform(val zoom: J.f0_2, val offset: J.c0_2<*>) {
+class ViewerTransform(val zoom: J.f0_2, val offset: MutableState<*>) {
     val layer: (Any?) -> Any?
         get() = DispatchFunction(zoom, 6, offset)
 }

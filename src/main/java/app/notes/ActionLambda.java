@@ -193,7 +193,7 @@ public final class ActionLambda implements Function1 {
                         String text = (String) this.third;
                         MutableState mutableState2 = (MutableState) this.fourth;
                         MutableState mutableState = (MutableState) this.second;
-                        ScreenContent header = new ScreenContent(text, (J.c0_2) mutableState, (J.c0_2) mutableState2);
+                        ScreenContent header = new ScreenContent(text, (MutableState) mutableState, (MutableState) mutableState2);
                         // The header is added before the items so it stays at the top of the
                         // column.
                         r.f_2.a(lazyColumn, new a_2(2111279970, header, true));

@@ -34,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.compose.runtime.MutableState;
 
 /** kind 选择要执行的操作；各字段的含义随 kind 而变。 */
 public final class GitTask implements Function0 {
@@ -51,7 +52,7 @@ public final class GitTask implements Function0 {
    /**
     * Fixes kind 5. subject holds the URL text and extra holds the name.
     */
-   public GitTask(Function3 target, Account context, J.c0_2 subject, J.c0_2 extra) {
+   public GitTask(Function3 target, Account context, MutableState subject, MutableState extra) {
       kind = 5;
       this.target = target;
       this.context = context;
@@ -96,7 +97,7 @@ public final class GitTask implements Function0 {
    /**
     * Fixes kind 4, where extra holds the text to save.
     */
-   public GitTask(FileTextSaver context, NotebookSyncManager target, Notebook subject, J.c0_2 extra) {
+   public GitTask(FileTextSaver context, NotebookSyncManager target, Notebook subject, MutableState extra) {
       kind = 4;
       this.context = context;
       this.target = target;
@@ -233,14 +234,14 @@ public final class GitTask implements Function0 {
             case 4: {
                // The text is saved before the sync is scheduled, so the sync is requested only
                // after the write returns.
-               String value = (String) ((J.c0_2) extra).getValue();
+               String value = (String) ((MutableState) extra).getValue();
                ((FileTextSaver) context).saveText(value);
                ((NotebookSyncManager) target).queueSync((Notebook) subject, false);
                return unit;
             }
             case 5: {
                Set knownHosts = KnownHosts.allowedHosts;
-               String value = (String) ((J.c0_2) subject).getValue();
+               String value = (String) ((MutableState) subject).getValue();
                Intrinsics.checkNotNullParameter(value, "input");
                // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
                // from this line is passed on unchanged.
@@ -283,7 +284,7 @@ public final class GitTask implements Function0 {
                      }
                   }
                }
-               String name = StringsKt.trim((String) ((J.c0_2) extra).getValue()).toString();
+               String name = StringsKt.trim((String) ((MutableState) extra).getValue()).toString();
                Account account = (Account) context;
                ((Function3) target).invoke(url, account, name);
                return unit;
@@ -291,8 +292,8 @@ public final class GitTask implements Function0 {
             case 6: {
                // In kind 6, context holds the URL text, extra the selected account and subject the
                // name.
-               String url = StringsKt.trim((String) ((J.c0_2) context).getValue()).toString();
-               Account account = (Account) ((J.c0_2) extra).getValue();
+               String url = StringsKt.trim((String) ((MutableState) context).getValue()).toString();
+               Account account = (Account) ((MutableState) extra).getValue();
                Intrinsics.checkNotNull(account);
                ((Function3) target).invoke(url, account, (String) subject);
                return unit;
@@ -300,7 +301,7 @@ public final class GitTask implements Function0 {
             // Any other kind first sets the value in extra to null, then passes a NotebookJob for
             // the notebook to BuildersKt.launch with context.
             default: {
-               ((J.c0_2) extra).setValue(null);
+               ((MutableState) extra).setValue(null);
                NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                NotebookJob job = new NotebookJob(repository, notebook, null);

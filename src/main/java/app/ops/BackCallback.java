@@ -1,14 +1,14 @@
 package app.ops;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import b.t_2;
 import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends t_2 {
-    public final c0_2 state;
+    public final MutableState state;
 
-    public BackCallback(c0_2 mutableState, boolean enabled) {
+    public BackCallback(MutableState mutableState, boolean enabled) {
         super(enabled);
         this.state = mutableState;
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Posted by the editor bridge to the UI thread: hands a notebook image path to the current
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ImageOpenTask implements Runnable {
     public final String path;
     public final int kind;
-    public final J.c0_2 sink;
+    public final MutableState sink;
 
-    public ImageOpenTask(String path, int kind, J.c0_2 sink) {
+    public ImageOpenTask(String path, int kind, MutableState sink) {
         this.path = path;
         this.kind = kind;
         this.sink = sink;

@@ -33,7 +33,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = J.W_2.i as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    J.c0_2(value, policy)
+    SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = J.g0_2(value)
 

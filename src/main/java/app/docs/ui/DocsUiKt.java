@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -95,8 +96,8 @@ public abstract class DocsUiKt {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         File file = new File(manager.notebookDir(notebook), key.path);
-        J.c0_2 showDialog = NotebookScreens.state(composer, -1039514820, null);
-        J.c0_2 showBanner = NotebookScreens.state(composer, -1039512960, null);
+        MutableState showDialog = NotebookScreens.state(composer, -1039514820, null);
+        MutableState showBanner = NotebookScreens.state(composer, -1039512960, null);
         G.J2.a(null, R.f_2.b(-1039510050, new FileRowContent(file, navigation, 1), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -108,7 +109,7 @@ public abstract class DocsUiKt {
     /** The settings screen: hidden files, sync on start and the default editor mode. */
     public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1838451052);
-        J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
+        MutableState appState = w2.e_2.j(manager.store.state, composer);
         G.J2.a(null, R.f_2.b(1838453970, new AccountActionLambda(navigation, 6), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(1838456318, new SettingsScreenContent(appState, 6, manager), composer), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -123,8 +124,8 @@ public abstract class DocsUiKt {
      */
     public static final void folderPickerDialog(String title, String path, List tree, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1592367305);
-        J.c0_2 selected = NotebookScreens.state(composer, -1592364830, "");
-        J.c0_2 expanded = NotebookScreens.state(composer, -1592362975, java.util.Collections.emptySet());
+        MutableState selected = NotebookScreens.state(composer, -1592364830, "");
+        MutableState expanded = NotebookScreens.state(composer, -1592362975, java.util.Collections.emptySet());
         ArrayList rows = new ArrayList();
         collectVisible(rows, (Set) expanded.getValue(), tree, 0);
         String current = StringsKt.substringBeforeLast(path, '/', "");

@@ -15,6 +15,7 @@ import app.notes.NotebookBundle;
 import git.FileEntry;
 import git.SyncSide;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -50,7 +51,7 @@ public abstract class SyncConflictUiKt {
     /** One conflicting file: which side to keep, and its text on request. */
     public static final void fileSideRow(FileEntry entry, SyncSide side, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1893012447);
-        J.c0_2 showBoth = NotebookScreens.state(composer, 1893015022, Boolean.FALSE);
+        MutableState showBoth = NotebookScreens.state(composer, 1893015022, Boolean.FALSE);
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0, 8), 4);
         NotebookScreens.text(composer, entry.path, ((G.k4) composer.consume(G.l4.a)).i, 0L);
         NotebookScreens.row(composer, V.n_2.a, 4);

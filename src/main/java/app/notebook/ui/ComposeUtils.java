@@ -103,6 +103,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -298,7 +299,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
+            MutableState appState = w2.e_2.j(manager.store.state, composer);
             composer.startReplaceGroup(2059153541);
             Object cachedTarget = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
@@ -307,7 +308,7 @@ public abstract class ComposeUtils {
                 cachedTarget = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedTarget);
             }
-            J.c0_2 disconnectTarget = (J.c0_2) cachedTarget;
+            MutableState disconnectTarget = (MutableState) cachedTarget;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2059155557);
             Object cachedBlocked = composer.rememberedValue();
@@ -315,7 +316,7 @@ public abstract class ComposeUtils {
                 cachedBlocked = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedBlocked);
             }
-            J.c0_2 blockedAccount = (J.c0_2) cachedBlocked;
+            MutableState blockedAccount = (MutableState) cachedBlocked;
             composer.endReplaceGroup();
             J2.a(null, R.f_2.b(1407822715, new AccountActionLambda(navigation, 0), composer), null, null,
                     R.f_2.b(972302334, new AccountActionLambda(navigation, 1), composer), 0, 0L, 0L, null,
@@ -407,7 +408,7 @@ public abstract class ComposeUtils {
                 cachedProvider = J.d_2.K(GitProvider.GITEE, policy);
                 composer.updateRememberedValue(cachedProvider);
             }
-            J.c0_2 providerState = (J.c0_2) cachedProvider;
+            MutableState providerState = (MutableState) cachedProvider;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1512069247);
             Object cachedToken = composer.rememberedValue();
@@ -415,7 +416,7 @@ public abstract class ComposeUtils {
                 cachedToken = J.d_2.K("", policy);
                 composer.updateRememberedValue(cachedToken);
             }
-            J.c0_2 tokenState = (J.c0_2) cachedToken;
+            MutableState tokenState = (MutableState) cachedToken;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1512070911);
             Object cachedHost = composer.rememberedValue();
@@ -423,7 +424,7 @@ public abstract class ComposeUtils {
                 cachedHost = J.d_2.K("", policy);
                 composer.updateRememberedValue(cachedHost);
             }
-            J.c0_2 hostState = (J.c0_2) cachedHost;
+            MutableState hostState = (MutableState) cachedHost;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1512072479);
             Object cachedUser = composer.rememberedValue();
@@ -431,7 +432,7 @@ public abstract class ComposeUtils {
                 cachedUser = J.d_2.K("", policy);
                 composer.updateRememberedValue(cachedUser);
             }
-            J.c0_2 userState = (J.c0_2) cachedUser;
+            MutableState userState = (MutableState) cachedUser;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1512074178);
             Object cachedVisible = composer.rememberedValue();
@@ -439,7 +440,7 @@ public abstract class ComposeUtils {
                 cachedVisible = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedVisible);
             }
-            J.c0_2 tokenVisible = (J.c0_2) cachedVisible;
+            MutableState tokenVisible = (MutableState) cachedVisible;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1512075810);
             Object cachedSubmitting = composer.rememberedValue();
@@ -447,7 +448,7 @@ public abstract class ComposeUtils {
                 cachedSubmitting = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedSubmitting);
             }
-            J.c0_2 submitting = (J.c0_2) cachedSubmitting;
+            MutableState submitting = (MutableState) cachedSubmitting;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1512077482);
             Object cachedError = composer.rememberedValue();
@@ -455,7 +456,7 @@ public abstract class ComposeUtils {
                 cachedError = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedError);
             }
-            J.c0_2 errorState = (J.c0_2) cachedError;
+            MutableState errorState = (MutableState) cachedError;
             composer.endReplaceGroup();
             // The coroutine scope is created once and held in a J.y_2 wrapper. Actions launched
             // from the form all share this one scope.
@@ -515,7 +516,7 @@ public abstract class ComposeUtils {
                 cachedName = J.d_2.K("", policy);
                 composer.updateRememberedValue(cachedName);
             }
-            J.c0_2 repoName = (J.c0_2) cachedName;
+            MutableState repoName = (MutableState) cachedName;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-766257157);
             Object cachedAccount = composer.rememberedValue();
@@ -525,7 +526,7 @@ public abstract class ComposeUtils {
                 cachedAccount = J.d_2.K(CollectionsKt.firstOrNull(accounts), policy);
                 composer.updateRememberedValue(cachedAccount);
             }
-            J.c0_2 selectedAccount = (J.c0_2) cachedAccount;
+            MutableState selectedAccount = (MutableState) cachedAccount;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-766254870);
             Object cachedAdvanced = composer.rememberedValue();
@@ -533,7 +534,7 @@ public abstract class ComposeUtils {
                 cachedAdvanced = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedAdvanced);
             }
-            J.c0_2 showAdvanced = (J.c0_2) cachedAdvanced;
+            MutableState showAdvanced = (MutableState) cachedAdvanced;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-766253038);
             Object cachedPath = composer.rememberedValue();
@@ -543,7 +544,7 @@ public abstract class ComposeUtils {
                 cachedPath = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedPath);
             }
-            J.c0_2 customPath = (J.c0_2) cachedPath;
+            MutableState customPath = (MutableState) cachedPath;
             composer.endReplaceGroup();
             String currentName = (String) repoName.getValue();
             composer.startReplaceGroup(-766251053);
@@ -810,7 +811,7 @@ public abstract class ComposeUtils {
                 cachedNote = J.d_2.K(null, J.W_2.i);
                 composer.updateRememberedValue(cachedNote);
             }
-            J.c0_2 noteState = (J.c0_2) cachedNote;
+            MutableState noteState = (MutableState) cachedNote;
             composer.endReplaceGroup();
             composer.startReplaceGroup(196482848);
             // The load effect is recreated when screen is reported changed, or when manager or the
@@ -866,7 +867,7 @@ public abstract class ComposeUtils {
                 cachedPermission = J.d_2.K(context.getPackageManager().canRequestPackageInstalls(), policy);
                 composer.updateRememberedValue(cachedPermission);
             }
-            J.c0_2 canInstall = (J.c0_2) cachedPermission;
+            MutableState canInstall = (MutableState) cachedPermission;
             composer.endReplaceGroup();
             File apkFile = update.apk;
             composer.startReplaceGroup(1942810824);
@@ -878,7 +879,7 @@ public abstract class ComposeUtils {
                 cachedStarted = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedStarted);
             }
-            J.c0_2 installStarted = (J.c0_2) cachedStarted;
+            MutableState installStarted = (MutableState) cachedStarted;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1942815309);
             boolean contextChanged = composer.changedInstance(context);
@@ -1095,7 +1096,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
+            MutableState appState = w2.e_2.j(manager.store.state, composer);
             Iterable allAccounts = ((AppState) appState.getValue()).accounts;
             // Only accounts whose provider is not OTHER are offered here.
             ArrayList hostedAccounts = new ArrayList<>();
@@ -1115,7 +1116,7 @@ public abstract class ComposeUtils {
                 cachedStep = J.d_2.K(hostedAccounts.isEmpty() ? 1 : 0, policy);
                 composer.updateRememberedValue(cachedStep);
             }
-            J.c0_2 stepState = (J.c0_2) cachedStep;
+            MutableState stepState = (MutableState) cachedStep;
             composer.endReplaceGroup();
             composer.startReplaceGroup(403458281);
             Object cachedChosen = composer.rememberedValue();
@@ -1123,7 +1124,7 @@ public abstract class ComposeUtils {
                 cachedChosen = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedChosen);
             }
-            J.c0_2 chosenAccount = (J.c0_2) cachedChosen;
+            MutableState chosenAccount = (MutableState) cachedChosen;
             composer.endReplaceGroup();
             composer.startReplaceGroup(403460201);
             Object cachedResult = composer.rememberedValue();
@@ -1131,7 +1132,7 @@ public abstract class ComposeUtils {
                 cachedResult = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedResult);
             }
-            J.c0_2 resultState = (J.c0_2) cachedResult;
+            MutableState resultState = (MutableState) cachedResult;
             composer.endReplaceGroup();
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
@@ -1378,7 +1379,7 @@ public abstract class ComposeUtils {
                 cachedContent = J.d_2.K(null, policy);
                 composer.updateRememberedValue(cachedContent);
             }
-            J.c0_2 versionContent = (J.c0_2) cachedContent;
+            MutableState versionContent = (MutableState) cachedContent;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1823104486);
             Object cachedLoading = composer.rememberedValue();
@@ -1386,7 +1387,7 @@ public abstract class ComposeUtils {
                 cachedLoading = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedLoading);
             }
-            J.c0_2 loading = (J.c0_2) cachedLoading;
+            MutableState loading = (MutableState) cachedLoading;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1823106182);
             Object cachedFailed = composer.rememberedValue();
@@ -1394,7 +1395,7 @@ public abstract class ComposeUtils {
                 cachedFailed = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedFailed);
             }
-            J.c0_2 loadFailed = (J.c0_2) cachedFailed;
+            MutableState loadFailed = (MutableState) cachedFailed;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1823108006);
             Object cachedConfirm = composer.rememberedValue();
@@ -1402,7 +1403,7 @@ public abstract class ComposeUtils {
                 cachedConfirm = J.d_2.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedConfirm);
             }
-            J.c0_2 confirmRestore = (J.c0_2) cachedConfirm;
+            MutableState confirmRestore = (MutableState) cachedConfirm;
             composer.endReplaceGroup();
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {

@@ -92,12 +92,12 @@ fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.
         @Suppress("UNCHECKED_CAST")
         result.value = withContext(Dispatchers.IO, LoadFileCoroutine(file, null) as suspend CoroutineScope.() -> Any?)
     }
-    EditorScreenContent2(scale as J.f0_2, offset as J.c0_2<*>, file, result as J.c0_2<*>).invoke(padding, composer, 0)
+    EditorScreenContent2(scale as J.f0_2, offset as MutableState<*>, file, result as MutableState<*>).invoke(padding, composer, 0)
 }
 
 @Composable
 fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, note: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
-    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as J.c0_2<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as MutableState<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
 }
 
 /** Tells the latest finished sync's message once, through the snackbar. */
@@ -112,7 +112,7 @@ fun NotebookListTopBar(navigator: NavigationViewModel) {
 
 @Composable
 fun AddNotebookButton(navigator: NavigationViewModel, appState: androidx.compose.runtime.State<AppState>) {
-    NotebookListLambda(navigator, appState as J.c0_2<*>, 1).invoke(composer, 0)
+    NotebookListLambda(navigator, appState as MutableState<*>, 1).invoke(composer, 0)
 }
 
 @Composable
@@ -131,7 +131,7 @@ fun NotebookListContent(
         SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
         m.s_2.g(Modifier.fillMaxSize().padding(8f) as V.q_2, null, padding as q.N_2, false, q.m_2.g(8f), null, null, true,
-            RepoListBuilder(appState as J.c0_2<*>, syncStates as J.c0_2<*>, unsynced as J.c0_2<*>, renaming as J.c0_2<*>, removing as J.c0_2<*>, scope as CoroutineScope, manager, navigator),
+            RepoListBuilder(appState as MutableState<*>, syncStates as MutableState<*>, unsynced as MutableState<*>, renaming as MutableState<*>, removing as MutableState<*>, scope as CoroutineScope, manager, navigator),
             composer, 0, 0)
     }
 }
@@ -172,7 +172,7 @@ fun LazyListScope.repoListItems(
     onSelectRepo: (RemoteRepo) -> Unit,
     onManualEntry: () -> Unit,
 ) {
-    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as J.c0_2<*>, { it: Any? -> onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).invoke(this)
+    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as MutableState<*>, { it: Any? -> onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).invoke(this)
 }
 
 @Composable

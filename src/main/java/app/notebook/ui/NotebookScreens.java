@@ -66,6 +66,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -107,7 +108,7 @@ public abstract class NotebookScreens {
         c4.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
-    public static final J.c0_2 state(ComposerImpl composer, int key, Object initial) {
+    public static final MutableState state(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
@@ -115,7 +116,7 @@ public abstract class NotebookScreens {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        return (J.c0_2) remembered;
+        return (MutableState) remembered;
     }
 
     // LaunchedEffect(key) with block: the block of the first composition for a key is kept.
@@ -195,11 +196,11 @@ public abstract class NotebookScreens {
         if ((defaults & 64) != 0) {
             onChange = null;
         }
-        J.c0_2 readOnlyState = state(composer, 906265372, Boolean.valueOf(readOnly));
+        MutableState readOnlyState = state(composer, 906265372, Boolean.valueOf(readOnly));
         readOnlyState.setValue(Boolean.valueOf(readOnly));
-        J.c0_2 changeState = state(composer, 906267105, onChange);
+        MutableState changeState = state(composer, 906267105, onChange);
         changeState.setValue(onChange != null ? onChange : new StateAction(null, 0));
-        J.c0_2 imageState = state(composer, 906268843, onImage);
+        MutableState imageState = state(composer, 906268843, onImage);
         imageState.setValue(onImage);
         composer.startReplaceGroup(906271052);
         boolean fileChanged = composer.changed(dir) | composer.changed(path);
@@ -220,7 +221,7 @@ public abstract class NotebookScreens {
     /** The note open for editing: edits are saved through saver, images open in the preview. */
     public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2018613035);
-        J.c0_2 current = state(composer, -2018611022, text);
+        MutableState current = state(composer, -2018611022, text);
         composer.startReplaceGroup(-2018609110);
         boolean saverChanged = composer.changedInstance(saver);
         Object onChange = composer.rememberedValue();
@@ -243,7 +244,7 @@ public abstract class NotebookScreens {
     /** A note shown read-only, for example while it cannot be edited. */
     public static final void FileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1512233287);
-        J.c0_2 textState = state(composer, 1512235610, null);
+        MutableState textState = state(composer, 1512235610, null);
         effect(composer, 1512237514, file, new FileLoader2(false, file, textState, null));
         String text = (String) textState.getValue();
         if (text == null) {
@@ -271,7 +272,7 @@ public abstract class NotebookScreens {
     /** Saves the note and schedules a sync when the editor leaves the screen. */
     public static final void RenameFieldOnStop(NotebookSyncManager manager, Notebook notebook, File file, String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1151780566);
-        J.c0_2 textState = state(composer, -1151778000, text);
+        MutableState textState = state(composer, -1151778000, text);
         textState.setValue(text);
         composer.startReplaceGroup(-1151775521);
         boolean fileChanged = composer.changed(file);
@@ -304,9 +305,9 @@ public abstract class NotebookScreens {
         File file = new File(manager.notebookDir(notebook), args.path);
         EditorMode stored = (EditorMode) navigation.events.get(args);
         EditorMode mode = stored != null ? stored : args.startEditing ? EditorMode.EDIT : appState.defaultViewMode;
-        J.c0_2 textState = state(composer, -1549027080, null);
-        J.c0_2 outlineState = state(composer, -1549025220, Boolean.FALSE);
-        J.c0_2 headingsState = state(composer, -1549023400, null);
+        MutableState textState = state(composer, -1549027080, null);
+        MutableState outlineState = state(composer, -1549025220, Boolean.FALSE);
+        MutableState headingsState = state(composer, -1549023400, null);
         effect(composer, -1549021390, file, new FileLoader2(false, file, textState, null));
         composer.startReplaceGroup(-1549019026);
         Object parser = composer.rememberedValue();
@@ -348,7 +349,7 @@ public abstract class NotebookScreens {
      */
     public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-688240165);
-        J.c0_2 appState = w2.e_2.j(manager.store.state, composer);
+        MutableState appState = w2.e_2.j(manager.store.state, composer);
         AppState state = (AppState) appState.getValue();
         Notebook notebook = manager.currentNotebook(state);
         if (notebook == null) {
@@ -379,20 +380,20 @@ public abstract class NotebookScreens {
     public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1016339771);
         AppState state = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
-        J.c0_2 syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
-        J.c0_2 unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
+        MutableState syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
+        MutableState unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
         SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
-        J.c0_2 menuState = state(composer, -688215250, Boolean.FALSE);
-        J.c0_2 dialogState = state(composer, -688214010, null);
-        J.c0_2 errorState = state(composer, -688213120, null);
+        MutableState menuState = state(composer, -688215250, Boolean.FALSE);
+        MutableState dialogState = state(composer, -688214010, null);
+        MutableState errorState = state(composer, -688213120, null);
         // One refresh counter for the add button's dialogs and the file list's own.
         J.g0_2 refresh = (J.g0_2) state(composer, -688212980, new J.g0_2(0)).getValue();
-        J.c0_2 draggedPath = state(composer, 1016342515, null);
-        J.c0_2 folderBounds = state(composer, 1016342516, new java.util.HashMap());
-        J.c0_2 dropTarget = state(composer, 1016342517, null);
-        J.c0_2 label = state(composer, 1016342518, null);
-        J.c0_2 rootPosition = state(composer, 1016342519, null);
-        J.c0_2 labelPosition = state(composer, 1016342520, null);
+        MutableState draggedPath = state(composer, 1016342515, null);
+        MutableState folderBounds = state(composer, 1016342516, new java.util.HashMap());
+        MutableState dropTarget = state(composer, 1016342517, null);
+        MutableState label = state(composer, 1016342518, null);
+        MutableState rootPosition = state(composer, 1016342519, null);
+        MutableState labelPosition = state(composer, 1016342520, null);
         r.u_2 listState = (r.u_2) w2.e_2.C(new Object[0], r.u_2.w, new r.w_2(0, 0), composer, 0, 4);
         File root = manager.notebookDir(notebook);
         composer.startMovableGroup(1016345611, List.of(refresh.g(), sort, showHidden, notebook.id));
@@ -449,7 +450,7 @@ public abstract class NotebookScreens {
     /** Title of the home bar: the current notebook's name, opening a list to switch notebooks. */
     public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1783419000);
-        J.c0_2 expanded = state(composer, -1783416030, Boolean.FALSE);
+        MutableState expanded = state(composer, -1783416030, Boolean.FALSE);
         box(composer, V.n_2.a, V.b_2.d);
         V.q_2 clickable = androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new StateAction(expanded, 28), 7);
         c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -465,7 +466,7 @@ public abstract class NotebookScreens {
     /** The home bar's more menu: settings, accounts, notebooks, update check and version. */
     public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1412311842);
-        J.c0_2 expanded = state(composer, -1412309050, Boolean.FALSE);
+        MutableState expanded = state(composer, -1412309050, Boolean.FALSE);
         box(composer, V.n_2.a, V.b_2.d);
         G.r1.g(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
@@ -480,7 +481,7 @@ public abstract class NotebookScreens {
     /** The sort row of the file list, with a menu of the orders. */
     public static final void sortHeader(FileSort sort, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onReset, ComposerImpl composer, int changed) {
         composer.startRestartGroup(662006417);
-        J.c0_2 expanded = state(composer, 662009121, Boolean.FALSE);
+        MutableState expanded = state(composer, 662009121, Boolean.FALSE);
         row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
         text(composer, "排序：", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
         box(composer, V.n_2.a, V.b_2.d);
@@ -526,7 +527,7 @@ public abstract class NotebookScreens {
      * create inside the folder path, rename, move and delete act on the file at path. errorState
      * holds a failed move's message.
      */
-    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, J.c0_2 dialogState, J.c0_2 errorState, J.g0_2 refresh, ComposerImpl composer) {
+    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, MutableState dialogState, MutableState errorState, J.g0_2 refresh, ComposerImpl composer) {
         String request = (String) dialogState.getValue();
         String selected = (String) navigation.resultFlow.get(notebook.id);
         String current = selected == null ? "" : selected;

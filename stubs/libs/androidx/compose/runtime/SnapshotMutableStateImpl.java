@@ -1,15 +1,15 @@
-// Stand-in for Compose's MutableState implementation under its renamed name: a plain value whose change recomposes the tree.
-package J;
+// Stand-in for Compose's MutableState implementation: a plain value whose change recomposes the tree.
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposerImpl;
 
-public class c0_2<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private T value;
 
-    public c0_2(T value, SnapshotMutationPolicy<T> policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
         this.policy = policy;
     }
