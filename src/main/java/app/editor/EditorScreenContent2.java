@@ -26,6 +26,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.ResultKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -57,7 +58,7 @@ public final class EditorScreenContent2 implements Function3 {
      * This constructor always sets mode 2. The first state feeds the input and layer blocks, and
      * the second becomes handle.
      */
-    public EditorScreenContent2(J.f0_2 owner, MutableState mutableState, File file, MutableState mutableState2) {
+    public EditorScreenContent2(MutableFloatState owner, MutableState mutableState, File file, MutableState mutableState2) {
         this.mode = 2;
         this.owner = owner;
         this.state = mutableState;
@@ -199,7 +200,7 @@ public final class EditorScreenContent2 implements Function3 {
                     Object remembered4 = composer3.rememberedValue();
                     J.W_2 empty2 = J.l_2.a;
                     MutableState imageState = this.state;
-                    J.f0_2 holder = (J.f0_2) this.owner;
+                    MutableFloatState holder = (MutableFloatState) this.owner;
                     // Both input blocks are built once and never rebuilt. They keep the first
                     // holder and image state even when later calls pass others.
                     if (remembered4 == empty2) {

@@ -8,7 +8,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import J.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,9 +32,9 @@ public final class FolderRenameConsumer implements Function1 {
   
   public final NavigationViewModel navigation;
   
-  public final g0_2 callback;
+  public final MutableIntState callback;
   
-  public FolderRenameConsumer(String currentFolder, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, g0_2 callback) {
+  public FolderRenameConsumer(String currentFolder, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState callback) {
     this.currentFolder = currentFolder;
     this.dialogState = dialogState;
     this.rootDir = rootDir;

@@ -10,7 +10,7 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import J.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -42,9 +42,9 @@ public final class FolderSyncAction implements Function0 {
 
   public final NotebookSyncManager syncManager;
 
-  public final g0_2 callback;
+  public final MutableIntState callback;
 
-  public FolderSyncAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, g0_2 callback) {
+  public FolderSyncAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, MutableIntState callback) {
     this.rootDir = rootDir;
     this.folder = folder;
     this.expanded = expanded;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Takes the pending name, clears it and the dialog state, then moves the folder only when both
@@ -26,9 +27,9 @@ public final class ImportRepoAction implements Function0 {
     public final Notebook notebook;
     public final Set selectedFolders;
     public final NavigationViewModel navigation;
-    public final J.g0_2 refreshCounter;
+    public final MutableIntState refreshCounter;
 
-    public ImportRepoAction(String str, MutableState mutableState, MutableState mutableState2, File file, CoroutineScope scope, MutableState mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, J.g0_2 counter) {
+    public ImportRepoAction(String str, MutableState mutableState, MutableState mutableState2, File file, CoroutineScope scope, MutableState mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, MutableIntState counter) {
         this.targetName = str;
         this.pendingName = mutableState;
         this.dialogState = mutableState2;

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
@@ -45,7 +46,7 @@ public final class LaunchNoteAction implements Function0 {
      * caseIndex 1 expects source to be a FolderItem, titleState a Notebook, fileState a File and
      * contentState a Set.
      */
-    public LaunchNoteAction(UiMarker uiMarker, MutableState mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, J.g0_2 folderCallback) {
+    public LaunchNoteAction(UiMarker uiMarker, MutableState mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, MutableIntState folderCallback) {
         this.caseIndex = 1;
         this.source = uiMarker;
         this.stateHolder = mutableState;
@@ -79,7 +80,7 @@ public final class LaunchNoteAction implements Function0 {
                 // task is launched.
                 FolderItem folderItem = (FolderItem) ((UiMarker) this.source);
                 String str = folderItem.name;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (J.g0_2) this.selectedState, this.stateHolder, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (MutableIntState) this.selectedState, this.stateHolder, null));
                 return Unit.INSTANCE;
         }
     }

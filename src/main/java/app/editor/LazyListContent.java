@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -23,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 public final class LazyListContent implements Function1 {
     public final List $allItems;
     public final MutableState $canLoadMore$delegate;
-    public final J.g0_2 $filterScrollState;
+    public final MutableIntState $filterScrollState;
     public final MutableState $filterState$delegate;
     public final MutableState $invalidate$delegate;
     public final MutableState $loadingMore$delegate;
@@ -45,7 +46,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState $error$delegate;
     public final MutableState $loading$delegate;
 
-    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, MutableState queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, MutableState filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, CoroutineScope thumbnails, MutableState errorDelegate, MutableState loadingDelegate, MutableState requestLoadMoreDelegate, MutableState scrollToTopSignalDelegate, MutableState loadingPageNumDelegate, MutableState loadingMoreDelegate, MutableState canLoadMoreDelegate, MutableState invalidateDelegate, J.g0_2 filterScrollState) {
+    public LazyListContent(List allItems, Set selectedItems, SyncStateValue vm, Notebook viewModel, MutableState queryDelegate, FileSort sortConfig, NotebookSyncManager settings, String currentPath, MutableState filterStateDelegate, String selectedPath, NavigationViewModel navigation, File lastFolder, String rootName, CoroutineScope thumbnails, MutableState errorDelegate, MutableState loadingDelegate, MutableState requestLoadMoreDelegate, MutableState scrollToTopSignalDelegate, MutableState loadingPageNumDelegate, MutableState loadingMoreDelegate, MutableState canLoadMoreDelegate, MutableState invalidateDelegate, MutableIntState filterScrollState) {
         this.$allItems = allItems;
         this.$selectedItems = selectedItems;
         this.$vm = vm;

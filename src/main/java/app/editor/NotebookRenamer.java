@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renames a folder and rewrites every stored reference to its old path. Returns null on success or
@@ -27,9 +28,9 @@ public final class NotebookRenamer implements Function1 {
     public final String title;
     public final MutableState errorState;
     public final NotebookSyncManager repo;
-    public final J.g0_2 counter;
+    public final MutableIntState counter;
 
-    public NotebookRenamer(File baseDir, File folder, Set set, NavigationViewModel navigationViewModel, Notebook notebook, String title, MutableState mutableState, NotebookSyncManager notebookSyncManager, J.g0_2 counter) {
+    public NotebookRenamer(File baseDir, File folder, Set set, NavigationViewModel navigationViewModel, Notebook notebook, String title, MutableState mutableState, NotebookSyncManager notebookSyncManager, MutableIntState counter) {
         this.baseDir = baseDir;
         this.folder = folder;
         this.names = set;
@@ -62,7 +63,7 @@ public final class NotebookRenamer implements Function1 {
             NotebookScreens.updateSelectedFolders(set, this.repo, notebook, DocsUiKt.replaceFolderPaths(uri, set, newPath));
             navigationViewModel.resultFlow.put(notebook.id, DocsUiKt.replacePathPrefix(this.title, uri, newPath));
             // The counter grows by one after each successful rename, for example 3 becomes 4.
-            this.counter.h(this.counter.g() + 1);
+            this.counter.setIntValue(this.counter.getIntValue() + 1);
             return null;
         } catch (IllegalArgumentException ex) {
             return ex.getMessage();

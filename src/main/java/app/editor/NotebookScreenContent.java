@@ -25,7 +25,7 @@ import J.W_2;
 import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
 import J.d_2;
-import J.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -72,11 +72,11 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public MutableState messageState;
     public MutableState accountState;
     public MutableState updated;
-    public g0_2 sharedState;
+    public MutableIntState sharedState;
 
     public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
             List list, Set set, String str3, File file, CoroutineScope storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
-            MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, g0_2 stateObject) {
+            MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableIntState stateObject) {
         this.notebookTitle = str;
         this.titleState = mutableState;
         this.navigationViewModel = navigationViewModel;

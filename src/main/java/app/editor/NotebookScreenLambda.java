@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -64,16 +65,16 @@ public final class NotebookScreenLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 long tapOffset = ((b0.c_2) p1).a_3;
-                J.f0_2 scale = (J.f0_2) this.second;
-                float currentScale = scale.g();
+                MutableFloatState scale = (MutableFloatState) this.second;
+                float currentScale = scale.getFloatValue();
                 MutableState offsetState = this.state;
                 // The test is strict, so a scale of exactly 1.0 zooms in. Any zoomed state resets
                 // to 1.0 with a zero offset.
                 if (currentScale > 1.0f) {
-                    scale.h(1.0f);
+                    scale.setFloatValue(1.0f);
                     offsetState.setValue(new b0.c_2(0L));
                 } else {
-                    scale.h(2.5f);
+                    scale.setFloatValue(2.5f);
                     n0.E coordinates = (n0.E) this.first;
                     long size = coordinates.z;
                     // The size packs width in its high 32 bits and height in its low 32 bits. A

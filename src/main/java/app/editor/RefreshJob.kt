@@ -5,12 +5,13 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Drag gestures of the image preview: a drag moves the zoomed image through ZoomGestureHandler.
  */
 class RefreshJob(
-    private val zoom: J.f0_2,
+    private val zoom: MutableFloatState,
     private val offset: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {

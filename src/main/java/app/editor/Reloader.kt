@@ -5,12 +5,13 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Double tap of the image preview: zooms to 2x, or back to the whole image when zoomed.
  */
 class Reloader(
-    private val zoom: J.f0_2,
+    private val zoom: MutableFloatState,
     private val offset: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
@@ -19,8 +20,8 @@ class Reloader(
         scope.awaitEachGesture {
             val down = awaitFirstDown()
             if (down.uptimeMillis - lastTap < 300L) {
-                val zoomed = zoom.g() != 1.0f
-                zoom.h(if (zoomed) 1.0f else 2.0f)
+                val zoomed = zoom.floatValue != 1.0f
+                zoom.floatValue = if (zoomed) 1.0f else 2.0f
                 offset.value = b0.c_2(0L)
                 lastTap = 0L
             } else {

@@ -22,6 +22,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -116,7 +117,7 @@ public final class RepoListBuilder implements Function1 {
                 NavigationViewModel navigation = (NavigationViewModel) fourth;
                 Notebook notebook = (Notebook) fifth;
                 NotebookSyncManager syncManager = (NotebookSyncManager) sixth;
-                J.g0_2 refreshCounter = (J.g0_2) seventh;
+                MutableIntState refreshCounter = (MutableIntState) seventh;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "name");
                 try {
@@ -138,7 +139,7 @@ public final class RepoListBuilder implements Function1 {
                     navigation.resultFlow.put(notebook.id, relativePath);
                     // The counter goes up by one only after the selection and the result entry are
                     // stored, e.g. 4 becomes 5.
-                    refreshCounter.h(refreshCounter.g() + 1);
+                    refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
                     // null means success; a non-null return is the exception message.
                     return null;
                 } catch (IllegalArgumentException e) {

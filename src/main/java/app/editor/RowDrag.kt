@@ -11,6 +11,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -38,7 +39,7 @@ class RowDrag(
     private val root: File,
     private val expanded: Set<*>,
     private val navigation: NavigationViewModel,
-    private val refresh: J.g0_2,
+    private val refresh: MutableIntState,
 ) : (Any?) -> Any {
     /** The row's modifier with its bounds reported and the drag handler. */
     @Suppress("UNCHECKED_CAST")

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Item content of the file list: one row per visible file or folder, with its actions. Folders open
@@ -35,7 +36,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     public final CoroutineScope scope;
     public final MutableState errorState;
     public final MutableState dialogState;
-    public final J.g0_2 refresh;
+    public final MutableIntState refresh;
 
     /** The drag onto a folder: the dragged path, the folder rows' bounds, the drop target, the floating label, the root's position, and the label's position; a drop's move runs through errorState, the picker's move state (sameMoveState is that state again, as NotebookScreenContent hands it on). */
     public final MutableState draggedPath;
@@ -46,7 +47,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     public final MutableState labelPosition;
 
     /** rootName is the drop target while a row is dragged ("" the notebook's root), or null. */
-    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, CoroutineScope scope, MutableState errorState, MutableState draggedPath, MutableState folderBounds, MutableState dropTarget, MutableState dialogState, MutableState label, MutableState rootPosition, MutableState labelPosition, MutableState sameMoveState, J.g0_2 refresh) {
+    public TreeRowItems(List rows, Set expanded, String selectedPath, NavigationViewModel navigation, Notebook notebook, File root, NotebookSyncManager manager, String rootName, CoroutineScope scope, MutableState errorState, MutableState draggedPath, MutableState folderBounds, MutableState dropTarget, MutableState dialogState, MutableState label, MutableState rootPosition, MutableState labelPosition, MutableState sameMoveState, MutableIntState refresh) {
         super(4);
         this.rows = rows;
         this.expanded = expanded;

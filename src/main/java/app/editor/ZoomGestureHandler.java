@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ZoomGestureHandler implements Function4 {
     public final MutableState $offsetState;
-    public final J.f0_2 $zoomState;
+    public final MutableFloatState $zoomState;
 
-    public ZoomGestureHandler(J.f0_2 zoomState, MutableState offsetState) {
+    public ZoomGestureHandler(MutableFloatState zoomState, MutableState offsetState) {
         this.$zoomState = zoomState;
         this.$offsetState = offsetState;
     }
@@ -19,11 +20,11 @@ public final class ZoomGestureHandler implements Function4 {
         b0.c_2 centroid = (b0.c_2)obj;
         b0.c_2 pan = (b0.c_2)obj2;
         // Zoom stays between 1x and 8x; the pan offset resets at 1x.
-        this.$zoomState.h(RangesKt.coerceIn(this.$zoomState.g() * (Float)obj3, 1.0F, 8.0F));
+        this.$zoomState.setFloatValue(RangesKt.coerceIn(this.$zoomState.getFloatValue() * (Float)obj3, 1.0F, 8.0F));
         MutableState value = this.$offsetState;
         // The offset check reads the zoom after the update. A gesture that lands on exactly 1x
         // drops the pan: 2x times 0.4 clamps to 1x and the offset becomes 0.
-        long level = this.$zoomState.g() == 1.0F ? 0L : b0.c_2.i(((b0.c_2)value.getValue()).a_3, pan.a_3);
+        long level = this.$zoomState.getFloatValue() == 1.0F ? 0L : b0.c_2.i(((b0.c_2)value.getValue()).a_3, pan.a_3);
         value.setValue(new b0.c_2(level));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import J.f0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.internal.Ref;
 
@@ -117,8 +117,8 @@ public final class DispatchFunction implements Function1 {
                 L_2 layerScope = (L_2) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The same value from first goes to both f and h.
-                layerScope.f(((f0_2) this.first).g());
-                layerScope.h(((f0_2) this.first).g());
+                layerScope.f(((MutableFloatState) this.first).getFloatValue());
+                layerScope.h(((MutableFloatState) this.first).getFloatValue());
                 State offsetState = (MutableState) this.second;
                 layerScope.r(b0.c_2.e(((b0.c_2) offsetState.getValue()).a_3));
                 layerScope.s(b0.c_2.f(((b0.c_2) offsetState.getValue()).a_3));

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
@@ -13,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.editor.RefreshJob
 import app.errors.DispatchFunction
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableFloatState
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -25,12 +27,12 @@ sealed interface ImageResult {
 /** The image being viewed and the zoom (1x to 8x) and pan that the gestures change. */
 class ImageViewerState {
     val result: MutableState<ImageResult?> = mutableStateOf(null)
-    val zoom = J.f0_2(1f)
+    val zoom = mutableFloatStateOf(1f)
     val offset = mutableStateOf<Any?>(b0.c_2(0L))
 }
 
 /** How a zoom and pan are drawn: the image scaled by zoom and moved by offset. */
-class ViewerTransform(val zoom: J.f0_2, val offset: MutableState<*>) {
+class ViewerTransform(val zoom: MutableFloatState, val offset: MutableState<*>) {
     val layer: (Any?) -> Any?
         get() = DispatchFunction(zoom, 6, offset)
 }

@@ -35,9 +35,9 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = J.W_2.i as Snaps
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = J.g0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = J.f0_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 

@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableFloatState
 
 // The pieces of the screens in NoteUiKt. Most hand on to the app's compiled parts with the
 // current composer, as the material stand-ins do.
@@ -92,7 +93,7 @@ fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.
         @Suppress("UNCHECKED_CAST")
         result.value = withContext(Dispatchers.IO, LoadFileCoroutine(file, null) as suspend CoroutineScope.() -> Any?)
     }
-    EditorScreenContent2(scale as J.f0_2, offset as MutableState<*>, file, result as MutableState<*>).invoke(padding, composer, 0)
+    EditorScreenContent2(scale as MutableFloatState, offset as MutableState<*>, file, result as MutableState<*>).invoke(padding, composer, 0)
 }
 
 @Composable

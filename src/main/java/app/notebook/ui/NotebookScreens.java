@@ -67,6 +67,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -387,7 +389,7 @@ public abstract class NotebookScreens {
         MutableState dialogState = state(composer, -688214010, null);
         MutableState errorState = state(composer, -688213120, null);
         // One refresh counter for the add button's dialogs and the file list's own.
-        J.g0_2 refresh = (J.g0_2) state(composer, -688212980, new J.g0_2(0)).getValue();
+        MutableIntState refresh = (MutableIntState) state(composer, -688212980, SnapshotStateKt.mutableIntStateOf(0)).getValue();
         MutableState draggedPath = state(composer, 1016342515, null);
         MutableState folderBounds = state(composer, 1016342516, new java.util.HashMap());
         MutableState dropTarget = state(composer, 1016342517, null);
@@ -396,7 +398,7 @@ public abstract class NotebookScreens {
         MutableState labelPosition = state(composer, 1016342520, null);
         r.u_2 listState = (r.u_2) w2.e_2.C(new Object[0], r.u_2.w, new r.w_2(0, 0), composer, 0, 4);
         File root = manager.notebookDir(notebook);
-        composer.startMovableGroup(1016345611, List.of(refresh.g(), sort, showHidden, notebook.id));
+        composer.startMovableGroup(1016345611, List.of(refresh.getIntValue(), sort, showHidden, notebook.id));
         app.editor.NotebookCacheWriterKt.notebookCacheWriter(syncState, navigation, notebook, root, sort, showHidden, composer, 0);
         composer.endReplaceGroup();
         // The message of the last finished sync shows in the snackbar.
@@ -505,12 +507,12 @@ public abstract class NotebookScreens {
      * links check found no note that the move would break; otherwise errorState holds the warning.
      * A clash or failure goes to errorState.
      */
-    public static final void moveFolder(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
+    public static final void moveFolder(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState refresh, String sourcePath, String targetFolder) {
         app.editor.FolderItemTaskKt.checkLinksThenMove(root, (kotlinx.coroutines.CoroutineScope) scope, errorState, manager, notebook, expanded, navigation, refresh, sourcePath, targetFolder);
     }
 
     /** The move confirmed after the links check; nothing happens for a same-place move. */
-    public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, J.g0_2 refresh, String sourcePath, String targetFolder) {
+    public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState refresh, String sourcePath, String targetFolder) {
         if (!Intrinsics.areEqual(StringsKt.substringBeforeLast(sourcePath, '/', ""), targetFolder)) {
             BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null));
         }
@@ -527,7 +529,7 @@ public abstract class NotebookScreens {
      * create inside the folder path, rename, move and delete act on the file at path. errorState
      * holds a failed move's message.
      */
-    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, MutableState dialogState, MutableState errorState, J.g0_2 refresh, ComposerImpl composer) {
+    public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, MutableState dialogState, MutableState errorState, MutableIntState refresh, ComposerImpl composer) {
         String request = (String) dialogState.getValue();
         String selected = (String) navigation.resultFlow.get(notebook.id);
         String current = selected == null ? "" : selected;

@@ -1,0 +1,20 @@
+// Stand-in for Compose's SnapshotMutableIntStateImpl: a state of one int.
+package androidx.compose.runtime;
+
+import J.W_2;
+
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value, W_2.i);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
