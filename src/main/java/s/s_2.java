@@ -5,6 +5,7 @@ import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class s_2 implements Function2 {
     private final r.h_2 itemProvider;
@@ -23,7 +24,7 @@ public final class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (ComposerImpl) composer, J.d_2.V(changed | 1));
+        ComposeUtils.InvokeSlot(itemProvider, stateHolder, index, key, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

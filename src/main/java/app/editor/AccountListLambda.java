@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for AccountList: calls it again with the captured arguments.
@@ -30,7 +31,7 @@ public final class AccountListLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (ComposerImpl) obj, J.d_2.V(this.changed | 1));
+        ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

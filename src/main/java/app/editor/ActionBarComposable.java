@@ -7,9 +7,9 @@ import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import J.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for EditorBar. Every captured argument is passed back in the constructor's order.
@@ -56,7 +56,7 @@ public final class ActionBarComposable implements Function2 {
     ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).getClass();
     // Bit 0 is set on the captured flags before they are passed on.
-    int i = d_2.V(this.flags | 0x1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
     NotebookSyncManager notebookSyncManager = this.syncManager;
     Notebook notebook = this.notebook;
     File file = this.rootDir;

@@ -10,10 +10,10 @@ import app.notes.Downloaded;
 import app.notes.UpdateManager;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import J.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls one composable again with the captured arguments. kind 0 calls
@@ -44,25 +44,25 @@ public final class ActionComposable implements Function2 {
     switch (i) {
       default:
         // Bit 0 is set on the captured flags before they are passed on.
-        updated = d_2.V(this.flags | 0x1);
+        updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ComposeUtils.InstallUpdate((Downloaded) this.first, (Function0) this.second, composer, updated);
         return Unit.INSTANCE;
       case 3:
-        updated = d_2.V(this.flags | 0x1);
+        updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         DocsUi.Preview((String) this.first, (byte[]) this.second, composer, updated);
         return Unit.INSTANCE;
       case 2:
-        updated = d_2.V(this.flags | 0x1);
+        updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         NoteUiKt.showWelcomeScreen((V.q_2) this.first, (Function0) this.second, composer, updated);
         return Unit.INSTANCE;
       case 1:
-        updated = d_2.V(this.flags | 0x1);
+        updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         NotebookScreens.ToggleSwitchRow((UpdateManager) this.first, (NavigationViewModel) this.second, composer, updated);
         return Unit.INSTANCE;
       case 0:
         break;
     }
-    updated = d_2.V(this.flags | 0x1);
+    updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
     NotebookScreens.NotebookList((List) this.first, (Function1) this.second, composer, updated);
     return Unit.INSTANCE;
   }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -403,7 +404,7 @@ public final class AppActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The placement policy is built from q.m_2.g(16) and V.b_2.n before the node
-                    // is emitted. It is written into the node by the first J.d_2.R call below.
+                    // is emitted. It is written into the node by the first Updater.set call below.
                     V.h_2 center = V.b_2.n;
                     q.j_2 scope = q.m_2.g(16);
                     V.n_2 mod = V.n_2.a;
@@ -426,8 +427,8 @@ public final class AppActionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, t0.j_2.f, policy);
-                    J.d_2.R(composer, t0.j_2.e, compCtx);
+                    Updater.set(composer, policy, t0.j_2.f);
+                    Updater.set(composer, compCtx, t0.j_2.e);
                     t0.h_2 setter = t0.j_2.g;
                     // The key is written when a node is being created or when the stored value
                     // differs from compKey. Otherwise the write is skipped.
@@ -435,7 +436,7 @@ public final class AppActionLambda implements Function2 {
                         composer.updateRememberedValue(compKey);
                         composer.apply(compKey, setter);
                     }
-                    J.d_2.R(composer, t0.j_2.d, modChain);
+                    Updater.set(composer, modChain, t0.j_2.d);
                     // This call and the text call after it run between composer.startReusableNode() and
                     // composer.endNode(), so both belong to the node.
                     G.z2.a(androidx.compose.foundation.layout.c_2.i(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);

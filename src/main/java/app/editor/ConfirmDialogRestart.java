@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for DialogsKt.ConfirmDialog with the captured arguments, changed and defaults.
@@ -32,7 +33,7 @@ public final class ConfirmDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (ComposerImpl) obj, J.d_2.V(this.changed | 1), this.defaults);
+        DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import J.l_2;
-import J.d_2;
 import J.n0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +28,7 @@ import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -75,8 +75,8 @@ public final class ContentComposable implements Function2 {
         } else {
           composer.useNode();
         }
-        d_2.R(composer, j_2.f, measureRule);
-        d_2.R(composer, j_2.e, locals);
+        Updater.set(composer, measureRule, j_2.f);
+        Updater.set(composer, locals, j_2.e);
         h_2 keyHashSetter = j_2.g;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged nodes are not touched again.
@@ -84,7 +84,7 @@ public final class ContentComposable implements Function2 {
           composer.updateRememberedValue(keyHash);
           composer.apply(keyHash, keyHashSetter);
         }
-        d_2.R(composer, j_2.d, modifier3);
+        Updater.set(composer, modifier3, j_2.d);
         Downloading downloading = (Downloading) this.target;
         long total = downloading.release.apkSize;
         long done = downloading.downloaded;

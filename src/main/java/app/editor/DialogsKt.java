@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -179,9 +182,9 @@ public abstract class DialogsKt {
                 composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             t0.h_2 setLocals = t0.j_2.e;
-            J.d_2.R(composer, setLocals, boxLocals);
+            Updater.set(composer, boxLocals, setLocals);
             t0.h_2 setCompositeHash = t0.j_2.g;
             // The composite hash is written only on insert or when the stored value differs. This
             // avoids a write on every recomposition.
@@ -190,7 +193,7 @@ public abstract class DialogsKt {
                 composer.apply(boxHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
-            J.d_2.R(composer, setModifier, boxModifier);
+            Updater.set(composer, boxModifier, setModifier);
             V.g_2 alignment = V.b_2.q;
             q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
             int innerHash = composer.compoundKeyHash;
@@ -202,13 +205,13 @@ public abstract class DialogsKt {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, innerPolicy);
-            J.d_2.R(composer, setLocals, innerLocals);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 composer.updateRememberedValue(innerHash);
                 composer.apply(innerHash, setCompositeHash);
             }
-            J.d_2.R(composer, setModifier, innerModifier);
+            Updater.set(composer, innerModifier, setModifier);
             J.V0_2 localTypography = l4.a;
             C0.K_2 titleStyle = ((k4) composer.consume(localTypography)).h;
             // Each child gets its own state bits: dirty & 14 for title, (dirty >> 3) & 14 for
@@ -280,7 +283,7 @@ public abstract class DialogsKt {
             J.W_2 policy = J.W_2.i;
             if (fieldValueSlot == empty) {
                 // Starts with the whole initial value selected
-                fieldValueSlot = J.d_2.K(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
+                fieldValueSlot = SnapshotStateKt.mutableStateOf(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
                 composer.updateRememberedValue(fieldValueSlot);
             }
             MutableState fieldValue = (MutableState) fieldValueSlot;
@@ -289,7 +292,7 @@ public abstract class DialogsKt {
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 // The error starts out null.
-                errorSlot = J.d_2.K(null, policy);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState error = (MutableState) errorSlot;
@@ -312,7 +315,7 @@ public abstract class DialogsKt {
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             // The effect is keyed on the constant unit, so recomposition does not restart it.
-            J.d_2.e(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             composer.startReplaceGroup(-1590356546);
             // 131072 is the changed bit of onConfirm's group. The confirm action is rebuilt only
             // then or on first composition. It captures fieldValue and error, which stay the same

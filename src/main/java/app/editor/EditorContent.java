@@ -19,11 +19,11 @@ import J.W_2;
 import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
 import androidx.compose.runtime.MutableState;
-import J.d_2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -144,8 +144,8 @@ public final class EditorContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                d_2.R(composer2, j_2.f, rowPolicy);
-                d_2.R(composer2, j_2.e, localValueMap);
+                Updater.set(composer2, rowPolicy, j_2.f);
+                Updater.set(composer2, localValueMap, j_2.e);
                 h_2 keyHashSetter = j_2.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
@@ -153,7 +153,7 @@ public final class EditorContent implements Function2 {
                     composer2.updateRememberedValue(compoundKeyHash);
                     composer2.apply(compoundKeyHash, keyHashSetter);
                 }
-                d_2.R(composer2, j_2.d, materialized);
+                Updater.set(composer2, materialized, j_2.d);
                 composer2.startReplaceGroup(-395855950);
                 Context context = (Context) this.$recordingConsent;
                 // The file operation is rebuilt when the context or either file changes. The two

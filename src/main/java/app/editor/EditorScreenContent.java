@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts DocsKt.TreeRowItem with the sixteen captured values. The field order in the call must
@@ -57,10 +58,10 @@ public final class EditorScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // Only the first changed word gets bit 0 set before J.d_2.V. The second word is passed to
-        // J.d_2.V as captured. The boxed int in obj2 is discarded.
-        int changed = J.d_2.V(this.$$changed | 1);
-        int changed2 = J.d_2.V(this.$$changed1);
+        // Only the first changed word gets bit 0 set before RecomposeScopeImplKt.updateChangedFlags. The second word is passed to
+        // RecomposeScopeImplKt.updateChangedFlags as captured. The boxed int in obj2 is discarded.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         DocsKt.TreeRowItem(this.$currentPath, this.$showErrorDialog, this.$isGridLayout, this.$onBack, this.$onLongClick, this.$onScroll, this.$listState, this.$showCircleButton, this.$dismissCircleButton, this.$onRetry, this.$showMissingFileDialog, this.$isRefreshing, this.$onSelect, this.$focusManager, this.$onClick, this.$dropdownItems, composer, changed, changed2);
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Updater;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -99,8 +100,8 @@ public final class EditorScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.R(composer, t0.j_2.f, measurePolicy);
-                        J.d_2.R(composer, t0.j_2.e, localMap);
+                        Updater.set(composer, measurePolicy, t0.j_2.f);
+                        Updater.set(composer, localMap, t0.j_2.e);
                         t0.h_2 setCompoundKey = t0.j_2.g;
                         // The compound key is written again only when composer.inserting is true or the
                         // stored value differs from it.
@@ -108,7 +109,7 @@ public final class EditorScreenContent2 implements Function3 {
                             composer.updateRememberedValue(compoundKey);
                             composer.apply(compoundKey, setCompoundKey);
                         }
-                        J.d_2.R(composer, t0.j_2.d, materialized);
+                        Updater.set(composer, materialized, t0.j_2.d);
                         NotebookScreens.loadingLabel("正在读取…", composer, 6);
                         // endNode() pairs with the startReusableNode() call above, and endReplaceGroup() pairs with
                         // startReplaceGroup(444153418).
@@ -231,14 +232,14 @@ public final class EditorScreenContent2 implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    J.d_2.R(composer3, t0.j_2.f, measurePolicy2);
-                    J.d_2.R(composer3, t0.j_2.e, localMap2);
+                    Updater.set(composer3, measurePolicy2, t0.j_2.f);
+                    Updater.set(composer3, localMap2, t0.j_2.e);
                     t0.h_2 setCompoundKey2 = t0.j_2.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         composer3.updateRememberedValue(compoundKey2);
                         composer3.apply(compoundKey2, setCompoundKey2);
                     }
-                    J.d_2.R(composer3, t0.j_2.d, materialized2);
+                    Updater.set(composer3, materialized2, t0.j_2.d);
                     A1.m_2 value = (A1.m_2) ((MutableState) this.handle).getValue();
                     // A null value shows the opening label, an A1.l_2 result shows the cannot-open
                     // row, and anything else is treated as the image.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
@@ -40,9 +41,9 @@ public final class EditorScreenLauncher implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerImpl composer = (ComposerImpl) arg1;
         ((Integer) arg2).getClass();
-        // flags | 1 forces the low bit on before J.d_2.V. For example, flags 0 passes 1 and flags
+        // flags | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags. For example, flags 0 passes 1 and flags
         // 6 passes 7. changedFlags is passed unchanged.
-        int updatedFlags = J.d_2.V(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         File file = this.noteFile;
         String str = this.title;
         Function1 consumer2 = this.onDismiss;

@@ -5,6 +5,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
@@ -32,13 +33,13 @@ public final class FileViewerLambda implements Function2 {
         ((Integer) object2).intValue();
         switch (kind) {
             case 0: {
-                // Bit 0 is set on the captured flags before J.d_2.V.
-                int updatedFlags = J.d_2.V(flags | 1);
+                // Bit 0 is set on the captured flags before RecomposeScopeImplKt.updateChangedFlags.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = J.d_2.V(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

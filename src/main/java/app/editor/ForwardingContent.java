@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to one of two composables. kind is fixed by the constructor that ran: the Notebook form
@@ -49,7 +50,7 @@ public final class ForwardingContent implements Function2 {
                 // flags 6 becomes 7, and 7 stays 7.
                 int $changed = flags | 1;
 
-                NoteUiKt.showSyncStatusLabel((Notebook) value, (SyncStateValue) callback, flag, composer, J.d_2.V($changed));
+                NoteUiKt.showSyncStatusLabel((Notebook) value, (SyncStateValue) callback, flag, composer, RecomposeScopeImplKt.updateChangedFlags($changed));
 
                 break;
             }
@@ -57,7 +58,7 @@ public final class ForwardingContent implements Function2 {
 
                 int $changed2 = flags | 1;
 
-                DocsContentKt.DocsContent((String) value, flag, (Function0) callback, composer, J.d_2.V($changed2));
+                DocsContentKt.DocsContent((String) value, flag, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags($changed2));
 
                 break;
             }

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
- * goes through J.d_2.V; $changed1 is passed as captured, and the incoming changed value is only
+ * goes through RecomposeScopeImplKt.updateChangedFlags; $changed1 is passed as captured, and the incoming changed value is only
  * cast-checked.
  */
 public final class LabelRow implements Function2 {
@@ -36,7 +37,7 @@ public final class LabelRow implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         ((Integer) changedValue).getClass();
-        DialogsKt.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, J.d_2.V(this.$changed | 1), this.$changed1);
+        DialogsKt.InputDialog(this.$title, this.$message, this.$content, this.$extra, this.$onClick, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

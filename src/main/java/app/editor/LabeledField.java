@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledField implements Function2 {
     public final String value;
@@ -25,9 +26,9 @@ public final class LabeledField implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The captured flags get bit 1 ORed in before J.d_2.V, while flags passes through
+        // The captured flags get bit 1 ORed in before RecomposeScopeImplKt.updateChangedFlags, while flags passes through
         // unchanged. The Integer argument is ignored.
-        DialogsKt.LabeledRow(this.value, this.label, this.modifier, this.content, composer, J.d_2.V(this.changedFlags | 1), this.flags);
+        DialogsKt.LabeledRow(this.value, this.label, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
@@ -34,10 +35,10 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, J.d_2.V(this.changedFlags | 1));
+                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, J.d_2.V(this.changedFlags | 1));
+                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

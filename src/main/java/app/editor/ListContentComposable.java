@@ -10,8 +10,8 @@ import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import J.d_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for FileList. Every captured argument is passed back in the constructor's order,
@@ -53,7 +53,7 @@ public final class ListContentComposable implements Function2 {
     ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).intValue();
     // Bit 0 is set before the flags are passed on.
-    int i = d_2.V(this.flags | 0x1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
     NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.enabled, this.selection, composer, i);
     return Unit.INSTANCE;
   }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -59,16 +60,16 @@ public final class NoteCard implements Function3 {
                 composer.useNode();
             }
             t0.h_2 arg2 = t0.j_2.f;
-            J.d_2.R(composer, arg2, rowMeasurePolicy);
+            Updater.set(composer, rowMeasurePolicy, arg2);
             t0.h_2 arg1 = t0.j_2.e;
-            J.d_2.R(composer, arg1, helper);
+            Updater.set(composer, helper, arg1);
             t0.h_2 content2 = t0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper2)) {
                 composer.updateRememberedValue(helper2);
                 composer.apply(helper2, content2);
             }
             t0.h_2 setModifier = t0.j_2.d;
-            J.d_2.R(composer, setModifier, baseModifier);
+            Updater.set(composer, baseModifier, setModifier);
             V.q_2 fillMaxWidth = q.W_2.a.a(modifier2, true);
             q.u_2 bottomStart = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
             int helper3 = composer.compoundKeyHash;
@@ -80,13 +81,13 @@ public final class NoteCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, arg2, bottomStart);
-            J.d_2.R(composer, arg1, helper4);
+            Updater.set(composer, bottomStart, arg2);
+            Updater.set(composer, helper4, arg1);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper3)) {
                 composer.updateRememberedValue(helper3);
                 composer.apply(helper3, content2);
             }
-            J.d_2.R(composer, setModifier, weightedModifier);
+            Updater.set(composer, weightedModifier, setModifier);
             Notebook note = this.note;
             C0.K_2 typography = ((G.k4) composer.consume(G.l4.a)).h;
             String text = note.name;
@@ -108,13 +109,13 @@ public final class NoteCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, arg2, boxMeasurePolicy);
-            J.d_2.R(composer, arg1, helper6);
+            Updater.set(composer, boxMeasurePolicy, arg2);
+            Updater.set(composer, helper6, arg1);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper5)) {
                 composer.updateRememberedValue(helper5);
                 composer.apply(helper5, content2);
             }
-            J.d_2.R(composer, setModifier, baseModifier2);
+            Updater.set(composer, baseModifier2, setModifier);
             composer.startReplaceGroup(210179391);
             Object rememberedValue = composer.rememberedValue();
             J.W_2 emptyMarker = J.l_2.a;

@@ -6,6 +6,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws NotePageContent with the captured repo, model and item. Both kinds behave the same.
@@ -31,15 +32,15 @@ public final class NoteDeleteLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                // The stored flags get bit 0 set before J.d_2.V, so 4 becomes 5. The flags passed
+                // The stored flags get bit 0 set before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5. The flags passed
                 // in p2 are ignored.
-                int updatedFlags = J.d_2.V(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NotebookScreens.NotePageContent(repo, model, item, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags2 = J.d_2.V(changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NotebookScreens.NotePageContent(repo, model, item, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -72,15 +73,15 @@ public final class NoteEditorLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, t0.j_2.f, columnMeasurePolicy);
-            J.d_2.R(composer, t0.j_2.e, localMap);
+            Updater.set(composer, columnMeasurePolicy, t0.j_2.f);
+            Updater.set(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, t0.j_2.d, materializedModifier);
+            Updater.set(composer, materializedModifier, t0.j_2.d);
             G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.consume(G.l4.a)).i, composer, 6, 0, 65534);
             FillElement fillRowModifier = androidx.compose.foundation.layout.c_2.a;
             MutableState titleState = this.titleState;

@@ -24,7 +24,6 @@ import J.l_2;
 import J.W_2;
 import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
-import J.d_2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,6 +37,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -153,14 +154,14 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             } else {
                 composer.useNode();
             }
-            d_2.R(composer, j_2.f, measureRule);
-            d_2.R(composer, j_2.e, localValueMap);
+            Updater.set(composer, measureRule, j_2.f);
+            Updater.set(composer, localValueMap, j_2.e);
             h_2 keyHashSetter = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, keyHashSetter);
             }
-            d_2.R(composer, j_2.d, materialized);
+            Updater.set(composer, materialized, j_2.d);
             // The list padding uses the start inset and the top inset plus 96. For example, a top
             // inset of 24 gives 120.
             q.N_2 contentPadding = androidx.compose.foundation.layout.a_2.b(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
@@ -291,37 +292,37 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. The stored changed flags, with bit 0 set,
                 // are passed on instead.
-                int iUpdateChangedFlags = J.d_2.V(i2 | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 NotebookScreens.RenameFieldOnStop((NotebookSyncManager) obj5, (Notebook) obj6, (File) obj3, (String) obj4, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = J.d_2.V(i2 | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 NoteUiKt.showAccountList((NotebookSyncManager) obj5, (List) obj6, (String) obj4, (kotlin.jvm.functions.Function3) obj3, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = J.d_2.V(i2 | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 NoteUiKt.showAccountContent((NotebookSyncManager) obj5, (Account) obj6, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer3, iUpdateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags4 = J.d_2.V(i2 | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 NotebookScreens.NotebookTopBar((Notebook) obj6, (List) obj5, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer4, iUpdateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags5 = J.d_2.V(i2 | 1);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 UpdateScreens.showUpdateScreen((NotebookSyncManager) obj5, (UpdateManager) obj6, (NavigationViewModel) obj3, (PreviewKey) obj4, composer5, iUpdateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags6 = J.d_2.V(i2 | 1);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (G.r3) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
                 return kotlin.Unit.INSTANCE;
         }

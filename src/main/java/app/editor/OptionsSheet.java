@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OptionsSheet implements Function2 {
     public final boolean showDivider;
@@ -23,9 +24,9 @@ public final class OptionsSheet implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The captured flags get bit 1 ORed in before J.d_2.V. The Integer argument is unboxed and
+        // The captured flags get bit 1 ORed in before RecomposeScopeImplKt.updateChangedFlags. The Integer argument is unboxed and
         // otherwise ignored.
-        NoteUiKt.showSyncDialog(this.showDivider, this.showClose, this.onDismiss, composer, J.d_2.V(this.changedFlags | 1));
+        NoteUiKt.showSyncDialog(this.showDivider, this.showClose, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

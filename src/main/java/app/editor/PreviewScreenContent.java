@@ -5,6 +5,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts NoteUiKt.showImagePreview with the captured manager, view model and key each time h
@@ -35,13 +36,13 @@ public final class PreviewScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
                 // bit 0 set, so 6 becomes 7.
-                changed = J.d_2.V(this.$changed | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                changed = J.d_2.V(this.$changed | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer2, changed);
                 return Unit.INSTANCE;
         }

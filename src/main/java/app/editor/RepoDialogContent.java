@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind is fixed by the constructor used. 0 renders the repo picker with payload as its content
@@ -36,16 +37,16 @@ public final class RepoDialogContent implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 of changed is always set before it goes through V(), so a caller cannot
+                // Bit 0 of changed is always set before it goes through updateChangedFlags(), so a caller cannot
                 // pass it clear.
-                int changedFlags = J.d_2.V(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NoteUiKt.showRepoSetup(this.account, this.enabled, this.onAction, (Function3) this.payload, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = J.d_2.V(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NoteUiKt.showNotebookSummary((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }

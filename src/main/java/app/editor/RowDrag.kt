@@ -2,6 +2,7 @@ package app.editor
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Offset
 import app.accounts.AccountItem
@@ -53,8 +54,8 @@ class RowDrag(
                 onDragStart = app.errors.DispatchFunction(passed, 5, dragged) as (Offset) -> Unit,
                 onDragEnd = { drop() },
                 onDragCancel = { clear() },
-                onDrag = ScrollThresholdEffect(dragged, passed, this, J.d_2.K({ start() }, J.W_2.i), coordinates,
-                    J.d_2.K({ pointer: Any? -> move(pointer as Offset) }, J.W_2.i)) as (PointerInputChange, Offset) -> Unit,
+                onDrag = ScrollThresholdEffect(dragged, passed, this, mutableStateOf<Any?>({ start() }), coordinates,
+                    mutableStateOf<Any?>({ pointer: Any? -> move(pointer as Offset) })) as (PointerInputChange, Offset) -> Unit,
             )
         }
         return n0.y_2.a(positioned, path, handler as Function2<Any?, Any?, Any?>)

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -252,15 +253,15 @@ public final class ScreenContent implements Function3 {
 
                     t0.i_2 factory = t0.j_2.b;
                     // This branches on $composer.inserting, calling createNode(factory) when it is true and useNode()
-                    // otherwise. The R calls below run on both paths.
+                    // otherwise. The Updater.set calls below run on both paths.
                     $composer3.startReusableNode();
                     if ($composer3.inserting) {
                         $composer3.createNode(factory);
                     } else {
                         $composer3.useNode();
                     }
-                    J.d_2.R($composer3, t0.j_2.f, measurePolicy);
-                    J.d_2.R($composer3, t0.j_2.e, localMap);
+                    Updater.set($composer3, measurePolicy, t0.j_2.f);
+                    Updater.set($composer3, localMap, t0.j_2.e);
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key hash is written only when $composer.inserting is true or the stored value
                     // differs from compositeKeyHash.
@@ -268,7 +269,7 @@ public final class ScreenContent implements Function3 {
                         $composer3.updateRememberedValue(compositeKeyHash);
                         $composer3.apply(compositeKeyHash, setKeyHash);
                     }
-                    J.d_2.R($composer3, t0.j_2.d, materialized);
+                    Updater.set($composer3, materialized, t0.j_2.d);
 
                     MutableState mutableState = stateValue;
                     Set set = (Set) mutableState.getValue();

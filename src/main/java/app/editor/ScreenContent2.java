@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the stored arguments unchanged to showSyncToolbar. p2 is cast to Integer and then
@@ -39,7 +40,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) p2).intValue();
 
         // flags with its lowest bit set goes through V. For example, 4 becomes 5, and 5 stays 5.
-        int $changed = J.d_2.V(flags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         NoteUiKt.showSyncToolbar(settings, screen, onFirst, onSecond, onThird, onFourth, enabled, $composer, $changed);
 

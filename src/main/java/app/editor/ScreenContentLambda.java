@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the folder picker dialog with the captured arguments. The same flags are passed on every
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is always set before conversion. For example, flags 0 becomes 1 and 6
         // becomes 7.
-        int changedFlags = J.d_2.V(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DocsUiKt.folderPickerDialog(this.title, this.path, this.items, this.onDone, this.onChange, composer, changedFlags);
         return Unit.INSTANCE;
     }

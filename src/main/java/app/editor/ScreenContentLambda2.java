@@ -7,6 +7,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the part to draw: 0 DisconnectDialog, 1 CreateRepoForm, 2 AccountPicker, 3
@@ -33,25 +34,25 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                // ORing in 1 sets the low bit before J.d_2.V. For example, changedFlags 6 becomes
+                // ORing in 1 sets the low bit before RecomposeScopeImplKt.updateChangedFlags. For example, changedFlags 6 becomes
                 // 7, and 7 stays 7.
-                int flags = J.d_2.V(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.DisconnectDialog(this.syncManager, this.viewModel, composer, flags);
                 break;
             case 1:
-                int flags2 = J.d_2.V(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.CreateRepoForm(this.syncManager, this.viewModel, composer, flags2);
                 break;
             case 2:
-                int flags3 = J.d_2.V(this.changedFlags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.AccountPicker(this.syncManager, this.viewModel, composer, flags3);
                 break;
             case 3:
-                int flags4 = J.d_2.V(this.changedFlags | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 NoteUiKt.showSnackbar(this.syncManager, this.viewModel, composer, flags4);
                 break;
             default:
-                int flags5 = J.d_2.V(this.changedFlags | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DocsUiKt.scaffoldContent(this.syncManager, this.viewModel, composer, flags5);
                 break;
         }

@@ -5,6 +5,7 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both classId branches make the same restoreVersion call, so classId does not change what runs.
@@ -32,11 +33,11 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) flagsArg).intValue();
         switch (i) {
             case 0:
-                // size | 1 sets bit 0 before J.d_2.V. For example, size 6 is passed as 7.
-                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
+                // size | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. For example, size 6 is passed as 7.
+                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.size | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, J.d_2.V(this.size | 1));
+                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.size | 1));
                 return Unit.INSTANCE;
         }
     }

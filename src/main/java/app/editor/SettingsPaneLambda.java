@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -92,15 +93,15 @@ public final class SettingsPaneLambda implements Function2 {
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer3.startReusableNode();
-                    // createNode(nodeFactory) runs only when inserting is set, otherwise useNode(). The R calls below
-                    // run in both cases.
+                    // createNode(nodeFactory) runs only when inserting is set, otherwise useNode(). The
+                    // Updater.set calls below run in both cases.
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    J.d_2.R(composer3, t0.j_2.f, measurePolicy);
-                    J.d_2.R(composer3, t0.j_2.e, compositionLocals);
+                    Updater.set(composer3, measurePolicy, t0.j_2.f);
+                    Updater.set(composer3, compositionLocals, t0.j_2.e);
                     t0.h_2 updateBlock = t0.j_2.g;
                     // The update block runs only when inserting is set or the stored value no longer
                     // equals keyHash, so an unchanged key is not written again.
@@ -108,7 +109,7 @@ public final class SettingsPaneLambda implements Function2 {
                         composer3.updateRememberedValue(keyHash);
                         composer3.apply(keyHash, updateBlock);
                     }
-                    J.d_2.R(composer3, t0.j_2.d, materialized);
+                    Updater.set(composer3, materialized, t0.j_2.d);
                     G.c4.b("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     // Each pair couples an EditorMode with its tab label, in EDIT then PREVIEW
                     // order.

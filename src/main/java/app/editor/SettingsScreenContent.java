@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -123,22 +124,22 @@ public final class SettingsScreenContent implements Function3 {
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
                     Row.startReusableNode();
-                    // inserting picks between createNode(factory) and useNode(). Either path must be followed by the R
-                    // calls below.
+                    // inserting picks between createNode(factory) and useNode(). Either path must be followed by
+                    // the Updater.set calls below.
                     if (Row.inserting) {
                         Row.createNode(factory);
                     } else {
                         Row.useNode();
                     }
-                    J.d_2.R(Row, t0.j_2.f, Column4);
-                    J.d_2.R(Row, t0.j_2.e, currentComposition);
+                    Updater.set(Row, Column4, t0.j_2.f);
+                    Updater.set(Row, currentComposition, t0.j_2.e);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     // The key hash is stored again only when inserting holds or the stored value differs.
                     if ((Row.inserting) || (!Intrinsics.areEqual(Row.rememberedValue(), compoundKeyHash))) {
                         Row.updateRememberedValue(compoundKeyHash);
                         Row.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(Row, t0.j_2.d, materializedModifier);
+                    Updater.set(Row, materializedModifier, t0.j_2.d);
                     // Branches are keyed by ordinal, so reordering GitProvider constants changes
                     // the instructions shown. Ordinal 0 shows the GitHub steps, 1 the Gitee steps,
                     // and 2 the self-hosted text.
@@ -272,14 +273,14 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         column2.useNode();
                     }
-                    J.d_2.R(column2, t0.j_2.f, column);
-                    J.d_2.R(column2, t0.j_2.e, currentCompositeKeyHash);
+                    Updater.set(column2, column, t0.j_2.f);
+                    Updater.set(column2, currentCompositeKeyHash, t0.j_2.e);
                     t0.h_2 setCompositeKeyHash = t0.j_2.g;
                     if ((column2.inserting) || (!Intrinsics.areEqual(column2.rememberedValue(), compoundKeyHash))) {
                         column2.updateRememberedValue(compoundKeyHash);
                         column2.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(column2, t0.j_2.d, modifier);
+                    Updater.set(column2, modifier, t0.j_2.d);
                     NotebookSyncManager settings = (NotebookSyncManager) payload;
                     MutableState settingsState = (MutableState) providedObj;
                     G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, R.f_2.b(648305851, new SettingsPaneLambda(settings, settingsState, 0), column2), null, 0.0f, 0.0f, column2, 199686, 470);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -86,8 +87,8 @@ public final class StatusContent implements Function3 {
         } else {
             composer.useNode();
         }
-        J.d_2.R(composer, t0.j_2.f, boxMeasurePolicy);
-        J.d_2.R(composer, t0.j_2.e, localMap);
+        Updater.set(composer, boxMeasurePolicy, t0.j_2.f);
+        Updater.set(composer, localMap, t0.j_2.e);
         t0.h_2 setCompositeKeyHash = t0.j_2.g;
         // The key hash is written on insertion, or when the stored value no longer equals
         // compositeKeyHash.
@@ -95,7 +96,7 @@ public final class StatusContent implements Function3 {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        J.d_2.R(composer, t0.j_2.d, boxModifier);
+        Updater.set(composer, boxModifier, t0.j_2.d);
         // Syncing comes first: while it is true, the selected path is ignored even when set.
         if (this.$isSyncing) {
             composer.startReplaceGroup(112242387);
@@ -125,13 +126,13 @@ public final class StatusContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                J.d_2.R(composer, t0.j_2.f, columnMeasurePolicy);
-                J.d_2.R(composer, t0.j_2.e, columnLocalMap);
+                Updater.set(composer, columnMeasurePolicy, t0.j_2.f);
+                Updater.set(composer, columnLocalMap, t0.j_2.e);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     composer.updateRememberedValue(columnKeyHash);
                     composer.apply(columnKeyHash, setCompositeKeyHash);
                 }
-                J.d_2.R(composer, t0.j_2.d, columnModifier);
+                Updater.set(composer, columnModifier, t0.j_2.d);
                 q.W_2 columnScope = q.W_2.a;
                 composer.startReplaceGroup(-1279220219);
                 J.W_2 emptySlot = J.l_2.a;

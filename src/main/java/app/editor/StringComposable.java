@@ -5,8 +5,8 @@ import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import J.d_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that passes text to loadingLabel for kind 0, CenteredMessage for kind 1, or
@@ -29,15 +29,15 @@ public final class StringComposable implements Function2 {
     ((Integer) changed).intValue();
     switch (this.kind) {
       default:
-        NotebookScreens.showStatusText(this.text, composer, d_2.V(this.value | 0x1));
+        NotebookScreens.showStatusText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
         return Unit.INSTANCE;
       case 1:
-        NotebookScreens.CenteredMessage(this.text, composer, d_2.V(this.value | 0x1));
+        NotebookScreens.CenteredMessage(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
         return Unit.INSTANCE;
       case 0:
         break;
     }
-    NotebookScreens.loadingLabel(this.text, composer, d_2.V(this.value | 0x1));
+    NotebookScreens.loadingLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
     return Unit.INSTANCE;
   }
 }

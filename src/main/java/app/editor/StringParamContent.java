@@ -4,6 +4,7 @@ import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls NumberedItem again with the stored number and text. changedFlags | 1 sets the low bit, so
@@ -24,7 +25,7 @@ public final class StringParamContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        int flags = J.d_2.V(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String text = this.text;
         ComposeUtils.NumberedItem(this.number, text, composer, flags);
         return Unit.INSTANCE;

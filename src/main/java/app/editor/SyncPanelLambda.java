@@ -8,6 +8,7 @@ import app.notes.UpdateManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to NotebookContent for kinds 0 and 1 and to SyncPanel for any other kind, always with
@@ -40,17 +41,17 @@ public final class SyncPanelLambda implements Function2 {
                 flags.intValue();
                 // Bit 0 is forced on before conversion, so the stored value 6 is passed on as 7
                 // and 7 stays 7.
-                int updatedFlags = J.d_2.V(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 flags.intValue();
-                int updatedFlags2 = J.d_2.V(changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();
-                int updatedFlags3 = J.d_2.V(changed | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an R.a_2, any other
@@ -34,7 +35,7 @@ public final class ThemeContentWrapper implements Function2 {
                 num.intValue();
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.payload;
                 // Bit 0 of size is forced on before forwarding. For example, 4 becomes 5.
-                int updateChangedFlags = J.d_2.V(this.size | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
                 DocsScreens.docsList(notebookSyncManager, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -42,13 +43,13 @@ public final class ThemeContentWrapper implements Function2 {
                 // in the other branches.
                 num.getClass();
                 R.a_2 content = (R.a_2) this.payload;
-                int updateChangedFlags2 = J.d_2.V(this.size | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
                 ContentHost.Host(content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 UpdateManager updateManager = (UpdateManager) this.payload;
-                int updateChangedFlags3 = J.d_2.V(this.size | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
                 ComposeUtils.UpdateDialog(updateManager, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -3,10 +3,11 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes DialogSurface with the captured arguments. The incoming changed argument is only
- * cast-checked; bit 1 is always forced on in $changed before it goes through J.d_2.V.
+ * cast-checked; bit 1 is always forced on in $changed before it goes through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class TitledRow implements Function2 {
     public final int $changed;
@@ -27,7 +28,7 @@ public final class TitledRow implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         ((Integer) changedValue).getClass();
-        DialogsKt.TopBarScaffold(this.$title, this.$onAction, this.$content, composer, J.d_2.V(this.$changed | 1), this.$default);
+        DialogsKt.TopBarScaffold(this.$title, this.$onAction, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -47,14 +48,14 @@ public final class UpdateDialogContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, t0.j_2.f, columnPolicy);
-                    J.d_2.R(composer, t0.j_2.e, locals);
+                    Updater.set(composer, columnPolicy, t0.j_2.f);
+                    Updater.set(composer, locals, t0.j_2.e);
                     t0.h_2 setCompoundKey = t0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         composer.updateRememberedValue(compoundKey);
                         composer.apply(compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, t0.j_2.d, columnModifier);
+                    Updater.set(composer, columnModifier, t0.j_2.d);
                     composer.startReplaceGroup(1566168590);
                     Available available = this.updateInfo;
                     int length = available.release.notes.length();

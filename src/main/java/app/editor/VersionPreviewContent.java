@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -75,8 +76,8 @@ public final class VersionPreviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, t0.j_2.f, measurePolicy);
-            J.d_2.R(composer, t0.j_2.e, locals);
+            Updater.set(composer, measurePolicy, t0.j_2.f);
+            Updater.set(composer, locals, t0.j_2.e);
             t0.h_2 setCompoundKey = t0.j_2.g;
             // The compound key is written only when composer.inserting is set or the value from rememberedValue()
             // differs from compoundKey.
@@ -84,7 +85,7 @@ public final class VersionPreviewContent implements Function3 {
                 composer.updateRememberedValue(compoundKey);
                 composer.apply(compoundKey, setCompoundKey);
             }
-            J.d_2.R(composer, t0.j_2.d, boxModifier);
+            Updater.set(composer, boxModifier, t0.j_2.d);
             if (str == null) {
                 composer.startReplaceGroup(-969724270);
                 NotebookScreens.showStatusText("正在读取…", composer, 6);

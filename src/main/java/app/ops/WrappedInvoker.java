@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sync.N_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument function that forwards a captured boolean, target and change mask.
@@ -50,8 +51,8 @@ public final class WrappedInvoker extends Lambda implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                // The mask with its low bit set goes through J.d_2.V first.
-                int updatedChanged = J.d_2.V(this.changed | 1);
+                // The mask with its low bit set goes through RecomposeScopeImplKt.updateChangedFlags first.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 N_2.f((b0_2) this.target, this.flag, composer2, updatedChanged);
                 return Unit.INSTANCE;
         }

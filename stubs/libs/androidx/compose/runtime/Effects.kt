@@ -4,6 +4,7 @@
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -89,8 +90,14 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
+/** A scope whose job is a child of the composition's. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+    val context = composer.applyCoroutineContext
+    return CoroutineScope(context + coroutineContext + Job(context[Job]))
+}
+
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val composer = currentComposer as ComposerImpl
-    return remember { J.y_2(J.d_2.y(composer)) }.d
+    val composer = currentComposer
+    return remember { J.y_2(createCompositionCoroutineScope(EmptyCoroutineContext, composer)) }.d
 }

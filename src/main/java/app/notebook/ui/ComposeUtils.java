@@ -104,6 +104,10 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -203,14 +207,14 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, t0.j_2.f, columnPolicy);
-            J.d_2.R(composer, t0.j_2.e, localMap);
+            Updater.set(composer, columnPolicy, t0.j_2.f);
+            Updater.set(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, t0.j_2.d, columnModifier);
+            Updater.set(composer, columnModifier, t0.j_2.d);
             composer.startReplaceGroup(-1792338230);
             // The row click and the radio click each get their own AccountSelectAction, tagged 0
             // and 1, held in separate cache slots. Both must be rebuilt under the same conditions
@@ -245,14 +249,14 @@ public abstract class ComposeUtils {
                 } else {
                     composer.useNode();
                 }
-                J.d_2.R(composer, t0.j_2.f, rowPolicy);
-                J.d_2.R(composer, t0.j_2.e, rowLocalMap);
+                Updater.set(composer, rowPolicy, t0.j_2.f);
+                Updater.set(composer, rowLocalMap, t0.j_2.e);
                 t0.h_2 rowSetKeyHash = t0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composer.updateRememberedValue(rowKeyHash);
                     composer.apply(rowKeyHash, rowSetKeyHash);
                 }
-                J.d_2.R(composer, t0.j_2.d, materializedRow);
+                Updater.set(composer, materializedRow, t0.j_2.d);
                 // Selection compares ids rather than instances, so a fresh Account object with the
                 // same id still shows as selected.
                 boolean isSelected = Intrinsics.areEqual(account.id, selected != null ? selected.id : null);
@@ -305,7 +309,7 @@ public abstract class ComposeUtils {
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedTarget == empty) {
-                cachedTarget = J.d_2.K(null, policy);
+                cachedTarget = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState disconnectTarget = (MutableState) cachedTarget;
@@ -313,7 +317,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(2059155557);
             Object cachedBlocked = composer.rememberedValue();
             if (cachedBlocked == empty) {
-                cachedBlocked = J.d_2.K(null, policy);
+                cachedBlocked = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedBlocked);
             }
             MutableState blockedAccount = (MutableState) cachedBlocked;
@@ -405,7 +409,7 @@ public abstract class ComposeUtils {
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedProvider == empty) {
-                cachedProvider = J.d_2.K(GitProvider.GITEE, policy);
+                cachedProvider = SnapshotStateKt.mutableStateOf(GitProvider.GITEE, policy);
                 composer.updateRememberedValue(cachedProvider);
             }
             MutableState providerState = (MutableState) cachedProvider;
@@ -413,7 +417,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1512069247);
             Object cachedToken = composer.rememberedValue();
             if (cachedToken == empty) {
-                cachedToken = J.d_2.K("", policy);
+                cachedToken = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedToken);
             }
             MutableState tokenState = (MutableState) cachedToken;
@@ -421,7 +425,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1512070911);
             Object cachedHost = composer.rememberedValue();
             if (cachedHost == empty) {
-                cachedHost = J.d_2.K("", policy);
+                cachedHost = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedHost);
             }
             MutableState hostState = (MutableState) cachedHost;
@@ -429,7 +433,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1512072479);
             Object cachedUser = composer.rememberedValue();
             if (cachedUser == empty) {
-                cachedUser = J.d_2.K("", policy);
+                cachedUser = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedUser);
             }
             MutableState userState = (MutableState) cachedUser;
@@ -437,7 +441,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1512074178);
             Object cachedVisible = composer.rememberedValue();
             if (cachedVisible == empty) {
-                cachedVisible = J.d_2.K(Boolean.FALSE, policy);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedVisible);
             }
             MutableState tokenVisible = (MutableState) cachedVisible;
@@ -445,7 +449,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1512075810);
             Object cachedSubmitting = composer.rememberedValue();
             if (cachedSubmitting == empty) {
-                cachedSubmitting = J.d_2.K(Boolean.FALSE, policy);
+                cachedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedSubmitting);
             }
             MutableState submitting = (MutableState) cachedSubmitting;
@@ -453,7 +457,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1512077482);
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
-                cachedError = J.d_2.K(null, policy);
+                cachedError = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedError);
             }
             MutableState errorState = (MutableState) cachedError;
@@ -462,7 +466,7 @@ public abstract class ComposeUtils {
             // from the form all share this one scope.
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                CoroutineScope newScope = J.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 cachedScope = new J.y_2(newScope);
                 composer.updateRememberedValue(cachedScope);
             }
@@ -513,7 +517,7 @@ public abstract class ComposeUtils {
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedName == empty) {
-                cachedName = J.d_2.K("", policy);
+                cachedName = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState repoName = (MutableState) cachedName;
@@ -523,7 +527,7 @@ public abstract class ComposeUtils {
             if (cachedAccount == empty) {
                 // The initial account is computed only on first composition. Later changes to
                 // accounts do not move the selection.
-                cachedAccount = J.d_2.K(CollectionsKt.firstOrNull(accounts), policy);
+                cachedAccount = SnapshotStateKt.mutableStateOf(CollectionsKt.firstOrNull(accounts), policy);
                 composer.updateRememberedValue(cachedAccount);
             }
             MutableState selectedAccount = (MutableState) cachedAccount;
@@ -531,7 +535,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-766254870);
             Object cachedAdvanced = composer.rememberedValue();
             if (cachedAdvanced == empty) {
-                cachedAdvanced = J.d_2.K(Boolean.FALSE, policy);
+                cachedAdvanced = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedAdvanced);
             }
             MutableState showAdvanced = (MutableState) cachedAdvanced;
@@ -541,7 +545,7 @@ public abstract class ComposeUtils {
             if (cachedPath == empty) {
                 // A null customPath means the user has not edited the path, so it keeps following
                 // the suggestion derived from the name.
-                cachedPath = J.d_2.K(null, policy);
+                cachedPath = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedPath);
             }
             MutableState customPath = (MutableState) cachedPath;
@@ -640,14 +644,14 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, t0.j_2.f, columnPolicy);
-            J.d_2.R(composer, t0.j_2.e, localMap);
+            Updater.set(composer, columnPolicy, t0.j_2.f);
+            Updater.set(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, t0.j_2.d, columnModifier);
+            Updater.set(composer, columnModifier, t0.j_2.d);
             String nameValue = (String) repoName.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-551931756);
@@ -808,7 +812,7 @@ public abstract class ComposeUtils {
             Object cachedNote = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (cachedNote == empty) {
-                cachedNote = J.d_2.K(null, J.W_2.i);
+                cachedNote = SnapshotStateKt.mutableStateOf(null, J.W_2.i);
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -826,7 +830,7 @@ public abstract class ComposeUtils {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            J.d_2.e(composer, effect, screen);
+            EffectsKt.LaunchedEffect(screen, effect, composer, 0);
             String fileName = new File(screen.path).getName();
             String title = StringsKt.removeSuffix(StringsKt.removeSuffix(fileName, ".md"), ".markdown");
             J2.a(null, R.f_2.b(-1142642944, new NamedLambda(title, navigation, 2), composer), null, null, null, 0, 0L,
@@ -864,7 +868,7 @@ public abstract class ComposeUtils {
             if (cachedPermission == empty) {
                 // canRequestPackageInstalls is read only on first composition. Later updates to
                 // canInstall come from the handler built below.
-                cachedPermission = J.d_2.K(context.getPackageManager().canRequestPackageInstalls(), policy);
+                cachedPermission = SnapshotStateKt.mutableStateOf(context.getPackageManager().canRequestPackageInstalls(), policy);
                 composer.updateRememberedValue(cachedPermission);
             }
             MutableState canInstall = (MutableState) cachedPermission;
@@ -876,7 +880,7 @@ public abstract class ComposeUtils {
             // A different APK file gets a fresh installStarted flag set to false, so a new
             // download is not treated as already started.
             if (fileChanged || cachedStarted == empty) {
-                cachedStarted = J.d_2.K(Boolean.FALSE, policy);
+                cachedStarted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedStarted);
             }
             MutableState installStarted = (MutableState) cachedStarted;
@@ -905,7 +909,7 @@ public abstract class ComposeUtils {
             }
             Function2 effect = (Function2) cachedEffect;
             composer.endReplaceGroup();
-            J.d_2.f(permitted, update.apk, effect, composer);
+            EffectsKt.LaunchedEffect(permitted, update.apk, effect, composer, 0);
             if ((Boolean) canInstall.getValue()) {
                 composer.startReplaceGroup(98003718);
                 r1.a(onDismiss, R.f_2.b(426826120, new NamedLambda(context, 7, update), composer), null,
@@ -1113,7 +1117,7 @@ public abstract class ComposeUtils {
             if (cachedStep == empty) {
                 // The starting step is 1 when there is no hosted account and 0 otherwise. It is
                 // fixed at first composition and does not follow later changes to accounts.
-                cachedStep = J.d_2.K(hostedAccounts.isEmpty() ? 1 : 0, policy);
+                cachedStep = SnapshotStateKt.mutableStateOf(hostedAccounts.isEmpty() ? 1 : 0, policy);
                 composer.updateRememberedValue(cachedStep);
             }
             MutableState stepState = (MutableState) cachedStep;
@@ -1121,7 +1125,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(403458281);
             Object cachedChosen = composer.rememberedValue();
             if (cachedChosen == empty) {
-                cachedChosen = J.d_2.K(null, policy);
+                cachedChosen = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedChosen);
             }
             MutableState chosenAccount = (MutableState) cachedChosen;
@@ -1129,14 +1133,14 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(403460201);
             Object cachedResult = composer.rememberedValue();
             if (cachedResult == empty) {
-                cachedResult = J.d_2.K(null, policy);
+                cachedResult = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedResult);
             }
             MutableState resultState = (MutableState) cachedResult;
             composer.endReplaceGroup();
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                CoroutineScope newScope = J.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
@@ -1179,14 +1183,14 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, t0.j_2.f, rowPolicy);
-            J.d_2.R(composer, t0.j_2.e, localMap);
+            Updater.set(composer, rowPolicy, t0.j_2.f);
+            Updater.set(composer, localMap, t0.j_2.e);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, t0.j_2.d, rowModifier);
+            Updater.set(composer, rowModifier, t0.j_2.d);
             // The label is the number followed by a dot, so 3 becomes "3.".
             String label = number + ".";
             H0.k_2 fontWeight = H0.k_2.h;
@@ -1376,7 +1380,7 @@ public abstract class ComposeUtils {
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cachedContent == empty) {
-                cachedContent = J.d_2.K(null, policy);
+                cachedContent = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedContent);
             }
             MutableState versionContent = (MutableState) cachedContent;
@@ -1384,7 +1388,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1823104486);
             Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
-                cachedLoading = J.d_2.K(Boolean.FALSE, policy);
+                cachedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedLoading);
             }
             MutableState loading = (MutableState) cachedLoading;
@@ -1392,7 +1396,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1823106182);
             Object cachedFailed = composer.rememberedValue();
             if (cachedFailed == empty) {
-                cachedFailed = J.d_2.K(Boolean.FALSE, policy);
+                cachedFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedFailed);
             }
             MutableState loadFailed = (MutableState) cachedFailed;
@@ -1400,14 +1404,14 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1823108006);
             Object cachedConfirm = composer.rememberedValue();
             if (cachedConfirm == empty) {
-                cachedConfirm = J.d_2.K(Boolean.FALSE, policy);
+                cachedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedConfirm);
             }
             MutableState confirmRestore = (MutableState) cachedConfirm;
             composer.endReplaceGroup();
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                CoroutineScope newScope = J.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 J.y_2 scopeHolder = new J.y_2(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
@@ -1428,7 +1432,7 @@ public abstract class ComposeUtils {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            J.d_2.e(composer, effect, screen);
+            EffectsKt.LaunchedEffect(screen, effect, composer, 0);
             R.a_2 topBar = R.f_2.b(-1073819714, new ContentLambda(screen, navigation, confirmRestore, versionContent),
                     composer);
             VersionPreviewContent previewContent = new VersionPreviewContent(versionContent, manager, notebook, screen,

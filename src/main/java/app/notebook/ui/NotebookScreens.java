@@ -69,6 +69,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -85,13 +87,13 @@ public abstract class NotebookScreens {
         } else {
             composer.useNode();
         }
-        J.d_2.R(composer, t0.j_2.f, measurePolicy);
-        J.d_2.R(composer, t0.j_2.e, localMap);
+        Updater.set(composer, measurePolicy, t0.j_2.f);
+        Updater.set(composer, localMap, t0.j_2.e);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             composer.updateRememberedValue(compoundKeyHash);
             composer.apply(compoundKeyHash, t0.j_2.g);
         }
-        J.d_2.R(composer, t0.j_2.d, materialized);
+        Updater.set(composer, materialized, t0.j_2.d);
     }
 
     public static final void column(ComposerImpl composer, V.q_2 modifier, float spacing) {
@@ -114,7 +116,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
-            remembered = J.d_2.K(initial, J.W_2.i);
+            remembered = SnapshotStateKt.mutableStateOf(initial, J.W_2.i);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
@@ -131,7 +133,7 @@ public abstract class NotebookScreens {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        J.d_2.e(composer, (kotlin.jvm.functions.Function2) remembered, key);
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) remembered, composer, 0);
     }
 
     public static final void CenteredMessage(String text, ComposerImpl composer, int changed) {
@@ -427,7 +429,7 @@ public abstract class NotebookScreens {
     public static final Object rememberScope(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
-            remembered = new J.y_2(J.d_2.y(composer));
+            remembered = new J.y_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(remembered);
         }
         return remembered;
@@ -565,7 +567,7 @@ public abstract class NotebookScreens {
         } else if (move instanceof kotlin.Pair) {
             app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
-                    new app.editor.ImportRepoAction(item.folder, J.d_2.K(item.name, J.W_2.i), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
+                    new app.editor.ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.name, J.W_2.i), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
         composer.endReplaceGroup();
     }
