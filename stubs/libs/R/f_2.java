@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaKt under its renamed name; b is rememberComposableLambda.
 package R;
 
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class f_2 {
@@ -10,7 +10,7 @@ public final class f_2 {
 
     public static a_2 b(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new a_2(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade under its renamed name: LifecycleResumeEffect (lifecycle-compose), plus icons and clipToBounds (Compose UI).
 package R1;
 
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import android.app.Activity;
@@ -49,7 +49,7 @@ public final class a_2 {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.changed(key1);
         Object effect = composer.rememberedValue();
-        if (invalid || effect == l_2.a) {
+        if (invalid || effect == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new RememberObserver() {
                 private final Application.ActivityLifecycleCallbacks resumes = new Application.ActivityLifecycleCallbacks() {
                     @Override

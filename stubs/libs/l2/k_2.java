@@ -2,6 +2,7 @@
 package l2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     private k_2() {
@@ -10,7 +11,7 @@ public final class k_2 {
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState r(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == J.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(state);
         }

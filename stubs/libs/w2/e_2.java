@@ -2,7 +2,7 @@
 package w2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,7 +40,7 @@ public final class e_2 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == l_2.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

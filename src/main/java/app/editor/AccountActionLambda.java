@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
@@ -37,9 +38,9 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed = composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is built once and stored with composer.a0. It is rebuilt only
-                    // when composer.h reports the model changed, or when the slot holds J.l_2.a,
+                    // when composer.h reports the model changed, or when the slot holds Composer.Companion.getEmpty,
                     // so later calls reuse the same object.
-                    if (changed || rememberedValue == J.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         action = new PopReference(0, model, NavigationViewModel.class, "pop", "pop()V", 0, 7);
                         composer.updateRememberedValue(action);
                     } else {
@@ -64,7 +65,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model2 = this.model;
                     boolean changed2 = composer2.changedInstance(model2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == J.l_2.a) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Kind 0 pushes ListItemNote onto the back stack.
                         action2 = new ListUpdateAction(model2, 0);
                         composer2.updateRememberedValue(action2);
@@ -87,7 +88,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed3 = composer3.changedInstance(model3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     Object action4 = rememberedValue3;
-                    if (changed3 || rememberedValue3 == J.l_2.a) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         PopReference popReference = new PopReference(0, model3, NavigationViewModel.class, "pop", "pop()V", 0, 8);
                         composer3.updateRememberedValue(popReference);
                         action4 = popReference;
@@ -109,7 +110,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model4 = this.model;
                     boolean changed4 = composer4.changedInstance(model4);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == J.l_2.a) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         // Kind 2 pushes ListItemFolder.
                         Function0 listUpdateAction = new ListUpdateAction(model4, 2);
                         composer4.updateRememberedValue(listUpdateAction);
@@ -130,7 +131,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model5 = this.model;
                     boolean changed5 = composer5.changedInstance(model5);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue5 == J.l_2.a) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         // Kind 5 pushes ListItemDivider.
                         rememberedValue5 = new ListUpdateAction(model5, 5);
                         composer5.updateRememberedValue(rememberedValue5);
@@ -151,7 +152,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed6 = composer6.changedInstance(model6);
                     Object rememberedValue6 = composer6.rememberedValue();
                     Object action7 = rememberedValue6;
-                    if (changed6 || rememberedValue6 == J.l_2.a) {
+                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         PopReference popReference2 = new PopReference(0, model6, NavigationViewModel.class, "pop", "pop()V", 0, 15);
                         composer6.updateRememberedValue(popReference2);
                         action7 = popReference2;
@@ -175,7 +176,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed7 = composer7.changedInstance(model7);
                     Object rememberedValue7 = composer7.rememberedValue();
                     Object action8 = rememberedValue7;
-                    if (changed7 || rememberedValue7 == J.l_2.a) {
+                    if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                         PopReference popReference3 = new PopReference(0, model7, NavigationViewModel.class, "pop", "pop()V", 0, 16);
                         composer7.updateRememberedValue(popReference3);
                         action8 = popReference3;

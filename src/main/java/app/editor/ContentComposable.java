@@ -17,7 +17,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import J.n0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public final class ContentComposable implements Function2 {
           Object object = composer.rememberedValue();
           // The progress action is rebuilt only when downloading changes or nothing is remembered
           // yet. Otherwise the same instance is reused.
-          if (bool || object == l_2.a) {
+          if (bool || object == Composer.Companion.getEmpty()) {
             object = new DocsAction(6, downloading);
             composer.updateRememberedValue(object);
           }
@@ -130,7 +130,7 @@ public final class ContentComposable implements Function2 {
         boolean bool2 = composer.changed(context);
         Object remembered = composer.rememberedValue();
         // The button action is recreated only when the Context changes.
-        if (bool2 || remembered == l_2.a) {
+        if (bool2 || remembered == Composer.Companion.getEmpty()) {
           remembered = new DocsAction(5, context);
           composer.updateRememberedValue(remembered);
         }

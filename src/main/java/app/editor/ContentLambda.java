@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -57,9 +58,9 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(navigationViewModel);
                     Object remembered = composer.rememberedValue();
                     // The PopReference is rebuilt only when the view model changed or rememberedValue() returned
-                    // J.l_2.a. Otherwise the stored one is reused. The startReplaceGroup call above is closed by
+                    // Composer.Companion.getEmpty. Otherwise the stored one is reused. The startReplaceGroup call above is closed by
                     // endReplaceGroup() below.
-                    if (changed || remembered == J.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -82,8 +83,8 @@ public final class ContentLambda implements Function2 {
                     NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.stateOrManager;
                     boolean managerChanged = composer2.changedInstance(notebookSyncManager);
                     Object remembered = composer2.rememberedValue();
-                    J.W_2 empty = J.l_2.a;
-                    // Both cached actions are compared against the same J.l_2.a value. Each one is
+                    Object empty = Composer.Companion.getEmpty();
+                    // Both cached actions are compared against the same Composer.Companion.getEmpty value. Each one is
                     // rebuilt only when its own input changed: the sync manager for this one, the
                     // view model for the next.
                     if (managerChanged || remembered == empty) {

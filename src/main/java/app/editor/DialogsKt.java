@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -279,8 +281,8 @@ public abstract class DialogsKt {
             // empty. They therefore survive recomposition, and a later initialValue change does
             // not reset the field.
             Object fieldValueSlot = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (fieldValueSlot == empty) {
                 // Starts with the whole initial value selected
                 fieldValueSlot = SnapshotStateKt.mutableStateOf(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);

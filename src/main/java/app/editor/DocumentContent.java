@@ -13,6 +13,7 @@ import java.io.File;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar for the document screen: a title taken from the file name, a back action, and the
@@ -64,7 +65,7 @@ public final class DocumentContent implements Function2 {
             boolean changed = composer.changedInstance(navigator);
             Object obj = composer.rememberedValue();
             // Back navigation bound to the navigator's pop()
-            if (changed || obj == J.l_2.a) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = new PopReference(0, navigator, NavigationViewModel.class, "pop", "pop()V", 0, 10);
                 composer.updateRememberedValue(obj);
             }

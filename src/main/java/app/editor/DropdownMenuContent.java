@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -52,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((i & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.W_2 emptyMarker4 = J.l_2.a;
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (this.$file.isFolder) {
                 composer.startReplaceGroup(295563070);
                 R.a_2 modelAccessor2 = DropdownMenuItems.copyItem;
@@ -61,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean invalidate = composer.changed(onDelete);
                 Object obj2 = composer.rememberedValue();
                 // A new DismissMenuAction is made only when composer.f reports true or
-                // composer.rememberedValue() returns the J.l_2.a marker. Otherwise the object from composer.rememberedValue()
+                // composer.rememberedValue() returns the Composer.Companion.getEmpty marker. Otherwise the object from composer.rememberedValue()
                 // is used as is.
                 if (invalidate || obj2 == emptyMarker4) {
                     // Every index from 0 to 5 behaves the same way: it clears $onMove and then

@@ -14,8 +14,8 @@ import t0.h_2;
 import t0.i_2;
 import t0.j_2;
 import app.notes.BackgroundTask;
-import J.l_2;
-import J.W_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
 import androidx.compose.runtime.MutableState;
@@ -96,7 +96,7 @@ public final class EditorContent implements Function2 {
                 // recomposition.
                 boolean changed = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
-                W_2 empty = l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ActionLambda(7, action);
                     composer.updateRememberedValue(rememberedValue);
@@ -166,7 +166,7 @@ public final class EditorContent implements Function2 {
                 boolean z2 = z | composer2.changedInstance(file2);
                 Object rememberedValue = composer2.rememberedValue();
                 State messageState = this.$recordingConsent$delegate;
-                if (z2 || rememberedValue == l_2.a) {
+                if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                     composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, file, file2, messageState, this.$recordingPermission$delegate, 1));
                 }
                 Function0 action = (Function0) rememberedValue;

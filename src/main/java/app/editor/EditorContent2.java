@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top-bar action row. The edit/preview toggle and the outline toggle appear only when showEditor
@@ -40,7 +41,7 @@ public final class EditorContent2 implements Function2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
 
             composer.startReplaceGroup(112191925);
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             NavigationViewModel viewModel = this.viewModel;
             EditorMode mode = this.mode;
             boolean showEditor = this.showEditor;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -132,7 +133,7 @@ public final class EditorScreenContent2 implements Function3 {
                         History history = (History) this.handle;
                         boolean invalid = notebookChanged | composer.changed(history);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == J.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(list, navigationViewModel, notebook, history, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -159,7 +160,7 @@ public final class EditorScreenContent2 implements Function3 {
                     NotebookSyncManager syncManager = (NotebookSyncManager) this.file;
                     boolean managerChanged = composer2.changedInstance(syncManager);
                     Object remembered2 = composer2.rememberedValue();
-                    J.W_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The sort reference is rebuilt only when the sync manager changes.
                     if (managerChanged || remembered2 == empty) {
                         remembered2 = new MethodReference(1, syncManager, NotebookSyncManager.class, "setFileSort", "setFileSort(Lio/github/example/jitnote/data/NoteSort;)V", 0, 6);
@@ -199,7 +200,7 @@ public final class EditorScreenContent2 implements Function3 {
                     V.q_2 background = androidx.compose.foundation.a_2.a(clipped, c0.u_2.b, c0.J_2.a_3);
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
-                    J.W_2 empty2 = J.l_2.a;
+                    Object empty2 = Composer.Companion.getEmpty();
                     MutableState imageState = this.state;
                     MutableFloatState holder = (MutableFloatState) this.owner;
                     // Both input blocks are built once and never rebuilt. They keep the first

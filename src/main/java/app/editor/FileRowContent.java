@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -41,8 +42,8 @@ public final class FileRowContent implements Function2 {
                 boolean changed = composer.changedInstance(navigationViewModel);
                 Object value = composer.rememberedValue();
                 // A new pop reference is built only when composer.h reports the stack as changed
-                // or composer.rememberedValue() returns J.l_2.a. Otherwise the earlier stored object is reused.
-                if (changed || value == J.l_2.a) {
+                // or composer.rememberedValue() returns Composer.Companion.getEmpty. Otherwise the earlier stored object is reused.
+                if (changed || value == Composer.Companion.getEmpty()) {
                     a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
                     composer.updateRememberedValue(popAction);
                     value = popAction;
@@ -66,7 +67,7 @@ public final class FileRowContent implements Function2 {
             NavigationViewModel navigationViewModel2 = this.stack;
             boolean changed2 = composer2.changedInstance(navigationViewModel2);
             Object value2 = composer2.rememberedValue();
-            if (changed2 || value2 == J.l_2.a) {
+            if (changed2 || value2 == Composer.Companion.getEmpty()) {
                 a0.PopReference popAction2 = new a0.PopReference(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
                 composer2.updateRememberedValue(popAction2);
                 value2 = popAction2;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws row index of the entry list with the side stored for that entry's path in the shared map.
@@ -53,7 +54,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // the current map and entry.
             boolean invalid = composer.changed(sourceMap) | composer.changedInstance(fileEntry);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == J.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EntryCallback(sourceMap, 1, fileEntry);
                 composer.updateRememberedValue(remembered);
             }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
@@ -49,7 +50,7 @@ public final class NamedLambda implements Function2 {
                 composer.startReplaceGroup(-1405271510);
                 boolean changed = composer.changedInstance(navigation);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == J.l_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 12);
                     composer.updateRememberedValue(remembered);
                 }

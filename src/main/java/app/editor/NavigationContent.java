@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Actions of the version preview bar: the restore button, enabled once the version's content is
@@ -29,7 +30,7 @@ public final class NavigationContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1603402315);
             Object remembered = composer.rememberedValue();
-            if (remembered == J.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateAction(this.confirmRestore, 28);
                 composer.updateRememberedValue(remembered);
             }

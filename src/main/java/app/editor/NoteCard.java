@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -118,7 +119,7 @@ public final class NoteCard implements Function3 {
             Updater.set(composer, baseModifier2, setModifier);
             composer.startReplaceGroup(210179391);
             Object rememberedValue = composer.rememberedValue();
-            J.W_2 emptyMarker = J.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             MutableState state2 = this.checkedState;
             // Both handlers are created once and capture checkedState. The same state supplies the
             // checked value passed further down.

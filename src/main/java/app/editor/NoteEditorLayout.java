@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -91,7 +92,7 @@ public final class NoteEditorLayout implements Function3 {
             // This group is closed right after the OTHER branch, whichever way it goes, so the
             // group nesting stays balanced.
             composer.startReplaceGroup(-1874479135);
-            J.W_2 emptyMarker = J.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Custom provider needs its own two extra fields
             if (((GitProvider) titleState.getValue()) == GitProvider.OTHER) {
                 String target = (String) this.titleText.getValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import app.notes.RemoteRepo;
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -68,7 +68,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 // rebuilt when the callback or the repo changes.
                 boolean changed = composer.changed(onMenuAction) | composer.changed(remoteRepo);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new AccountSelectAction(onMenuAction, remoteRepo, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -102,7 +102,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 Function1 onMenuAction2 = this.onMenuAction;
                 boolean changed2 = composer2.changed(onMenuAction2) | composer2.changed(remoteRepo2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == l_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new AccountSelectAction(onMenuAction2, remoteRepo2, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

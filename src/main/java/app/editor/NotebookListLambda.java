@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the add-notebook title bar. Other kinds draw G.L0_2.a, which opens ListItemFolder
@@ -36,9 +37,9 @@ public final class NotebookListLambda implements Function2 {
                     boolean changed = composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
                     Object action3 = rememberedValue;
-                    if (changed || rememberedValue == J.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The action is remembered like the others and rebuilt only when the model
-                        // changes or the slot holds J.l_2.a. Kind 3 is passed as given.
+                        // changes or the slot holds Composer.Companion.getEmpty. Kind 3 is passed as given.
                         ResetOrAddAction resetOrAddAction = new ResetOrAddAction(model, notebookState, 3);
                         composer.updateRememberedValue(resetOrAddAction);
                         action3 = resetOrAddAction;
@@ -63,7 +64,7 @@ public final class NotebookListLambda implements Function2 {
                         NavigationViewModel model2 = this.model;
                         boolean changed2 = composer2.changedInstance(model2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == J.l_2.a) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             action2 = new ListUpdateAction(model2, 6);
                             composer2.updateRememberedValue(action2);
                         } else {

@@ -20,8 +20,8 @@ import app.notes.FileSort;
 import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import J.l_2;
-import J.W_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposerImpl;
 import J.n0_2;
 import androidx.compose.runtime.MutableIntState;
@@ -118,7 +118,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             composer.startReplaceGroup(1356360573);
             // The position callback is created once, without keys, and writes into titleState.
             Object rememberedValue = composer.rememberedValue();
-            W_2 obj4 = l_2.a;
+            Object obj4 = Composer.Companion.getEmpty();
             if (rememberedValue == obj4) {
                 rememberedValue = new ValueSetter((MutableState) this.titleState, 9);
                 composer.updateRememberedValue(rememberedValue);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
@@ -52,7 +53,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                 boolean zChanged = composer.changed(this.onPageSelected) | composer.changed(p);
                 kotlin.jvm.functions.Function1 consumer2 = this.onPageSelected;
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == J.l_2.a) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new NoteActionRunnable(consumer2, p, this.selectedState, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -68,7 +69,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             boolean zChanged2 = composer.changed(action);
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == J.l_2.a) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DismissMenuAction((Function0) action, (MutableState) mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
@@ -108,7 +109,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     // model, notebook, history or version changes.
                     boolean zChanged = composer2.changedInstance(navigationViewModel) | composer2.changed((Notebook) obj8) | composer2.changed((History) obj5) | composer2.changed(version);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == J.l_2.a) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new AddEntryAction(navigationViewModel, (Notebook) obj8, (History) obj5, version, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
@@ -155,7 +156,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     // Both setters are created on first composition only, with no keys, so they
                     // stay bound to the states seen then.
                     Object objM = composer3.rememberedValue();
-                    if (objM == J.l_2.a) {
+                    if (objM == Composer.Companion.getEmpty()) {
                         objM = new StateToggle((androidx.compose.runtime.MutableState) obj6, 0);
                         composer3.updateRememberedValue(objM);
                     }
@@ -163,7 +164,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-1109464575);
                     Object objM2 = composer3.rememberedValue();
-                    if (objM2 == J.l_2.a) {
+                    if (objM2 == Composer.Companion.getEmpty()) {
                         objM2 = new StateToggle(mutableState, 1);
                         composer3.updateRememberedValue(objM2);
                     }

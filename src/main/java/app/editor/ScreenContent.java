@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -85,7 +86,7 @@ public final class ScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        J.W_2 emptyMarker = J.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         MutableState stateValue = this.stateValue;

@@ -3,7 +3,7 @@ package app.editor;
 import app.notes.Account;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
-import J.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class SetValueComposable implements Function2 {
     Account account = this.value;
     boolean bool2 = bool1 | composer.changedInstance(account);
     Object object = composer.rememberedValue();
-    if (bool2 || object == l_2.a) {
+    if (bool2 || object == Composer.Companion.getEmpty()) {
       object = new SetValueAction(i, account, this.primary, this.secondary);
       composer.updateRememberedValue(object);
     } 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -26,7 +27,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Object composerArg = p1;
-        J.W_2 emptyMarker = J.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -46,9 +47,9 @@ public final class SettingsPaneLambda implements Function2 {
                     boolean changed = composer.changedInstance(notebookSyncManager);
                     Object rememberedValue = composer.rememberedValue();
                     // A new setter reference is built only if the settings object changed or the
-                    // slot holds J.l_2.a. Otherwise the stored one is reused, so the switch keeps
+                    // slot holds Composer.Companion.getEmpty. Otherwise the stored one is reused, so the switch keeps
                     // the same callback.
-                    if (changed || rememberedValue == J.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // Wraps setShowHiddenFiles(boolean) on this settings instance as a
                         // one-argument function for the switch.
                         rememberedValue = new R0.n_2(1, notebookSyncManager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
@@ -71,7 +72,7 @@ public final class SettingsPaneLambda implements Function2 {
                     NotebookSyncManager notebookSyncManager2 = this.settings;
                     boolean changed2 = composer2.changedInstance(notebookSyncManager2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == J.l_2.a) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new R0.n_2(1, notebookSyncManager2, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

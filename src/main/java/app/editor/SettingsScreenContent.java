@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -54,7 +55,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object args0, Object args1, Object args2) {
         // Results of rememberedValue() are compared with this value to decide whether a cached action must be
         // created.
-        J.W_2 emptyValue = J.l_2.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         V.n_2 base = V.n_2.a;
         kotlin.Unit as = Unit.INSTANCE;
         Object providedObj = this.owner;

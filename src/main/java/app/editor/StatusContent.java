@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -135,7 +136,7 @@ public final class StatusContent implements Function3 {
                 Updater.set(composer, columnModifier, t0.j_2.d);
                 q.W_2 columnScope = q.W_2.a;
                 composer.startReplaceGroup(-1279220219);
-                J.W_2 emptySlot = J.l_2.a;
+                Object emptySlot = Composer.Companion.getEmpty();
                 // The item list is placed above the editor and built only when showList is set.
                 if (this.$showList) {
                     List items = (List) this.$items$delegate.getValue();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
@@ -41,7 +42,7 @@ public final class SyncActionContent implements Function2 {
                     // they always call the current manager.
                     boolean managerChanged = composer.changedInstance(sync);
                     Object remembered = composer.rememberedValue();
-                    J.W_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (managerChanged || remembered == empty) {
                         remembered = new PopReference(0, sync, NotebookSyncManager.class, "cancelPendingSync", "cancelPendingSync()V", 0, 18);
                         composer.updateRememberedValue(remembered);

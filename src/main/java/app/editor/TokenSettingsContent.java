@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -64,7 +65,7 @@ public final class TokenSettingsContent implements Function3 {
                     Object remembered = it2.rememberedValue();
                     // The setter is built only when the slot is still empty, so the same
                     // onValueChange instance is reused on later passes.
-                    if (remembered == J.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         ValueSetter valueSetter = new ValueSetter(textState, 7);
                         remembered = valueSetter;
                         it2.updateRememberedValue(valueSetter);

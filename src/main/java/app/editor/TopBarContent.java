@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing content for one notebook's top app bar: the sync dialog trigger followed by the toggle
@@ -70,7 +71,7 @@ public final class TopBarContent implements Function3 {
             boolean changed = composer.changedInstance(onBack) | composer.changed(settings);
 
             Object value = composer.rememberedValue();
-            if (changed || value == J.l_2.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new GitCallTask(onBack, settings, 3);
                 composer.updateRememberedValue(value);
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -112,8 +113,8 @@ public final class VersionPreviewContent implements Function3 {
                         String str2 = this.packageInfo.path;
                         composer.startReplaceGroup(-969711203);
                         Object remembered = composer.rememberedValue();
-                        J.W_2 empty = J.l_2.a;
-                        // The JsonStringParser is built only when rememberedValue() returns J.l_2.a. No change
+                        Object empty = Composer.Companion.getEmpty();
+                        // The JsonStringParser is built only when rememberedValue() returns Composer.Companion.getEmpty. No change
                         // of input replaces it, unlike attachmentAction below.
                         if (remembered == empty) {
                             remembered = new JsonStringParser(null);

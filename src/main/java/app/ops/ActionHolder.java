@@ -1,7 +1,8 @@
 package app.ops;
 
-import J.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import J.z_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ActionHolder {
     public static final z_2 defaults;
@@ -9,6 +10,6 @@ public abstract class ActionHolder {
     static {
         NullAction action = NullAction.INSTANCE;
         // Built once at class load from the shared NullAction.
-        defaults = new z_2(W_2.i, action);
+        defaults = new z_2(SnapshotStateKt.structuralEqualityPolicy(), action);
     }
 }

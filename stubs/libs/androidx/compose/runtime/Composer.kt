@@ -45,7 +45,10 @@ interface Composer {
     fun recordSideEffect(effect: () -> Unit)
 
     companion object {
-        val Empty: Any = J.l_2.a
+        /** The value rememberedValue() gives for a slot nothing was remembered in. */
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
     }
 }
 

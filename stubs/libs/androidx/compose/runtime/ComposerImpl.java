@@ -22,7 +22,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import J.n0_2;
-import J.l_2;
 import J.V0_2;
 
 public final class ComposerImpl implements Composer {
@@ -212,10 +211,10 @@ public final class ComposerImpl implements Composer {
     private Object nextSlot() {
         Frame frame = frames.get(frames.size() - 1);
         if (frame.inserting) {
-            return l_2.a;
+            return Composer.Companion.getEmpty();
         }
         if (frame.slot == frame.group.slots.size()) {
-            frame.group.slots.add(l_2.a);
+            frame.group.slots.add(Composer.Companion.getEmpty());
         }
         return frame.group.slots.get(frame.slot++);
     }
@@ -225,7 +224,7 @@ public final class ComposerImpl implements Composer {
         Frame frame = frames.get(frames.size() - 1);
         if (frame.inserting) {
             frame.group.slots.add(frame.slot++, value);
-            return l_2.a;
+            return Composer.Companion.getEmpty();
         }
         return frame.group.slots.set(frame.slot - 1, value);
     }

@@ -1,11 +1,9 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl: a state of one float.
 package androidx.compose.runtime;
 
-import J.W_2;
-
 public final class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState {
     public SnapshotMutableFloatStateImpl(float value) {
-        super(value, W_2.i);
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,11 +1,9 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl: a state of one int.
 package androidx.compose.runtime;
 
-import J.W_2;
-
 public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
-        super(value, W_2.i);
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

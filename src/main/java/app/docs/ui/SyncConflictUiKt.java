@@ -16,6 +16,7 @@ import git.FileEntry;
 import git.SyncSide;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -26,7 +27,7 @@ public abstract class SyncConflictUiKt {
         composer.startRestartGroup(-269504522);
         composer.startReplaceGroup(-269501911);
         Object sides = composer.rememberedValue();
-        if (sides == J.l_2.a) {
+        if (sides == Composer.Companion.getEmpty()) {
             sides = new T.w_2();
             composer.updateRememberedValue(sides);
         }

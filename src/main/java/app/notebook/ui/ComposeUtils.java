@@ -108,6 +108,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -143,7 +145,7 @@ public abstract class ComposeUtils {
             Object cached = composer.rememberedValue();
             // The effect is rebuilt only when context or overscrollConfig differs from the last
             // composition. Otherwise the cached n_2 instance is reused.
-            if (invalid || cached == J.l_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new n_2(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
             }
@@ -228,7 +230,7 @@ public abstract class ComposeUtils {
                 int onSelectBits = dirtyAll & 0x380;
                 boolean invalidRow = onSelectBits == 256 | composer.changed(account);
                 Object cachedRowClick = composer.rememberedValue();
-                J.W_2 empty = J.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalidRow || cachedRowClick == empty) {
                     cachedRowClick = new AccountSelectAction(onSelect, account, 0);
                     composer.updateRememberedValue(cachedRowClick);
@@ -306,8 +308,8 @@ public abstract class ComposeUtils {
             MutableState appState = w2.e_2.j(manager.store.state, composer);
             composer.startReplaceGroup(2059153541);
             Object cachedTarget = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedTarget == empty) {
                 cachedTarget = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedTarget);
@@ -406,8 +408,8 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(1512067307);
             Object cachedProvider = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedProvider == empty) {
                 cachedProvider = SnapshotStateKt.mutableStateOf(GitProvider.GITEE, policy);
                 composer.updateRememberedValue(cachedProvider);
@@ -514,8 +516,8 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(-766258809);
             Object cachedName = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedName == empty) {
                 cachedName = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedName);
@@ -810,9 +812,9 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(196480329);
             Object cachedNote = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedNote == empty) {
-                cachedNote = SnapshotStateKt.mutableStateOf(null, J.W_2.i);
+                cachedNote = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -863,8 +865,8 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1942808340);
             Object cachedPermission = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedPermission == empty) {
                 // canRequestPackageInstalls is read only on first composition. Later updates to
                 // canInstall come from the handler built below.
@@ -1021,7 +1023,7 @@ public abstract class ComposeUtils {
                     actualModifier = V.n_2.a;
                 }
                 int stateDefault = defaults & 2;
-                J.W_2 empty = J.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (stateDefault != 0) {
                     float scrollDefault = r.x_2.a;
                     Object[] inputs = new Object[0];
@@ -1112,8 +1114,8 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(403455773);
             Object cachedStep = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedStep == empty) {
                 // The starting step is 1 when there is no hosted account and 0 otherwise. It is
                 // fixed at first composition and does not follow later changes to accounts.
@@ -1220,7 +1222,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             } else {
                 boolean isLoading = Intrinsics.areEqual(state, Loading.INSTANCE);
-                J.W_2 empty = J.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (isLoading) {
                     composer.startReplaceGroup(-2053591725);
                     composer.startReplaceGroup(1457776713);
@@ -1377,8 +1379,8 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(1823102510);
             Object cachedContent = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedContent == empty) {
                 cachedContent = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedContent);

@@ -71,6 +71,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -115,8 +117,8 @@ public abstract class NotebookScreens {
     public static final MutableState state(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        if (remembered == J.l_2.a) {
-            remembered = SnapshotStateKt.mutableStateOf(initial, J.W_2.i);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
@@ -128,7 +130,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(groupKey);
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == J.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = block;
             composer.updateRememberedValue(remembered);
         }
@@ -209,7 +211,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(906271052);
         boolean fileChanged = composer.changed(dir) | composer.changed(path);
         Object factory = composer.rememberedValue();
-        if (fileChanged || factory == J.l_2.a) {
+        if (fileChanged || factory == Composer.Companion.getEmpty()) {
             String parent = new File(path).getParent();
             factory = new EditorWebViewFactory(dir, -1, parser, path, text, readOnlyState, changeState, new LinkResolver(dir), parent == null ? "" : parent, imageState);
             composer.updateRememberedValue(factory);
@@ -229,7 +231,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(-2018609110);
         boolean saverChanged = composer.changedInstance(saver);
         Object onChange = composer.rememberedValue();
-        if (saverChanged || onChange == J.l_2.a) {
+        if (saverChanged || onChange == Composer.Companion.getEmpty()) {
             onChange = new DispatchFunction(saver, 4, current);
             composer.updateRememberedValue(onChange);
         }
@@ -259,7 +261,7 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(1512243116);
             composer.startReplaceGroup(1512244104);
             Object parser = composer.rememberedValue();
-            if (parser == J.l_2.a) {
+            if (parser == Composer.Companion.getEmpty()) {
                 parser = new JsonStringParser(null);
                 composer.updateRememberedValue(parser);
             }
@@ -281,7 +283,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(-1151775521);
         boolean fileChanged = composer.changed(file);
         Object saver = composer.rememberedValue();
-        if (fileChanged || saver == J.l_2.a) {
+        if (fileChanged || saver == Composer.Companion.getEmpty()) {
             saver = new FileTextSaver(file, text);
             composer.updateRememberedValue(saver);
         }
@@ -315,7 +317,7 @@ public abstract class NotebookScreens {
         effect(composer, -1549021390, file, new FileLoader2(false, file, textState, null));
         composer.startReplaceGroup(-1549019026);
         Object parser = composer.rememberedValue();
-        if (parser == J.l_2.a) {
+        if (parser == Composer.Companion.getEmpty()) {
             parser = new JsonStringParser(null);
             composer.updateRememberedValue(parser);
         }
@@ -328,7 +330,7 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(-1549013700);
             boolean fileChanged = composer.changed(file);
             Object remembered = composer.rememberedValue();
-            if (fileChanged || remembered == J.l_2.a) {
+            if (fileChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FileTextSaver(file, text);
                 composer.updateRememberedValue(remembered);
             }
@@ -406,7 +408,7 @@ public abstract class NotebookScreens {
         // The message of the last finished sync shows in the snackbar.
         composer.startReplaceGroup(-688212650);
         Object snackbar = composer.rememberedValue();
-        if (snackbar == J.l_2.a) {
+        if (snackbar == Composer.Companion.getEmpty()) {
             snackbar = new G.r3();
             composer.updateRememberedValue(snackbar);
         }
@@ -428,7 +430,7 @@ public abstract class NotebookScreens {
 
     public static final Object rememberScope(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == J.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new J.y_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(remembered);
         }
@@ -567,7 +569,7 @@ public abstract class NotebookScreens {
         } else if (move instanceof kotlin.Pair) {
             app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
-                    new app.editor.ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.name, J.W_2.i), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
+                    new app.editor.ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.name, SnapshotStateKt.structuralEqualityPolicy()), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
         composer.endReplaceGroup();
     }
