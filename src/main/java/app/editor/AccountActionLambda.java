@@ -38,7 +38,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed = composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is built once and stored with composer.a0. It is rebuilt only
-                    // when composer.h reports the model changed, or when the slot holds Composer.Companion.getEmpty,
+                    // when composer.changedInstance reports the model changed, or when the slot holds Composer.Empty,
                     // so later calls reuse the same object.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         action = new PopReference(0, model, NavigationViewModel.class, "pop", "pop()V", 0, 7);

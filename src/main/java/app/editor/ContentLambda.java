@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(navigationViewModel);
                     Object remembered = composer.rememberedValue();
                     // The PopReference is rebuilt only when the view model changed or rememberedValue() returned
-                    // Composer.Companion.getEmpty. Otherwise the stored one is reused. The startReplaceGroup call above is closed by
+                    // Composer.Empty. Otherwise the stored one is reused. The startReplaceGroup call above is closed by
                     // endReplaceGroup() below.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 13);
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                     boolean managerChanged = composer2.changedInstance(notebookSyncManager);
                     Object remembered = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // Both cached actions are compared against the same Composer.Companion.getEmpty value. Each one is
+                    // Both cached actions are compared against the same Composer.Empty value. Each one is
                     // rebuilt only when its own input changed: the sync manager for this one, the
                     // view model for the next.
                     if (managerChanged || remembered == empty) {

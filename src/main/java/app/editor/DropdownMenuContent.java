@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean invalidate = composer.changed(onDelete);
                 Object obj2 = composer.rememberedValue();
                 // A new DismissMenuAction is made only when composer.f reports true or
-                // composer.rememberedValue() returns the Composer.Companion.getEmpty marker. Otherwise the object from composer.rememberedValue()
+                // composer.rememberedValue() returns the Composer.Empty marker. Otherwise the object from composer.rememberedValue()
                 // is used as is.
                 if (invalidate || obj2 == emptyMarker4) {
                     // Every index from 0 to 5 behaves the same way: it clears $onMove and then

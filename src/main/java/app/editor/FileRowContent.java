@@ -42,7 +42,7 @@ public final class FileRowContent implements Function2 {
                 boolean changed = composer.changedInstance(navigationViewModel);
                 Object value = composer.rememberedValue();
                 // A new pop reference is built only when composer.h reports the stack as changed
-                // or composer.rememberedValue() returns Composer.Companion.getEmpty. Otherwise the earlier stored object is reused.
+                // or composer.rememberedValue() returns Composer.Empty. Otherwise the earlier stored object is reused.
                 if (changed || value == Composer.Companion.getEmpty()) {
                     a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
                     composer.updateRememberedValue(popAction);

@@ -39,7 +39,7 @@ public final class NotebookListLambda implements Function2 {
                     Object action3 = rememberedValue;
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The action is remembered like the others and rebuilt only when the model
-                        // changes or the slot holds Composer.Companion.getEmpty. Kind 3 is passed as given.
+                        // changes or the slot holds Composer.Empty. Kind 3 is passed as given.
                         ResetOrAddAction resetOrAddAction = new ResetOrAddAction(model, notebookState, 3);
                         composer.updateRememberedValue(resetOrAddAction);
                         action3 = resetOrAddAction;

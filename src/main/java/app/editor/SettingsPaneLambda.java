@@ -47,7 +47,7 @@ public final class SettingsPaneLambda implements Function2 {
                     boolean changed = composer.changedInstance(notebookSyncManager);
                     Object rememberedValue = composer.rememberedValue();
                     // A new setter reference is built only if the settings object changed or the
-                    // slot holds Composer.Companion.getEmpty. Otherwise the stored one is reused, so the switch keeps
+                    // slot holds Composer.Empty. Otherwise the stored one is reused, so the switch keeps
                     // the same callback.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // Wraps setShowHiddenFiles(boolean) on this settings instance as a

@@ -114,7 +114,7 @@ public final class VersionPreviewContent implements Function3 {
                         composer.startReplaceGroup(-969711203);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        // The JsonStringParser is built only when rememberedValue() returns Composer.Companion.getEmpty. No change
+                        // The JsonStringParser is built only when rememberedValue() returns Composer.Empty. No change
                         // of input replaces it, unlike attachmentAction below.
                         if (remembered == empty) {
                             remembered = new JsonStringParser(null);
