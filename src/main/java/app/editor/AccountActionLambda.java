@@ -37,7 +37,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model = this.model;
                     boolean changed = composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
-                    // The action is built once and stored with composer.a0. It is rebuilt only
+                    // The action is built once and stored with composer.updateRememberedValue. It is rebuilt only
                     // when composer.changedInstance reports the model changed, or when the slot holds Composer.Empty,
                     // so later calls reuse the same object.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {

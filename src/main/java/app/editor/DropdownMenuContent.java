@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements Function3 {
                 Function0 onDelete = this.$onDelete;
                 boolean invalidate = composer.changed(onDelete);
                 Object obj2 = composer.rememberedValue();
-                // A new DismissMenuAction is made only when composer.f reports true or
+                // A new DismissMenuAction is made only when composer.changed reports true or
                 // composer.rememberedValue() returns the Composer.Empty marker. Otherwise the object from composer.rememberedValue()
                 // is used as is.
                 if (invalidate || obj2 == emptyMarker4) {

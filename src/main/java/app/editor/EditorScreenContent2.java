@@ -191,7 +191,7 @@ public final class EditorScreenContent2 implements Function3 {
                 r0.K_2 shape = r0.i_2.a;
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 // Parameter bits are filled as in mode 0 before masking with 19. For example,
-                // changed 0 with composer3.f false gives 2, and 2 & 19 is 2.
+                // changed 0 with composer3.changed false gives 2, and 2 & 19 is 2.
                 int skipBits = ((changed3 & 6) == 0 ? changed3 | (composer3.changed(padding2) ? 4 : 2) : changed3) & 19;
                 Unit unit = Unit.INSTANCE;
                 if (skipBits != 18 || !composer3.getSkipping()) {

@@ -41,7 +41,7 @@ public final class FileRowContent implements Function2 {
                 NavigationViewModel navigationViewModel = this.stack;
                 boolean changed = composer.changedInstance(navigationViewModel);
                 Object value = composer.rememberedValue();
-                // A new pop reference is built only when composer.h reports the stack as changed
+                // A new pop reference is built only when composer.changedInstance reports the stack as changed
                 // or composer.rememberedValue() returns Composer.Empty. Otherwise the earlier stored object is reused.
                 if (changed || value == Composer.Companion.getEmpty()) {
                     a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);

@@ -124,7 +124,7 @@ public final class VersionPreviewContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-969707411);
                         NavigationViewModel viewModel2 = this.viewModel;
-                        // The non-short-circuit | makes both composer.h and composer.f run every
+                        // The non-short-circuit | makes both composer.changedInstance and composer.changed run every
                         // time, whatever the first one returns.
                         boolean changed = composer.changedInstance(viewModel2) | composer.changed(vm);
                         Object rememberedAction = composer.rememberedValue();
