@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its renamed name: LocalColorScheme, defaulting to the baseline light scheme.
 package G;
 
-import J.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b0_2 {
     /** LocalColorScheme. */
-    public static final V0_2<Z_2> a = new V0_2<>(() -> new Z_2(color(0xFF6750A4L), color(0xFF1D1B20L), color(0xFF49454FL), color(0xFFB3261EL), color(0xFFCAC4D0L), color(0xFFECE6F0L)));
+    public static final ProvidableCompositionLocal<Z_2> a = new ProvidableCompositionLocal<>(() -> new Z_2(color(0xFF6750A4L), color(0xFF1D1B20L), color(0xFF49454FL), color(0xFFB3261EL), color(0xFFCAC4D0L), color(0xFFECE6F0L)));
 
     private b0_2() {
     }

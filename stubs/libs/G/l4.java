@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.TypographyKt under its renamed name: LocalTypography.
 package G;
 
-import J.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class l4 {
     /** LocalTypography. */
-    public static final V0_2<k4> a = new V0_2<>(k4::new);
+    public static final ProvidableCompositionLocal<k4> a = new ProvidableCompositionLocal<>(k4::new);
 
     private l4() {
     }

@@ -6,7 +6,6 @@ import kotlin.text.StringsKt;
 
 import app.interop.MappingFunction;
 
-
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;

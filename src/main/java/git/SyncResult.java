@@ -1,7 +1,5 @@
 package git;
 
-
-
 import java.util.List;
 
 public final class SyncResult {

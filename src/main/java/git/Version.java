@@ -1,6 +1,5 @@
 package git;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Version {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -412,7 +413,7 @@ public final class AppActionLambda implements Function2 {
                     // The composer key is read before the node is emitted, and this same value is
                     // compared and stored below.
                     int compKey = composer.compoundKeyHash;
-                    J.n0_2 compCtx = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
                     V.q_2 modChain = V.a_2.d(composer, mod);
                     // getClass() is called only so that a null t0.k_2.c throws here. Its result is
                     // unused.

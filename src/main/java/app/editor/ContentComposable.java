@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import J.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import t0.i_2;
@@ -63,7 +63,7 @@ public final class ContentComposable implements Function2 {
         V.n_2 modifier2 = V.n_2.a;
         q.u_2 measureRule = q.s_2.a(spacing, V.b_2.p, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        n0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         V.q_2 modifier3 = V.a_2.d(composer, modifier2);
         t0.k_2.c.getClass();
         i_2 factory = j_2.b;

@@ -22,6 +22,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -171,7 +173,7 @@ public abstract class DialogsKt {
             V.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.g(androidx.compose.foundation.layout.c_2.c), 32);
             r0.F_2 boxPolicy = q.q_2.e(V.b_2.h, false);
             int boxHash = composer.compoundKeyHash;
-            J.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 boxModifier = V.a_2.d(composer, padded);
             t0.k_2.c.getClass();
             t0.i_2 nodeConstructor = t0.j_2.b;
@@ -199,7 +201,7 @@ public abstract class DialogsKt {
             V.g_2 alignment = V.b_2.q;
             q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
             int innerHash = composer.compoundKeyHash;
-            J.n0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 innerModifier = V.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,7 +216,7 @@ public abstract class DialogsKt {
                 composer.apply(innerHash, setCompositeHash);
             }
             Updater.set(composer, innerModifier, setModifier);
-            J.V0_2 localTypography = l4.a;
+            ProvidableCompositionLocal localTypography = l4.a;
             C0.K_2 titleStyle = ((k4) composer.consume(localTypography)).h;
             // Each child gets its own state bits: dirty & 14 for title, (dirty >> 3) & 14 for
             // subtitle and (dirty >> 9) & 14 for trailing.

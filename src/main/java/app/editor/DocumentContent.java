@@ -29,7 +29,6 @@ public final class DocumentContent implements Function2 {
     public final Notebook settings;
     public final boolean showPreview;
 
-
     public final MutableState markdownState;
 
     public DocumentContent(File file, NavigationViewModel navigator, boolean editable, EditorMode mode, EditorArgs scrollState, Notebook settings, boolean showPreview, MutableState markdownState) {

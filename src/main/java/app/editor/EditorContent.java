@@ -17,7 +17,7 @@ import app.notes.BackgroundTask;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposerImpl;
-import J.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -131,7 +131,7 @@ public final class EditorContent implements Function2 {
                 V.n_2 emptyModifier = V.n_2.a;
                 q.U_2 rowPolicy = q.T_2.a(spacing, verticalAlignment, composer2, 54);
                 int compoundKeyHash = composer2.compoundKeyHash;
-                n0_2 localValueMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
                 V.q_2 materialized = V.a_2.d(composer2, emptyModifier);
                 i_2 nodeFactory = j_2.b;
                 // The node is opened here and closed only by end(true) at the end of the branch.

@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -91,7 +92,7 @@ public final class EditorScreenContent2 implements Function3 {
                         V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
                         int compoundKey = composer.compoundKeyHash;
-                        J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.q_2 materialized = V.a_2.d(composer, paddedModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 factory = t0.j_2.b;
@@ -223,7 +224,7 @@ public final class EditorScreenContent2 implements Function3 {
                     V.q_2 withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
                     r0.F_2 measurePolicy2 = q.q_2.e(V.b_2.d, false);
                     int compoundKey2 = composer3.compoundKeyHash;
-                    J.n0_2 localMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     V.q_2 materialized2 = V.a_2.d(composer3, withSecondInput);
                     t0.k_2.c.getClass();
                     t0.i_2 factory2 = t0.j_2.b;

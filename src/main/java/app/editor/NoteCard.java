@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -47,7 +48,7 @@ public final class NoteCard implements Function3 {
             V.h_2 center = V.b_2.n;
             q.U_2 rowMeasurePolicy = q.T_2.a(q.m_2.a, center, composer, 48);
             int helper2 = composer.compoundKeyHash;
-            J.n0_2 helper = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
             V.q_2 baseModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 content = t0.j_2.b;
@@ -74,7 +75,7 @@ public final class NoteCard implements Function3 {
             V.q_2 fillMaxWidth = q.W_2.a.a(modifier2, true);
             q.u_2 bottomStart = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
             int helper3 = composer.compoundKeyHash;
-            J.n0_2 helper4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap helper4 = composer.getCurrentCompositionLocalMap();
             V.q_2 weightedModifier = V.a_2.d(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,7 +103,7 @@ public final class NoteCard implements Function3 {
             NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
             r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
             int helper5 = composer.compoundKeyHash;
-            J.n0_2 helper6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
             V.q_2 baseModifier2 = V.a_2.d(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -62,7 +63,7 @@ public final class NoteEditorLayout implements Function3 {
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
             q.u_2 columnMeasurePolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 materializedModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 constructor = t0.j_2.b;

@@ -2,7 +2,6 @@ package app.editor;
 
 import android.webkit.ValueCallback;
 
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;

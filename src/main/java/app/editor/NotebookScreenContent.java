@@ -23,7 +23,7 @@ import app.notes.NotebookSyncManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ComposerImpl;
-import J.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -143,7 +143,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             V.q_2 then = positioned.then(modifier);
             r0.F_2 measureRule = q.q_2.e(V.b_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            n0_2 localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, then);
             i_2 nodeFactory = j_2.b;
             // The box node opened here is closed by end(true) at the end of the else branch. The

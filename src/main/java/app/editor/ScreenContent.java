@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -246,7 +247,7 @@ public final class ScreenContent implements Function3 {
                     r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
 
                     int compositeKeyHash = $composer3.compoundKeyHash;
-                    J.n0_2 localMap = $composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
 
                     V.q_2 materialized = V.a_2.d($composer3, modifier);
 

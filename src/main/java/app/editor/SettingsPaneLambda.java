@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -89,7 +90,7 @@ public final class SettingsPaneLambda implements Function2 {
                     V.n_2 modifier = V.n_2.a;
                     q.u_2 measurePolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    J.n0_2 compositionLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                     V.q_2 materialized = V.a_2.d(composer3, modifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -120,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                     V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
                     q.u_2 Column4 = q.s_2.a(q.m_2.g(10), V.b_2.p, Row, 6);
                     int compoundKeyHash = Row.compoundKeyHash;
-                    J.n0_2 currentComposition = Row.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentComposition = Row.getCurrentCompositionLocalMap();
                     V.q_2 materializedModifier = V.a_2.d(Row, paddedModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
@@ -264,7 +265,7 @@ public final class SettingsScreenContent implements Function3 {
                     V.q_2 modifier3 = androidx.compose.foundation.layout.a_2.g(base, contentPadding);
                     q.u_2 column = q.s_2.a(q.m_2.c, V.b_2.p, column2, 0);
                     int compoundKeyHash = column2.compoundKeyHash;
-                    J.n0_2 currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
                     V.q_2 modifier = V.a_2.d(column2, modifier3);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -78,7 +79,7 @@ public final class StatusContent implements Function3 {
         V.q_2 paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
         r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
         int compositeKeyHash = composer.compoundKeyHash;
-        J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         V.q_2 boxModifier = V.a_2.d(composer, paddedModifier);
         t0.k_2.c.getClass();
         t0.i_2 constructor = t0.j_2.b;
@@ -119,7 +120,7 @@ public final class StatusContent implements Function3 {
                 composer.startReplaceGroup(112248156);
                 q.U_2 columnMeasurePolicy = q.T_2.a(q.m_2.a, V.b_2.m, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                J.n0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 V.q_2 columnModifier = V.a_2.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {

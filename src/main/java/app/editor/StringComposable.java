@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import app.notebook.ui.NoteUiKt;
 import app.notebook.ui.NotebookScreens;
 import kotlin.Unit;

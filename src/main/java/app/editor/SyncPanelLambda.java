@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import app.notebook.ui.NotebookScreens;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;

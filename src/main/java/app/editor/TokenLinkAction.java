@@ -7,7 +7,6 @@ public final class TokenLinkAction implements Function0 {
     public final int kind;
     public final u0.a0_2 opener;
 
-
     public TokenLinkAction(u0.a0_2 opener, int kind) {
         this.kind = kind;
         this.opener = opener;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -38,7 +39,7 @@ public final class UpdateDialogContent implements Function2 {
                     V.q_2 scrollingModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 280, 1), l2.k_2.r(composer));
                     q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), V.b_2.p, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
-                    J.n0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.q_2 columnModifier = V.a_2.d(composer, scrollingModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;

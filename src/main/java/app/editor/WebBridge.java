@@ -78,5 +78,4 @@ public final class WebBridge {
         return $this$orEmpty == null ? "" : $this$orEmpty;
     }
 
-
 }

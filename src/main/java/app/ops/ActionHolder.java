@@ -1,15 +1,15 @@
 package app.ops;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import J.z_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ActionHolder {
-    public static final z_2 defaults;
+    public static final DynamicProvidableCompositionLocal defaults;
 
     static {
         NullAction action = NullAction.INSTANCE;
         // Built once at class load from the shared NullAction.
-        defaults = new z_2(SnapshotStateKt.structuralEqualityPolicy(), action);
+        defaults = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), action);
     }
 }

@@ -23,18 +23,17 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     return currentComposer.cache(invalid, calculation)
 }
 
-typealias CompositionLocal<T> = J.V0_2<T>
+typealias CompositionLocal<T> = ProvidableCompositionLocal<T>
 
-typealias ProvidableCompositionLocal<T> = J.V0_2<T>
 
 abstract class CompositionContext internal constructor()
 
-class ProvidedValue<T>(val compositionLocal: J.V0_2<T>, val value: T)
+class ProvidedValue<T>(val compositionLocal: ProvidableCompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    J.z_2(policy, defaultFactory)
+    DynamicProvidableCompositionLocal(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = J.V0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 val <T> CompositionLocal<T>.current: T
     @ReadOnlyComposable @Composable get() = currentComposer.consume(this)

@@ -39,7 +39,7 @@ interface Composer {
     fun changed(value: Float): Boolean
     fun changed(value: Long): Boolean
 
-    fun <T> consume(key: J.V0_2<T>): T
+    fun <T> consume(key: ProvidableCompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)

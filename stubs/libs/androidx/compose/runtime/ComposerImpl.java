@@ -4,10 +4,6 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -20,9 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import J.n0_2;
-import J.V0_2;
 
 public final class ComposerImpl implements Composer {
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
@@ -74,14 +67,14 @@ public final class ComposerImpl implements Composer {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
-    private final ArrayList<n0_2> locals = new ArrayList<>();
+    private final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Function2 content;
     private boolean composed;
 
-    public ComposerImpl(LayoutNode rootNode, n0_2 rootLocals) {
+    public ComposerImpl(LayoutNode rootNode, CompositionLocalMap rootLocals) {
         this.rootNode = rootNode;
         locals.add(rootLocals);
     }
@@ -407,12 +400,12 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public Object consume(V0_2 key) {
+    public Object consume(ProvidableCompositionLocal key) {
         return getCurrentCompositionLocalMap().get(key);
     }
 
     /** currentCompositionLocalMap: the composition locals provided here. */
-    public n0_2 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 

@@ -99,5 +99,5 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer
-    return remember { J.y_2(createCompositionCoroutineScope(EmptyCoroutineContext, composer)) }.d
+    return remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext, composer)) }.coroutineScope
 }

@@ -1,10 +1,6 @@
 // Stand-in for Compose's MutableState implementation: a plain value whose change recomposes the tree.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.ComposerImpl;
-
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private T value;

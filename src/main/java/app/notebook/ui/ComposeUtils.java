@@ -9,7 +9,7 @@ import G.l4;
 import G.n2_2;
 import G.r1;
 
-import J.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,14 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-
-import app.notebook.ui.C;
-import app.notebook.ui.k0_2;
-import app.notebook.ui.l0_2;
-import app.notebook.ui.m0_2;
-import app.notebook.ui.n0_2;
-import app.notebook.ui.n_2;
-import app.notebook.ui.w_2;
 
 import u0.S0_2;
 
@@ -110,6 +102,8 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -200,7 +194,7 @@ public abstract class ComposeUtils {
             V.n_2 baseModifier = V.n_2.a;
             q.u_2 columnPolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 columnModifier = V.a_2.d(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
@@ -242,7 +236,7 @@ public abstract class ComposeUtils {
                 V.h_2 centerVertically = V.b_2.n;
                 q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                J.n0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 V.q_2 materializedRow = V.a_2.d(composer, rowModifier);
                 t0.i_2 rowNodeFactory = t0.j_2.b;
                 composer.startReusableNode();
@@ -464,15 +458,15 @@ public abstract class ComposeUtils {
             }
             MutableState errorState = (MutableState) cachedError;
             composer.endReplaceGroup();
-            // The coroutine scope is created once and held in a J.y_2 wrapper. Actions launched
+            // The coroutine scope is created once and held in a CompositionScopedCoroutineScopeCanceller wrapper. Actions launched
             // from the form all share this one scope.
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                cachedScope = new J.y_2(newScope);
+                cachedScope = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             u0.a0_2 clipboard = (u0.a0_2) composer.consume(u0.k0_2.p);
             // A token is required, plus a host for self-hosted providers, and no request in flight.
             boolean canSubmit = !StringsKt.isBlank((String) tokenState.getValue())
@@ -637,7 +631,7 @@ public abstract class ComposeUtils {
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
             q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 columnModifier = V.a_2.d(composer, paddedModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
@@ -702,7 +696,7 @@ public abstract class ComposeUtils {
             }
             String hint = "\u4f1a\u5728\u4f60\u7684 " + providerName + " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002";
             C0.K_2 hintStyle = ((k4) composer.consume(l4.a)).k;
-            V0_2 colorsLocal = G.b0_2.a;
+            ProvidableCompositionLocal colorsLocal = G.b0_2.a;
             long hintColor = ((G.Z_2) composer.consume(colorsLocal)).s;
             c4.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 65530);
@@ -1143,11 +1137,11 @@ public abstract class ComposeUtils {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                J.y_2 scopeHolder = new J.y_2(newScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             J2.a(null, R.f_2.b(-1937764621, new NotebookListLambda(navigation, chosenAccount, 0), composer), null,
                     null, null, 0, 0L, 0L, null,
                     R.f_2.b(-351922178, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
@@ -1176,7 +1170,7 @@ public abstract class ComposeUtils {
             V.n_2 baseModifier = V.n_2.a;
             q.U_2 rowPolicy = q.T_2.a(q.m_2.a, topAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 rowModifier = V.a_2.d(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
@@ -1414,11 +1408,11 @@ public abstract class ComposeUtils {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                J.y_2 scopeHolder = new J.y_2(newScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((J.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             composer.startReplaceGroup(1823111676);
             boolean notebookChanged = composer.changedInstance(manager) | composer.changed(notebook);
             int screenBits = dirty & 0x380;

@@ -73,6 +73,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -81,7 +83,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public abstract class NotebookScreens {
     public static final void node(ComposerImpl composer, Object measurePolicy, V.q_2 modifier) {
         int compoundKeyHash = composer.compoundKeyHash;
-        J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -414,7 +416,7 @@ public abstract class NotebookScreens {
         }
         composer.endReplaceGroup();
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
-        CoroutineScope scope = ((J.y_2) rememberScope(composer)).d;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
         String selected = (String) navigation.resultFlow.get(notebook.id);
         G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null,
                 R.f_2.b(-688210470, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer),
@@ -431,7 +433,7 @@ public abstract class NotebookScreens {
     public static final Object rememberScope(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new J.y_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(remembered);
         }
         return remembered;

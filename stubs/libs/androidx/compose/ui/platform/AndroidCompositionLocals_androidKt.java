@@ -4,14 +4,14 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 
-import J.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final V0_2<Context> b = new V0_2<>(() -> {
+    public static final ProvidableCompositionLocal<Context> b = new ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    public static final V0_2<View> LocalView = new V0_2<>(() -> {
+    public static final ProvidableCompositionLocal<View> LocalView = new ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 

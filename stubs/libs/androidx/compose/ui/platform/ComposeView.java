@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import J.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
      */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new ComposerImpl(root, new n0_2().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this),
+            composition = new ComposerImpl(root, new CompositionLocalMap().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this),
                     u0.k0_2.f.provides(new O0.b_2(getResources().getDisplayMetrics().density)), u0.k0_2.p.provides(new AndroidUriHandler(getContext()))));
         }
         composition.setContent((Function2) content);

@@ -1,16 +1,14 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its renamed name (also CompositionLocal): a key with a lazy default.
-package J;
-
-import androidx.compose.runtime.ProvidedValue;
+// Stand-in for Compose's ProvidableCompositionLocal (also CompositionLocal): a key with a lazy default.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2<T> {
+public class ProvidableCompositionLocal<T> {
     private final Function0<T> defaultFactory;
     private T defaultValue;
     private boolean hasDefault;
 
-    public V0_2(Function0<T> defaultFactory) {
+    public ProvidableCompositionLocal(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
