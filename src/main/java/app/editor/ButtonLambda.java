@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Button slot of a bar or dialog. Kind 0 is the back button, 3 its arrow icon, 4 the "以后再说" text
@@ -30,19 +31,19 @@ public final class ButtonLambda implements Function2 {
             i0.e_2 vector = backIcon;
             if (vector == null) {
                 i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                J.T0_2 pathData = new J.T0_2(1);
-                pathData.h(20.0f, 11.0f);
-                pathData.f(7.83f, 11.0f);
-                pathData.g(5.59f, -5.59f);
-                pathData.f(12.0f, 4.0f);
-                pathData.g(-8.0f, 8.0f);
-                pathData.g(8.0f, 8.0f);
-                pathData.g(1.41f, -1.41f);
-                pathData.f(7.83f, 13.0f);
-                pathData.f(20.0f, 13.0f);
-                pathData.l(-2.0f);
-                pathData.a();
-                i0.d_2.a(builder, pathData.d, new c0.P_2(c0.u_2.b));
+                PathBuilder pathData = new PathBuilder();
+                pathData.moveTo(20.0f, 11.0f);
+                pathData.lineTo(7.83f, 11.0f);
+                pathData.lineToRelative(5.59f, -5.59f);
+                pathData.lineTo(12.0f, 4.0f);
+                pathData.lineToRelative(-8.0f, 8.0f);
+                pathData.lineToRelative(8.0f, 8.0f);
+                pathData.lineToRelative(1.41f, -1.41f);
+                pathData.lineTo(7.83f, 13.0f);
+                pathData.lineTo(20.0f, 13.0f);
+                pathData.verticalLineToRelative(-2.0f);
+                pathData.close();
+                i0.d_2.a(builder, pathData.nodes, new c0.P_2(c0.u_2.b));
                 vector = builder.b();
                 backIcon = vector;
             }

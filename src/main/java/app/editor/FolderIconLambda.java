@@ -5,6 +5,7 @@ import app.notes.RemoteRepo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
@@ -52,26 +53,26 @@ public final class FolderIconLambda implements Function2 {
                             i0.d_2 builder = new i0.d_2("Outlined.FolderOpen", false);
                             int fillType = i0.z_2.a;
                             c0.P_2 fill = new c0.P_2(c0.u_2.b);
-                            J.T0_2 path = new J.T0_2(1);
-                            path.h(20.0f, 6.0f);
-                            path.e(-8.0f);
-                            path.g(-2.0f, -2.0f);
-                            path.f(4.0f, 4.0f);
-                            path.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            path.f(2.0f, 18.0f);
-                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.e(16.0f);
-                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.f(22.0f, 8.0f);
-                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.a();
-                            path.h(20.0f, 18.0f);
-                            path.f(4.0f, 18.0f);
-                            path.f(4.0f, 8.0f);
-                            path.e(16.0f);
-                            path.l(10.0f);
-                            path.a();
-                            i0.d_2.a(builder, path.d, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(20.0f, 6.0f);
+                            path.horizontalLineToRelative(-8.0f);
+                            path.lineToRelative(-2.0f, -2.0f);
+                            path.lineTo(4.0f, 4.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            path.lineTo(2.0f, 18.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(16.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.lineTo(22.0f, 8.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.close();
+                            path.moveTo(20.0f, 18.0f);
+                            path.lineTo(4.0f, 18.0f);
+                            path.lineTo(4.0f, 8.0f);
+                            path.horizontalLineToRelative(16.0f);
+                            path.verticalLineToRelative(10.0f);
+                            path.close();
+                            i0.d_2.a(builder, path.nodes, fill);
                             icon = builder.b();
                             w2.e_2.g = icon;
                         }
