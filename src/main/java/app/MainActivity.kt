@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.eclipse.jgit.util.SystemReader
 import java.io.File
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The start: loads the app state, makes the managers and shows the screen on top of the back stack. */
 class MainActivity : ComponentActivity() {
@@ -36,12 +37,12 @@ class MainActivity : ComponentActivity() {
         // Syncs the current notebook shortly after the start when the setting asks for it.
         store.state.value.currentNotebookId?.let { manager.selectNotebook(it) }
         setContent {
-            ContentHost.Host(R.a_2(0, { composer: androidx.compose.runtime.Composer, _: Int ->
+            ContentHost.Host(ComposableLambdaImpl(0, true, { composer: androidx.compose.runtime.Composer, _: Int ->
                 val screen = navigation.backStack.last() as PreviewKey
                 UpdateScreens.showUpdateScreen(manager, updates, navigation, screen, composer as ComposerImpl, 0)
                 DocsScreens.docsList(manager, composer, 0)
                 ComposeUtils.UpdateDialog(updates, composer, 0)
-            }, true), currentComposer as ComposerImpl, 0)
+            }), currentComposer as ComposerImpl, 0)
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(updates, DailyUpdateCheck(updates, null) as suspend CoroutineScope.() -> Unit)
         }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
@@ -59,8 +61,8 @@ public final class AccountActionLambda implements Function2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    R.a_2 composableContent = ComposableSingletons.firstLambda;
-                    R.a_2 composableContent2 = ComposableSingletons.secondLambda;
+                    ComposableLambdaImpl composableContent = ComposableSingletons.firstLambda;
+                    ComposableLambdaImpl composableContent2 = ComposableSingletons.secondLambda;
                     composer2.startReplaceGroup(2002095832);
                     NavigationViewModel model2 = this.model;
                     boolean changed2 = composer2.changedInstance(model2);
@@ -104,8 +106,8 @@ public final class AccountActionLambda implements Function2 {
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    R.a_2 composableContent3 = EditorMenuKeys.keySync;
-                    R.a_2 composableContent4 = EditorMenuKeys.keyArchive;
+                    ComposableLambdaImpl composableContent3 = EditorMenuKeys.keySync;
+                    ComposableLambdaImpl composableContent4 = EditorMenuKeys.keyArchive;
                     composer4.startReplaceGroup(-825529775);
                     NavigationViewModel model4 = this.model;
                     boolean changed4 = composer4.changedInstance(model4);
@@ -162,7 +164,7 @@ public final class AccountActionLambda implements Function2 {
                     // The body slot is another AccountActionLambda with kind 4 over the same
                     // model. It is passed with flags 390 and a final 0, unlike the 6 and 4 used by
                     // the plain title bars.
-                    DialogsKt.TopBarScaffold("管理笔记本", (Function0) functionBase3, R.f_2.b(-2095832729, new AccountActionLambda(model6, 4), composer6), composer6, 390, 0);
+                    DialogsKt.TopBarScaffold("管理笔记本", (Function0) functionBase3, ComposableLambdaKt.rememberComposableLambda(-2095832729, true, new AccountActionLambda(model6, 4), composer6, 54), composer6, 390, 0);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -1,16 +1,17 @@
 package app.editor;
 
-import R.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once at class initialisation, and both keys pass false.
  */
 public abstract class ButtonKeys {
-    public static final a_2 keyOpen;
-    public static final a_2 keyClose;
+    public static final ComposableLambdaImpl keyOpen;
+    public static final ComposableLambdaImpl keyClose;
 
     static {
-        keyOpen = new a_2(-439091537, TitleContent.empty, false);
-        keyClose = new a_2(760796962, TitleContent.empty, false);
+        keyOpen = ComposableLambdaKt.composableLambdaInstance(-439091537, false, TitleContent.empty);
+        keyClose = ComposableLambdaKt.composableLambdaInstance(760796962, false, TitleContent.empty);
     }
 }

@@ -1,9 +1,12 @@
 package app.editor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Keeps both button-label lambdas as static singletons, each under its own integer key.
  */
 public abstract class ComposableSingletons2 {
-    public static final R.a_2 lambdaFirst = new R.a_2(-1054686806, ButtonLabelContent.versionItem, false);
-    public static final R.a_2 lambdaSecond = new R.a_2(125634061, ButtonLabelContent.restoreVersionTextButton, false);
+    public static final ComposableLambdaImpl lambdaFirst = ComposableLambdaKt.composableLambdaInstance(-1054686806, false, ButtonLabelContent.versionItem);
+    public static final ComposableLambdaImpl lambdaSecond = ComposableLambdaKt.composableLambdaInstance(125634061, false, ButtonLabelContent.restoreVersionTextButton);
 }

@@ -1,26 +1,29 @@
 package app.editor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each wrapper is created once in the static initializer and returned for every later read. The
  * third argument is always false.
  */
 public abstract class ComposableSingletonsA {
-   public static final R.a_2 slotContent1;
-   public static final R.a_2 slotContent2;
-   public static final R.a_2 slotContent3;
-   public static final R.a_2 slotContent4;
-   public static final R.a_2 slotContent5;
+   public static final ComposableLambdaImpl slotContent1;
+   public static final ComposableLambdaImpl slotContent2;
+   public static final ComposableLambdaImpl slotContent3;
+   public static final ComposableLambdaImpl slotContent4;
+   public static final ComposableLambdaImpl slotContent5;
 
    static {
       TitleContent content1 = TitleContent.empty;
-      slotContent1 = new R.a_2(-1494667201, content1, false);
+      slotContent1 = ComposableLambdaKt.composableLambdaInstance(-1494667201, false, content1);
       TitleContent content2 = TitleContent.empty;
-      slotContent2 = new R.a_2(-868291341, content2, false);
+      slotContent2 = ComposableLambdaKt.composableLambdaInstance(-868291341, false, content2);
       LabelContent content3 = LabelContent.empty;
-      slotContent3 = new R.a_2(1906765844, content3, false);
+      slotContent3 = ComposableLambdaKt.composableLambdaInstance(1906765844, false, content3);
       LabelContent content4 = LabelContent.empty;
-      slotContent4 = new R.a_2(243007751, content4, false);
+      slotContent4 = ComposableLambdaKt.composableLambdaInstance(243007751, false, content4);
       TitleContent content5 = TitleContent.empty;
-      slotContent5 = new R.a_2(2049304625, content5, false);
+      slotContent5 = ComposableLambdaKt.composableLambdaInstance(2049304625, false, content5);
    }
 }

@@ -1,13 +1,16 @@
 package app.editor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared slot wrapper, created once at class load.
  */
 public abstract class ComposableSingletonsB {
-   public static final R.a_2 slotContent1;
+   public static final ComposableLambdaImpl slotContent1;
 
    static {
       TitleContent content1 = TitleContent.empty;
-      slotContent1 = new R.a_2(49176423, content1, false);
+      slotContent1 = ComposableLambdaKt.composableLambdaInstance(49176423, false, content1);
    }
 }

@@ -1,8 +1,11 @@
 package app.editor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared slot wrapper, created once at class load.
  */
 public abstract class ComposableSingletonsD {
-   public static final R.a_2 slotContent1 = new R.a_2(-583117583, LabelContent.empty, false);
+   public static final ComposableLambdaImpl slotContent1 = ComposableLambdaKt.composableLambdaInstance(-583117583, false, LabelContent.empty);
 }

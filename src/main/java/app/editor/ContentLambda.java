@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
@@ -66,7 +67,7 @@ public final class ContentLambda implements Function2 {
                     }
                     FunctionReference popRef = (FunctionReference) remembered;
                     composer.endReplaceGroup();
-                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, R.f_2.b(930092394, new NavigationContent((MutableState) this.stateOrItems, (MutableState) this.stateOrManager, 0), composer), composer, 384, 0);
+                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, ComposableLambdaKt.rememberComposableLambda(930092394, true, new NavigationContent((MutableState) this.stateOrItems, (MutableState) this.stateOrManager, 0), composer, 54), composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

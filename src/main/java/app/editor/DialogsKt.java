@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -69,9 +70,9 @@ public abstract class DialogsKt {
             if (actionsDefault != 0) {
                 actions = ComposableSingletonsA.slotContent1;
             }
-            G.B.b(R.f_2.b(311085972, new TextContent(title, 0), composer), null,
-                    R.f_2.b(1172919574, new ButtonLambda(onBack, 0), composer),
-                    R.f_2.b(-1013566593, new RowContentLambda(0, actions), composer), 0.0f, null, null, composer, 3462, 242);
+            G.B.b(ComposableLambdaKt.rememberComposableLambda(311085972, true, new TextContent(title, 0), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1172919574, true, new ButtonLambda(onBack, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1013566593, true, new RowContentLambda(0, actions), composer, 54), 0.0f, null, null, composer, 3462, 242);
         }
         // The restart keeps the original changed and defaults, but uses actions after any default
         // substitution.
@@ -123,10 +124,10 @@ public abstract class DialogsKt {
             }
             // Shifting by 12 moves onDismiss's state bits into the first slot, because onDismiss
             // is the first argument here.
-            G.r1.a(onDismiss, R.f_2.b(736131558, new LabeledButton(onConfirm, confirmText, destructive), composer), null,
-                    R.f_2.b(1146741924, new ButtonLambda(onDismiss, 1), composer), null,
-                    R.f_2.b(1557352290, new TextContent(title, 1), composer),
-                    R.f_2.b(-384826175, new TextContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            G.r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(736131558, true, new LabeledButton(onConfirm, confirmText, destructive), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1146741924, true, new ButtonLambda(onDismiss, 1), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1557352290, true, new TextContent(title, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-384826175, true, new TextContent(text, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -332,10 +333,10 @@ public abstract class DialogsKt {
             }
             Function0 confirmAction = (Function0) confirmSlot;
             composer.endReplaceGroup();
-            G.r1.a(onDismiss, R.f_2.b(13734677, new LabeledButton(confirmAction, confirmText, false), composer), null,
-                    R.f_2.b(-142245865, new ButtonLambda(onDismiss, 2), composer), null,
-                    R.f_2.b(-298226407, new TextContent(title, 3), composer),
-                    R.f_2.b(-376216678, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer),
+            G.r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(13734677, true, new LabeledButton(confirmAction, confirmText, false), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-142245865, true, new ButtonLambda(onDismiss, 2), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-298226407, true, new TextContent(title, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-376216678, true, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar for the document screen: a title taken from the file name, a back action, and the
@@ -75,7 +76,7 @@ public final class DocumentContent implements Function2 {
 
             // editable arrives in EditorContent2 as showEditor, and showPreview arrives as
             // previewEnabled.
-            DialogsKt.TopBarScaffold(title, onBack, R.f_2.b(284113572, new EditorContent2(editable, mode, navigator, scrollState, settings, showPreview, markdownState), composer), composer, 384, 0);
+            DialogsKt.TopBarScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(284113572, true, new EditorContent2(editable, mode, navigator, scrollState, settings, showPreview, markdownState), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

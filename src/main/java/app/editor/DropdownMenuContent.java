@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -56,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
             Object emptyMarker4 = Composer.Companion.getEmpty();
             if (this.$file.isFolder) {
                 composer.startReplaceGroup(295563070);
-                R.a_2 modelAccessor2 = DropdownMenuItems.copyItem;
+                ComposableLambdaImpl modelAccessor2 = DropdownMenuItems.copyItem;
                 composer.startReplaceGroup(-544653042);
                 Function0 onDelete = this.$onDelete;
                 boolean invalidate = composer.changed(onDelete);
@@ -74,7 +75,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.endReplaceGroup();
                 // The ints 6 and 508 are passed unchanged for every item in this menu.
                 G.s_2.b(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
-                R.a_2 modelAccessor4 = DropdownMenuItems.moveItem;
+                ComposableLambdaImpl modelAccessor4 = DropdownMenuItems.moveItem;
                 composer.startReplaceGroup(-544647952);
                 Function0 invalidate5 = this.$onClick;
                 boolean coroutineScope = composer.changed(invalidate5);
@@ -94,7 +95,7 @@ public final class DropdownMenuContent implements Function3 {
                 // the empty else branch. Keep them paired when adding items.
                 if (!ComposeUtils.isSupportedFile(constraints)) {
                     composer.startReplaceGroup(295925987);
-                    R.a_2 modelAccessor3 = DropdownMenuItems.deleteItem;
+                    ComposableLambdaImpl modelAccessor3 = DropdownMenuItems.deleteItem;
                     composer.startReplaceGroup(-544641174);
                     Function0 invalidate3 = this.$onCancel;
                     boolean coroutineScope2 = composer.changed(invalidate3);
@@ -113,7 +114,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
             }
             // Items from here on are shown for folders and files alike.
-            R.a_2 modelAccessor = DropdownMenuItems.exportItem;
+            ComposableLambdaImpl modelAccessor = DropdownMenuItems.exportItem;
             composer.startReplaceGroup(-544635971);
             Function0 invalidate7 = this.$onConfirm;
             boolean exportTo = composer.changed(invalidate7);
@@ -125,7 +126,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 persisting = (Function0)obj8;
             composer.endReplaceGroup();
             G.s_2.b(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
-            R.a_2 modelAccessor6 = DropdownMenuItems.renameItem;
+            ComposableLambdaImpl modelAccessor6 = DropdownMenuItems.renameItem;
             composer.startReplaceGroup(-544631589);
             Function0 invalidate9 = this.$onExport;
             boolean exportTo4 = composer.changed(invalidate9);
@@ -137,7 +138,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 invalidate8 = (Function0)obj11;
             composer.endReplaceGroup();
             G.s_2.b(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
-            R.a_2 modelAccessor5 = DropdownMenuItems.detailsItem;
+            ComposableLambdaImpl modelAccessor5 = DropdownMenuItems.detailsItem;
             composer.startReplaceGroup(-544627331);
             Function0 invalidate12 = this.$onDuplicate;
             boolean exportTo2 = composer.changed(invalidate12);

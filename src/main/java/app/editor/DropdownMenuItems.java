@@ -1,14 +1,17 @@
 package app.editor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared menu labels, each built once at class load and read by DropdownMenuContent. Each field
  * wraps its TitleContent label, the rename one AppActionLambda.RenameLabel.
  */
 public abstract class DropdownMenuItems {
-    public static final R.a_2 copyItem = new R.a_2(697947835, TitleContent.copyLabel, false);
-    public static final R.a_2 moveItem = new R.a_2(-147817870, TitleContent.moveLabel, false);
-    public static final R.a_2 deleteItem = new R.a_2(784763812, TitleContent.deleteLabel, false);
-    public static final R.a_2 exportItem = new R.a_2(-1671560416, TitleContent.exportLabel, false);
-    public static final R.a_2 renameItem = new R.a_2(828673943, AppActionLambda.RenameLabel, false);
-    public static final R.a_2 detailsItem = new R.a_2(370038424, TitleContent.detailsLabel, false);
+    public static final ComposableLambdaImpl copyItem = ComposableLambdaKt.composableLambdaInstance(697947835, false, TitleContent.copyLabel);
+    public static final ComposableLambdaImpl moveItem = ComposableLambdaKt.composableLambdaInstance(-147817870, false, TitleContent.moveLabel);
+    public static final ComposableLambdaImpl deleteItem = ComposableLambdaKt.composableLambdaInstance(784763812, false, TitleContent.deleteLabel);
+    public static final ComposableLambdaImpl exportItem = ComposableLambdaKt.composableLambdaInstance(-1671560416, false, TitleContent.exportLabel);
+    public static final ComposableLambdaImpl renameItem = ComposableLambdaKt.composableLambdaInstance(828673943, false, AppActionLambda.RenameLabel);
+    public static final ComposableLambdaImpl detailsItem = ComposableLambdaKt.composableLambdaInstance(370038424, false, TitleContent.detailsLabel);
 }

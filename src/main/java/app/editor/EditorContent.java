@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import R.a_2;
-import R.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.handlers.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class EditorContent implements Function2 {
                 // The replace group wraps the conditional remember, so the slot layout stays
                 // stable whether str is null or not.
                 composer.startReplaceGroup(-526573680);
-                a_2 composableLambdaImpl = str == null ? null : f_2.b(-202848518, new TextContent(str, 4), composer);
+                ComposableLambdaImpl composableLambdaImpl = str == null ? null : ComposableLambdaKt.rememberComposableLambda(-202848518, true, new TextContent(str, 4), composer, 54);
                 composer.endReplaceGroup();
                 app.sync.Q_2 fieldStyle = new app.sync.Q_2(0, 7, 119);
                 composer.startReplaceGroup(-526567512);
@@ -115,7 +115,7 @@ public final class EditorContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                G.n2_2.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, f_2.b(1267275828, new TextContent((String) this.$title, 5), composer), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
+                G.n2_2.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.$title, 5), composer, 54), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                 break;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.editor;
 
-import R.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These keys are built once, in the static initializer, so every reader shares the same instances.
@@ -8,41 +9,41 @@ import R.a_2;
  * pass false.
  */
 public abstract class EditorMenuKeys {
-    public static final a_2 keyRecent;
-    public static final a_2 keySync;
-    public static final a_2 keyArchive;
-    public static final a_2 keyTrash;
-    public static final a_2 keyFavorite;
-    public static final a_2 keyLabel;
-    public static final a_2 keyShare;
-    public static final a_2 keyExport;
-    public static final a_2 keyImport;
-    public static final a_2 keyPrint;
-    public static final a_2 keyRename;
-    public static final a_2 keyMove;
-    public static final a_2 keyDelete;
-    public static final a_2 keyUndo;
-    public static final a_2 keyRedo;
-    public static final a_2 keyPaste;
+    public static final ComposableLambdaImpl keyRecent;
+    public static final ComposableLambdaImpl keySync;
+    public static final ComposableLambdaImpl keyArchive;
+    public static final ComposableLambdaImpl keyTrash;
+    public static final ComposableLambdaImpl keyFavorite;
+    public static final ComposableLambdaImpl keyLabel;
+    public static final ComposableLambdaImpl keyShare;
+    public static final ComposableLambdaImpl keyExport;
+    public static final ComposableLambdaImpl keyImport;
+    public static final ComposableLambdaImpl keyPrint;
+    public static final ComposableLambdaImpl keyRename;
+    public static final ComposableLambdaImpl keyMove;
+    public static final ComposableLambdaImpl keyDelete;
+    public static final ComposableLambdaImpl keyUndo;
+    public static final ComposableLambdaImpl keyRedo;
+    public static final ComposableLambdaImpl keyPaste;
 
     static {
         // Numbers and content are paired one to one here, and no two keys in this class share a
         // number.
-        keyRecent = new a_2(1240593930, TitleContent.empty, false);
-        keySync = new a_2(-720288217, AppActionLambda.AddNotebookAction, false);
-        keyArchive = new a_2(-662305944, AppActionLambda.BackIconAction, false);
-        keyTrash = new a_2(430261113, TitleContent.empty, false);
-        keyFavorite = new a_2(-1745655208, TitleContent.empty, false);
-        keyLabel = new a_2(58942458, TitleContent.empty, false);
-        keyShare = new a_2(1005804662, TitleContent.empty, false);
-        keyExport = new a_2(300110479, TitleContent.empty, false);
-        keyImport = new a_2(-1465231342, AppActionLambda.ManageNotebooksMessage, false);
-        keyPrint = new a_2(-714927505, TitleContent.empty, false);
-        keyRename = new a_2(-1728578598, TitleContent.empty, false);
-        keyMove = new a_2(1881788370, TitleContent.move, false);
-        keyDelete = new a_2(-1346896197, TitleContent.delete, false);
-        keyUndo = new a_2(-164663462, TitleContent.undo, false);
-        keyRedo = new a_2(1017569273, TitleContent.redo, false);
-        keyPaste = new a_2(1087044072, TitleContent.empty, false);
+        keyRecent = ComposableLambdaKt.composableLambdaInstance(1240593930, false, TitleContent.empty);
+        keySync = ComposableLambdaKt.composableLambdaInstance(-720288217, false, AppActionLambda.AddNotebookAction);
+        keyArchive = ComposableLambdaKt.composableLambdaInstance(-662305944, false, AppActionLambda.BackIconAction);
+        keyTrash = ComposableLambdaKt.composableLambdaInstance(430261113, false, TitleContent.empty);
+        keyFavorite = ComposableLambdaKt.composableLambdaInstance(-1745655208, false, TitleContent.empty);
+        keyLabel = ComposableLambdaKt.composableLambdaInstance(58942458, false, TitleContent.empty);
+        keyShare = ComposableLambdaKt.composableLambdaInstance(1005804662, false, TitleContent.empty);
+        keyExport = ComposableLambdaKt.composableLambdaInstance(300110479, false, TitleContent.empty);
+        keyImport = ComposableLambdaKt.composableLambdaInstance(-1465231342, false, AppActionLambda.ManageNotebooksMessage);
+        keyPrint = ComposableLambdaKt.composableLambdaInstance(-714927505, false, TitleContent.empty);
+        keyRename = ComposableLambdaKt.composableLambdaInstance(-1728578598, false, TitleContent.empty);
+        keyMove = ComposableLambdaKt.composableLambdaInstance(1881788370, false, TitleContent.move);
+        keyDelete = ComposableLambdaKt.composableLambdaInstance(-1346896197, false, TitleContent.delete);
+        keyUndo = ComposableLambdaKt.composableLambdaInstance(-164663462, false, TitleContent.undo);
+        keyRedo = ComposableLambdaKt.composableLambdaInstance(1017569273, false, TitleContent.redo);
+        keyPaste = ComposableLambdaKt.composableLambdaInstance(1087044072, false, TitleContent.empty);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -64,7 +65,7 @@ public final class FileErrorContent implements Function3 {
         final Context context = this.$context;
         // EditorContent gets the context, both files and both delegates. This branch is the only
         // place they are read.
-        DialogsKt.LabeledRow("记特不能直接打开", "保存后改的就是仓库里的这个文件。回到这里会留下一个版本，同步后其他设备也能拿到。", modifier, R.f_2.b(1757979787, new EditorContent(context, file, tempFile, showDialog, showBanner), composer), composer, 3126, 0);
+        DialogsKt.LabeledRow("记特不能直接打开", "保存后改的就是仓库里的这个文件。回到这里会留下一个版本，同步后其他设备也能拿到。", modifier, ComposableLambdaKt.rememberComposableLambda(1757979787, true, new EditorContent(context, file, tempFile, showDialog, showBanner), composer, 54), composer, 3126, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -1,27 +1,28 @@
 package app.editor;
 
-import R.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once in the static initializer. Each key pairs a distinct fixed number with TitleContent
  * content, and all pass false.
  */
 public abstract class IconKeys {
-    public static final a_2 keyCopy;
-    public static final a_2 keyCut;
-    public static final a_2 keyCrop;
-    public static final a_2 keyRotate;
-    public static final a_2 keyZoom;
-    public static final a_2 keyPin;
-    public static final a_2 keyHelp;
+    public static final ComposableLambdaImpl keyCopy;
+    public static final ComposableLambdaImpl keyCut;
+    public static final ComposableLambdaImpl keyCrop;
+    public static final ComposableLambdaImpl keyRotate;
+    public static final ComposableLambdaImpl keyZoom;
+    public static final ComposableLambdaImpl keyPin;
+    public static final ComposableLambdaImpl keyHelp;
 
     static {
-        keyCopy = new a_2(-901195510, TitleContent.empty, false);
-        keyCut = new a_2(638844979, TitleContent.empty, false);
-        keyCrop = new a_2(-1382808065, TitleContent.empty, false);
-        keyRotate = new a_2(-1790831680, TitleContent.empty, false);
-        keyZoom = new a_2(1933916781, TitleContent.empty, false);
-        keyPin = new a_2(1263659904, TitleContent.empty, false);
-        keyHelp = new a_2(226566889, TitleContent.empty, false);
+        keyCopy = ComposableLambdaKt.composableLambdaInstance(-901195510, false, TitleContent.empty);
+        keyCut = ComposableLambdaKt.composableLambdaInstance(638844979, false, TitleContent.empty);
+        keyCrop = ComposableLambdaKt.composableLambdaInstance(-1382808065, false, TitleContent.empty);
+        keyRotate = ComposableLambdaKt.composableLambdaInstance(-1790831680, false, TitleContent.empty);
+        keyZoom = ComposableLambdaKt.composableLambdaInstance(1933916781, false, TitleContent.empty);
+        keyPin = ComposableLambdaKt.composableLambdaInstance(1263659904, false, TitleContent.empty);
+        keyHelp = ComposableLambdaKt.composableLambdaInstance(226566889, false, TitleContent.empty);
     }
 }

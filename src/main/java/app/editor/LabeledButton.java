@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
@@ -25,7 +27,7 @@ public final class LabeledButton implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when intValue & 3 equals 2 and getSkipping() is true.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            R.a_2 content = R.f_2.b(-167602615, new TextButtonLabel(this.label, this.emphasized), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-167602615, true, new TextButtonLabel(this.label, this.emphasized), composer, 54);
             G.r1.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

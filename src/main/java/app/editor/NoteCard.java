@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -142,7 +143,7 @@ public final class NoteCard implements Function3 {
             composer.endReplaceGroup();
             // The trailing content receives onEdit, onDelete and checkedState, so every menu
             // action sees the same checked state.
-            G.s_2.a(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(455727231, new ScreenContent(this.onEdit, this.onDelete, state2, 5), composer), composer, 48, 48);
+            G.s_2.a(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onEdit, this.onDelete, state2, 5), composer, 54), composer, 48, 48);
             composer.endNode();
             composer.endNode();
         } else {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -88,8 +89,8 @@ public final class NoteEditorLayout implements Function3 {
             FillElement fillRowModifier = androidx.compose.foundation.layout.c_2.a;
             MutableState titleState = this.titleState;
             MutableState bodyState = this.bodyState;
-            G.X2.b(fillRowModifier, 0.0f, R.f_2.b(-1932739723, new SettingsScreenContent(titleState, 0, bodyState), composer), composer, 390);
-            G.r1.c(null, null, G.r1.l(((G.Z_2) composer.consume(G.b0_2.a)).F, composer), null, null, R.f_2.b(1181107704, new SettingsScreenContent(this.scrollState, titleState, 1), composer), composer, 196608, 27);
+            G.X2.b(fillRowModifier, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1932739723, true, new SettingsScreenContent(titleState, 0, bodyState), composer, 54), composer, 390);
+            G.r1.c(null, null, G.r1.l(((G.Z_2) composer.consume(G.b0_2.a)).F, composer), null, null, ComposableLambdaKt.rememberComposableLambda(1181107704, true, new SettingsScreenContent(this.scrollState, titleState, 1), composer, 54), composer, 196608, 27);
             // This group is closed right after the OTHER branch, whichever way it goes, so the
             // group nesting stays balanced.
             composer.startReplaceGroup(-1874479135);
@@ -137,7 +138,7 @@ public final class NoteEditorLayout implements Function3 {
             }
             Function1 handler3 = (Function1) rememberedValue3;
             composer.endReplaceGroup();
-            G.n2_2.b(target3, handler3, fillRowModifier, false, false, null, R.f_2.b(-223507376, new SettingsContent(titleState, 0), composer), null, null, R.f_2.b(-1897459565, new SettingsContent(bodyMessage, 2), composer), null, null, R.f_2.b(-1994183453, new SettingsContent(bodyState, 3), composer), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
+            G.n2_2.b(target3, handler3, fillRowModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-223507376, true, new SettingsContent(titleState, 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1897459565, true, new SettingsContent(bodyMessage, 2), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1994183453, true, new SettingsContent(bodyState, 3), composer, 54), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
             composer.startReplaceGroup(-1874419250);
             CoroutineScope callback = this.callbacks;
             // The change checks are combined with | rather than ||, so every h() call runs on each
@@ -157,7 +158,7 @@ public final class NoteEditorLayout implements Function3 {
             }
             Function0 action = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            G.r1.b(action, fillRowModifier, this.enabled, null, null, null, null, null, null, R.f_2.b(837215034, new TokenSettingsContent(addedImage, 0), composer), composer, 805306416, 504);
+            G.r1.b(action, fillRowModifier, this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(837215034, true, new TokenSettingsContent(addedImage, 0), composer, 54), composer, 805306416, 504);
             composer.startReplaceGroup(-1874385786);
             boolean changed = composer.changedInstance(notes);
             Object rememberedValue5 = composer.rememberedValue();

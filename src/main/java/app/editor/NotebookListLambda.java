@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 draws the add-notebook title bar. Other kinds draw G.L0_2.a, which opens ListItemFolder
@@ -58,8 +59,8 @@ public final class NotebookListLambda implements Function2 {
                     // With no accounts, this branch emits nothing and does not reach composer.skipToGroupEnd()
                     // either. It just leaves the switch.
                     if (!((AppState) notebookState.getValue()).accounts.isEmpty()) {
-                        R.a_2 composableContent = SwitchKeys.keyBody;
-                        R.a_2 composableContent2 = SwitchKeys.keyFooter;
+                        ComposableLambdaImpl composableContent = SwitchKeys.keyBody;
+                        ComposableLambdaImpl composableContent2 = SwitchKeys.keyFooter;
                         composer2.startReplaceGroup(-613224165);
                         NavigationViewModel model2 = this.model;
                         boolean changed2 = composer2.changedInstance(model2);

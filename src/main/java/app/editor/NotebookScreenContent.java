@@ -8,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.accounts.AccountItem;
-import R.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
@@ -246,7 +246,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                     composer.endReplaceGroup();
                     // The value 6 is passed for both elevation-like arguments.
                     G.F3.a(androidx.compose.foundation.layout.a_2.f(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
-                            f_2.b(-567592604, new TextContent(str3, 7), composer), composer, 12804096, 76);
+                            ComposableLambdaKt.rememberComposableLambda(-567592604, true, new TextContent(str3, 7), composer, 54), composer, 12804096, 76);
                 }
                 composer.endReplaceGroup();
             }

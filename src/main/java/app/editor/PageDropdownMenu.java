@@ -2,8 +2,8 @@ package app.editor;
 
 import app.notes.Notebook;
 
-import R.a_2;
-import R.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             composer.startReplaceableGroup(-1387921395);
             for (Object item : this.pages) {
                 Notebook p = (Notebook) item;
-                a_2 composableContentComposableLambda = f_2.b(-1659839464, new ContentComposable(2, p), composer);
+                ComposableLambdaImpl composableContentComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1659839464, true, new ContentComposable(2, p), composer, 54);
                 composer.startReplaceableGroup(786320840);
                 // Each item's click action is rebuilt only when the callback or that page changes;
                 // otherwise the remembered one is reused.
@@ -58,11 +58,11 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceGroup();
-                G.s_2.b(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, f_2.b(1689041755, new NamedLambda(p, 4, this.currentPage), composer), null, false, null, null, null, composer, 3078, 500);
+                G.s_2.b(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1689041755, true, new NamedLambda(p, 4, this.currentPage), composer, 54), null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             G.r1.f(null, 0.0f, 0L, composer, 0);
-            a_2 composableContent = EditorMenuKeys.keyImport;
+            ComposableLambdaImpl composableContent = EditorMenuKeys.keyImport;
             composer.startReplaceableGroup(-1387897931);
             kotlin.jvm.functions.Function0 action = this.onDismiss;
             // Keyed on onDismiss alone, so the selected state captured at first build is kept.

@@ -7,7 +7,7 @@ import app.notes.Entry;
 import app.notes.Notebook;
 import app.notes.TreeRow;
 
-import R.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import git.Version;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The count goes both to the supporting text and to SetValueComposable,
                     // together with pageListState and query.
-                    G.a1_2.a(f_2.b(168744073, new ContentComposable(0, account), composer), null, null, f_2.b(-468134938, new NotebookUsageText(iIntValue), composer), null, f_2.b(538934820, new SetValueComposable(iIntValue, account, (androidx.compose.runtime.MutableState) obj8, (androidx.compose.runtime.MutableState) obj5), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    G.a1_2.a(ComposableLambdaKt.rememberComposableLambda(168744073, true, new ContentComposable(0, account), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-468134938, true, new NotebookUsageText(iIntValue), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(538934820, true, new SetValueComposable(iIntValue, account, (androidx.compose.runtime.MutableState) obj8, (androidx.compose.runtime.MutableState) obj5), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceGroup();
-                    G.a1_2.a(f_2.b(655032186, new TitleBarContent(version, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, f_2.b(1836972221, new TitleBarContent(version, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    G.a1_2.a(ComposableLambdaKt.rememberComposableLambda(655032186, true, new TitleBarContent(version, 0), composer2, 54), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, ComposableLambdaKt.rememberComposableLambda(1836972221, true, new TitleBarContent(version, 1), composer2, 54), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     G.r1.f(null, 0.0f, 0L, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {

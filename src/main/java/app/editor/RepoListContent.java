@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -102,7 +103,7 @@ public final class RepoListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8);
-                    R.a_2 content = ComposableSingletonsC.slotContent8;
+                    ComposableLambdaImpl content = ComposableSingletonsC.slotContent8;
                     G.r1.k((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     break;
                 } else {

@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -161,7 +163,7 @@ public final class ScreenContent implements Function3 {
                     // The menu items are emitted in a fixed order: move, delete, undo, redo, then
                     // the dialog item. ResetOrAddAction's third argument (0, 1, 2) selects its
                     // behaviour.
-                    R.a_2 composableContent = EditorMenuKeys.keyMove;
+                    ComposableLambdaImpl composableContent = EditorMenuKeys.keyMove;
 
                     $composer2.startReplaceGroup(-1306040787);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
@@ -175,7 +177,7 @@ public final class ScreenContent implements Function3 {
 
                     G.s_2.b(composableContent, (Function0) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    R.a_2 composableContent2 = EditorMenuKeys.keyDelete;
+                    ComposableLambdaImpl composableContent2 = EditorMenuKeys.keyDelete;
 
                     $composer2.startReplaceGroup(-1306035892);
                     NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
@@ -189,7 +191,7 @@ public final class ScreenContent implements Function3 {
 
                     G.s_2.b(composableContent2, (Function0) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    R.a_2 composableContent3 = EditorMenuKeys.keyUndo;
+                    ComposableLambdaImpl composableContent3 = EditorMenuKeys.keyUndo;
 
                     $composer2.startReplaceGroup(-1306031092);
                     NavigationViewModel navigationViewModel3 = (NavigationViewModel) obj;
@@ -203,7 +205,7 @@ public final class ScreenContent implements Function3 {
 
                     G.s_2.b(composableContent3, (Function0) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    R.a_2 composableContent4 = EditorMenuKeys.keyRedo;
+                    ComposableLambdaImpl composableContent4 = EditorMenuKeys.keyRedo;
 
                     $composer2.startReplaceGroup(-1306026235);
                     // The redo item captures updateManager from secondCapture, not the view model.
@@ -218,7 +220,7 @@ public final class ScreenContent implements Function3 {
 
                     G.s_2.b(composableContent4, (Function0) rememberedValue5, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    R.a_2 composableContent5 = R.f_2.b(-2095165288, new DialogContent(updateManager, 0), $composer2);
+                    ComposableLambdaImpl composableContent5 = ComposableLambdaKt.rememberComposableLambda(-2095165288, true, new DialogContent(updateManager, 0), $composer2, 54);
 
                     $composer2.startReplaceGroup(-1306020840);
                     // With no dirty check, m_2(8) is built once for this slot and then
@@ -295,7 +297,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // One menu item is emitted per FileSort entry, in entries order.
                     for (final FileSort sort : (Iterable<FileSort>) FileSort.entries) {
-                        final R.a_2 sortLabel = R.f_2.b(504202809, new ContentComposable(4, sort), $composer4);
+                        final ComposableLambdaImpl sortLabel = ComposableLambdaKt.rememberComposableLambda(504202809, true, new ContentComposable(4, sort), $composer4, 54);
 
                         $composer4.startReplaceGroup(1079519614);
                         Function1 onSortSelected = (Function1) obj;
@@ -311,7 +313,7 @@ public final class ScreenContent implements Function3 {
 
                         // The icon content receives both this entry and the current sort taken
                         // from secondCapture.
-                        final R.a_2 sortIcon = R.f_2.b(-1757870058, new NamedLambda(sort, 6, (FileSort) secondCapture), $composer4);
+                        final ComposableLambdaImpl sortIcon = ComposableLambdaKt.rememberComposableLambda(-1757870058, true, new NamedLambda(sort, 6, (FileSort) secondCapture), $composer4, 54);
 
                         G.s_2.b(sortLabel, (Function0) rememberedValue8, null, sortIcon, null, false, null, null, null, $composer4, 3078, 500);
                     }
@@ -363,7 +365,7 @@ public final class ScreenContent implements Function3 {
                 if (($changed5 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    R.a_2 composableContent6 = SwitchKeys.keyTag;
+                    ComposableLambdaImpl composableContent6 = SwitchKeys.keyTag;
 
                     $composer6.startReplaceGroup(-1324704594);
                     Function0 action = (Function0) obj;
@@ -377,7 +379,7 @@ public final class ScreenContent implements Function3 {
 
                     G.s_2.b(composableContent6, (Function0) rememberedValue11, null, null, null, false, null, null, null, $composer6, 6, 508);
 
-                    R.a_2 composableContent7 = SwitchKeys.keyIndex;
+                    ComposableLambdaImpl composableContent7 = SwitchKeys.keyIndex;
 
                     $composer6.startReplaceGroup(-1324699090);
                     Function0 action2 = (Function0) secondCapture;
@@ -439,7 +441,7 @@ public final class ScreenContent implements Function3 {
                         // Each button gets its index and list.size(), so reordering or resizing
                         // the list changes what every button receives. $changed6 & 14 forwards
                         // only the receiver's bits.
-                        G.X2.a($this$SingleChoiceSegmentedButtonRow, z, (Function0) rememberedValue13, G.Q2.c(index, list.size(), $composer7), null, false, null, null, null, null, R.f_2.b(1287080557, new TextContent(str, 9), $composer7), $composer7, $changed6 & 14, 6);
+                        G.X2.a($this$SingleChoiceSegmentedButtonRow, z, (Function0) rememberedValue13, G.Q2.c(index, list.size(), $composer7), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1287080557, true, new TextContent(str, 9), $composer7, 54), $composer7, $changed6 & 14, 6);
                         index = i3;
                     }
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -145,7 +146,7 @@ public final class SettingsContent implements Function2 {
                 composer.endReplaceGroup();
                 // The icon comes from kind 1 with the same state, so the button and its icon read
                 // one value.
-                G.r1.g(action, null, false, null, null, R.f_2.b(1751069296, new SettingsContent(state, 1), composer), composer, 196614, 30);
+                G.r1.g(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1751069296, true, new SettingsContent(state, 1), composer, 54), composer, 196614, 30);
                 break;
             }
             case 3: {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -118,7 +119,7 @@ public final class SettingsPaneLambda implements Function2 {
                     List tabs = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(EditorMode.EDIT, "编辑"), new kotlin.Pair(EditorMode.PREVIEW, "预览")});
                     // ScreenContent gets this instance's settings and state holder, so the tabs
                     // read and write that same state.
-                    G.X2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, R.f_2.b(214248602, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3), composer3, 390);
+                    G.X2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, ComposableLambdaKt.rememberComposableLambda(214248602, true, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3, 54), composer3, 390);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

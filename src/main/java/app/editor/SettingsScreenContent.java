@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -105,7 +106,7 @@ public final class SettingsScreenContent implements Function3 {
                         Function0 action = (Function0) obj2;
                         segmentedButtons.endReplaceGroup();
                         G.Q2 q2 = G.Q2.a;
-                        G.X2.a(SingleChoiceSegmentedButtonRow, selected, action, G.Q2.c(index, providers.size(), segmentedButtons), null, false, null, null, null, null, R.f_2.b(-854159265, new ContentComposable(1, provider), segmentedButtons), segmentedButtons, tokenTab & 14, 6);
+                        G.X2.a(SingleChoiceSegmentedButtonRow, selected, action, G.Q2.c(index, providers.size(), segmentedButtons), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-854159265, true, new ContentComposable(1, provider), segmentedButtons, 54), segmentedButtons, tokenTab & 14, 6);
                         index = nextIndex;
                     }
                 }
@@ -249,7 +250,7 @@ public final class SettingsScreenContent implements Function3 {
                         V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(base, pp);
                         // This lambda is created anew on every pass, unlike the cached onClick.
                         AccountActionLambda semantics = new AccountActionLambda(viewModel, 3);
-                        DialogsKt.LabeledRow("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, R.f_2.b(-265993325, semantics, settingsTextButton), settingsTextButton, 3126, 0);
+                        DialogsKt.LabeledRow("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, ComposableLambdaKt.rememberComposableLambda(-265993325, true, semantics, settingsTextButton, 54), settingsTextButton, 3126, 0);
                         settingsTextButton.endReplaceGroup();
                     }
                 }
@@ -285,11 +286,11 @@ public final class SettingsScreenContent implements Function3 {
                     Updater.set(column2, modifier, t0.j_2.d);
                     NotebookSyncManager settings = (NotebookSyncManager) payload;
                     MutableState settingsState = (MutableState) providedObj;
-                    G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, R.f_2.b(648305851, new SettingsPaneLambda(settings, settingsState, 0), column2), null, 0.0f, 0.0f, column2, 199686, 470);
-                    G.a1_2.a(AppActionLambda.AutoSyncOnStartLabel, null, null, AppActionLambda.AutoSyncHint, null, R.f_2.b(-899578140, new SettingsPaneLambda(settings, settingsState, 1), column2), null, 0.0f, 0.0f, column2, 199686, 470);
+                    G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, ComposableLambdaKt.rememberComposableLambda(648305851, true, new SettingsPaneLambda(settings, settingsState, 0), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);
+                    G.a1_2.a(AppActionLambda.AutoSyncOnStartLabel, null, null, AppActionLambda.AutoSyncHint, null, ComposableLambdaKt.rememberComposableLambda(-899578140, true, new SettingsPaneLambda(settings, settingsState, 1), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);
                     // The third item passes its lambda in the fourth slot with no supporting text,
                     // which is why its flags, 3078 and 502, differ from the two items above.
-                    G.a1_2.a(AppActionLambda.DefaultNotebookLabel, null, null, R.f_2.b(1467304133, new SettingsPaneLambda(settings, settingsState, 2), column2), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
+                    G.a1_2.a(AppActionLambda.DefaultNotebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(1467304133, true, new SettingsPaneLambda(settings, settingsState, 2), column2, 54), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
                     column2.endNode();
                 }
                 return as;

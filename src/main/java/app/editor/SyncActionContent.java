@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
@@ -70,7 +71,7 @@ public final class SyncActionContent implements Function2 {
                 } else {
                     // Each run of this branch creates a new mode 0 instance holding the same
                     // source and sync.
-                    F3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, R.f_2.b(2030377059, new SyncActionContent(source, sync, 0), composer2), composer2, 12582918, 126);
+                    F3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(source, sync, 0), composer2, 54), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
         }

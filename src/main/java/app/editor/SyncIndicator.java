@@ -3,6 +3,8 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SyncIndicator implements Function2 {
     public final boolean syncing;
@@ -27,8 +29,8 @@ public final class SyncIndicator implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1818217356);
-                R.a_2 badge = R.f_2.b(-249571656, new SyncBadgeContent(this.hasUnsyncedChanges, 0), composer);
-                R.a_2 icon = R.f_2.b(277822394, new SyncBadgeContent(this.hasUnsyncedChanges, 1), composer);
+                ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(-249571656, true, new SyncBadgeContent(this.hasUnsyncedChanges, 0), composer, 54);
+                ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(277822394, true, new SyncBadgeContent(this.hasUnsyncedChanges, 1), composer, 54);
                 G.G_2.b(badge, null, icon, composer, 390);
                 composer.endReplaceGroup();
             }

@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an R.a_2, any other
+ * payload is cast according to classId: 0 expects a NotebookSyncManager, 1 an ComposableLambdaImpl, any other
  * value an UpdateManager. A mismatch throws ClassCastException.
  */
 public final class ThemeContentWrapper implements Function2 {
@@ -42,7 +43,7 @@ public final class ThemeContentWrapper implements Function2 {
                 // getClass() only makes null flags throw NullPointerException, as intValue() does
                 // in the other branches.
                 num.getClass();
-                R.a_2 content = (R.a_2) this.payload;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
                 ContentHost.Host(content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;

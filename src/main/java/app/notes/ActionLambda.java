@@ -5,7 +5,7 @@ import android.util.Base64;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import R.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.editor.ComposableSingletons2;
 import app.editor.EditorDisposeHandle;
 import app.editor.FileTextSaver;
@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. What first..fourth hold differs per kind, so
@@ -183,7 +184,7 @@ public final class ActionLambda implements Function1 {
                         Notebook notebook = (Notebook) this.third;
                         History history = (History) this.fourth;
                         PageListContent content = new PageListContent(pages, viewModel, notebook, history, 1);
-                        lazyColumn.b(size, keys, contentTypes, new a_2(-632812321, content, true));
+                        lazyColumn.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                         return Unit.INSTANCE;
                     }
                 default:
@@ -196,14 +197,14 @@ public final class ActionLambda implements Function1 {
                         ScreenContent header = new ScreenContent(text, (MutableState) mutableState, (MutableState) mutableState2);
                         // The header is added before the items so it stays at the top of the
                         // column.
-                        r.f_2.a(lazyColumn, new a_2(2111279970, header, true));
+                        r.f_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(2111279970, true, header));
                         MappingFunction mapping = new MappingFunction(19);
                         ArrayList items = (ArrayList) this.first;
                         int size = items.size();
                         o.g1_2 keys = new o.g1_2(mapping, 19, items);
                         A.S_2 contentTypes = new A.S_2(8, items);
                         PageListContent content = new PageListContent(items, text, mutableState, mutableState2);
-                        lazyColumn.b(size, keys, contentTypes, new a_2(-632812321, content, true));
+                        lazyColumn.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                         return Unit.INSTANCE;
                     }
             }

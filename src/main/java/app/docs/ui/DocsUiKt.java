@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -98,8 +99,8 @@ public abstract class DocsUiKt {
         File file = new File(manager.notebookDir(notebook), key.path);
         MutableState showDialog = NotebookScreens.state(composer, -1039514820, null);
         MutableState showBanner = NotebookScreens.state(composer, -1039512960, null);
-        G.J2.a(null, R.f_2.b(-1039510050, new FileRowContent(file, navigation, 1), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-1039505532, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer), composer, 805306416, 509);
+        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1039510050, true, new FileRowContent(file, navigation, 1), composer, 54), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1039505532, true, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FileViewerLambda(manager, navigation, key, changed, 1));
@@ -110,8 +111,8 @@ public abstract class DocsUiKt {
     public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1838451052);
         MutableState appState = w2.e_2.j(manager.store.state, composer);
-        G.J2.a(null, R.f_2.b(1838453970, new AccountActionLambda(navigation, 6), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(1838456318, new SettingsScreenContent(appState, 6, manager), composer), composer, 805306416, 509);
+        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(1838453970, true, new AccountActionLambda(navigation, 6), composer, 54), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1838456318, true, new SettingsScreenContent(appState, 6, manager), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 4));

@@ -104,6 +104,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -318,9 +320,9 @@ public abstract class ComposeUtils {
             }
             MutableState blockedAccount = (MutableState) cachedBlocked;
             composer.endReplaceGroup();
-            J2.a(null, R.f_2.b(1407822715, new AccountActionLambda(navigation, 0), composer), null, null,
-                    R.f_2.b(972302334, new AccountActionLambda(navigation, 1), composer), 0, 0L, 0L, null,
-                    R.f_2.b(-306046778, new ScreenContent(appState, blockedAccount, disconnectTarget), composer),
+            J2.a(null, ComposableLambdaKt.rememberComposableLambda(1407822715, true, new AccountActionLambda(navigation, 0), composer, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(972302334, true, new AccountActionLambda(navigation, 1), composer, 54), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-306046778, true, new ScreenContent(appState, blockedAccount, disconnectTarget), composer, 54),
                     composer, 805330992, 493);
             Account target = (Account) disconnectTarget.getValue();
             composer.startReplaceGroup(2059200400);
@@ -473,11 +475,11 @@ public abstract class ComposeUtils {
                     && ((GitProvider) providerState.getValue() != GitProvider.OTHER
                             || !StringsKt.isBlank((String) hostState.getValue()))
                     && !((Boolean) submitting.getValue()).booleanValue();
-            J2.a(null, R.f_2.b(-508725675, new AccountActionLambda(navigation, 2), composer), null, null, null, 0, 0L,
+            J2.a(null, ComposableLambdaKt.rememberComposableLambda(-508725675, true, new AccountActionLambda(navigation, 2), composer, 54), null, null, null, 0, 0L,
                     0L, null,
-                    R.f_2.b(1730133216, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
+                    ComposableLambdaKt.rememberComposableLambda(1730133216, true, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
                             providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
-                            submitting), composer),
+                            submitting), composer, 54),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -709,7 +711,7 @@ public abstract class ComposeUtils {
             Function0 onToggleAdvanced = (Function0) cachedToggle;
             composer.endReplaceGroup();
             r1.k(onToggleAdvanced, null, false, null, null, null, null, null, null,
-                    R.f_2.b(-735279684, new TokenSettingsContent(showAdvanced, 2), composer), composer, 805306374, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-735279684, true, new TokenSettingsContent(showAdvanced, 2), composer, 54), composer, 805306374, 510);
             composer.startReplaceGroup(-551908942);
             if ((Boolean) showAdvanced.getValue()) {
                 boolean invalidPath;
@@ -829,9 +831,8 @@ public abstract class ComposeUtils {
             EffectsKt.LaunchedEffect(screen, effect, composer, 0);
             String fileName = new File(screen.path).getName();
             String title = StringsKt.removeSuffix(StringsKt.removeSuffix(fileName, ".md"), ".markdown");
-            J2.a(null, R.f_2.b(-1142642944, new NamedLambda(title, navigation, 2), composer), null, null, null, 0, 0L,
-                    0L, null, R.f_2.b(773832533, new EditorScreenContent2(navigation, notebook, screen, noteState, 0),
-                            composer),
+            J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1142642944, true, new NamedLambda(title, navigation, 2), composer, 54), null, null, null, 0, 0L,
+                    0L, null, ComposableLambdaKt.rememberComposableLambda(773832533, true, new EditorScreenContent2(navigation, notebook, screen, noteState, 0), composer, 54),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -908,16 +909,16 @@ public abstract class ComposeUtils {
             EffectsKt.LaunchedEffect(permitted, update.apk, effect, composer, 0);
             if ((Boolean) canInstall.getValue()) {
                 composer.startReplaceGroup(98003718);
-                r1.a(onDismiss, R.f_2.b(426826120, new NamedLambda(context, 7, update), composer), null,
-                        R.f_2.b(-157945530, new ButtonLambda(onDismiss, 4), composer), null,
-                        R.f_2.b(-742717180, new ContentComposable(6, update), composer),
+                r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(426826120, true, new NamedLambda(context, 7, update), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-157945530, true, new ButtonLambda(onDismiss, 4), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-742717180, true, new ContentComposable(6, update), composer, 54),
                         AppActionLambda.UpdateHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98395620);
-                r1.a(onDismiss, R.f_2.b(-275928047, new ContentComposable(7, context), composer), null,
-                        R.f_2.b(-705586353, new ButtonLambda(onDismiss, 5), composer), null,
+                r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-275928047, true, new ContentComposable(7, context), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-705586353, true, new ButtonLambda(onDismiss, 5), composer, 54), null,
                         AppActionLambda.AlmostDoneLabel, AppActionLambda.NewVersionDownloadedHint, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.endReplaceGroup();
@@ -1142,10 +1143,10 @@ public abstract class ComposeUtils {
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-            J2.a(null, R.f_2.b(-1937764621, new NotebookListLambda(navigation, chosenAccount, 0), composer), null,
+            J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1937764621, true, new NotebookListLambda(navigation, chosenAccount, 0), composer, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    R.f_2.b(-351922178, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
-                            manager, navigation, resultState, appState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-351922178, true, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
+                            manager, navigation, resultState, appState), composer, 54),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -1232,7 +1233,7 @@ public abstract class ComposeUtils {
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
-                    r1.a((Function0) onDismiss, R.f_2.b(757564368, new DialogContent(updates, 3), composer), null, null,
+                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(757564368, true, new DialogContent(updates, 3), composer, 54), null, null,
                             null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 1572912, 0, 16316);
                     composer.endReplaceGroup();
@@ -1249,9 +1250,9 @@ public abstract class ComposeUtils {
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
-                    r1.a((Function0) onDismiss, R.f_2.b(1433256977, new DialogContent(updates, 4), composer), null, null,
+                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(1433256977, true, new DialogContent(updates, 4), composer, 54), null, null,
                             null, AppActionLambda.AlreadyLatestLabel,
-                            R.f_2.b(505891094, new DialogContent(updates, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(505891094, true, new DialogContent(updates, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (state instanceof Available) {
@@ -1268,10 +1269,10 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
                     Available available = (Available) state;
-                    r1.a((Function0) onDismiss, R.f_2.b(2108949586, new NamedLambda(updates, 9, available), composer),
-                            null, R.f_2.b(-1697970604, new DialogContent(updates, 6), composer), null,
-                            R.f_2.b(-1209923498, new UpdateDialogContent(available, 1), composer),
-                            R.f_2.b(1181583703, new UpdateDialogContent(available, 0), composer), null, 0L, 0L, 0L,
+                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(2108949586, true, new NamedLambda(updates, 9, available), composer, 54),
+                            null, ComposableLambdaKt.rememberComposableLambda(-1697970604, true, new DialogContent(updates, 6), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1209923498, true, new UpdateDialogContent(available, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1181583703, true, new UpdateDialogContent(available, 0), composer, 54), null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 } else if (state instanceof Downloading) {
@@ -1285,9 +1286,9 @@ public abstract class ComposeUtils {
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    r1.a(onDismiss, R.f_2.b(-1510325101, new DialogContent(updates, 1), composer), null, null, null,
+                    r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1510325101, true, new DialogContent(updates, 1), composer, 54), null, null, null,
                             AppActionLambda.DownloadingUpdateLabel,
-                            R.f_2.b(1857276312, new ContentComposable(8, (Downloading) state), composer), null, 0L,
+                            ComposableLambdaKt.rememberComposableLambda(1857276312, true, new ContentComposable(8, (Downloading) state), composer, 54), null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (state instanceof Downloaded) {
@@ -1326,10 +1327,10 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
                     Failed failed = (Failed) state;
-                    r1.a((Function0) onDismiss, R.f_2.b(-158939883, new NamedLambda(failed, 8, updates), composer), null,
-                            R.f_2.b(329107223, new DialogContent(updates, 2), composer), null,
-                            R.f_2.b(817154329, new UpdateFailedContent(failed, 0), composer),
-                            R.f_2.b(-1086305766, new UpdateFailedContent(failed, 1), composer), null, 0L, 0L, 0L, 0L,
+                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-158939883, true, new NamedLambda(failed, 8, updates), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(329107223, true, new DialogContent(updates, 2), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(817154329, true, new UpdateFailedContent(failed, 0), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1086305766, true, new UpdateFailedContent(failed, 1), composer, 54), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 }
@@ -1429,11 +1430,10 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(screen, effect, composer, 0);
-            R.a_2 topBar = R.f_2.b(-1073819714, new ContentLambda(screen, navigation, confirmRestore, versionContent),
-                    composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1073819714, true, new ContentLambda(screen, navigation, confirmRestore, versionContent), composer, 54);
             VersionPreviewContent previewContent = new VersionPreviewContent(versionContent, manager, notebook, screen,
                     navigation, loading, loadFailed);
-            J2.a(null, topBar, null, null, null, 0, 0L, 0L, null, R.f_2.b(-1765134509, previewContent, composer),
+            J2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1765134509, true, previewContent, composer, 54),
                     composer, 805306416, 509);
             if ((Boolean) confirmRestore.getValue()) {
                 composer.startReplaceGroup(1823162938);
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((S.c_2) stateHolder).d(key, R.f_2.b(980966366, new a4(index, key, itemProvider), composer), composer, 48);
+            ((S.c_2) stateHolder).d(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new a4(index, key, itemProvider), composer, 54), composer, 48);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

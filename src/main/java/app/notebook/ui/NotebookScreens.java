@@ -75,6 +75,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -342,8 +343,8 @@ public abstract class NotebookScreens {
         boolean editable = NoteFiles.isTextName(file.getName());
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
         boolean syncing = syncStates.get(notebook.id) == SyncStateValue.Syncing.INSTANCE;
-        G.J2.a(null, R.f_2.b(-1549001250, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-1548995120, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer),
+        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1549001250, true, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer, 54), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1548995120, true, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer, 54),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -362,8 +363,8 @@ public abstract class NotebookScreens {
         Notebook notebook = manager.currentNotebook(state);
         if (notebook == null) {
             composer.startReplaceGroup(-688232014);
-            G.J2.a(null, null, null, null, R.f_2.b(-688229012, new NotebookListLambda(navigation, appState, 1), composer), 0, 0L, 0L, null,
-                    R.f_2.b(-688225400, new SettingsScreenContent(appState, 3, navigation), composer), composer, 805330944, 493);
+            G.J2.a(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-688229012, true, new NotebookListLambda(navigation, appState, 1), composer, 54), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-688225400, true, new SettingsScreenContent(appState, 3, navigation), composer, 54), composer, 805330944, 493);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-688219322);
@@ -418,11 +419,11 @@ public abstract class NotebookScreens {
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
         String selected = (String) navigation.resultFlow.get(notebook.id);
-        G.J2.a(null, R.f_2.b(-688212340, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer), null,
-                R.f_2.b(-688210470, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer),
-                R.f_2.b(-688208870, new app.editor.NoteCreateButton(menuState, dialogState), composer), 0, 0L, 0L, null,
-                R.f_2.b(-688203988, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
-                        dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer), composer, 805330992, 485);
+        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-688208870, true, new app.editor.NoteCreateButton(menuState, dialogState), composer, 54), 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-688203988, true, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
+                        dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer, 54), composer, 805330992, 485);
         fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
@@ -566,8 +567,8 @@ public abstract class NotebookScreens {
         StateAction close = new StateAction(errorState, 1);
         composer.startReplaceGroup(-1930118877);
         if (move instanceof app.editor.LabelHolder) {
-            G.r1.a(close, R.f_2.b(-1930118001, new app.editor.LabeledButton(close, "好", false), composer), null, null, null, AppActionLambda.MoveFailedMessage,
-                    R.f_2.b(-1930118002, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            G.r1.a(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage,
+                    ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else if (move instanceof kotlin.Pair) {
             app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable lambda run in its own restart group.
-package R;
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own restart group.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
