@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name (nothing scrolls here); w is its Saver.
 package r;
 
+import androidx.compose.runtime.saveable.Saver;
+
 public final class u_2 {
-    public static final y.u_2 w = new y.u_2() {
+    public static final Saver w = new Saver() {
     };
 
     public final int a;

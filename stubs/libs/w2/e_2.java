@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class e_2 {
     private e_2() {
@@ -34,7 +35,7 @@ public final class e_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered while its inputs stay equal (nothing outlives the process here). */
-    public static Object C(Object[] inputs, y.u_2 saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
+    public static Object C(Object[] inputs, Saver saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

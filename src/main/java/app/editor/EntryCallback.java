@@ -3,16 +3,17 @@ package app.editor;
 import git.FileEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Records the side chosen for one conflicting file in the shared side map.
  */
 public final class EntryCallback implements Function1 {
     public final int kind;
-    public final T.w_2 sideMap;
+    public final SnapshotStateMap sideMap;
     public final FileEntry entry;
 
-    public EntryCallback(T.w_2 sideMap, int kind, FileEntry entry) {
+    public EntryCallback(SnapshotStateMap sideMap, int kind, FileEntry entry) {
         this.kind = kind;
         this.sideMap = sideMap;
         this.entry = entry;

@@ -12,15 +12,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Draws row index of the entry list with the side stored for that entry's path in the shared map.
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final Object items;
-    public final T.w_2 map;
+    public final SnapshotStateMap map;
 
-    public ListItemContent(List list, T.w_2 sourceMap) {
+    public ListItemContent(List list, SnapshotStateMap sourceMap) {
         super(4);
         this.items = list;
         this.map = sourceMap;
@@ -47,7 +48,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             FileEntry fileEntry = (FileEntry) ((List) this.items).get(index);
             composer.startReplaceGroup(-1817051368);
             String str = fileEntry.path;
-            T.w_2 sourceMap = this.map;
+            SnapshotStateMap sourceMap = this.map;
             SyncSide syncSide = (SyncSide) sourceMap.get(str);
             composer.startReplaceGroup(-751349831);
             // The row callback is rebuilt when the map or the entry changes, so it always holds

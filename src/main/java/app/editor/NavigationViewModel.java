@@ -3,26 +3,28 @@ package app.editor;
 import java.util.LinkedHashMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class NavigationViewModel extends androidx.lifecycle.T_2 {
     public final LinkedHashMap argsByKey;
-    public final T.t_2 backStack;
-    public final T.w_2 events;
-    public final T.w_2 pendingResult;
-    public final T.w_2 resultFlow;
+    public final SnapshotStateList backStack;
+    public final SnapshotStateMap events;
+    public final SnapshotStateMap pendingResult;
+    public final SnapshotStateMap resultFlow;
 
     /**
      * The back stack always starts with exactly one screen, StartScreen.INSTANCE.
      */
     public NavigationViewModel() {
         PreviewKey[] screens = {StartScreen.INSTANCE};
-        T.t_2 stack = new T.t_2();
+        SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.asList(screens));
         backStack = stack;
-        resultFlow = new T.w_2();
-        pendingResult = new T.w_2();
+        resultFlow = new SnapshotStateMap();
+        pendingResult = new SnapshotStateMap();
         argsByKey = new LinkedHashMap<>();
-        events = new T.w_2();
+        events = new SnapshotStateMap();
     }
 
     /**

@@ -3,6 +3,7 @@ package app.editor;
 import app.notes.EditorMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class SetEditModeAction implements Function0 {
     public final NavigationViewModel editorState;
@@ -21,7 +22,7 @@ public final class SetEditModeAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        T.w_2 modes = this.editorState.events;
+        SnapshotStateMap modes = this.editorState.events;
         EditorMode editorMode = this.previewMode ? EditorMode.PREVIEW : EditorMode.EDIT;
         modes.put(this.target, editorMode);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import git.FileEntry;
 import git.SyncSide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Fills the shared side map for every entry of the bundle. Paths already in the map are
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class SyncSourceMapper implements Function0 {
     public final int mode;
     public final NotebookBundle source;
-    public final T.w_2 target;
+    public final SnapshotStateMap target;
 
-    public SyncSourceMapper(NotebookBundle bundle, T.w_2 sourceMap, int mode) {
+    public SyncSourceMapper(NotebookBundle bundle, SnapshotStateMap sourceMap, int mode) {
         this.mode = mode;
         this.source = bundle;
         this.target = sourceMap;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.internal.Ref;
 
-import T.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.interop.MappingFunction;
 
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function1 {
                 int size = ((List) notebooks).size();
                 g1_2 keyFactory = new g1_2(itemMapper, 21, notebooks);
                 T.a_2 contentType = new T.a_2(2, notebooks);
-                ListItemContent items = new ListItemContent((List) notebooks, (w_2) this.second);
+                ListItemContent items = new ListItemContent((List) notebooks, (SnapshotStateMap) this.second);
                 // One list item per notebook; size must match the list used for keys and content
                 // types.
                 listScope.b(size, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, items));

@@ -5,7 +5,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import T.t_2 as SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 interface State<T> {
     val value: T

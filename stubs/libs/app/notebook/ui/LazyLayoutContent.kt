@@ -12,10 +12,11 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 @Composable
 fun LazyLayoutContent(
-    saveableStateHolder: S.c_2,
+    saveableStateHolder: SaveableStateHolder,
     prefetchState: LazyLayoutPrefetchState?,
     modifier: Modifier,
     measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,

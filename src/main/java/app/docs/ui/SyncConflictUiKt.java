@@ -17,6 +17,7 @@ import git.SyncSide;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -28,11 +29,11 @@ public abstract class SyncConflictUiKt {
         composer.startReplaceGroup(-269501911);
         Object sides = composer.rememberedValue();
         if (sides == Composer.Companion.getEmpty()) {
-            sides = new T.w_2();
+            sides = new SnapshotStateMap();
             composer.updateRememberedValue(sides);
         }
         composer.endReplaceGroup();
-        T.w_2 sideMap = (T.w_2) sides;
+        SnapshotStateMap sideMap = (SnapshotStateMap) sides;
         List files = (List) bundle.notebooks;
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12);
         NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.consume(G.l4.a)).k, 0L);

@@ -106,6 +106,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -1022,7 +1024,7 @@ public abstract class ComposeUtils {
                 if (stateDefault != 0) {
                     float scrollDefault = r.x_2.a;
                     Object[] inputs = new Object[0];
-                    y.u_2 saver = r.u_2.w;
+                    Saver saver = r.u_2.w;
                     // Both keys are the constant 0, so the defaulted list state is created once
                     // and then restored through saver with a (0, 0) starting position.
                     boolean invalid = composer.changed(0) | composer.changed(0);
@@ -1470,7 +1472,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * stateHolder must be an S.c_2 instance, because it is cast without a check.
+     * stateHolder must be a SaveableStateHolder, because it is cast without a check.
      */
     public static final void InvokeSlot(r.h_2 itemProvider, Object stateHolder, int index, Object key,
             ComposerImpl composer, int changed) {
@@ -1492,7 +1494,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((S.c_2) stateHolder).d(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new a4(index, key, itemProvider), composer, 54), composer, 48);
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new a4(index, key, itemProvider), composer, 54), composer, 48);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 typealias LazyLayoutItemProvider = r.h_2
 
@@ -12,6 +13,6 @@ interface LazyLayoutMeasureScope
 
 /** Gives content the SaveableStateHolder that keeps each item's state under its key. */
 @Composable
-fun LazySaveableStateHolderProvider(content: @Composable (S.c_2) -> Unit) {
-    content(remember { S.c_2() })
+fun LazySaveableStateHolderProvider(content: @Composable (SaveableStateHolder) -> Unit) {
+    content(remember { SaveableStateHolder() })
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's SnapshotStateMap under its renamed name: a map whose changes recompose the tree.
-package T;
+// Stand-in for Compose's SnapshotStateMap: a map whose changes recompose the tree.
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
 
-public final class w_2<K, V> extends LinkedHashMap<K, V> {
+public final class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V put(K key, V value) {
         ComposerImpl.invalidate();

@@ -1,12 +1,12 @@
-// Stand-in for Compose's SnapshotStateList under its renamed name: a list whose changes recompose the tree.
-package T;
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose the tree.
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class t_2<E> extends ArrayList<E> {
+public final class SnapshotStateList<E> extends ArrayList<E> {
     @Override
     public boolean add(E element) {
         super.add(element);
