@@ -6,13 +6,14 @@ import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class C2 {
     private C2() {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); every caller leaves enabled out. */
-    public static void a(boolean selected, Function0 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource, ComposerImpl composer, int changed) {
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "radio", modifier);
         node.props.put("checked", selected);
         node.props.put("onClick", onClick);

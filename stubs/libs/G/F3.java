@@ -5,13 +5,14 @@ import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class F3 {
     private F3() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(V.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, ComposerImpl composer, int changed, int defaults) {
         Nodes.start(composer, "surface", modifier);
         content.invoke(composer, 0);
         Nodes.end(composer);

@@ -6,13 +6,14 @@ import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class G_2 {
     private G_2() {
     }
 
     /** Badge(modifier, containerColor, contentColor, content): a "badge" node. */
-    public static void a(V.q_2 modifier, long containerColor, long contentColor, Function3 content, ComposerImpl composer, int changed) {
+    public static void a(Modifier modifier, long containerColor, long contentColor, Function3 content, ComposerImpl composer, int changed) {
         Nodes.start(composer, "badge", modifier);
         if (content != null) {
             content.invoke(q.W_2.a, composer, 0);
@@ -21,7 +22,7 @@ public final class G_2 {
     }
 
     /** BadgedBox(badge, modifier, content): a "box" with the content and then its badge. */
-    public static void b(Function3 badge, V.q_2 modifier, Function3 content, ComposerImpl composer, int changed) {
+    public static void b(Function3 badge, Modifier modifier, Function3 content, ComposerImpl composer, int changed) {
         Nodes.start(composer, "box", modifier);
         content.invoke(b_2.INSTANCE, composer, 0);
         badge.invoke(b_2.INSTANCE, composer, 0);

@@ -7,13 +7,14 @@ import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class L0_2 {
     private L0_2() {
     }
 
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, interactionSource). */
-    public static void a(Function2 text, Function2 icon, Function0 onClick, V.q_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, ComposerImpl composer, int changed) {
+    public static void a(Function2 text, Function2 icon, Function0 onClick, Modifier modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "fab", modifier);
         node.props.put("onClick", onClick);
         icon.invoke(composer, 0);

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class X2 {
     private X2() {
     }
 
     /** SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label); every caller leaves enabled out. */
-    public static void a(h3 scope, boolean selected, Function0 onClick, Object shape, V.q_2 modifier, boolean enabled, Object colors, Object border, Object interactionSource, Function2 icon, Function2 label, ComposerImpl composer, int changed, int changed1) {
+    public static void a(h3 scope, boolean selected, Function0 onClick, Object shape, Modifier modifier, boolean enabled, Object colors, Object border, Object interactionSource, Function2 icon, Function2 label, ComposerImpl composer, int changed, int changed1) {
         LayoutNode node = Nodes.start(composer, "segment", modifier);
         node.props.put("checked", selected);
         node.props.put("onClick", onClick);
@@ -23,7 +24,7 @@ public final class X2 {
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content). */
-    public static void b(V.q_2 modifier, float space, Function3 content, ComposerImpl composer, int changed) {
+    public static void b(Modifier modifier, float space, Function3 content, ComposerImpl composer, int changed) {
         Nodes.start(composer, "row", modifier);
         content.invoke(h3.INSTANCE, composer, 0);
         Nodes.end(composer);

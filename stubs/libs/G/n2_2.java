@@ -7,13 +7,14 @@ import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class n2_2 {
     private n2_2() {
     }
 
     /** OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); bit 3 of defaults: enabled omitted. */
-    public static void b(String value, Function1 onValueChange, V.q_2 modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, I0.I_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, I0.I_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         LayoutNode node = Nodes.start(composer, "field", modifier);
         node.text = visualTransformation instanceof I0.t_2 ? "•".repeat(value.length()) : value;
         node.props.put("value", value);
@@ -31,7 +32,7 @@ public final class n2_2 {
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...): typed text reaches onValueChange as a TextFieldValue with the cursor at its end. */
-    public static void OutlinedTextField(I0.z_2 value, Function1 onValueChange, V.q_2 modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, I0.I_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2) {
+    public static void OutlinedTextField(I0.z_2 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, I0.I_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2) {
         Function1 onTextChange = text -> onValueChange.invoke(new I0.z_2((String) text, l0.c_2.e(((String) text).length(), ((String) text).length()), 4));
         b(value.a, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, 8);
     }

@@ -7,26 +7,27 @@ import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class z2 {
     private z2() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate. */
-    public static void a(V.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer, int changed, int defaults) {
         Nodes.start(composer, "progress", modifier);
         Nodes.end(composer);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the node shows the percentage. */
-    public static void LinearProgressIndicator(Function0 progress, V.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, ComposerImpl composer, int changed) {
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "progress", modifier);
         node.text = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
         Nodes.end(composer);
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate. */
-    public static void LinearProgressIndicator(V.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed) {
+    public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed) {
         a(modifier, color, 0f, trackColor, strokeCap, composer, changed, 0);
     }
 }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     /** clipToBounds(): kept and ignored (nothing is drawn). */
-    public static V.q_2 o(V.q_2 modifier) {
+    public static Modifier o(Modifier modifier) {
         return androidx.compose.ui.node.ModifierNodeElement.after(modifier);
     }
 

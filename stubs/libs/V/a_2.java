@@ -2,13 +2,14 @@
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Composer.materialize(modifier). */
-    public static q_2 d(ComposerImpl composer, q_2 modifier) {
+    public static Modifier d(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -3,6 +3,7 @@ package l2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     private k_2() {
@@ -19,7 +20,7 @@ public final class k_2 {
     }
 
     /** verticalScroll(state): kept and ignored (nothing is laid out, so nothing scrolls). */
-    public static V.q_2 x(V.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+    public static Modifier x(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.ui.node.ModifierNodeElement.after(modifier);
     }
 }

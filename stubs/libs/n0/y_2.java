@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its renamed name.
 package n0;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ public final class y_2 {
     }
 
     /** pointerInput(key1, block). */
-    public static q_2 a(q_2 modifier, Object key1, Function2 block) {
-        return modifier.g(new SuspendPointerInputElement(key1, block));
+    public static Modifier a(Modifier modifier, Object key1, Function2 block) {
+        return modifier.then(new SuspendPointerInputElement(key1, block));
     }
 }

@@ -3,6 +3,7 @@ package q;
 
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class q_2 {
     private q_2() {
@@ -14,7 +15,7 @@ public final class q_2 {
     }
 
     /** Box(modifier) without content. */
-    public static void a(V.q_2 modifier, ComposerImpl composer, int changed) {
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
         Nodes.start(composer, "box", modifier);
         Nodes.end(composer);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -27,14 +28,14 @@ public abstract class DocsKt {
         composer.startRestartGroup(1403284630);
         Entry entry = row.entry;
         MutableState menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
-        V.q_2 clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
+        Modifier clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
         // dragHandle adds the row's drag onto a folder (its bounds and drag handler) to the modifier.
-        clickable = dragHandle == null ? clickable : (V.q_2) dragHandle.invoke(clickable);
+        clickable = dragHandle == null ? clickable : (Modifier) dragHandle.invoke(clickable);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
         long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
-        c4.b(label, q.W_2.a.a(V.n_2.a, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
-        NotebookScreens.box(composer, V.n_2.a, V.b_2.d);
+        c4.b(label, q.W_2.a.a(Modifier.Companion, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        NotebookScreens.box(composer, Modifier.Companion, V.b_2.d);
         G.r1.g(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);

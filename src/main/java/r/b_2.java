@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 implements Function2 {
-    private final V.q_2 modifier;
+    private final Modifier modifier;
     private final u_2 state;
     private final q.N_2 contentPadding;
     private final boolean reverseLayout;
@@ -20,7 +21,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(V.q_2 modifier, u_2 state, q.N_2 contentPadding, boolean reverseLayout, q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public b_2(Modifier modifier, u_2 state, q.N_2 contentPadding, boolean reverseLayout, q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

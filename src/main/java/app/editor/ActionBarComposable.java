@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for EditorBar. Every captured argument is passed back in the constructor's order.
@@ -31,13 +32,13 @@ public final class ActionBarComposable implements Function2 {
 
   public final JsonStringParser parser;
 
-  public final V.q_2 modifier;
+  public final Modifier modifier;
 
   public final Function1 onFolder;
 
   public final int flags;
 
-  public ActionBarComposable(NotebookSyncManager syncManager, Notebook notebook, File rootDir, String currentFolder, String label, boolean enabled, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, Function1 onFolder, int flags) {
+  public ActionBarComposable(NotebookSyncManager syncManager, Notebook notebook, File rootDir, String currentFolder, String label, boolean enabled, FileTextSaver saver, JsonStringParser parser, Modifier modifier, Function1 onFolder, int flags) {
     this.syncManager = syncManager;
     this.notebook = notebook;
     this.rootDir = rootDir;
@@ -61,7 +62,7 @@ public final class ActionBarComposable implements Function2 {
     Notebook notebook = this.notebook;
     File file = this.rootDir;
     String str1 = this.currentFolder;
-    V.q_2 modifier3 = this.modifier;
+    Modifier modifier3 = this.modifier;
     Function1 consumer2 = this.onFolder;
     NotebookScreens.LiveFileContent(notebookSyncManager, notebook, file, str1, this.label, this.enabled, this.saver, this.parser, modifier3, consumer2, composer, i);
     return Unit.INSTANCE;

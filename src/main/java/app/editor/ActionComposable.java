@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls one composable again with the captured arguments. kind 0 calls
@@ -53,7 +54,7 @@ public final class ActionComposable implements Function2 {
         return Unit.INSTANCE;
       case 2:
         updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-        NoteUiKt.showWelcomeScreen((V.q_2) this.first, (Function0) this.second, composer, updated);
+        NoteUiKt.showWelcomeScreen((Modifier) this.first, (Function0) this.second, composer, updated);
         return Unit.INSTANCE;
       case 1:
         updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);

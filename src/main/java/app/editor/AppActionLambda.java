@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -409,13 +410,13 @@ public final class AppActionLambda implements Function2 {
                     // is emitted. It is written into the node by the first Updater.set call below.
                     V.h_2 center = V.b_2.n;
                     q.j_2 scope = q.m_2.g(16);
-                    V.n_2 mod = V.n_2.a;
+                    Modifier mod = Modifier.Companion;
                     q.U_2 policy = q.T_2.a(scope, center, composer, 54);
                     // The composer key is read before the node is emitted, and this same value is
                     // compared and stored below.
                     int compKey = composer.compoundKeyHash;
                     CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
-                    V.q_2 modChain = V.a_2.d(composer, mod);
+                    Modifier modChain = V.a_2.d(composer, mod);
                     // getClass() is called only so that a null t0.k_2.c throws here. Its result is
                     // unused.
                     t0.k_2.c.getClass();

@@ -29,6 +29,7 @@ import kotlin.text.Charsets;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -60,11 +61,11 @@ public final class ContentComposable implements Function2 {
         }
         // This is a column with 8 units between its children.
         q.j_2 spacing = q.m_2.g(8);
-        V.n_2 modifier2 = V.n_2.a;
+        Modifier modifier2 = Modifier.Companion;
         q.u_2 measureRule = q.s_2.a(spacing, V.b_2.p, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        V.q_2 modifier3 = V.a_2.d(composer, modifier2);
+        Modifier modifier3 = V.a_2.d(composer, modifier2);
         t0.k_2.c.getClass();
         i_2 factory = j_2.b;
         composer.startNode();
@@ -181,7 +182,7 @@ public final class ContentComposable implements Function2 {
         C0.K_2 style = ((G.k4) composer.consume(G.l4.a)).l;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
-        V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(l2.k_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.h(l2.k_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
         G.c4.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         return Unit.INSTANCE;
       }

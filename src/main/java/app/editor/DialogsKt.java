@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -137,10 +138,10 @@ public abstract class DialogsKt {
     }
 
     /**
-     * title and subtitle are not null-checked here. An omitted modifier becomes V.n_2.a and an
+     * title and subtitle are not null-checked here. An omitted modifier becomes Modifier.Companion and an
      * omitted trailing becomes ComposableSingletonsA.slotContent2.
      */
-    public static final void LabeledRow(String title, String subtitle, V.q_2 modifier, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+    public static final void LabeledRow(String title, String subtitle, Modifier modifier, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(664355445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,16 +167,16 @@ public abstract class DialogsKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.q_2 companion = V.n_2.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
-            V.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.g(androidx.compose.foundation.layout.c_2.c), 32);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
             r0.F_2 boxPolicy = q.q_2.e(V.b_2.h, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            V.q_2 boxModifier = V.a_2.d(composer, padded);
+            Modifier boxModifier = V.a_2.d(composer, padded);
             t0.k_2.c.getClass();
             t0.i_2 nodeConstructor = t0.j_2.b;
             // Opens the outer node. It is created when composer.inserting is set and reused otherwise. The
@@ -203,7 +204,7 @@ public abstract class DialogsKt {
             q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            V.q_2 innerModifier = V.a_2.d(composer, companion);
+            Modifier innerModifier = V.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -104,7 +105,7 @@ public final class EditorContent implements Function2 {
                 Function1 consumer = (Function1) rememberedValue;
                 composer.endReplaceGroup();
                 KeyboardActions keyboardCallbacks = new KeyboardActions(62, consumer);
-                V.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (a0.p_2) this.$onMovePage);
+                Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (a0.p_2) this.$onMovePage);
                 composer.startReplaceGroup(-526581361);
                 Object rememberedValue2 = composer.rememberedValue();
                 // This has no change key, so it is created once per composition position. It keeps
@@ -128,11 +129,11 @@ public final class EditorContent implements Function2 {
                 }
                 V.h_2 verticalAlignment = V.b_2.n;
                 q.j_2 spacing = q.m_2.g(12);
-                V.n_2 emptyModifier = V.n_2.a;
+                Modifier emptyModifier = Modifier.Companion;
                 q.U_2 rowPolicy = q.T_2.a(spacing, verticalAlignment, composer2, 54);
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
-                V.q_2 materialized = V.a_2.d(composer2, emptyModifier);
+                Modifier materialized = V.a_2.d(composer2, emptyModifier);
                 i_2 nodeFactory = j_2.b;
                 // The node is opened here and closed only by end(true) at the end of the branch.
                 // Everything emitted in between becomes a child of this row.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -84,16 +85,16 @@ public final class EditorScreenContent2 implements Function3 {
                 // With 19, it always draws.
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     List list = (List) this.state.getValue();
-                    V.n_2 modifier = V.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     // There are three cases: null shows the loading label, an empty list shows the
                     // no-history row, and anything else shows the list.
                     if (list == null) {
                         composer.startReplaceGroup(444153418);
-                        V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.q_2 materialized = V.a_2.d(composer, paddedModifier);
+                        Modifier materialized = V.a_2.d(composer, paddedModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 factory = t0.j_2.b;
                         composer.startReusableNode();
@@ -197,8 +198,8 @@ public final class EditorScreenContent2 implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (skipBits != 18 || !composer3.getSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    V.q_2 clipped = R1.a_2.o(androidx.compose.foundation.layout.a_2.g(fill, padding2));
-                    V.q_2 background = androidx.compose.foundation.a_2.a(clipped, c0.u_2.b, c0.J_2.a_3);
+                    Modifier clipped = R1.a_2.o(androidx.compose.foundation.layout.a_2.g(fill, padding2));
+                    Modifier background = androidx.compose.foundation.a_2.a(clipped, c0.u_2.b, c0.J_2.a_3);
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
@@ -212,7 +213,7 @@ public final class EditorScreenContent2 implements Function3 {
                     }
                     Function2 firstInputBlock = (Function2) remembered4;
                     composer3.endReplaceGroup();
-                    V.q_2 withFirstInput = n0.y_2.a(background, unit, firstInputBlock);
+                    Modifier withFirstInput = n0.y_2.a(background, unit, firstInputBlock);
                     composer3.startReplaceGroup(-278137110);
                     Object remembered5 = composer3.rememberedValue();
                     if (remembered5 == empty2) {
@@ -221,11 +222,11 @@ public final class EditorScreenContent2 implements Function3 {
                     }
                     Function2 secondInputBlock = (Function2) remembered5;
                     composer3.endReplaceGroup();
-                    V.q_2 withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
+                    Modifier withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
                     r0.F_2 measurePolicy2 = q.q_2.e(V.b_2.d, false);
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    V.q_2 materialized2 = V.a_2.d(composer3, withSecondInput);
+                    Modifier materialized2 = V.a_2.d(composer3, withSecondInput);
                     t0.k_2.c.getClass();
                     t0.i_2 factory2 = t0.j_2.b;
                     composer3.startReusableNode();
@@ -272,7 +273,7 @@ public final class EditorScreenContent2 implements Function3 {
                             }
                             Function1 layerBlock = (Function1) remembered6;
                             composer3.endReplaceGroup();
-                            V.q_2 imageModifier = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
+                            Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
                             V.i_2 alignment = V.b_2.h;
                             boolean imageChanged = composer3.changed(image);
                             Object remembered7 = composer3.rememberedValue();

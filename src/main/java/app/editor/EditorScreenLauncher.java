@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes MarkdownEditor with the arguments captured at construction. Only the flags are
@@ -18,13 +19,13 @@ public final class EditorScreenLauncher implements Function2 {
     public final String content;
     public final boolean readOnly;
     public final JsonStringParser actions;
-    public final V.q_2 modifier;
+    public final Modifier modifier;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int flags;
     public final int changedFlags;
 
-    public EditorScreenLauncher(File noteFile, String title, String content, boolean readOnly, JsonStringParser actions, V.q_2 modifier, Function1 onSelect, Function1 onDismiss, int flags, int changedFlags) {
+    public EditorScreenLauncher(File noteFile, String title, String content, boolean readOnly, JsonStringParser actions, Modifier modifier, Function1 onSelect, Function1 onDismiss, int flags, int changedFlags) {
         this.noteFile = noteFile;
         this.title = title;
         this.content = content;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -47,7 +48,7 @@ public final class FileErrorContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.n_2 baseModifier = V.n_2.a;
+        Modifier baseModifier = Modifier.Companion;
         // This branch passes null content, so the files, the context and both delegates are never
         // read on it.
         if (this.$isFileMissing) {
@@ -57,7 +58,7 @@ public final class FileErrorContent implements Function3 {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(1794219709);
-        V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
         final File file = this.$file;
         final File tempFile = this.$tempFile;
         MutableState showDialog = this.$showDialog$delegate;

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledField implements Function2 {
     public final String value;
     public final String label;
-    public final V.q_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changedFlags;
     public final int flags;
 
-    public LabeledField(String str, String str2, V.q_2 modifier, Function2 content, int i, int i2) {
+    public LabeledField(String str, String str2, Modifier modifier, Function2 content, int i, int i2) {
         this.value = str;
         this.label = str2;
         this.modifier = modifier;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -41,16 +42,16 @@ public final class NoteCard implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This skips only when the masked flags equal 16 and composer.getSkipping() allows it.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            V.n_2 modifier2 = V.n_2.a;
+            Modifier modifier2 = Modifier.Companion;
             float vertical = 12;
             float small = 4;
             // The padding is 16 at the start, 12 at the top and bottom, and 4 at the end.
-            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 16, vertical, small, vertical);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 16, vertical, small, vertical);
             V.h_2 center = V.b_2.n;
             q.U_2 rowMeasurePolicy = q.T_2.a(q.m_2.a, center, composer, 48);
             int helper2 = composer.compoundKeyHash;
             CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
-            V.q_2 baseModifier = V.a_2.d(composer, paddedModifier);
+            Modifier baseModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 content = t0.j_2.b;
             // Row, column and box nodes are opened in this order. Each one is created while
@@ -73,11 +74,11 @@ public final class NoteCard implements Function3 {
             }
             t0.h_2 setModifier = t0.j_2.d;
             Updater.set(composer, baseModifier, setModifier);
-            V.q_2 fillMaxWidth = q.W_2.a.a(modifier2, true);
+            Modifier fillMaxWidth = q.W_2.a.a(modifier2, true);
             q.u_2 bottomStart = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
             int helper3 = composer.compoundKeyHash;
             CompositionLocalMap helper4 = composer.getCurrentCompositionLocalMap();
-            V.q_2 weightedModifier = V.a_2.d(composer, fillMaxWidth);
+            Modifier weightedModifier = V.a_2.d(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(content);
@@ -105,7 +106,7 @@ public final class NoteCard implements Function3 {
             r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
             int helper5 = composer.compoundKeyHash;
             CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
-            V.q_2 baseModifier2 = V.a_2.d(composer, modifier2);
+            Modifier baseModifier2 = V.a_2.d(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(content);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -58,14 +59,14 @@ public final class NoteEditorLayout implements Function3 {
         // reports a change, else 2. For example, flags 0 with unchanged padding give 2, and 2 & 19
         // = 2, which is not 18, so the body renders.
         if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-            V.q_2 scrollModifier = l2.k_2.x(q.e_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding)), l2.k_2.r(composer));
+            Modifier scrollModifier = l2.k_2.x(q.e_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding)), l2.k_2.r(composer));
             // 16 serves both as the outer padding and as the gap between the column's children.
             float spacing = 16;
-            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
             q.u_2 columnMeasurePolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.q_2 materializedModifier = V.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 constructor = t0.j_2.b;
             // This opens the column node. A new node is created while composer.inserting is set, otherwise

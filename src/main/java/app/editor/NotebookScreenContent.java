@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -113,7 +114,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.n_2 companion = V.n_2.a;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1356360573);
             // The position callback is created once, without keys, and writes into titleState.
@@ -125,10 +126,10 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             }
             Function1 onPositioned = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            V.q_2 positioned = androidx.compose.ui.layout.a_2.d(fillElement, onPositioned);
+            Modifier positioned = androidx.compose.ui.layout.a_2.d(fillElement, onPositioned);
             // The replace group isolates the conditional theme read for the border.
             composer.startReplaceGroup(1356366067);
-            V.q_2 modifier;
+            Modifier modifier;
             // an empty title gets a border around the content
             if (Intrinsics.areEqual(this.notebookTitle, "")) {
                 long j = ((G.Z_2) composer.consume(G.b0_2.a)).B;
@@ -140,11 +141,11 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 modifier = companion;
             }
             composer.endReplaceGroup();
-            V.q_2 then = positioned.then(modifier);
+            Modifier then = positioned.then(modifier);
             r0.F_2 measureRule = q.q_2.e(V.b_2.d, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-            V.q_2 materialized = V.a_2.d(composer, then);
+            Modifier materialized = V.a_2.d(composer, then);
             i_2 nodeFactory = j_2.b;
             // The box node opened here is closed by end(true) at the end of the else branch. The
             // list and the message surface are its children.
@@ -179,7 +180,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Function0 action = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             // The clickable fills the box and runs the navigation action.
-            V.q_2 clickable = androidx.compose.foundation.a_2.c(fillElement, null, null, false, null, action, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.c(fillElement, null, null, false, null, action, 28);
             composer.startReplaceGroup(2008226615);
             // Every value listed here rebuilds the list content on change. The state holders and
             // sharedState are not keys, so they stay as captured when the content was built. |

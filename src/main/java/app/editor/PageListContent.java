@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
@@ -102,7 +103,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                 if ((iChanged2 & 147) != 146 || !composer2.getSkipping()) {
                     Version version = (Version) ((List) obj7).get(iIntValue4);
                     composer2.startReplaceableGroup(605228008);
-                    V.n_2 modifierCompanion = V.n_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     composer2.startReplaceableGroup(-1088844262);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
                     // A new click action is made on first composition, or when the navigation

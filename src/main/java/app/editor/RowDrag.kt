@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -45,7 +46,7 @@ class RowDrag(
     /** The row's modifier with its bounds reported and the drag handler. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
-        val positioned = androidx.compose.ui.layout.a_2.d(p1 as V.q_2) { placed: Any? -> report(placed as r0.p_2) }
+        val positioned = androidx.compose.ui.layout.a_2.d(p1 as Modifier) { placed: Any? -> report(placed as r0.p_2) }
         val handler: suspend n0.E.() -> Unit = {
             // The drag so far and whether it passed the touch slop, both reset as a drag starts.
             val dragged = LongRef()

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -126,7 +127,7 @@ public final class ScreenContent implements Function3 {
                 // is never built.
                 if (((AppState) stateValue.getValue()).accounts.isEmpty()) {
                     $composer.startReplaceGroup(1935664281);
-                    DialogsKt.LabeledRow("\u8fd8\u6ca1\u6709\u8fde\u63a5\u8d26\u53f7", "\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u540e\uff0c\u7b14\u8bb0\u4f1a\u4fdd\u5b58\u5230\u4f60\u81ea\u5df1\u7684\u8d26\u53f7\u91cc\u3002", androidx.compose.foundation.layout.a_2.g(V.n_2.a, padding), null, $composer, 54, 8);
+                    DialogsKt.LabeledRow("\u8fd8\u6ca1\u6709\u8fde\u63a5\u8d26\u53f7", "\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u540e\uff0c\u7b14\u8bb0\u4f1a\u4fdd\u5b58\u5230\u4f60\u81ea\u5df1\u7684\u8d26\u53f7\u91cc\u3002", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, padding), null, $composer, 54, 8);
                     $composer.endReplaceGroup();
 
                 } else {
@@ -244,14 +245,14 @@ public final class ScreenContent implements Function3 {
                 if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16, 4);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 4);
 
                     r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
 
                     int compositeKeyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
 
-                    V.q_2 materialized = V.a_2.d($composer3, modifier);
+                    Modifier materialized = V.a_2.d($composer3, modifier);
 
                     t0.k_2.c.getClass();
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -88,11 +89,11 @@ public final class SettingsPaneLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    V.n_2 modifier = V.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     q.u_2 measurePolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
-                    V.q_2 materialized = V.a_2.d(composer3, modifier);
+                    Modifier materialized = V.a_2.d(composer3, modifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer3.startReusableNode();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -58,7 +59,7 @@ public final class SettingsScreenContent implements Function3 {
         // Results of rememberedValue() are compared with this value to decide whether a cached action must be
         // created.
         Object emptyValue = Composer.Companion.getEmpty();
-        V.n_2 base = V.n_2.a;
+        Modifier base = Modifier.Companion;
         kotlin.Unit as = Unit.INSTANCE;
         Object providedObj = this.owner;
         Object payload = this.payload;
@@ -119,11 +120,11 @@ public final class SettingsScreenContent implements Function3 {
                 if ((flags & 17) == 16 && Row.getSkipping()) {
                     Row.skipToGroupEnd();
                 } else {
-                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
                     q.u_2 Column4 = q.s_2.a(q.m_2.g(10), V.b_2.p, Row, 6);
                     int compoundKeyHash = Row.compoundKeyHash;
                     CompositionLocalMap currentComposition = Row.getCurrentCompositionLocalMap();
-                    V.q_2 materializedModifier = V.a_2.d(Row, paddedModifier);
+                    Modifier materializedModifier = V.a_2.d(Row, paddedModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
                     Row.startReusableNode();
@@ -231,7 +232,7 @@ public final class SettingsScreenContent implements Function3 {
                     NavigationViewModel viewModel = (NavigationViewModel) payload;
                     if (empty) {
                         settingsTextButton.startReplaceGroup(373177334);
-                        V.q_2 modifier1 = androidx.compose.foundation.layout.a_2.g(base, pp);
+                        Modifier modifier1 = androidx.compose.foundation.layout.a_2.g(base, pp);
                         settingsTextButton.startReplaceGroup(1674607473);
                         boolean changed = settingsTextButton.changedInstance(viewModel);
                         Object valuer2 = settingsTextButton.rememberedValue();
@@ -247,7 +248,7 @@ public final class SettingsScreenContent implements Function3 {
                         settingsTextButton.endReplaceGroup();
                     } else {
                         settingsTextButton.startReplaceGroup(373284532);
-                        V.q_2 modifier = androidx.compose.foundation.layout.a_2.g(base, pp);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, pp);
                         // This lambda is created anew on every pass, unlike the cached onClick.
                         AccountActionLambda semantics = new AccountActionLambda(viewModel, 3);
                         DialogsKt.LabeledRow("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, ComposableLambdaKt.rememberComposableLambda(-265993325, true, semantics, settingsTextButton, 54), settingsTextButton, 3126, 0);
@@ -263,11 +264,11 @@ public final class SettingsScreenContent implements Function3 {
                 if ((((6 & defaultFlags) == 0 ? defaultFlags | (column2.changed(contentPadding) ? 4 : 2) : defaultFlags) & 19) == 18 && column2.getSkipping()) {
                     column2.skipToGroupEnd();
                 } else {
-                    V.q_2 modifier3 = androidx.compose.foundation.layout.a_2.g(base, contentPadding);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(base, contentPadding);
                     q.u_2 column = q.s_2.a(q.m_2.c, V.b_2.p, column2, 0);
                     int compoundKeyHash = column2.compoundKeyHash;
                     CompositionLocalMap currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
-                    V.q_2 modifier = V.a_2.d(column2, modifier3);
+                    Modifier modifier = V.a_2.d(column2, modifier3);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
                     column2.startReusableNode();

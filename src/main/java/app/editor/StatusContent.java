@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -74,13 +75,13 @@ public final class StatusContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        V.n_2 modifier = V.n_2.a;
+        Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        V.q_2 paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
+        Modifier paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
         r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        V.q_2 boxModifier = V.a_2.d(composer, paddedModifier);
+        Modifier boxModifier = V.a_2.d(composer, paddedModifier);
         t0.k_2.c.getClass();
         t0.i_2 constructor = t0.j_2.b;
         composer.startReusableNode();
@@ -121,7 +122,7 @@ public final class StatusContent implements Function3 {
                 q.U_2 columnMeasurePolicy = q.T_2.a(q.m_2.a, V.b_2.m, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                V.q_2 columnModifier = V.a_2.d(composer, fillMaxSize);
+                Modifier columnModifier = V.a_2.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -154,13 +155,13 @@ public final class StatusContent implements Function3 {
                     composer.endReplaceGroup();
                     NotebookScreens.ItemList(items, onItem, composer, 0);
                     q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 1)
-                            .g(androidx.compose.foundation.layout.c_2.b), ((G.Z_2) composer.consume(G.b0_2.a)).B,
+                            .then(androidx.compose.foundation.layout.c_2.b), ((G.Z_2) composer.consume(G.b0_2.a)).B,
                             c0.J_2.a_3), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String name = this.$config.path;
                 boolean isPreview = this.$launchMode == EditorMode.PREVIEW;
-                V.q_2 editorModifier = columnScope.a(modifier, true).g(androidx.compose.foundation.layout.c_2.b);
+                Modifier editorModifier = columnScope.a(modifier, true).then(androidx.compose.foundation.layout.c_2.b);
                 composer.startReplaceGroup(-1279198251);
                 NavigationViewModel actionSink = this.$actionSink;
                 // The non-short-circuit | makes both checks always run. A new callback is built

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -38,7 +39,7 @@ public final class TokenSettingsContent implements Function3 {
                     // The two branches use different key numbers. Each startReplaceGroup call is closed by the
                     // endReplaceGroup() that follows it.
                     it.startReplaceGroup(1464271965);
-                    V.n_2 c = V.n_2.a;
+                    Modifier c = Modifier.Companion;
                     G.z2.a(androidx.compose.foundation.layout.c_2.i(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
                     q.e_2.a(it, androidx.compose.foundation.layout.c_2.i(c, 8));
                     ComposerImpl composer = it;
@@ -60,7 +61,7 @@ public final class TokenSettingsContent implements Function3 {
                     it2.skipToGroupEnd();
                 } else {
                     MutableState textState = this.state;
-                    V.q_2 c2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                    Modifier c2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
                     it2.startReplaceGroup(307118435);
                     Object remembered = it2.rememberedValue();
                     // The setter is built only when the slot is still empty, so the same

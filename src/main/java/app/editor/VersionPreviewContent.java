@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -65,11 +66,11 @@ public final class VersionPreviewContent implements Function3 {
         } else {
             String str = (String) this.title.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
             r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            V.q_2 boxModifier = V.a_2.d(composer, paddedModifier);
+            Modifier boxModifier = V.a_2.d(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();

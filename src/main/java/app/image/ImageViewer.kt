@@ -51,6 +51,6 @@ suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
 
 @Composable
 fun ZoomableImageContent(painter: h0.a_2, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
-    val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick) as V.q_2, transform.layer)
+    val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick), transform.layer)
     ImageKt.Image(painter, null, layered, V.b_2.h, r0.i_2.a, 1f, null, currentComposer as ComposerImpl, 0)
 }

@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 import java.util.Map;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements q_2 {
+public final class ClickableElement implements Modifier {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;

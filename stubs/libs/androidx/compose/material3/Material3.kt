@@ -43,48 +43,48 @@ object CardDefaults {
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, fontWeight: FontWeight? = null, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) =
-    G.c4.b(text, modifier as V.q_2, color, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow.value, true, maxLines, 1, null, style, currentComposer as ComposerImpl, 0, 0, 0)
+    G.c4.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow.value, true, maxLines, 1, null, style, currentComposer as ComposerImpl, 0, 0, 0)
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    G.r1.b(onClick, modifier as V.q_2, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    G.r1.b(onClick, modifier, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    G.r1.k(onClick, modifier as V.q_2, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    G.r1.k(onClick, modifier, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    G.r1.g(onClick, modifier as V.q_2, enabled, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    G.r1.g(onClick, modifier, enabled, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) =
-    G.Q0.a(imageVector, contentDescription, modifier as V.q_2, tint, currentComposer as ComposerImpl, 0, 0)
+    G.Q0.a(imageVector, contentDescription, modifier, tint, currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun Card(modifier: Modifier = Modifier, colors: Any? = null, content: @Composable ColumnScope.() -> Unit) =
-    G.r1.c(modifier as V.q_2, null, colors, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    G.r1.c(modifier, null, colors, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun ListItem(headlineContent: @Composable () -> Unit, modifier: Modifier = Modifier, overlineContent: (@Composable () -> Unit)? = null, supportingContent: (@Composable () -> Unit)? = null, leadingContent: (@Composable () -> Unit)? = null, trailingContent: (@Composable () -> Unit)? = null) =
-    G.a1_2.a(slot(headlineContent), modifier as V.q_2, slot(overlineContent), slot(supportingContent), slot(leadingContent), slot(trailingContent), null, 0f, 0f, currentComposer as ComposerImpl, 0, 0)
+    G.a1_2.a(slot(headlineContent), modifier, slot(overlineContent), slot(supportingContent), slot(leadingContent), slot(trailingContent), null, 0f, 0f, currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier, dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null) =
-    G.r1.a(onDismissRequest, slot(confirmButton), modifier as V.q_2, slot(dismissButton), slot(icon), slot(title), slot(text), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as ComposerImpl, 0, 0, 0)
+    G.r1.a(onDismissRequest, slot(confirmButton), modifier, slot(dismissButton), slot(icon), slot(title), slot(text), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as ComposerImpl, 0, 0, 0)
 
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null, keyboardOptions: KeyboardOptions? = null, singleLine: Boolean = false) =
-    G.n2_2.b(value, onValueChange, modifier as V.q_2, enabled, false, null, slot(label), slot(placeholder), null, null, null, null, null, false, null, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null, null, currentComposer as ComposerImpl, 0, 0, 0, 0)
+    G.n2_2.b(value, onValueChange, modifier, enabled, false, null, slot(label), slot(placeholder), null, null, null, null, null, false, null, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null, null, currentComposer as ComposerImpl, 0, 0, 0, 0)
 
 @Composable
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) =
-    G.J2.a(modifier as V.q_2, slot(topBar), null, slot(snackbarHost), slot(floatingActionButton), 0, 0L, 0L, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    G.J2.a(modifier, slot(topBar), null, slot(snackbarHost), slot(floatingActionButton), 0, 0L, 0L, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) =
-    G.r1.j(hostState, modifier as V.q_2, null, currentComposer as ComposerImpl, 0)
+    G.r1.j(hostState, modifier, null, currentComposer as ComposerImpl, 0)
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Float = 4f) =
-    G.z2.a(modifier as V.q_2, 0L, strokeWidth, 0L, 0, currentComposer as ComposerImpl, 0, 0)
+    G.z2.a(modifier, 0L, strokeWidth, 0L, 0, currentComposer as ComposerImpl, 0, 0)

@@ -7,13 +7,14 @@ import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource); every caller leaves enabled out. */
-    public static void a(boolean checked, Function1 onCheckedChange, V.q_2 modifier, Function2 thumbContent, boolean enabled, Object colors, Object interactionSource, ComposerImpl composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, Object colors, Object interactionSource, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "switch", modifier);
         node.props.put("checked", checked);
         node.props.put("onCheckedChange", onCheckedChange);

@@ -3,13 +3,12 @@ package androidx.compose.ui;
 
 import java.util.Map;
 
-import V.q_2;
 
-public final class CombinedModifier implements q_2 {
-    public final q_2 outer;
-    public final q_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(q_2 outer, q_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.ui.Modifier as Kotlin code names it; every modifier is a V.q_2 chain.
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements; only click, long click, pointer input, test tag and field values are read.
 package androidx.compose.ui
 
 interface Modifier {
-    companion object : V.n_2()
+    /** The chain of this and other. */
+    infix fun then(other: Modifier?): Modifier =
+        if (other == null || other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
+
+    /** Puts the values this element keeps ("onClick", "onLongClick", "testTag" ...) into props. */
+    fun collect(props: MutableMap<String, Any?>) {}
+
+    companion object : Modifier
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect under the name ComposeUtils gives it; a() is effectModifier.
 package app.notebook.ui;
 
+import androidx.compose.ui.Modifier;
+
 public interface n0_2 {
-    V.q_2 a();
+    Modifier a();
 }

@@ -2,13 +2,14 @@
 package app.notebook.ui;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 implements n0_2 {
     public n_2(Context context, l0_2 configuration) {
     }
 
     @Override
-    public V.q_2 a() {
-        return V.n_2.a;
+    public Modifier a() {
+        return Modifier.Companion;
     }
 }

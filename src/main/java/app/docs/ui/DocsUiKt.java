@@ -39,6 +39,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -145,7 +146,7 @@ public abstract class DocsUiKt {
      */
     public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1145302207);
-        V.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new TextSelectAction(0, path, onSelect), 7);
+        Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new TextSelectAction(0, path, onSelect), 7);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
         if (hasFolders) {
             composer.startReplaceGroup(-1145296100);
@@ -169,7 +170,7 @@ public abstract class DocsUiKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m.s_2.g(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
+            m.s_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
             return Unit.INSTANCE;
         }
     }

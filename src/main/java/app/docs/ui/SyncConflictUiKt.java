@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -37,7 +38,7 @@ public abstract class SyncConflictUiKt {
         List files = (List) bundle.notebooks;
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12);
         NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.consume(G.l4.a)).k, 0L);
-        m.s_2.g(q.W_2.a.a(V.n_2.a, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
+        m.s_2.g(q.W_2.a.a(Modifier.Companion, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
         NotebookScreens.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 0), null, false, null, null, null, null, null, null, ButtonLabelContent.allPhoneOutlinedButton, composer, 805306368);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 1), null, false, null, null, null, null, null, null, ButtonLabelContent.allCloudOutlinedButton, composer, 805306368);
@@ -56,7 +57,7 @@ public abstract class SyncConflictUiKt {
         MutableState showBoth = NotebookScreens.state(composer, 1893015022, Boolean.FALSE);
         NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0, 8), 4);
         NotebookScreens.text(composer, entry.path, ((G.k4) composer.consume(G.l4.a)).i, 0L);
-        NotebookScreens.row(composer, V.n_2.a, 4);
+        NotebookScreens.row(composer, Modifier.Companion, 4);
         G.C2.a(side == SyncSide.LOCAL, new SourceSelectAction(0, onSelect), null, false, null, null, composer, 0);
         NotebookScreens.text(composer, "这台手机", null, 0L);
         G.C2.a(side == SyncSide.REMOTE, new SourceSelectAction(1, onSelect), null, false, null, null, composer, 0);

@@ -108,6 +108,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -132,7 +133,7 @@ public abstract class ComposeUtils {
      * The returned modifier carries an overscroll effect taken from composition locals. A null
      * overscroll config falls back to the shared k0_2.f instead of building one.
      */
-    public static final V.q_2 applyScrollable(V.q_2 modifier, o.v0 scrollableState, o.W_2 orientation, boolean enabled,
+    public static final Modifier applyScrollable(Modifier modifier, o.v0 scrollableState, o.W_2 orientation, boolean enabled,
             boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         l0_2 overscrollConfig = (l0_2) composer.consume(m0_2.a);
@@ -158,7 +159,7 @@ public abstract class ComposeUtils {
         // Only a horizontal layout under Rtl passes reverseDirection through unchanged. Every
         // other case passes it inverted, so vertical with reverseDirection false passes true.
         return androidx.compose.foundation.gestures.a_2.b(
-                modifier.g(orientation == vertical ? C.c : C.b).g(overscrollEffect.a()), scrollableState, orientation,
+                modifier.then(orientation == vertical ? C.c : C.b).then(overscrollEffect.a()), scrollableState, orientation,
                 overscrollEffect, enabled,
                 (O0.k_2) composer.consume(u0.k0_2.l) == O0.k_2.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
@@ -195,11 +196,11 @@ public abstract class ComposeUtils {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.n_2 baseModifier = V.n_2.a;
+            Modifier baseModifier = Modifier.Companion;
             q.u_2 columnPolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.q_2 columnModifier = V.a_2.d(composer, baseModifier);
+            Modifier columnModifier = V.a_2.d(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,13 +236,13 @@ public abstract class ComposeUtils {
                 }
                 Function0 onRowClick = (Function0) cachedRowClick;
                 composer.endReplaceGroup();
-                V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
                 V.h_2 centerVertically = V.b_2.n;
                 q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                V.q_2 materializedRow = V.a_2.d(composer, rowModifier);
+                Modifier materializedRow = V.a_2.d(composer, rowModifier);
                 t0.i_2 rowNodeFactory = t0.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -630,13 +631,13 @@ public abstract class ComposeUtils {
                 return;
             }
             composer.endReplaceGroup();
-            V.q_2 scrollModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.c, l2.k_2.r(composer));
+            Modifier scrollModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.c, l2.k_2.r(composer));
             float spacing = 16;
-            V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
             q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.q_2 columnModifier = V.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = V.a_2.d(composer, paddedModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -936,13 +937,13 @@ public abstract class ComposeUtils {
      * Bits of defaults mark parameters the caller left out: 1 for modifier, 2 for listState, 4 for
      * contentPadding and 0x10 for verticalArrangement. Only those get replacement values below.
      */
-    public static final void ScrollColumn(V.q_2 modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
+    public static final void ScrollColumn(Modifier modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
             q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
-        V.q_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1017,7 +1018,7 @@ public abstract class ComposeUtils {
                 actualFling = flingBehavior;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = V.n_2.a;
+                    actualModifier = Modifier.Companion;
                 }
                 int stateDefault = defaults & 2;
                 Object empty = Composer.Companion.getEmpty();
@@ -1170,11 +1171,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             V.h_2 topAlignment = V.b_2.m;
-            V.n_2 baseModifier = V.n_2.a;
+            Modifier baseModifier = Modifier.Companion;
             q.U_2 rowPolicy = q.T_2.a(q.m_2.a, topAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.q_2 rowModifier = V.a_2.d(composer, baseModifier);
+            Modifier rowModifier = V.a_2.d(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

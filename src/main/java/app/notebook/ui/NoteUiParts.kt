@@ -131,7 +131,7 @@ fun NotebookListContent(
     if (appState.value.notebooks.isEmpty()) {
         SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
-        m.s_2.g(Modifier.fillMaxSize().padding(8f) as V.q_2, null, padding as q.N_2, false, q.m_2.g(8f), null, null, true,
+        m.s_2.g(Modifier.fillMaxSize().padding(8f), null, padding as q.N_2, false, q.m_2.g(8f), null, null, true,
             RepoListBuilder(appState as MutableState<*>, syncStates as MutableState<*>, unsynced as MutableState<*>, renaming as MutableState<*>, removing as MutableState<*>, scope as CoroutineScope, manager, navigator),
             composer, 0, 0)
     }

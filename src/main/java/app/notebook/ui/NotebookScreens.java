@@ -76,16 +76,17 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
  * at the top open a column, row or box node that the caller closes with endNode().
  */
 public abstract class NotebookScreens {
-    public static final void node(ComposerImpl composer, Object measurePolicy, V.q_2 modifier) {
+    public static final void node(ComposerImpl composer, Object measurePolicy, Modifier modifier) {
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        V.q_2 materialized = V.a_2.d(composer, modifier);
+        Modifier materialized = V.a_2.d(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(t0.j_2.b);
@@ -101,15 +102,15 @@ public abstract class NotebookScreens {
         Updater.set(composer, materialized, t0.j_2.d);
     }
 
-    public static final void column(ComposerImpl composer, V.q_2 modifier, float spacing) {
+    public static final void column(ComposerImpl composer, Modifier modifier, float spacing) {
         node(composer, q.s_2.a(spacing == 0.0f ? q.m_2.c : q.m_2.g(spacing), V.b_2.p, composer, 0), modifier);
     }
 
-    public static final void row(ComposerImpl composer, V.q_2 modifier, float spacing) {
+    public static final void row(ComposerImpl composer, Modifier modifier, float spacing) {
         node(composer, q.T_2.a(spacing == 0.0f ? q.m_2.a : q.m_2.g(spacing), V.b_2.n, composer, 0), modifier);
     }
 
-    public static final void box(ComposerImpl composer, V.q_2 modifier, V.i_2 alignment) {
+    public static final void box(ComposerImpl composer, Modifier modifier, V.i_2 alignment) {
         node(composer, q.q_2.e(alignment, false), modifier);
     }
 
@@ -154,8 +155,8 @@ public abstract class NotebookScreens {
 
     public static final void loadingLabel(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1693022716);
-        row(composer, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 16), 12);
-        G.z2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 8);
+        row(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), 12);
+        G.z2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 438, 8);
         text(composer, text, null, 0L);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -187,7 +188,7 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(-497001833);
             for (int index = 0; index < headings.size(); index++) {
                 Heading heading = (Heading) headings.get(index);
-                V.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
                 c4.b(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
@@ -200,7 +201,7 @@ public abstract class NotebookScreens {
      * The markdown page in a web view. dir is the notebook folder and path the note inside it;
      * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
      */
-    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, V.q_2 modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
+    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, Modifier modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(906262017);
         if ((defaults & 64) != 0) {
             onChange = null;
@@ -228,7 +229,7 @@ public abstract class NotebookScreens {
     }
 
     /** The note open for editing: edits are saved through saver, images open in the preview. */
-    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, V.q_2 modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
+    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, Modifier modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2018613035);
         MutableState current = state(composer, -2018611022, text);
         composer.startReplaceGroup(-2018609110);
@@ -446,7 +447,7 @@ public abstract class NotebookScreens {
         column(composer, androidx.compose.foundation.layout.c_2.a, 0);
         for (Object item : notebooks) {
             Notebook notebook = (Notebook) item;
-            V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
             c4.b(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endNode();
@@ -460,8 +461,8 @@ public abstract class NotebookScreens {
     public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1783419000);
         MutableState expanded = state(composer, -1783416030, Boolean.FALSE);
-        box(composer, V.n_2.a, V.b_2.d);
-        V.q_2 clickable = androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new StateAction(expanded, 28), 7);
+        box(composer, Modifier.Companion, V.b_2.d);
+        Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
         c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
@@ -476,7 +477,7 @@ public abstract class NotebookScreens {
     public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1412311842);
         MutableState expanded = state(composer, -1412309050, Boolean.FALSE);
-        box(composer, V.n_2.a, V.b_2.d);
+        box(composer, Modifier.Companion, V.b_2.d);
         G.r1.g(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
@@ -493,7 +494,7 @@ public abstract class NotebookScreens {
         MutableState expanded = state(composer, 662009121, Boolean.FALSE);
         row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
         text(composer, "排序：", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
-        box(composer, V.n_2.a, V.b_2.d);
+        box(composer, Modifier.Companion, V.b_2.d);
         G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent((Function1) onSort, expanded, sort), composer, 0, 0);

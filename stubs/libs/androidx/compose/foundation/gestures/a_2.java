@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableKt under its renamed name: scrolling is kept and ignored (nothing is laid out).
 package androidx.compose.foundation.gestures;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
-    public static q_2 b(q_2 modifier, o.v0 state, o.W_2 orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, Object bringIntoViewSpec) {
+    public static Modifier b(Modifier modifier, o.v0 state, o.W_2 orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, Object bringIntoViewSpec) {
         return ModifierNodeElement.after(modifier);
     }
 }

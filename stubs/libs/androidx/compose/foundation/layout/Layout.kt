@@ -38,18 +38,18 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.
 }
 
 @Composable
-fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as ComposerImpl, modifier as V.q_2)
+fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as ComposerImpl, modifier as Modifier)
 
-fun Modifier.padding(all: Float): Modifier = a_2.h(this as V.q_2, all)
+fun Modifier.padding(all: Float): Modifier = a_2.h(this as Modifier, all)
 
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a_2.i(this as V.q_2, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a_2.i(this as Modifier, horizontal, vertical)
 
-fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = a_2.k(this as V.q_2, start, top, end, bottom)
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = a_2.k(this as Modifier, start, top, end, bottom)
 
-fun Modifier.fillMaxSize(): Modifier = (this as V.q_2).g(c_2.c)
+fun Modifier.fillMaxSize(): Modifier = this then c_2.c
 
-fun Modifier.fillMaxWidth(): Modifier = (this as V.q_2).g(c_2.a)
+fun Modifier.fillMaxWidth(): Modifier = this then c_2.a
 
-fun Modifier.size(size: Float): Modifier = c_2.i(this as V.q_2, size)
+fun Modifier.size(size: Float): Modifier = c_2.i(this as Modifier, size)
 
-fun Modifier.width(width: Float): Modifier = c_2.m(this as V.q_2, width)
+fun Modifier.width(width: Float): Modifier = c_2.m(this as Modifier, width)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its renamed name: sizes are kept and ignored.
 package androidx.compose.foundation.layout;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class c_2 {
@@ -16,17 +16,17 @@ public final class c_2 {
     }
 
     /** heightIn(min, max) with defaults. */
-    public static q_2 e(q_2 modifier, float min, float max, int defaults) {
+    public static Modifier e(Modifier modifier, float min, float max, int defaults) {
         return ModifierNodeElement.after(modifier);
     }
 
     /** size(size). */
-    public static q_2 i(q_2 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return ModifierNodeElement.after(modifier);
     }
 
     /** width(width). */
-    public static q_2 m(q_2 modifier, float width) {
+    public static Modifier m(Modifier modifier, float width) {
         return ModifierNodeElement.after(modifier);
     }
 }

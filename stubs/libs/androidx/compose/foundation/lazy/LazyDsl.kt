@@ -8,4 +8,4 @@ import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
-    m.s_2.g(modifier as V.q_2, null, q.O_2(0f, 0f, 0f, 0f), false, q.m_2.c, V.b_2.p, null, true, content, currentComposer as ComposerImpl, 0, 0)
+    m.s_2.g(modifier as Modifier, null, q.O_2(0f, 0f, 0f, 0f), false, q.m_2.c, V.b_2.p, null, true, content, currentComposer as ComposerImpl, 0, 0)

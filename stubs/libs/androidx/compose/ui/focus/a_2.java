@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its renamed name.
 package androidx.compose.ui.focus;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** focusRequester(focusRequester). */
-    public static q_2 a(q_2 modifier, a0.p_2 focusRequester) {
+    public static Modifier a(Modifier modifier, a0.p_2 focusRequester) {
         return ModifierNodeElement.after(modifier);
     }
 }

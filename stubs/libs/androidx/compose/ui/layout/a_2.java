@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its renamed name: nothing is positioned, so the callback is kept and not called.
 package androidx.compose.ui.layout;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** onGloballyPositioned(onGloballyPositioned). */
-    public static q_2 d(q_2 modifier, Function1 onGloballyPositioned) {
+    public static Modifier d(Modifier modifier, Function1 onGloballyPositioned) {
         return ModifierNodeElement.after(modifier);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement: a layout or drawing modifier, kept in the chain and ignored (no layout or drawing is done).
 package androidx.compose.ui.node;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 
-public class ModifierNodeElement implements q_2 {
+public class ModifierNodeElement implements Modifier {
     /** Chains an inert element after modifier. */
-    public static q_2 after(q_2 modifier) {
-        return modifier.g(new ModifierNodeElement());
+    public static Modifier after(Modifier modifier) {
+        return modifier.then(new ModifierNodeElement());
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public final class TreePrinter {
     private TreePrinter() {
@@ -23,7 +24,7 @@ public final class TreePrinter {
     /** The node's props together with what its modifier chain keeps (onClick, onLongClick ...). */
     public static Map<String, Object> props(LayoutNode node) {
         Map<String, Object> props = new LinkedHashMap<>();
-        if (node.modifier instanceof V.q_2 modifier) {
+        if (node.modifier instanceof Modifier modifier) {
             modifier.collect(props);
         }
         props.putAll(node.props);

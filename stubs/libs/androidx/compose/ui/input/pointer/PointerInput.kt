@@ -27,4 +27,4 @@ interface PointerInputScope {
 private fun <T> handler(block: Any): T = block as T
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    n0.y_2.a(this as V.q_2, key1, handler(block))
+    n0.y_2.a(this, key1, handler(block))

@@ -3,10 +3,10 @@ package androidx.compose.ui.input.pointer;
 
 import java.util.Map;
 
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendPointerInputElement implements q_2 {
+public final class SuspendPointerInputElement implements Modifier {
     public final Object key1;
     public final Function2 pointerInputHandler;
 
