@@ -2,13 +2,14 @@
 package q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.BiasAlignment;
 
 public final class T_2 {
     private T_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); the arrangement is an Arrangement.Horizontal. */
-    public static U_2 a(Object horizontalArrangement, V.h_2 verticalAlignment, ComposerImpl composer, int changed) {
+    public static U_2 a(Object horizontalArrangement, BiasAlignment.Vertical verticalAlignment, ComposerImpl composer, int changed) {
         return new U_2();
     }
 }

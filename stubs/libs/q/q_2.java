@@ -4,13 +4,14 @@ package q;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public final class q_2 {
     private q_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static r0.F_2 e(V.i_2 alignment, boolean propagateMinConstraints) {
+    public static r0.F_2 e(BiasAlignment alignment, boolean propagateMinConstraints) {
         return () -> "box";
     }
 

@@ -2,13 +2,14 @@
 package q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class s_2 {
     private s_2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static u_2 a(k_2 verticalArrangement, V.c_2 horizontalAlignment, ComposerImpl composer, int changed) {
+    public static u_2 a(k_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposerImpl composer, int changed) {
         return new u_2();
     }
 }

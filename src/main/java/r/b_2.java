@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class b_2 implements Function2 {
     private final Modifier modifier;
@@ -14,14 +15,14 @@ public final class b_2 implements Function2 {
     private final q.N_2 contentPadding;
     private final boolean reverseLayout;
     private final q.k_2 verticalArrangement;
-    private final V.c_2 horizontalAlignment;
+    private final Alignment.Horizontal horizontalAlignment;
     private final o.m_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
-    public b_2(Modifier modifier, u_2 state, q.N_2 contentPadding, boolean reverseLayout, q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public b_2(Modifier modifier, u_2 state, q.N_2 contentPadding, boolean reverseLayout, q.k_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -406,9 +409,9 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The placement policy is built from q.m_2.g(16) and V.b_2.n before the node
+                    // The placement policy is built from q.m_2.g(16) and Alignment.CenterVertically before the node
                     // is emitted. It is written into the node by the first Updater.set call below.
-                    V.h_2 center = V.b_2.n;
+                    BiasAlignment.Vertical center = Alignment.CenterVertically;
                     q.j_2 scope = q.m_2.g(16);
                     Modifier mod = Modifier.Companion;
                     q.U_2 policy = q.T_2.a(scope, center, composer, 54);
@@ -416,7 +419,7 @@ public final class AppActionLambda implements Function2 {
                     // compared and stored below.
                     int compKey = composer.compoundKeyHash;
                     CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
-                    Modifier modChain = V.a_2.d(composer, mod);
+                    Modifier modChain = ComposedModifierKt.materializeModifier(composer, mod);
                     // getClass() is called only so that a null t0.k_2.c throws here. Its result is
                     // unused.
                     t0.k_2.c.getClass();

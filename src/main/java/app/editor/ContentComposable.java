@@ -30,6 +30,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -62,10 +64,10 @@ public final class ContentComposable implements Function2 {
         // This is a column with 8 units between its children.
         q.j_2 spacing = q.m_2.g(8);
         Modifier modifier2 = Modifier.Companion;
-        q.u_2 measureRule = q.s_2.a(spacing, V.b_2.p, composer, 6);
+        q.u_2 measureRule = q.s_2.a(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier modifier3 = V.a_2.d(composer, modifier2);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
         t0.k_2.c.getClass();
         i_2 factory = j_2.b;
         composer.startNode();

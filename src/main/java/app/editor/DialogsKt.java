@@ -26,6 +26,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -173,10 +176,10 @@ public abstract class DialogsKt {
             }
             trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
-            r0.F_2 boxPolicy = q.q_2.e(V.b_2.h, false);
+            r0.F_2 boxPolicy = q.q_2.e(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = V.a_2.d(composer, padded);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
             t0.k_2.c.getClass();
             t0.i_2 nodeConstructor = t0.j_2.b;
             // Opens the outer node. It is created when composer.inserting is set and reused otherwise. The
@@ -200,11 +203,11 @@ public abstract class DialogsKt {
             }
             t0.h_2 setModifier = t0.j_2.d;
             Updater.set(composer, boxModifier, setModifier);
-            V.g_2 alignment = V.b_2.q;
+            BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
             q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = V.a_2.d(composer, companion);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -127,13 +130,13 @@ public final class EditorContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 }
-                V.h_2 verticalAlignment = V.b_2.n;
+                BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 q.j_2 spacing = q.m_2.g(12);
                 Modifier emptyModifier = Modifier.Companion;
                 q.U_2 rowPolicy = q.T_2.a(spacing, verticalAlignment, composer2, 54);
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = V.a_2.d(composer2, emptyModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 i_2 nodeFactory = j_2.b;
                 // The node is opened here and closed only by end(true) at the end of the branch.
                 // Everything emitted in between becomes a child of this row.

@@ -31,6 +31,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -91,10 +94,10 @@ public final class EditorScreenContent2 implements Function3 {
                     if (list == null) {
                         composer.startReplaceGroup(444153418);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                        r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
+                        r0.F_2 measurePolicy = q.q_2.e(Alignment.TopStart, false);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 factory = t0.j_2.b;
                         composer.startReusableNode();
@@ -223,10 +226,10 @@ public final class EditorScreenContent2 implements Function3 {
                     Function2 secondInputBlock = (Function2) remembered5;
                     composer3.endReplaceGroup();
                     Modifier withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
-                    r0.F_2 measurePolicy2 = q.q_2.e(V.b_2.d, false);
+                    r0.F_2 measurePolicy2 = q.q_2.e(Alignment.TopStart, false);
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = V.a_2.d(composer3, withSecondInput);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, withSecondInput);
                     t0.k_2.c.getClass();
                     t0.i_2 factory2 = t0.j_2.b;
                     composer3.startReusableNode();
@@ -274,7 +277,7 @@ public final class EditorScreenContent2 implements Function3 {
                             Function1 layerBlock = (Function1) remembered6;
                             composer3.endReplaceGroup();
                             Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
-                            V.i_2 alignment = V.b_2.h;
+                            BiasAlignment alignment = Alignment.Center;
                             boolean imageChanged = composer3.changed(image);
                             Object remembered7 = composer3.rememberedValue();
                             // A new painter is made only when the image changes. Its size comes

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -47,11 +50,11 @@ public final class NoteCard implements Function3 {
             float small = 4;
             // The padding is 16 at the start, 12 at the top and bottom, and 4 at the end.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 16, vertical, small, vertical);
-            V.h_2 center = V.b_2.n;
+            BiasAlignment.Vertical center = Alignment.CenterVertically;
             q.U_2 rowMeasurePolicy = q.T_2.a(q.m_2.a, center, composer, 48);
             int helper2 = composer.compoundKeyHash;
             CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier = V.a_2.d(composer, paddedModifier);
+            Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 content = t0.j_2.b;
             // Row, column and box nodes are opened in this order. Each one is created while
@@ -75,10 +78,10 @@ public final class NoteCard implements Function3 {
             t0.h_2 setModifier = t0.j_2.d;
             Updater.set(composer, baseModifier, setModifier);
             Modifier fillMaxWidth = q.W_2.a.a(modifier2, true);
-            q.u_2 bottomStart = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
+            q.u_2 bottomStart = q.s_2.a(q.m_2.c, Alignment.Start, composer, 0);
             int helper3 = composer.compoundKeyHash;
             CompositionLocalMap helper4 = composer.getCurrentCompositionLocalMap();
-            Modifier weightedModifier = V.a_2.d(composer, fillMaxWidth);
+            Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(content);
@@ -103,10 +106,10 @@ public final class NoteCard implements Function3 {
             composer.endNode();
             // The first argument is true only when the item equals SyncingState.a.
             NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
-            r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
+            r0.F_2 boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
             int helper5 = composer.compoundKeyHash;
             CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier2 = V.a_2.d(composer, modifier2);
+            Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(content);

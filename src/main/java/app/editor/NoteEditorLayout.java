@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -63,10 +65,10 @@ public final class NoteEditorLayout implements Function3 {
             // 16 serves both as the outer padding and as the gap between the column's children.
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
-            q.u_2 columnMeasurePolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
+            q.u_2 columnMeasurePolicy = q.s_2.a(q.m_2.g(spacing), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = V.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 constructor = t0.j_2.b;
             // This opens the column node. A new node is created while composer.inserting is set, otherwise
@@ -171,7 +173,7 @@ public final class NoteEditorLayout implements Function3 {
             FunctionReference popReference = (FunctionReference) rememberedValue5;
             composer.endReplaceGroup();
             Function0 action2 = (Function0) popReference;
-            G.r1.k(action2, new HorizontalAlignElement(V.b_2.q), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
+            G.r1.k(action2, new HorizontalAlignElement(Alignment.CenterHorizontally), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
             // This closes the column node opened above.
             composer.endNode();
         } else {

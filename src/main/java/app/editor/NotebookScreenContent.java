@@ -40,6 +40,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -142,10 +144,10 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             }
             composer.endReplaceGroup();
             Modifier then = positioned.then(modifier);
-            r0.F_2 measureRule = q.q_2.e(V.b_2.d, false);
+            r0.F_2 measureRule = q.q_2.e(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(composer, then);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
             i_2 nodeFactory = j_2.b;
             // The box node opened here is closed by end(true) at the end of the else branch. The
             // list and the message surface are its children.

@@ -28,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -247,12 +249,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 4);
 
-                    r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
+                    r0.F_2 measurePolicy = q.q_2.e(Alignment.TopStart, false);
 
                     int compositeKeyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
 
-                    Modifier materialized = V.a_2.d($composer3, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifier);
 
                     t0.k_2.c.getClass();
 

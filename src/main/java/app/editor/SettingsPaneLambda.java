@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -90,10 +92,10 @@ public final class SettingsPaneLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    q.u_2 measurePolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer3, 0);
+                    q.u_2 measurePolicy = q.s_2.a(q.m_2.c, Alignment.Start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer3, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer3.startReusableNode();

@@ -27,6 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -121,10 +123,10 @@ public final class SettingsScreenContent implements Function3 {
                     Row.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
-                    q.u_2 Column4 = q.s_2.a(q.m_2.g(10), V.b_2.p, Row, 6);
+                    q.u_2 Column4 = q.s_2.a(q.m_2.g(10), Alignment.Start, Row, 6);
                     int compoundKeyHash = Row.compoundKeyHash;
                     CompositionLocalMap currentComposition = Row.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = V.a_2.d(Row, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(Row, paddedModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
                     Row.startReusableNode();
@@ -265,10 +267,10 @@ public final class SettingsScreenContent implements Function3 {
                     column2.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(base, contentPadding);
-                    q.u_2 column = q.s_2.a(q.m_2.c, V.b_2.p, column2, 0);
+                    q.u_2 column = q.s_2.a(q.m_2.c, Alignment.Start, column2, 0);
                     int compoundKeyHash = column2.compoundKeyHash;
                     CompositionLocalMap currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
-                    Modifier modifier = V.a_2.d(column2, modifier3);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(column2, modifier3);
                     t0.k_2.c.getClass();
                     t0.i_2 factory = t0.j_2.b;
                     column2.startReusableNode();

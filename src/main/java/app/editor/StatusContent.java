@@ -18,6 +18,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -78,10 +80,10 @@ public final class StatusContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Modifier paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
-        r0.F_2 boxMeasurePolicy = q.q_2.e(V.b_2.d, false);
+        r0.F_2 boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxModifier = V.a_2.d(composer, paddedModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         t0.k_2.c.getClass();
         t0.i_2 constructor = t0.j_2.b;
         composer.startReusableNode();
@@ -119,10 +121,10 @@ public final class StatusContent implements Function3 {
             // FileContent view is shown even when isLive is true.
             if (this.$isLive && (handler = this.$handler) != null && (settings = this.$settings) != null) {
                 composer.startReplaceGroup(112248156);
-                q.U_2 columnMeasurePolicy = q.T_2.a(q.m_2.a, V.b_2.m, composer, 0);
+                q.U_2 columnMeasurePolicy = q.T_2.a(q.m_2.a, Alignment.Top, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = V.a_2.d(composer, fillMaxSize);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

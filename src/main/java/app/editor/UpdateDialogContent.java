@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -38,10 +40,10 @@ public final class UpdateDialogContent implements Function2 {
                 // 2 and composer.getSkipping() holds.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Modifier scrollingModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0f, 280, 1), l2.k_2.r(composer));
-                    q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), V.b_2.p, composer, 6);
+                    q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = V.a_2.d(composer, scrollingModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollingModifier);
                     t0.k_2.c.getClass();
                     t0.i_2 nodeFactory = t0.j_2.b;
                     composer.startReusableNode();

@@ -17,6 +17,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -67,10 +69,10 @@ public final class VersionPreviewContent implements Function3 {
             String str = (String) this.title.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
-            r0.F_2 measurePolicy = q.q_2.e(V.b_2.d, false);
+            r0.F_2 measurePolicy = q.q_2.e(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = V.a_2.d(composer, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.image
 
+import androidx.compose.ui.Alignment
 import android.graphics.Bitmap
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.clickable
@@ -52,5 +53,5 @@ suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
 @Composable
 fun ZoomableImageContent(painter: h0.a_2, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
     val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick), transform.layer)
-    ImageKt.Image(painter, null, layered, V.b_2.h, r0.i_2.a, 1f, null, currentComposer as ComposerImpl, 0)
+    ImageKt.Image(painter, null, layered, Alignment.Center, r0.i_2.a, 1f, null, currentComposer as ComposerImpl, 0)
 }

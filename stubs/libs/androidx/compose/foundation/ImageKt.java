@@ -5,13 +5,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void Image(h0.a_2 painter, String contentDescription, Modifier modifier, V.i_2 alignment, r0.K_2 contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed) {
+    public static void Image(h0.a_2 painter, String contentDescription, Modifier modifier, BiasAlignment alignment, r0.K_2 contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "image", modifier);
         node.text = contentDescription;
         node.props.put("painter", painter);

@@ -3,7 +3,6 @@ package androidx.compose.ui;
 
 import java.util.Map;
 
-
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;

@@ -4,13 +4,14 @@ package app.notebook.ui;
 import java.util.UUID;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class w_2 {
     private w_2() {
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content). */
-    public static void H(Modifier modifier, r.u_2 state, q.N_2 contentPadding, boolean reverseLayout, o.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, V.c_2 horizontalAlignment, q.k_2 verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int changed1) {
+    public static void H(Modifier modifier, r.u_2 state, q.N_2 contentPadding, boolean reverseLayout, o.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment, q.k_2 verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int changed1) {
         m.s_2.g(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
     }
 

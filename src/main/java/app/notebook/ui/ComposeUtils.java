@@ -109,6 +109,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -197,10 +200,10 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            q.u_2 columnPolicy = q.s_2.a(q.m_2.c, V.b_2.p, composer, 0);
+            q.u_2 columnPolicy = q.s_2.a(q.m_2.c, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = V.a_2.d(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -238,11 +241,11 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
-                V.h_2 centerVertically = V.b_2.n;
+                BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                 q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedRow = V.a_2.d(composer, rowModifier);
+                Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 t0.i_2 rowNodeFactory = t0.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -634,10 +637,10 @@ public abstract class ComposeUtils {
             Modifier scrollModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.c, l2.k_2.r(composer));
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
-            q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), V.b_2.p, composer, 6);
+            q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), Alignment.Start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = V.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -938,7 +941,7 @@ public abstract class ComposeUtils {
      * contentPadding and 0x10 for verticalArrangement. Only those get replacement values below.
      */
     public static final void ScrollColumn(Modifier modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
-            q.k_2 verticalArrangement, V.c_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
+            q.k_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
@@ -995,7 +998,7 @@ public abstract class ComposeUtils {
                 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyArrangement : 0x30000 | dirtyArrangement);
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyFixed | (composer.changedInstance(content) ? 67108864 : 33554432)
                 : dirtyFixed;
-        V.c_2 actualAlignment;
+        Alignment.Horizontal actualAlignment;
         o.m_2 actualFling;
         // 0x2492493 keeps one bit from each slot, and 38347922 is the all-unchanged pattern for
         // the same slots.
@@ -1046,7 +1049,7 @@ public abstract class ComposeUtils {
                     dirtyAll &= ~0xe000;
                     actualArrangement = topArrangement;
                 }
-                V.g_2 startAlignment = V.b_2.p;
+                BiasAlignment.Horizontal startAlignment = Alignment.Start;
                 float decayDefault = k.E.a;
                 O0.b_2 density = (O0.b_2) composer.consume(u0.k0_2.f);
                 // The decay spec depends on the density value, and the fling behaviour depends on
@@ -1170,12 +1173,12 @@ public abstract class ComposeUtils {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.h_2 topAlignment = V.b_2.m;
+            BiasAlignment.Vertical topAlignment = Alignment.Top;
             Modifier baseModifier = Modifier.Companion;
             q.U_2 rowPolicy = q.T_2.a(q.m_2.a, topAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = V.a_2.d(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             t0.i_2 nodeFactory = t0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -77,6 +77,9 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -86,7 +89,7 @@ public abstract class NotebookScreens {
     public static final void node(ComposerImpl composer, Object measurePolicy, Modifier modifier) {
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = V.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(t0.j_2.b);
@@ -103,14 +106,14 @@ public abstract class NotebookScreens {
     }
 
     public static final void column(ComposerImpl composer, Modifier modifier, float spacing) {
-        node(composer, q.s_2.a(spacing == 0.0f ? q.m_2.c : q.m_2.g(spacing), V.b_2.p, composer, 0), modifier);
+        node(composer, q.s_2.a(spacing == 0.0f ? q.m_2.c : q.m_2.g(spacing), Alignment.Start, composer, 0), modifier);
     }
 
     public static final void row(ComposerImpl composer, Modifier modifier, float spacing) {
-        node(composer, q.T_2.a(spacing == 0.0f ? q.m_2.a : q.m_2.g(spacing), V.b_2.n, composer, 0), modifier);
+        node(composer, q.T_2.a(spacing == 0.0f ? q.m_2.a : q.m_2.g(spacing), Alignment.CenterVertically, composer, 0), modifier);
     }
 
-    public static final void box(ComposerImpl composer, Modifier modifier, V.i_2 alignment) {
+    public static final void box(ComposerImpl composer, Modifier modifier, BiasAlignment alignment) {
         node(composer, q.q_2.e(alignment, false), modifier);
     }
 
@@ -144,7 +147,7 @@ public abstract class NotebookScreens {
 
     public static final void CenteredMessage(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1120384741);
-        box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
+        box(composer, androidx.compose.foundation.layout.c_2.c, Alignment.Center);
         text(composer, text, null, ((G.Z_2) composer.consume(G.b0_2.a)).s);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -167,7 +170,7 @@ public abstract class NotebookScreens {
 
     public static final void showStatusText(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1395612405);
-        box(composer, androidx.compose.foundation.layout.c_2.c, V.b_2.h);
+        box(composer, androidx.compose.foundation.layout.c_2.c, Alignment.Center);
         loadingLabel(text, composer, 0);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -461,7 +464,7 @@ public abstract class NotebookScreens {
     public static final void NotebookTopBar(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1783419000);
         MutableState expanded = state(composer, -1783416030, Boolean.FALSE);
-        box(composer, Modifier.Companion, V.b_2.d);
+        box(composer, Modifier.Companion, Alignment.TopStart);
         Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
         c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
@@ -477,7 +480,7 @@ public abstract class NotebookScreens {
     public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1412311842);
         MutableState expanded = state(composer, -1412309050, Boolean.FALSE);
-        box(composer, Modifier.Companion, V.b_2.d);
+        box(composer, Modifier.Companion, Alignment.TopStart);
         G.r1.g(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
@@ -494,7 +497,7 @@ public abstract class NotebookScreens {
         MutableState expanded = state(composer, 662009121, Boolean.FALSE);
         row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
         text(composer, "排序：", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
-        box(composer, Modifier.Companion, V.b_2.d);
+        box(composer, Modifier.Companion, Alignment.TopStart);
         G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent((Function1) onSort, expanded, sort), composer, 0, 0);

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Alignment;
 
 public final class HorizontalAlignElement extends ModifierNodeElement {
-    public HorizontalAlignElement(V.c_2 horizontal) {
+    public HorizontalAlignElement(Alignment.Horizontal horizontal) {
     }
 }

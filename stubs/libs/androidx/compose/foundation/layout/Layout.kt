@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout as Kotlin code calls it: Box, Column, Row emit their nodes like the Java half's inlined layouts; Spacer and the modifiers hand on to the Java stand-ins.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.BiasAlignment.Vertical
+import androidx.compose.ui.Alignment.Horizontal
 
 typealias Arrangement = q.m_2
 typealias PaddingValues = q.N_2
@@ -22,7 +25,7 @@ fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false,
 }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangement.c, horizontalAlignment: V.c_2 = V.b_2.p, content: @Composable ColumnScope.() -> Unit) {
+fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangement.c, horizontalAlignment: Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "column", modifier)
     ColumnScopeInstance.INSTANCE.content()
@@ -30,7 +33,7 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangeme
 }
 
 @Composable
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.a, verticalAlignment: V.h_2 = V.b_2.m, content: @Composable RowScope.() -> Unit) {
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.a, verticalAlignment: Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "row", modifier)
     q.W_2.a.content()
