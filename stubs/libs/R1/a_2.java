@@ -50,7 +50,7 @@ public final class a_2 {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.changed(key1);
         Object effect = composer.rememberedValue();
-        if (invalid || effect == Composer.Companion.getEmpty()) {
+        if (invalid || effect == Composer.Empty) {
             composer.updateRememberedValue(new RememberObserver() {
                 private final Application.ActivityLifecycleCallbacks resumes = new Application.ActivityLifecycleCallbacks() {
                     @Override

@@ -12,7 +12,7 @@ public final class k_2 {
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState r(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
+        if (state == Composer.Empty) {
             state = new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(state);
         }

@@ -41,7 +41,7 @@ public final class e_2 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
+        if (invalid || value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -42,7 +42,7 @@ public final class AccountActionLambda implements Function2 {
                     // The action is built once and stored with composer.updateRememberedValue. It is rebuilt only
                     // when composer.changedInstance reports the model changed, or when the slot holds Composer.Empty,
                     // so later calls reuse the same object.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         action = new PopReference(0, model, NavigationViewModel.class, "pop", "pop()V", 0, 7);
                         composer.updateRememberedValue(action);
                     } else {
@@ -67,7 +67,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model2 = this.model;
                     boolean changed2 = composer2.changedInstance(model2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         // Kind 0 pushes ListItemNote onto the back stack.
                         action2 = new ListUpdateAction(model2, 0);
                         composer2.updateRememberedValue(action2);
@@ -90,7 +90,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed3 = composer3.changedInstance(model3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     Object action4 = rememberedValue3;
-                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    if (changed3 || rememberedValue3 == Composer.Empty) {
                         PopReference popReference = new PopReference(0, model3, NavigationViewModel.class, "pop", "pop()V", 0, 8);
                         composer3.updateRememberedValue(popReference);
                         action4 = popReference;
@@ -112,7 +112,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model4 = this.model;
                     boolean changed4 = composer4.changedInstance(model4);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                    if (changed4 || rememberedValue4 == Composer.Empty) {
                         // Kind 2 pushes ListItemFolder.
                         Function0 listUpdateAction = new ListUpdateAction(model4, 2);
                         composer4.updateRememberedValue(listUpdateAction);
@@ -133,7 +133,7 @@ public final class AccountActionLambda implements Function2 {
                     NavigationViewModel model5 = this.model;
                     boolean changed5 = composer5.changedInstance(model5);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                    if (changed5 || rememberedValue5 == Composer.Empty) {
                         // Kind 5 pushes ListItemDivider.
                         rememberedValue5 = new ListUpdateAction(model5, 5);
                         composer5.updateRememberedValue(rememberedValue5);
@@ -154,7 +154,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed6 = composer6.changedInstance(model6);
                     Object rememberedValue6 = composer6.rememberedValue();
                     Object action7 = rememberedValue6;
-                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                    if (changed6 || rememberedValue6 == Composer.Empty) {
                         PopReference popReference2 = new PopReference(0, model6, NavigationViewModel.class, "pop", "pop()V", 0, 15);
                         composer6.updateRememberedValue(popReference2);
                         action7 = popReference2;
@@ -178,7 +178,7 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed7 = composer7.changedInstance(model7);
                     Object rememberedValue7 = composer7.rememberedValue();
                     Object action8 = rememberedValue7;
-                    if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
+                    if (changed7 || rememberedValue7 == Composer.Empty) {
                         PopReference popReference3 = new PopReference(0, model7, NavigationViewModel.class, "pop", "pop()V", 0, 16);
                         composer7.updateRememberedValue(popReference3);
                         action8 = popReference3;

@@ -1,7 +1,6 @@
 package app.editor;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once at class initialisation, and both keys pass false.
@@ -11,7 +10,7 @@ public abstract class ButtonKeys {
     public static final ComposableLambdaImpl keyClose;
 
     static {
-        keyOpen = ComposableLambdaKt.composableLambdaInstance(-439091537, false, TitleContent.empty);
-        keyClose = ComposableLambdaKt.composableLambdaInstance(760796962, false, TitleContent.empty);
+        keyOpen = new ComposableLambdaImpl(-439091537, false, TitleContent.empty);
+        keyClose = new ComposableLambdaImpl(760796962, false, TitleContent.empty);
     }
 }

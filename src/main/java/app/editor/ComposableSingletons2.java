@@ -1,12 +1,11 @@
 package app.editor;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Keeps both button-label lambdas as static singletons, each under its own integer key.
  */
 public abstract class ComposableSingletons2 {
-    public static final ComposableLambdaImpl lambdaFirst = ComposableLambdaKt.composableLambdaInstance(-1054686806, false, ButtonLabelContent.versionItem);
-    public static final ComposableLambdaImpl lambdaSecond = ComposableLambdaKt.composableLambdaInstance(125634061, false, ButtonLabelContent.restoreVersionTextButton);
+    public static final ComposableLambdaImpl lambdaFirst = new ComposableLambdaImpl(-1054686806, false, ButtonLabelContent.versionItem);
+    public static final ComposableLambdaImpl lambdaSecond = new ComposableLambdaImpl(125634061, false, ButtonLabelContent.restoreVersionTextButton);
 }

@@ -1,6 +1,5 @@
 package app.editor;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -16,14 +15,14 @@ public abstract class ComposableSingletonsA {
 
    static {
       TitleContent content1 = TitleContent.empty;
-      slotContent1 = ComposableLambdaKt.composableLambdaInstance(-1494667201, false, content1);
+      slotContent1 = new ComposableLambdaImpl(-1494667201, false, content1);
       TitleContent content2 = TitleContent.empty;
-      slotContent2 = ComposableLambdaKt.composableLambdaInstance(-868291341, false, content2);
+      slotContent2 = new ComposableLambdaImpl(-868291341, false, content2);
       LabelContent content3 = LabelContent.empty;
-      slotContent3 = ComposableLambdaKt.composableLambdaInstance(1906765844, false, content3);
+      slotContent3 = new ComposableLambdaImpl(1906765844, false, content3);
       LabelContent content4 = LabelContent.empty;
-      slotContent4 = ComposableLambdaKt.composableLambdaInstance(243007751, false, content4);
+      slotContent4 = new ComposableLambdaImpl(243007751, false, content4);
       TitleContent content5 = TitleContent.empty;
-      slotContent5 = ComposableLambdaKt.composableLambdaInstance(2049304625, false, content5);
+      slotContent5 = new ComposableLambdaImpl(2049304625, false, content5);
    }
 }

@@ -1,6 +1,5 @@
 package app.editor;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -11,6 +10,6 @@ public abstract class ComposableSingletonsB {
 
    static {
       TitleContent content1 = TitleContent.empty;
-      slotContent1 = ComposableLambdaKt.composableLambdaInstance(49176423, false, content1);
+      slotContent1 = new ComposableLambdaImpl(49176423, false, content1);
    }
 }

@@ -1,11 +1,10 @@
 package app.editor;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared slot wrapper, created once at class load.
  */
 public abstract class ComposableSingletonsD {
-   public static final ComposableLambdaImpl slotContent1 = ComposableLambdaKt.composableLambdaInstance(-583117583, false, LabelContent.empty);
+   public static final ComposableLambdaImpl slotContent1 = new ComposableLambdaImpl(-583117583, false, LabelContent.empty);
 }

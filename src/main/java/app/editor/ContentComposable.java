@@ -102,7 +102,7 @@ public final class ContentComposable implements Function2 {
           Object object = composer.rememberedValue();
           // The progress action is rebuilt only when downloading changes or nothing is remembered
           // yet. Otherwise the same instance is reused.
-          if (bool || object == Composer.Companion.getEmpty()) {
+          if (bool || object == Composer.Empty) {
             object = new DocsAction(6, downloading);
             composer.updateRememberedValue(object);
           }
@@ -133,7 +133,7 @@ public final class ContentComposable implements Function2 {
         boolean bool2 = composer.changed(context);
         Object remembered = composer.rememberedValue();
         // The button action is recreated only when the Context changes.
-        if (bool2 || remembered == Composer.Companion.getEmpty()) {
+        if (bool2 || remembered == Composer.Empty) {
           remembered = new DocsAction(5, context);
           composer.updateRememberedValue(remembered);
         }

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                     // The PopReference is rebuilt only when the view model changed or rememberedValue() returned
                     // Composer.Empty. Otherwise the stored one is reused. The startReplaceGroup call above is closed by
                     // endReplaceGroup() below.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                     NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.stateOrManager;
                     boolean managerChanged = composer2.changedInstance(notebookSyncManager);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Empty;
                     // Both cached actions are compared against the same Composer.Empty value. Each one is
                     // rebuilt only when its own input changed: the sync manager for this one, the
                     // view model for the next.

@@ -50,7 +50,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // Built on first composition, when the slot is EMPTY. It is rebuilt only when
                     // the UpdateManager instance changes, so recompositions reuse one action
                     // object.
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Empty) {
                         PopReference popReference = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 20);
                         composer2.updateRememberedValue(popReference);
                         objRememberedValue = popReference;
@@ -69,7 +69,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     boolean zChanged2 = composer3.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue2 = composer3.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                         PopReference popReference2 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 24);
                         composer3.updateRememberedValue(popReference2);
                         objRememberedValue2 = popReference2;
@@ -88,7 +88,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     boolean zChanged3 = composer4.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue3 = composer4.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Empty) {
                         PopReference popReference3 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 25);
                         composer4.updateRememberedValue(popReference3);
                         objRememberedValue3 = popReference3;
@@ -107,7 +107,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     boolean zChanged4 = composer5.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue4 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                    if (zChanged4 || objRememberedValue4 == Composer.Empty) {
                         PopReference popReference4 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 27);
                         composer5.updateRememberedValue(popReference4);
                         objRememberedValue4 = popReference4;
@@ -135,7 +135,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     boolean zChanged5 = composer7.changedInstance(this.dialog);
                     updateManager = this.dialog;
                     Object objRememberedValue5 = composer7.rememberedValue();
-                    if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
+                    if (zChanged5 || objRememberedValue5 == Composer.Empty) {
                         PopReference popReference5 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 29);
                         composer7.updateRememberedValue(popReference5);
                         objRememberedValue5 = popReference5;

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -288,8 +289,8 @@ public abstract class DialogsKt {
             // empty. They therefore survive recomposition, and a later initialValue change does
             // not reset the field.
             Object fieldValueSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (fieldValueSlot == empty) {
                 // Starts with the whole initial value selected
                 fieldValueSlot = SnapshotStateKt.mutableStateOf(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);

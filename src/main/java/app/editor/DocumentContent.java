@@ -65,7 +65,7 @@ public final class DocumentContent implements Function2 {
             boolean changed = composer.changedInstance(navigator);
             Object obj = composer.rememberedValue();
             // Back navigation bound to the navigator's pop()
-            if (changed || obj == Composer.Companion.getEmpty()) {
+            if (changed || obj == Composer.Empty) {
                 obj = new PopReference(0, navigator, NavigationViewModel.class, "pop", "pop()V", 0, 10);
                 composer.updateRememberedValue(obj);
             }

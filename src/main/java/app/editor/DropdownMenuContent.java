@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((i & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Empty;
             if (this.$file.isFolder) {
                 composer.startReplaceGroup(295563070);
                 ComposableLambdaImpl modelAccessor2 = DropdownMenuItems.copyItem;

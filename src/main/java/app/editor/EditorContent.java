@@ -100,7 +100,7 @@ public final class EditorContent implements Function2 {
                 // recomposition.
                 boolean changed = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Empty;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ActionLambda(7, action);
                     composer.updateRememberedValue(rememberedValue);
@@ -170,7 +170,7 @@ public final class EditorContent implements Function2 {
                 boolean z2 = z | composer2.changedInstance(file2);
                 Object rememberedValue = composer2.rememberedValue();
                 State messageState = this.$recordingConsent$delegate;
-                if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
+                if (z2 || rememberedValue == Composer.Empty) {
                     composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, file, file2, messageState, this.$recordingPermission$delegate, 1));
                 }
                 Function0 action = (Function0) rememberedValue;

@@ -42,7 +42,7 @@ public final class EditorContent2 implements Function2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
 
             composer.startReplaceGroup(112191925);
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             NavigationViewModel viewModel = this.viewModel;
             EditorMode mode = this.mode;
             boolean showEditor = this.showEditor;

@@ -1,7 +1,6 @@
 package app.editor;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These keys are built once, in the static initializer, so every reader shares the same instances.
@@ -29,21 +28,21 @@ public abstract class EditorMenuKeys {
     static {
         // Numbers and content are paired one to one here, and no two keys in this class share a
         // number.
-        keyRecent = ComposableLambdaKt.composableLambdaInstance(1240593930, false, TitleContent.empty);
-        keySync = ComposableLambdaKt.composableLambdaInstance(-720288217, false, AppActionLambda.AddNotebookAction);
-        keyArchive = ComposableLambdaKt.composableLambdaInstance(-662305944, false, AppActionLambda.BackIconAction);
-        keyTrash = ComposableLambdaKt.composableLambdaInstance(430261113, false, TitleContent.empty);
-        keyFavorite = ComposableLambdaKt.composableLambdaInstance(-1745655208, false, TitleContent.empty);
-        keyLabel = ComposableLambdaKt.composableLambdaInstance(58942458, false, TitleContent.empty);
-        keyShare = ComposableLambdaKt.composableLambdaInstance(1005804662, false, TitleContent.empty);
-        keyExport = ComposableLambdaKt.composableLambdaInstance(300110479, false, TitleContent.empty);
-        keyImport = ComposableLambdaKt.composableLambdaInstance(-1465231342, false, AppActionLambda.ManageNotebooksMessage);
-        keyPrint = ComposableLambdaKt.composableLambdaInstance(-714927505, false, TitleContent.empty);
-        keyRename = ComposableLambdaKt.composableLambdaInstance(-1728578598, false, TitleContent.empty);
-        keyMove = ComposableLambdaKt.composableLambdaInstance(1881788370, false, TitleContent.move);
-        keyDelete = ComposableLambdaKt.composableLambdaInstance(-1346896197, false, TitleContent.delete);
-        keyUndo = ComposableLambdaKt.composableLambdaInstance(-164663462, false, TitleContent.undo);
-        keyRedo = ComposableLambdaKt.composableLambdaInstance(1017569273, false, TitleContent.redo);
-        keyPaste = ComposableLambdaKt.composableLambdaInstance(1087044072, false, TitleContent.empty);
+        keyRecent = new ComposableLambdaImpl(1240593930, false, TitleContent.empty);
+        keySync = new ComposableLambdaImpl(-720288217, false, AppActionLambda.AddNotebookAction);
+        keyArchive = new ComposableLambdaImpl(-662305944, false, AppActionLambda.BackIconAction);
+        keyTrash = new ComposableLambdaImpl(430261113, false, TitleContent.empty);
+        keyFavorite = new ComposableLambdaImpl(-1745655208, false, TitleContent.empty);
+        keyLabel = new ComposableLambdaImpl(58942458, false, TitleContent.empty);
+        keyShare = new ComposableLambdaImpl(1005804662, false, TitleContent.empty);
+        keyExport = new ComposableLambdaImpl(300110479, false, TitleContent.empty);
+        keyImport = new ComposableLambdaImpl(-1465231342, false, AppActionLambda.ManageNotebooksMessage);
+        keyPrint = new ComposableLambdaImpl(-714927505, false, TitleContent.empty);
+        keyRename = new ComposableLambdaImpl(-1728578598, false, TitleContent.empty);
+        keyMove = new ComposableLambdaImpl(1881788370, false, TitleContent.move);
+        keyDelete = new ComposableLambdaImpl(-1346896197, false, TitleContent.delete);
+        keyUndo = new ComposableLambdaImpl(-164663462, false, TitleContent.undo);
+        keyRedo = new ComposableLambdaImpl(1017569273, false, TitleContent.redo);
+        keyPaste = new ComposableLambdaImpl(1087044072, false, TitleContent.empty);
     }
 }

@@ -138,7 +138,7 @@ public final class EditorScreenContent2 implements Function3 {
                         History history = (History) this.handle;
                         boolean invalid = notebookChanged | composer.changed(history);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new ActionLambda(list, navigationViewModel, notebook, history, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -165,7 +165,7 @@ public final class EditorScreenContent2 implements Function3 {
                     NotebookSyncManager syncManager = (NotebookSyncManager) this.file;
                     boolean managerChanged = composer2.changedInstance(syncManager);
                     Object remembered2 = composer2.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Empty;
                     // The sort reference is rebuilt only when the sync manager changes.
                     if (managerChanged || remembered2 == empty) {
                         remembered2 = new MethodReference(1, syncManager, NotebookSyncManager.class, "setFileSort", "setFileSort(Lio/github/example/jitnote/data/NoteSort;)V", 0, 6);
@@ -205,7 +205,7 @@ public final class EditorScreenContent2 implements Function3 {
                     Modifier background = androidx.compose.foundation.a_2.a(clipped, c0.u_2.b, c0.J_2.a_3);
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
-                    Object empty2 = Composer.Companion.getEmpty();
+                    Object empty2 = Composer.Empty;
                     MutableState imageState = this.state;
                     MutableFloatState holder = (MutableFloatState) this.owner;
                     // Both input blocks are built once and never rebuilt. They keep the first

@@ -43,7 +43,7 @@ public final class FileRowContent implements Function2 {
                 Object value = composer.rememberedValue();
                 // A new pop reference is built only when composer.changedInstance reports the stack as changed
                 // or composer.rememberedValue() returns Composer.Empty. Otherwise the earlier stored object is reused.
-                if (changed || value == Composer.Companion.getEmpty()) {
+                if (changed || value == Composer.Empty) {
                     a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
                     composer.updateRememberedValue(popAction);
                     value = popAction;
@@ -67,7 +67,7 @@ public final class FileRowContent implements Function2 {
             NavigationViewModel navigationViewModel2 = this.stack;
             boolean changed2 = composer2.changedInstance(navigationViewModel2);
             Object value2 = composer2.rememberedValue();
-            if (changed2 || value2 == Composer.Companion.getEmpty()) {
+            if (changed2 || value2 == Composer.Empty) {
                 a0.PopReference popAction2 = new a0.PopReference(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
                 composer2.updateRememberedValue(popAction2);
                 value2 = popAction2;

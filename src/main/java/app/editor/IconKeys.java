@@ -1,7 +1,6 @@
 package app.editor;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once in the static initializer. Each key pairs a distinct fixed number with TitleContent
@@ -17,12 +16,12 @@ public abstract class IconKeys {
     public static final ComposableLambdaImpl keyHelp;
 
     static {
-        keyCopy = ComposableLambdaKt.composableLambdaInstance(-901195510, false, TitleContent.empty);
-        keyCut = ComposableLambdaKt.composableLambdaInstance(638844979, false, TitleContent.empty);
-        keyCrop = ComposableLambdaKt.composableLambdaInstance(-1382808065, false, TitleContent.empty);
-        keyRotate = ComposableLambdaKt.composableLambdaInstance(-1790831680, false, TitleContent.empty);
-        keyZoom = ComposableLambdaKt.composableLambdaInstance(1933916781, false, TitleContent.empty);
-        keyPin = ComposableLambdaKt.composableLambdaInstance(1263659904, false, TitleContent.empty);
-        keyHelp = ComposableLambdaKt.composableLambdaInstance(226566889, false, TitleContent.empty);
+        keyCopy = new ComposableLambdaImpl(-901195510, false, TitleContent.empty);
+        keyCut = new ComposableLambdaImpl(638844979, false, TitleContent.empty);
+        keyCrop = new ComposableLambdaImpl(-1382808065, false, TitleContent.empty);
+        keyRotate = new ComposableLambdaImpl(-1790831680, false, TitleContent.empty);
+        keyZoom = new ComposableLambdaImpl(1933916781, false, TitleContent.empty);
+        keyPin = new ComposableLambdaImpl(1263659904, false, TitleContent.empty);
+        keyHelp = new ComposableLambdaImpl(226566889, false, TitleContent.empty);
     }
 }

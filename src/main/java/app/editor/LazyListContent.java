@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -78,14 +78,14 @@ public final class LazyListContent implements Function1 {
         r.f_2 listScope = (r.f_2) scopeValue;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenContent headerContent = new ScreenContent(this.$viewModel, this.$vm, this.$query$delegate, 2);
-        r.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(748085343, true, headerContent));
+        r.f_2.a(listScope, new ComposableLambdaImpl(748085343, true, headerContent));
         FileSort sortConfig = this.$sortConfig;
         NotebookSyncManager settings = this.$settings;
         MutableState filterState = this.$filterState$delegate;
         // The same sort config, settings and filter state also go to the item rows below, so the
         // header and the rows read one filter state.
         EditorScreenContent2 localFileContent = new EditorScreenContent2(sortConfig, settings, this.$currentPath, filterState, 1);
-        r.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1843943722, true, localFileContent));
+        r.f_2.a(listScope, new ComposableLambdaImpl(-1843943722, true, localFileContent));
         List allItems = this.$allItems;
         // The empty row appears only for a non-null empty list. A null list shows no placeholder
         // and is treated as empty below.
@@ -107,7 +107,7 @@ public final class LazyListContent implements Function1 {
         o.g1_2 itemKeys = new o.g1_2(keySelector, 18, visibleItems);
         A.S_2 contentTypes = new A.S_2(7, visibleItems);
         TreeRowItems itemContent = new TreeRowItems(visibleItems, selectedItems, this.$selectedPath, this.$navigation, this.$viewModel, this.$lastFolder, settings, this.$rootName, this.$thumbnails, this.$error$delegate, this.$loading$delegate, this.$requestLoadMore$delegate, this.$scrollToTopSignal$delegate, filterState, this.$loadingPageNum$delegate, this.$loadingMore$delegate, this.$canLoadMore$delegate, this.$invalidate$delegate, this.$filterScrollState);
-        listScope.b(size, itemKeys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+        listScope.b(size, itemKeys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

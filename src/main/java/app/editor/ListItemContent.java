@@ -55,7 +55,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // the current map and entry.
             boolean invalid = composer.changed(sourceMap) | composer.changedInstance(fileEntry);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new EntryCallback(sourceMap, 1, fileEntry);
                 composer.updateRememberedValue(remembered);
             }

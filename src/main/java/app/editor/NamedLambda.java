@@ -50,7 +50,7 @@ public final class NamedLambda implements Function2 {
                 composer.startReplaceGroup(-1405271510);
                 boolean changed = composer.changedInstance(navigation);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 12);
                     composer.updateRememberedValue(remembered);
                 }

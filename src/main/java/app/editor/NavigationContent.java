@@ -30,7 +30,7 @@ public final class NavigationContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1603402315);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composer.Empty) {
                 remembered = new StateAction(this.confirmRestore, 28);
                 composer.updateRememberedValue(remembered);
             }

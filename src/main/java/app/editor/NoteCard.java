@@ -125,7 +125,7 @@ public final class NoteCard implements Function3 {
             Updater.set(composer, baseModifier2, setModifier);
             composer.startReplaceGroup(210179391);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Empty;
             MutableState state2 = this.checkedState;
             // Both handlers are created once and capture checkedState. The same state supplies the
             // checked value passed further down.

@@ -97,7 +97,7 @@ public final class NoteEditorLayout implements Function3 {
             // This group is closed right after the OTHER branch, whichever way it goes, so the
             // group nesting stays balanced.
             composer.startReplaceGroup(-1874479135);
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Empty;
             // Custom provider needs its own two extra fields
             if (((GitProvider) titleState.getValue()) == GitProvider.OTHER) {
                 String target = (String) this.titleText.getValue();

@@ -68,7 +68,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 // rebuilt when the callback or the repo changes.
                 boolean changed = composer.changed(onMenuAction) | composer.changed(remoteRepo);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new AccountSelectAction(onMenuAction, remoteRepo, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -102,7 +102,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 Function1 onMenuAction2 = this.onMenuAction;
                 boolean changed2 = composer2.changed(onMenuAction2) | composer2.changed(remoteRepo2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Empty) {
                     rememberedValue2 = new AccountSelectAction(onMenuAction2, remoteRepo2, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

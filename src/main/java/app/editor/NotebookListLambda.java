@@ -38,7 +38,7 @@ public final class NotebookListLambda implements Function2 {
                     boolean changed = composer.changedInstance(model);
                     Object rememberedValue = composer.rememberedValue();
                     Object action3 = rememberedValue;
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         // The action is remembered like the others and rebuilt only when the model
                         // changes or the slot holds Composer.Empty. Kind 3 is passed as given.
                         ResetOrAddAction resetOrAddAction = new ResetOrAddAction(model, notebookState, 3);
@@ -65,7 +65,7 @@ public final class NotebookListLambda implements Function2 {
                         NavigationViewModel model2 = this.model;
                         boolean changed2 = composer2.changedInstance(model2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Empty) {
                             action2 = new ListUpdateAction(model2, 6);
                             composer2.updateRememberedValue(action2);
                         } else {

@@ -121,7 +121,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             composer.startReplaceGroup(1356360573);
             // The position callback is created once, without keys, and writes into titleState.
             Object rememberedValue = composer.rememberedValue();
-            Object obj4 = Composer.Companion.getEmpty();
+            Object obj4 = Composer.Empty;
             if (rememberedValue == obj4) {
                 rememberedValue = new ValueSetter((MutableState) this.titleState, 9);
                 composer.updateRememberedValue(rememberedValue);

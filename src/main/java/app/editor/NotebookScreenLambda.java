@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -62,7 +62,7 @@ public final class NotebookScreenLambda implements Function1 {
                 PageListContent pageListContent = new PageListContent(notebooks, state, (MutableState) this.first, (MutableState) this.second, 0);
                 // The item count is read once from the current accounts list. The keys and content
                 // types are looked up from that same list.
-                lazyListScope.b(count, keyFn, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, pageListContent));
+                lazyListScope.b(count, keyFn, contentType, new ComposableLambdaImpl(-632812321, true, pageListContent));
                 return Unit.INSTANCE;
             case 1:
                 long tapOffset = ((b0.c_2) p1).a_3;

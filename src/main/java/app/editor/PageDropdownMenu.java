@@ -53,7 +53,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                 boolean zChanged = composer.changed(this.onPageSelected) | composer.changed(p);
                 kotlin.jvm.functions.Function1 consumer2 = this.onPageSelected;
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                if (zChanged || objRememberedValue == Composer.Empty) {
                     objRememberedValue = new NoteActionRunnable(consumer2, p, this.selectedState, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -69,7 +69,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             boolean zChanged2 = composer.changed(action);
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                 objRememberedValue2 = new DismissMenuAction((Function0) action, (MutableState) mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }

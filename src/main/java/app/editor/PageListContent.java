@@ -110,7 +110,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     // model, notebook, history or version changes.
                     boolean zChanged = composer2.changedInstance(navigationViewModel) | composer2.changed((Notebook) obj8) | composer2.changed((History) obj5) | composer2.changed(version);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Empty) {
                         objRememberedValue = new AddEntryAction(navigationViewModel, (Notebook) obj8, (History) obj5, version, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
@@ -157,7 +157,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     // Both setters are created on first composition only, with no keys, so they
                     // stay bound to the states seen then.
                     Object objM = composer3.rememberedValue();
-                    if (objM == Composer.Companion.getEmpty()) {
+                    if (objM == Composer.Empty) {
                         objM = new StateToggle((androidx.compose.runtime.MutableState) obj6, 0);
                         composer3.updateRememberedValue(objM);
                     }
@@ -165,7 +165,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-1109464575);
                     Object objM2 = composer3.rememberedValue();
-                    if (objM2 == Composer.Companion.getEmpty()) {
+                    if (objM2 == Composer.Empty) {
                         objM2 = new StateToggle(mutableState, 1);
                         composer3.updateRememberedValue(objM2);
                     }

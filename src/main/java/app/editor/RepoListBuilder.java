@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -68,12 +68,12 @@ public final class RepoListBuilder implements Function1 {
                 r.f_2 listScope = (r.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Account account = (Account) fifth;
-                r.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1510313233, true, new RepoListContent(2, account)));
+                r.f_2.a(listScope, new ComposableLambdaImpl(-1510313233, true, new RepoListContent(2, account)));
                 List list = (List) first;
                 // The extra settings row appears only for more than 6 repos: 7 shows it, 6 does
                 // not.
                 if (list.size() > 6) {
-                    r.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(1474172362, true, new TokenSettingsContent(state, 1)));
+                    r.f_2.a(listScope, new ComposableLambdaImpl(1474172362, true, new TokenSettingsContent(state, 1)));
                 }
                 // An empty first list and an empty second list each get their own placeholder. The
                 // second list is checked only when the first is non-empty.
@@ -93,23 +93,23 @@ public final class RepoListBuilder implements Function1 {
                     o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);
                     A.S_2 contentTypes = new A.S_2(5, arrayList);
                     NotebookListItems itemListContent = new NotebookListItems(arrayList, account, callback, 0);
-                    listScope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemListContent));
+                    listScope.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemListContent));
                 }
                 ArrayList arrayList2 = (ArrayList) fourth;
                 if (!arrayList2.isEmpty()) {
                     // This header receives the first section's list, so its wording depends on
                     // whether that section is empty.
-                    r.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-955575613, true, new RepoListContent(3, arrayList)));
+                    r.f_2.a(listScope, new ComposableLambdaImpl(-955575613, true, new RepoListContent(3, arrayList)));
                     MappingFunction keyFunction2 = new MappingFunction(16);
                     int size2 = arrayList2.size();
                     o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, arrayList2);
                     A.S_2 contentTypes2 = new A.S_2(6, arrayList2);
                     NotebookListItems itemListContent2 = new NotebookListItems(arrayList2, account, callback, 1);
-                    listScope.b(size2, keys2, contentTypes2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemListContent2));
+                    listScope.b(size2, keys2, contentTypes2, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                 }
                 // The trailing row always comes last, after both sections, with seventh as its
                 // click action.
-                r.f_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-131360346, true, new RepoListContent(4, (Function0) seventh)));
+                r.f_2.a(listScope, new ComposableLambdaImpl(-131360346, true, new RepoListContent(4, (Function0) seventh)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -157,7 +157,7 @@ public final class RepoListBuilder implements Function1 {
                 o.g1_2 keys = new o.g1_2(keyFunction, 20, list);
                 ListItemGetter contentTypes = new ListItemGetter(list, 2);
                 NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
-                listScope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, item));
+                listScope.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, item));
                 return Unit.INSTANCE;
             }
         }

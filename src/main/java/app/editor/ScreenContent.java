@@ -92,7 +92,7 @@ public final class ScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         MutableState stateValue = this.stateValue;

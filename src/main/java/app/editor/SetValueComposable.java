@@ -39,7 +39,7 @@ public final class SetValueComposable implements Function2 {
     Account account = this.value;
     boolean bool2 = bool1 | composer.changedInstance(account);
     Object object = composer.rememberedValue();
-    if (bool2 || object == Composer.Companion.getEmpty()) {
+    if (bool2 || object == Composer.Empty) {
       object = new SetValueAction(i, account, this.primary, this.secondary);
       composer.updateRememberedValue(object);
     } 

@@ -29,7 +29,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Object composerArg = p1;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

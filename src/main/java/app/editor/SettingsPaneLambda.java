@@ -54,7 +54,7 @@ public final class SettingsPaneLambda implements Function2 {
                     // A new setter reference is built only if the settings object changed or the
                     // slot holds Composer.Empty. Otherwise the stored one is reused, so the switch keeps
                     // the same callback.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         // Wraps setShowHiddenFiles(boolean) on this settings instance as a
                         // one-argument function for the switch.
                         rememberedValue = new R0.n_2(1, notebookSyncManager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
@@ -77,7 +77,7 @@ public final class SettingsPaneLambda implements Function2 {
                     NotebookSyncManager notebookSyncManager2 = this.settings;
                     boolean changed2 = composer2.changedInstance(notebookSyncManager2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new R0.n_2(1, notebookSyncManager2, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

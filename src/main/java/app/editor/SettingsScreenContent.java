@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object args0, Object args1, Object args2) {
         // Results of rememberedValue() are compared with this value to decide whether a cached action must be
         // created.
-        Object emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Empty;
         Modifier base = Modifier.Companion;
         kotlin.Unit as = Unit.INSTANCE;
         Object providedObj = this.owner;

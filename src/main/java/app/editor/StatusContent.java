@@ -140,7 +140,7 @@ public final class StatusContent implements Function3 {
                 Updater.set(composer, columnModifier, t0.j_2.d);
                 q.W_2 columnScope = q.W_2.a;
                 composer.startReplaceGroup(-1279220219);
-                Object emptySlot = Composer.Companion.getEmpty();
+                Object emptySlot = Composer.Empty;
                 // The item list is placed above the editor and built only when showList is set.
                 if (this.$showList) {
                     List items = (List) this.$items$delegate.getValue();

@@ -1,7 +1,6 @@
 package app.editor;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once in the static initializer. Each key pairs a distinct fixed number with AppActionLambda
@@ -17,12 +16,12 @@ public abstract class SwitchKeys {
     public static final ComposableLambdaImpl keyIndex;
 
     static {
-        keyTitle = ComposableLambdaKt.composableLambdaInstance(806082628, false, AppActionLambda.AccountCircleIcon);
-        keyBody = ComposableLambdaKt.composableLambdaInstance(-954822715, false, AppActionLambda.AddNotebookMenuLabel);
-        keyFooter = ComposableLambdaKt.composableLambdaInstance(299959302, false, AppActionLambda.LeadingIconAction);
-        keyBadge = ComposableLambdaKt.composableLambdaInstance(1612115023, false, TitleContent.empty);
-        keyHeader = ComposableLambdaKt.composableLambdaInstance(1628494519, false, AppActionLambda.MoreLabel);
-        keyTag = ComposableLambdaKt.composableLambdaInstance(315410095, false, AppActionLambda.RenameLabel);
-        keyIndex = ComposableLambdaKt.composableLambdaInstance(-1480623464, false, AppActionLambda.RemoveFromDeviceLabel);
+        keyTitle = new ComposableLambdaImpl(806082628, false, AppActionLambda.AccountCircleIcon);
+        keyBody = new ComposableLambdaImpl(-954822715, false, AppActionLambda.AddNotebookMenuLabel);
+        keyFooter = new ComposableLambdaImpl(299959302, false, AppActionLambda.LeadingIconAction);
+        keyBadge = new ComposableLambdaImpl(1612115023, false, TitleContent.empty);
+        keyHeader = new ComposableLambdaImpl(1628494519, false, AppActionLambda.MoreLabel);
+        keyTag = new ComposableLambdaImpl(315410095, false, AppActionLambda.RenameLabel);
+        keyIndex = new ComposableLambdaImpl(-1480623464, false, AppActionLambda.RemoveFromDeviceLabel);
     }
 }

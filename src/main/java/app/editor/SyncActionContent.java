@@ -43,7 +43,7 @@ public final class SyncActionContent implements Function2 {
                     // they always call the current manager.
                     boolean managerChanged = composer.changedInstance(sync);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Empty;
                     if (managerChanged || remembered == empty) {
                         remembered = new PopReference(0, sync, NotebookSyncManager.class, "cancelPendingSync", "cancelPendingSync()V", 0, 18);
                         composer.updateRememberedValue(remembered);

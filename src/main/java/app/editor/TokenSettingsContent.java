@@ -66,7 +66,7 @@ public final class TokenSettingsContent implements Function3 {
                     Object remembered = it2.rememberedValue();
                     // The setter is built only when the slot is still empty, so the same
                     // onValueChange instance is reused on later passes.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == Composer.Empty) {
                         ValueSetter valueSetter = new ValueSetter(textState, 7);
                         remembered = valueSetter;
                         it2.updateRememberedValue(valueSetter);

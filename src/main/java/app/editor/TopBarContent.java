@@ -71,7 +71,7 @@ public final class TopBarContent implements Function3 {
             boolean changed = composer.changedInstance(onBack) | composer.changed(settings);
 
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.getEmpty()) {
+            if (changed || value == Composer.Empty) {
                 value = new GitCallTask(onBack, settings, 3);
                 composer.updateRememberedValue(value);
             }

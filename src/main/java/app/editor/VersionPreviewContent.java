@@ -117,7 +117,7 @@ public final class VersionPreviewContent implements Function3 {
                         String str2 = this.packageInfo.path;
                         composer.startReplaceGroup(-969711203);
                         Object remembered = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Empty;
                         // The JsonStringParser is built only when rememberedValue() returns Composer.Empty. No change
                         // of input replaces it, unlike attachmentAction below.
                         if (remembered == empty) {

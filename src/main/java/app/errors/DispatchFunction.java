@@ -39,7 +39,7 @@ import ui.ResumeEffectResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.MutexImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // One function class for several callbacks; kind selects which one runs.
 public final class DispatchFunction implements Function1 {
@@ -135,7 +135,7 @@ public final class DispatchFunction implements Function1 {
                 ListItemContent items = new ListItemContent((List) notebooks, (SnapshotStateMap) this.second);
                 // One list item per notebook; size must match the list used for keys and content
                 // types.
-                listScope.b(size, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, items));
+                listScope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, items));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((h_2) obj, "$this$LifecycleResumeEffect");

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. What first..fourth hold differs per kind, so
@@ -184,7 +183,7 @@ public final class ActionLambda implements Function1 {
                         Notebook notebook = (Notebook) this.third;
                         History history = (History) this.fourth;
                         PageListContent content = new PageListContent(pages, viewModel, notebook, history, 1);
-                        lazyColumn.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
+                        lazyColumn.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return Unit.INSTANCE;
                     }
                 default:
@@ -197,14 +196,14 @@ public final class ActionLambda implements Function1 {
                         ScreenContent header = new ScreenContent(text, (MutableState) mutableState, (MutableState) mutableState2);
                         // The header is added before the items so it stays at the top of the
                         // column.
-                        r.f_2.a(lazyColumn, ComposableLambdaKt.composableLambdaInstance(2111279970, true, header));
+                        r.f_2.a(lazyColumn, new ComposableLambdaImpl(2111279970, true, header));
                         MappingFunction mapping = new MappingFunction(19);
                         ArrayList items = (ArrayList) this.first;
                         int size = items.size();
                         o.g1_2 keys = new o.g1_2(mapping, 19, items);
                         A.S_2 contentTypes = new A.S_2(8, items);
                         PageListContent content = new PageListContent(items, text, mutableState, mutableState2);
-                        lazyColumn.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
+                        lazyColumn.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return Unit.INSTANCE;
                     }
             }

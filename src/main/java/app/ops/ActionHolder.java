@@ -2,7 +2,7 @@ package app.ops;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public abstract class ActionHolder {
     public static final DynamicProvidableCompositionLocal defaults;
@@ -10,6 +10,6 @@ public abstract class ActionHolder {
     static {
         NullAction action = NullAction.INSTANCE;
         // Built once at class load from the shared NullAction.
-        defaults = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), action);
+        defaults = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, action);
     }
 }

@@ -46,6 +46,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() gives for a slot nothing was remembered in. */
+        @JvmField
         val Empty: Any = object {
             override fun toString() = "Empty"
         }

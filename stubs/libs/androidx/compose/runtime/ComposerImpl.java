@@ -204,10 +204,10 @@ public final class ComposerImpl implements Composer {
     private Object nextSlot() {
         Frame frame = frames.get(frames.size() - 1);
         if (frame.inserting) {
-            return Composer.Companion.getEmpty();
+            return Composer.Empty;
         }
         if (frame.slot == frame.group.slots.size()) {
-            frame.group.slots.add(Composer.Companion.getEmpty());
+            frame.group.slots.add(Composer.Empty);
         }
         return frame.group.slots.get(frame.slot++);
     }
@@ -217,7 +217,7 @@ public final class ComposerImpl implements Composer {
         Frame frame = frames.get(frames.size() - 1);
         if (frame.inserting) {
             frame.group.slots.add(frame.slot++, value);
-            return Composer.Companion.getEmpty();
+            return Composer.Empty;
         }
         return frame.group.slots.set(frame.slot - 1, value);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public final class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState {
     public SnapshotMutableFloatStateImpl(float value) {
-        super(value, SnapshotStateKt.structuralEqualityPolicy());
+        super(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override

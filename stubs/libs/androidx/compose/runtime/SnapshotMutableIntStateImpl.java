@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
-        super(value, SnapshotStateKt.structuralEqualityPolicy());
+        super(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class SyncConflictUiKt {
         composer.startRestartGroup(-269504522);
         composer.startReplaceGroup(-269501911);
         Object sides = composer.rememberedValue();
-        if (sides == Composer.Companion.getEmpty()) {
+        if (sides == Composer.Empty) {
             sides = new SnapshotStateMap();
             composer.updateRememberedValue(sides);
         }

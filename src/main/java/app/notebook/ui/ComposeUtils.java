@@ -112,6 +112,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -147,7 +148,7 @@ public abstract class ComposeUtils {
             Object cached = composer.rememberedValue();
             // The effect is rebuilt only when context or overscrollConfig differs from the last
             // composition. Otherwise the cached n_2 instance is reused.
-            if (invalid || cached == Composer.Companion.getEmpty()) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new n_2(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
             }
@@ -232,7 +233,7 @@ public abstract class ComposeUtils {
                 int onSelectBits = dirtyAll & 0x380;
                 boolean invalidRow = onSelectBits == 256 | composer.changed(account);
                 Object cachedRowClick = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Empty;
                 if (invalidRow || cachedRowClick == empty) {
                     cachedRowClick = new AccountSelectAction(onSelect, account, 0);
                     composer.updateRememberedValue(cachedRowClick);
@@ -310,8 +311,8 @@ public abstract class ComposeUtils {
             MutableState appState = w2.e_2.j(manager.store.state, composer);
             composer.startReplaceGroup(2059153541);
             Object cachedTarget = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedTarget == empty) {
                 cachedTarget = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedTarget);
@@ -410,8 +411,8 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(1512067307);
             Object cachedProvider = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedProvider == empty) {
                 cachedProvider = SnapshotStateKt.mutableStateOf(GitProvider.GITEE, policy);
                 composer.updateRememberedValue(cachedProvider);
@@ -518,8 +519,8 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(-766258809);
             Object cachedName = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedName == empty) {
                 cachedName = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedName);
@@ -814,9 +815,9 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(196480329);
             Object cachedNote = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             if (cachedNote == empty) {
-                cachedNote = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedNote = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -866,8 +867,8 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1942808340);
             Object cachedPermission = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedPermission == empty) {
                 // canRequestPackageInstalls is read only on first composition. Later updates to
                 // canInstall come from the handler built below.
@@ -1024,7 +1025,7 @@ public abstract class ComposeUtils {
                     actualModifier = Modifier.Companion;
                 }
                 int stateDefault = defaults & 2;
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Empty;
                 if (stateDefault != 0) {
                     float scrollDefault = r.x_2.a;
                     Object[] inputs = new Object[0];
@@ -1115,8 +1116,8 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(403455773);
             Object cachedStep = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedStep == empty) {
                 // The starting step is 1 when there is no hosted account and 0 otherwise. It is
                 // fixed at first composition and does not follow later changes to accounts.
@@ -1223,7 +1224,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             } else {
                 boolean isLoading = Intrinsics.areEqual(state, Loading.INSTANCE);
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Empty;
                 if (isLoading) {
                     composer.startReplaceGroup(-2053591725);
                     composer.startReplaceGroup(1457776713);
@@ -1380,8 +1381,8 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(1823102510);
             Object cachedContent = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedContent == empty) {
                 cachedContent = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedContent);

@@ -80,6 +80,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -124,8 +125,8 @@ public abstract class NotebookScreens {
     public static final MutableState state(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
@@ -137,7 +138,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(groupKey);
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == Composer.Empty) {
             remembered = block;
             composer.updateRememberedValue(remembered);
         }
@@ -218,7 +219,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(906271052);
         boolean fileChanged = composer.changed(dir) | composer.changed(path);
         Object factory = composer.rememberedValue();
-        if (fileChanged || factory == Composer.Companion.getEmpty()) {
+        if (fileChanged || factory == Composer.Empty) {
             String parent = new File(path).getParent();
             factory = new EditorWebViewFactory(dir, -1, parser, path, text, readOnlyState, changeState, new LinkResolver(dir), parent == null ? "" : parent, imageState);
             composer.updateRememberedValue(factory);
@@ -238,7 +239,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(-2018609110);
         boolean saverChanged = composer.changedInstance(saver);
         Object onChange = composer.rememberedValue();
-        if (saverChanged || onChange == Composer.Companion.getEmpty()) {
+        if (saverChanged || onChange == Composer.Empty) {
             onChange = new DispatchFunction(saver, 4, current);
             composer.updateRememberedValue(onChange);
         }
@@ -268,7 +269,7 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(1512243116);
             composer.startReplaceGroup(1512244104);
             Object parser = composer.rememberedValue();
-            if (parser == Composer.Companion.getEmpty()) {
+            if (parser == Composer.Empty) {
                 parser = new JsonStringParser(null);
                 composer.updateRememberedValue(parser);
             }
@@ -290,7 +291,7 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(-1151775521);
         boolean fileChanged = composer.changed(file);
         Object saver = composer.rememberedValue();
-        if (fileChanged || saver == Composer.Companion.getEmpty()) {
+        if (fileChanged || saver == Composer.Empty) {
             saver = new FileTextSaver(file, text);
             composer.updateRememberedValue(saver);
         }
@@ -324,7 +325,7 @@ public abstract class NotebookScreens {
         effect(composer, -1549021390, file, new FileLoader2(false, file, textState, null));
         composer.startReplaceGroup(-1549019026);
         Object parser = composer.rememberedValue();
-        if (parser == Composer.Companion.getEmpty()) {
+        if (parser == Composer.Empty) {
             parser = new JsonStringParser(null);
             composer.updateRememberedValue(parser);
         }
@@ -337,7 +338,7 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(-1549013700);
             boolean fileChanged = composer.changed(file);
             Object remembered = composer.rememberedValue();
-            if (fileChanged || remembered == Composer.Companion.getEmpty()) {
+            if (fileChanged || remembered == Composer.Empty) {
                 remembered = new FileTextSaver(file, text);
                 composer.updateRememberedValue(remembered);
             }
@@ -415,7 +416,7 @@ public abstract class NotebookScreens {
         // The message of the last finished sync shows in the snackbar.
         composer.startReplaceGroup(-688212650);
         Object snackbar = composer.rememberedValue();
-        if (snackbar == Composer.Companion.getEmpty()) {
+        if (snackbar == Composer.Empty) {
             snackbar = new G.r3();
             composer.updateRememberedValue(snackbar);
         }
@@ -437,7 +438,7 @@ public abstract class NotebookScreens {
 
     public static final Object rememberScope(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Empty) {
             remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(remembered);
         }
@@ -576,7 +577,7 @@ public abstract class NotebookScreens {
         } else if (move instanceof kotlin.Pair) {
             app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
-                    new app.editor.ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.name, SnapshotStateKt.structuralEqualityPolicy()), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
+                    new app.editor.ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.name, StructuralEqualityPolicy.INSTANCE), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
         composer.endReplaceGroup();
     }
