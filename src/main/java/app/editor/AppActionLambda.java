@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -420,10 +422,10 @@ public final class AppActionLambda implements Function2 {
                     int compKey = composer.compoundKeyHash;
                     CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
                     Modifier modChain = ComposedModifierKt.materializeModifier(composer, mod);
-                    // getClass() is called only so that a null t0.k_2.c throws here. Its result is
+                    // getClass() is called only so that a null ComposeUiNode.Companion throws here. Its result is
                     // unused.
-                    t0.k_2.c.getClass();
-                    t0.i_2 ctor = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.Constructor;
                     // Emit the layout node that holds the spinner and the text.
                     composer.startReusableNode();
                     // composer.inserting chooses between creating a node with ctor and reusing the
@@ -433,16 +435,16 @@ public final class AppActionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, policy, t0.j_2.f);
-                    Updater.set(composer, compCtx, t0.j_2.e);
-                    t0.h_2 setter = t0.j_2.g;
+                    Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, compCtx, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key is written when a node is being created or when the stored value
                     // differs from compKey. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
                         composer.updateRememberedValue(compKey);
                         composer.apply(compKey, setter);
                     }
-                    Updater.set(composer, modChain, t0.j_2.d);
+                    Updater.set(composer, modChain, ComposeUiNode.Companion.SetModifier);
                     // This call and the text call after it run between composer.startReusableNode() and
                     // composer.endNode(), so both belong to the node.
                     G.z2.a(androidx.compose.foundation.layout.c_2.i(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);

@@ -21,9 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t0.i_2;
-import t0.h_2;
-import t0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
@@ -68,8 +66,8 @@ public final class ContentComposable implements Function2 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-        t0.k_2.c.getClass();
-        i_2 factory = j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.startNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // only its values are updated.
@@ -78,16 +76,16 @@ public final class ContentComposable implements Function2 {
         } else {
           composer.useNode();
         }
-        Updater.set(composer, measureRule, j_2.f);
-        Updater.set(composer, locals, j_2.e);
-        h_2 keyHashSetter = j_2.g;
+        Updater.set(composer, measureRule, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged nodes are not touched again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
           composer.updateRememberedValue(keyHash);
           composer.apply(keyHash, keyHashSetter);
         }
-        Updater.set(composer, modifier3, j_2.d);
+        Updater.set(composer, modifier3, ComposeUiNode.Companion.SetModifier);
         Downloading downloading = (Downloading) this.target;
         long total = downloading.release.apkSize;
         long done = downloading.downloaded;

@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -181,8 +182,8 @@ public abstract class DialogsKt {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            t0.k_2.c.getClass();
-            t0.i_2 nodeConstructor = t0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             // Opens the outer node. It is created when composer.inserting is set and reused otherwise. The
             // inner node below follows the same steps.
             composer.startReusableNode();
@@ -191,18 +192,18 @@ public abstract class DialogsKt {
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            t0.h_2 setLocals = t0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, boxLocals, setLocals);
-            t0.h_2 setCompositeHash = t0.j_2.g;
+            Function2 setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs. This
             // avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composer.updateRememberedValue(boxHash);
                 composer.apply(boxHash, setCompositeHash);
             }
-            t0.h_2 setModifier = t0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, boxModifier, setModifier);
             BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
             q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);

@@ -10,9 +10,7 @@ import kotlin.Unit;
 import app.handlers.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
-import t0.h_2;
-import t0.i_2;
-import t0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.notes.BackgroundTask;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -137,7 +135,7 @@ public final class EditorContent implements Function2 {
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                i_2 nodeFactory = j_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // The node is opened here and closed only by end(true) at the end of the branch.
                 // Everything emitted in between becomes a child of this row.
                 composer2.startReusableNode();
@@ -148,16 +146,16 @@ public final class EditorContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, rowPolicy, j_2.f);
-                Updater.set(composer2, localValueMap, j_2.e);
-                h_2 keyHashSetter = j_2.g;
+                Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer2, localValueMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                     composer2.updateRememberedValue(compoundKeyHash);
                     composer2.apply(compoundKeyHash, keyHashSetter);
                 }
-                Updater.set(composer2, materialized, j_2.d);
+                Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 composer2.startReplaceGroup(-395855950);
                 Context context = (Context) this.$recordingConsent;
                 // The file operation is rebuilt when the context or either file changes. The two

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -98,24 +99,24 @@ public final class EditorScreenContent2 implements Function3 {
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        t0.k_2.c.getClass();
-                        t0.i_2 factory = t0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, t0.j_2.f);
-                        Updater.set(composer, localMap, t0.j_2.e);
-                        t0.h_2 setCompoundKey = t0.j_2.g;
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The compound key is written again only when composer.inserting is true or the
                         // stored value differs from it.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             composer.updateRememberedValue(compoundKey);
                             composer.apply(compoundKey, setCompoundKey);
                         }
-                        Updater.set(composer, materialized, t0.j_2.d);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         NotebookScreens.loadingLabel("正在读取…", composer, 6);
                         // endNode() pairs with the startReusableNode() call above, and endReplaceGroup() pairs with
                         // startReplaceGroup(444153418).
@@ -230,22 +231,22 @@ public final class EditorScreenContent2 implements Function3 {
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, withSecondInput);
-                    t0.k_2.c.getClass();
-                    t0.i_2 factory2 = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory2);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, measurePolicy2, t0.j_2.f);
-                    Updater.set(composer3, localMap2, t0.j_2.e);
-                    t0.h_2 setCompoundKey2 = t0.j_2.g;
+                    Updater.set(composer3, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompoundKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         composer3.updateRememberedValue(compoundKey2);
                         composer3.apply(compoundKey2, setCompoundKey2);
                     }
-                    Updater.set(composer3, materialized2, t0.j_2.d);
+                    Updater.set(composer3, materialized2, ComposeUiNode.Companion.SetModifier);
                     A1.m_2 value = (A1.m_2) ((MutableState) this.handle).getValue();
                     // A null value shows the opening label, an A1.l_2 result shows the cannot-open
                     // row, and anything else is treated as the image.

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -55,8 +57,8 @@ public final class NoteCard implements Function3 {
             int helper2 = composer.compoundKeyHash;
             CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            t0.k_2.c.getClass();
-            t0.i_2 content = t0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 content = ComposeUiNode.Companion.Constructor;
             // Row, column and box nodes are opened in this order. Each one is created while
             // inserting or reused otherwise, then given its policy, locals, key hash and modifier.
             // They close at the three endNode() calls, column first, then box, then row.
@@ -66,16 +68,16 @@ public final class NoteCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            t0.h_2 arg2 = t0.j_2.f;
+            Function2 arg2 = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, arg2);
-            t0.h_2 arg1 = t0.j_2.e;
+            Function2 arg1 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, helper, arg1);
-            t0.h_2 content2 = t0.j_2.g;
+            Function2 content2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper2)) {
                 composer.updateRememberedValue(helper2);
                 composer.apply(helper2, content2);
             }
-            t0.h_2 setModifier = t0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, baseModifier, setModifier);
             Modifier fillMaxWidth = q.W_2.a.a(modifier2, true);
             q.u_2 bottomStart = q.s_2.a(q.m_2.c, Alignment.Start, composer, 0);

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -69,8 +71,8 @@ public final class NoteEditorLayout implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            t0.k_2.c.getClass();
-            t0.i_2 constructor = t0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // This opens the column node. A new node is created while composer.inserting is set, otherwise
             // the existing one is reused. The node is closed by endNode() at the end of this branch.
             composer.startReusableNode();
@@ -79,15 +81,15 @@ public final class NoteEditorLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, t0.j_2.f);
-            Updater.set(composer, localMap, t0.j_2.e);
-            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedModifier, t0.j_2.d);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.consume(G.l4.a)).i, composer, 6, 0, 65534);
             FillElement fillRowModifier = androidx.compose.foundation.layout.c_2.a;
             MutableState titleState = this.titleState;

@@ -13,9 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationAction;
-import t0.h_2;
-import t0.i_2;
-import t0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.notes.FileSort;
 import app.sync.SyncStateValue;
 import app.notes.Notebook;
@@ -148,7 +146,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
-            i_2 nodeFactory = j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The box node opened here is closed by end(true) at the end of the else branch. The
             // list and the message surface are its children.
             composer.startReusableNode();
@@ -157,14 +155,14 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureRule, j_2.f);
-            Updater.set(composer, localValueMap, j_2.e);
-            h_2 keyHashSetter = j_2.g;
+            Updater.set(composer, measureRule, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localValueMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, keyHashSetter);
             }
-            Updater.set(composer, materialized, j_2.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // The list padding uses the start inset and the top inset plus 96. For example, a top
             // inset of 24 gives 120.
             q.N_2 contentPadding = androidx.compose.foundation.layout.a_2.b(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);

@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -256,9 +258,9 @@ public final class ScreenContent implements Function3 {
 
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifier);
 
-                    t0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    t0.i_2 factory = t0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // This branches on $composer.inserting, calling createNode(factory) when it is true and useNode()
                     // otherwise. The Updater.set calls below run on both paths.
                     $composer3.startReusableNode();
@@ -267,16 +269,16 @@ public final class ScreenContent implements Function3 {
                     } else {
                         $composer3.useNode();
                     }
-                    Updater.set($composer3, measurePolicy, t0.j_2.f);
-                    Updater.set($composer3, localMap, t0.j_2.e);
-                    t0.h_2 setKeyHash = t0.j_2.g;
+                    Updater.set($composer3, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set($composer3, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when $composer.inserting is true or the stored value
                     // differs from compositeKeyHash.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
                         $composer3.updateRememberedValue(compositeKeyHash);
                         $composer3.apply(compositeKeyHash, setKeyHash);
                     }
-                    Updater.set($composer3, materialized, t0.j_2.d);
+                    Updater.set($composer3, materialized, ComposeUiNode.Companion.SetModifier);
 
                     MutableState mutableState = stateValue;
                     Set set = (Set) mutableState.getValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -42,7 +43,7 @@ public final class ScrollThresholdEffect implements Function2 {
             float y = b0.c_2.d(offset3);
             n0.E list = this.$listState;
             list.getClass();
-            if (y > t0.f_2.v(list).w.a()) {
+            if (y > DelegatableNodeKt.requireLayoutNode(list).w.a()) {
                 hasPassedThreshold.element = true;
                 ((Function0) this.$onDismiss.getValue()).invoke();
             }

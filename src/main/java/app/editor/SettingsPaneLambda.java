@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -96,8 +98,8 @@ public final class SettingsPaneLambda implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-                    t0.k_2.c.getClass();
-                    t0.i_2 nodeFactory = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     // createNode(nodeFactory) runs only when inserting is set, otherwise useNode(). The
                     // Updater.set calls below run in both cases.
@@ -106,16 +108,16 @@ public final class SettingsPaneLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, measurePolicy, t0.j_2.f);
-                    Updater.set(composer3, compositionLocals, t0.j_2.e);
-                    t0.h_2 updateBlock = t0.j_2.g;
+                    Updater.set(composer3, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer3, compositionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The update block runs only when inserting is set or the stored value no longer
                     // equals keyHash, so an unchanged key is not written again.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer3.updateRememberedValue(keyHash);
                         composer3.apply(keyHash, updateBlock);
                     }
-                    Updater.set(composer3, materialized, t0.j_2.d);
+                    Updater.set(composer3, materialized, ComposeUiNode.Companion.SetModifier);
                     G.c4.b("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     // Each pair couples an EditorMode with its tab label, in EDIT then PREVIEW
                     // order.

@@ -29,6 +29,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -127,8 +129,8 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = Row.compoundKeyHash;
                     CompositionLocalMap currentComposition = Row.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(Row, paddedModifier);
-                    t0.k_2.c.getClass();
-                    t0.i_2 factory = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     Row.startReusableNode();
                     // inserting picks between createNode(factory) and useNode(). Either path must be followed by
                     // the Updater.set calls below.
@@ -137,15 +139,15 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         Row.useNode();
                     }
-                    Updater.set(Row, Column4, t0.j_2.f);
-                    Updater.set(Row, currentComposition, t0.j_2.e);
-                    t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    Updater.set(Row, Column4, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(Row, currentComposition, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is stored again only when inserting holds or the stored value differs.
                     if ((Row.inserting) || (!Intrinsics.areEqual(Row.rememberedValue(), compoundKeyHash))) {
                         Row.updateRememberedValue(compoundKeyHash);
                         Row.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(Row, materializedModifier, t0.j_2.d);
+                    Updater.set(Row, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // Branches are keyed by ordinal, so reordering GitProvider constants changes
                     // the instructions shown. Ordinal 0 shows the GitHub steps, 1 the Gitee steps,
                     // and 2 the self-hosted text.
@@ -271,22 +273,22 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = column2.compoundKeyHash;
                     CompositionLocalMap currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(column2, modifier3);
-                    t0.k_2.c.getClass();
-                    t0.i_2 factory = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     column2.startReusableNode();
                     if (column2.inserting) {
                         column2.createNode(factory);
                     } else {
                         column2.useNode();
                     }
-                    Updater.set(column2, column, t0.j_2.f);
-                    Updater.set(column2, currentCompositeKeyHash, t0.j_2.e);
-                    t0.h_2 setCompositeKeyHash = t0.j_2.g;
+                    Updater.set(column2, column, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(column2, currentCompositeKeyHash, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ((column2.inserting) || (!Intrinsics.areEqual(column2.rememberedValue(), compoundKeyHash))) {
                         column2.updateRememberedValue(compoundKeyHash);
                         column2.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(column2, modifier, t0.j_2.d);
+                    Updater.set(column2, modifier, ComposeUiNode.Companion.SetModifier);
                     NotebookSyncManager settings = (NotebookSyncManager) payload;
                     MutableState settingsState = (MutableState) providedObj;
                     G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, ComposableLambdaKt.rememberComposableLambda(648305851, true, new SettingsPaneLambda(settings, settingsState, 0), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);

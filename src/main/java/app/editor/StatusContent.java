@@ -20,6 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -84,24 +87,24 @@ public final class StatusContent implements Function3 {
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        t0.k_2.c.getClass();
-        t0.i_2 constructor = t0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, boxMeasurePolicy, t0.j_2.f);
-        Updater.set(composer, localMap, t0.j_2.e);
-        t0.h_2 setCompositeKeyHash = t0.j_2.g;
+        Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written on insertion, or when the stored value no longer equals
         // compositeKeyHash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer.updateRememberedValue(compositeKeyHash);
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set(composer, boxModifier, t0.j_2.d);
+        Updater.set(composer, boxModifier, ComposeUiNode.Companion.SetModifier);
         // Syncing comes first: while it is true, the selected path is ignored even when set.
         if (this.$isSyncing) {
             composer.startReplaceGroup(112242387);
@@ -131,13 +134,13 @@ public final class StatusContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnMeasurePolicy, t0.j_2.f);
-                Updater.set(composer, columnLocalMap, t0.j_2.e);
+                Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, columnLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     composer.updateRememberedValue(columnKeyHash);
                     composer.apply(columnKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, columnModifier, t0.j_2.d);
+                Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                 q.W_2 columnScope = q.W_2.a;
                 composer.startReplaceGroup(-1279220219);
                 Object emptySlot = Composer.Empty;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -44,22 +46,22 @@ public final class UpdateDialogContent implements Function2 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollingModifier);
-                    t0.k_2.c.getClass();
-                    t0.i_2 nodeFactory = t0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, t0.j_2.f);
-                    Updater.set(composer, locals, t0.j_2.e);
-                    t0.h_2 setCompoundKey = t0.j_2.g;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         composer.updateRememberedValue(compoundKey);
                         composer.apply(compoundKey, setCompoundKey);
                     }
-                    Updater.set(composer, columnModifier, t0.j_2.d);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceGroup(1566168590);
                     Available available = this.updateInfo;
                     int length = available.release.notes.length();

@@ -19,6 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -73,24 +76,24 @@ public final class VersionPreviewContent implements Function3 {
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            t0.k_2.c.getClass();
-            t0.i_2 nodeFactory = t0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, t0.j_2.f);
-            Updater.set(composer, locals, t0.j_2.e);
-            t0.h_2 setCompoundKey = t0.j_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key is written only when composer.inserting is set or the value from rememberedValue()
             // differs from compoundKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 composer.updateRememberedValue(compoundKey);
                 composer.apply(compoundKey, setCompoundKey);
             }
-            Updater.set(composer, boxModifier, t0.j_2.d);
+            Updater.set(composer, boxModifier, ComposeUiNode.Companion.SetModifier);
             if (str == null) {
                 composer.startReplaceGroup(-969724270);
                 NotebookScreens.showStatusText("正在读取…", composer, 6);

@@ -113,6 +113,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -205,21 +206,21 @@ public abstract class ComposeUtils {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            t0.i_2 nodeFactory = t0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, t0.j_2.f);
-            Updater.set(composer, localMap, t0.j_2.e);
-            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, columnModifier, t0.j_2.d);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(-1792338230);
             // The row click and the radio click each get their own AccountSelectAction, tagged 0
             // and 1, held in separate cache slots. Both must be rebuilt under the same conditions
@@ -247,21 +248,21 @@ public abstract class ComposeUtils {
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                t0.i_2 rowNodeFactory = t0.j_2.b;
+                Function0 rowNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, t0.j_2.f);
-                Updater.set(composer, rowLocalMap, t0.j_2.e);
-                t0.h_2 rowSetKeyHash = t0.j_2.g;
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composer.updateRememberedValue(rowKeyHash);
                     composer.apply(rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, materializedRow, t0.j_2.d);
+                Updater.set(composer, materializedRow, ComposeUiNode.Companion.SetModifier);
                 // Selection compares ids rather than instances, so a fresh Account object with the
                 // same id still shows as selected.
                 boolean isSelected = Intrinsics.areEqual(account.id, selected != null ? selected.id : null);
@@ -642,21 +643,21 @@ public abstract class ComposeUtils {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            t0.i_2 nodeFactory = t0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, t0.j_2.f);
-            Updater.set(composer, localMap, t0.j_2.e);
-            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, columnModifier, t0.j_2.d);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             String nameValue = (String) repoName.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-551931756);
@@ -1180,21 +1181,21 @@ public abstract class ComposeUtils {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            t0.i_2 nodeFactory = t0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, t0.j_2.f);
-            Updater.set(composer, localMap, t0.j_2.e);
-            t0.h_2 setCompositeKeyHash = t0.j_2.g;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, rowModifier, t0.j_2.d);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             // The label is the number followed by a dot, so 3 becomes "3.".
             String label = number + ".";
             H0.k_2 fontWeight = H0.k_2.h;

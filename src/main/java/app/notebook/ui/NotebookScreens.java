@@ -81,6 +81,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -93,17 +94,17 @@ public abstract class NotebookScreens {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(t0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, t0.j_2.f);
-        Updater.set(composer, localMap, t0.j_2.e);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             composer.updateRememberedValue(compoundKeyHash);
-            composer.apply(compoundKeyHash, t0.j_2.g);
+            composer.apply(compoundKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        Updater.set(composer, materialized, t0.j_2.d);
+        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
     }
 
     public static final void column(ComposerImpl composer, Modifier modifier, float spacing) {
