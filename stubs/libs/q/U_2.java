@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its renamed name.
 package q;
 
-public final class U_2 implements r0.F_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class U_2 implements MeasurePolicy {
     @Override
     public String kind() {
         return "row";

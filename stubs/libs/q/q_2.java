@@ -5,13 +5,14 @@ import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class q_2 {
     private q_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static r0.F_2 e(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(BiasAlignment alignment, boolean propagateMinConstraints) {
         return () -> "box";
     }
 

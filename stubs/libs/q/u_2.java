@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its renamed name.
 package q;
 
-public final class u_2 implements r0.F_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class u_2 implements MeasurePolicy {
     @Override
     public String kind() {
         return "column";

@@ -2,15 +2,17 @@
 // text layout result and c the layout coordinates; nothing is laid out here, so neither is ever set.
 package app.sync;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class S_2 {
     public w.q0 layoutResult;
-    public r0.p_2 layoutCoordinates;
+    public LayoutCoordinates layoutCoordinates;
 
     public w.q0 d() {
         return layoutResult;
     }
 
-    public r0.p_2 c() {
+    public LayoutCoordinates c() {
         return layoutCoordinates;
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -178,7 +179,7 @@ public abstract class DialogsKt {
             }
             trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
-            r0.F_2 boxPolicy = q.q_2.e(Alignment.Center, false);
+            MeasurePolicy boxPolicy = q.q_2.e(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);

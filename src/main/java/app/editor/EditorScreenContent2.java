@@ -35,6 +35,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -95,7 +97,7 @@ public final class EditorScreenContent2 implements Function3 {
                     if (list == null) {
                         composer.startReplaceGroup(444153418);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                        r0.F_2 measurePolicy = q.q_2.e(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -194,7 +196,7 @@ public final class EditorScreenContent2 implements Function3 {
                 q.N_2 padding2 = (q.N_2) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                r0.K_2 shape = r0.i_2.a;
+                ContentScale shape = ContentScale.Fit;
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 // Parameter bits are filled as in mode 0 before masking with 19. For example,
                 // changed 0 with composer3.changed false gives 2, and 2 & 19 is 2.
@@ -227,7 +229,7 @@ public final class EditorScreenContent2 implements Function3 {
                     Function2 secondInputBlock = (Function2) remembered5;
                     composer3.endReplaceGroup();
                     Modifier withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
-                    r0.F_2 measurePolicy2 = q.q_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy2 = q.q_2.e(Alignment.TopStart, false);
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, withSecondInput);

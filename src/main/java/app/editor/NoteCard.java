@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -108,7 +109,7 @@ public final class NoteCard implements Function3 {
             composer.endNode();
             // The first argument is true only when the item equals SyncingState.a.
             NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
-            r0.F_2 boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
             int helper5 = composer.compoundKeyHash;
             CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);

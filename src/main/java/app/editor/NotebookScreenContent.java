@@ -40,6 +40,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -142,7 +143,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             }
             composer.endReplaceGroup();
             Modifier then = positioned.then(modifier);
-            r0.F_2 measureRule = q.q_2.e(Alignment.TopStart, false);
+            MeasurePolicy measureRule = q.q_2.e(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);

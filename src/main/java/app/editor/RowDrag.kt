@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -46,7 +47,7 @@ class RowDrag(
     /** The row's modifier with its bounds reported and the drag handler. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
-        val positioned = androidx.compose.ui.layout.a_2.d(p1 as Modifier) { placed: Any? -> report(placed as r0.p_2) }
+        val positioned = androidx.compose.ui.layout.a_2.d(p1 as Modifier) { placed: Any? -> report(placed as LayoutCoordinates) }
         val handler: suspend n0.E.() -> Unit = {
             // The drag so far and whether it passed the touch slop, both reset as a drag starts.
             val dragged = LongRef()
@@ -62,11 +63,11 @@ class RowDrag(
         return n0.y_2.a(positioned, path, handler as Function2<Any?, Any?, Any?>)
     }
 
-    private fun report(placed: r0.p_2) {
+    private fun report(placed: LayoutCoordinates) {
         coordinates.value = placed
         if (isFolder) {
             val topLeft = placed.n(0L)
-            val size = placed.a()
+            val size = placed.size
             folderBounds.value[path] = b0.d_2(b0.c_2.e(topLeft), b0.c_2.f(topLeft), b0.c_2.e(topLeft) + (size shr 32).toInt(), b0.c_2.f(topLeft) + size.toInt())
         }
     }

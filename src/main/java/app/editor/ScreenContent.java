@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -251,7 +252,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 4);
 
-                    r0.F_2 measurePolicy = q.q_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
 
                     int compositeKeyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();

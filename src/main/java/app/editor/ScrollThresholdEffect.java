@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -51,7 +52,7 @@ public final class ScrollThresholdEffect implements Function2 {
         // This also runs on the same call that first crosses the threshold. A null state from
         // $onConfirm skips forwarding.
         if (hasPassedThreshold.element) {
-            r0.p_2 state = (r0.p_2)this.$onConfirm.getValue();
+            LayoutCoordinates state = (LayoutCoordinates)this.$onConfirm.getValue();
             if (state != null) {
                 Function1 constraints = (Function1)this.$scrollOffsetState.getValue();
                 long position = state.n(change.c);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -83,7 +84,7 @@ public final class StatusContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Modifier paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
-        r0.F_2 boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
+        MeasurePolicy boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Stores param in stateHolder. caseIndex only selects the type param is cast to, so a mismatched
@@ -68,12 +69,12 @@ public final class ValueSetter implements Function1 {
                 this.stateHolder.setValue(it8);
                 return Unit.INSTANCE;
             case 8:
-                r0.p_2 it9 = (r0.p_2) param;
+                LayoutCoordinates it9 = (LayoutCoordinates) param;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 this.stateHolder.setValue(it9);
                 return Unit.INSTANCE;
             case 9:
-                r0.p_2 it10 = (r0.p_2) param;
+                LayoutCoordinates it10 = (LayoutCoordinates) param;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Case 9 stores it10.n(0L) wrapped in a new b0.c_2, not the argument itself, so
                 // each call writes a new object.

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -72,7 +73,7 @@ public final class VersionPreviewContent implements Function3 {
             String str = (String) this.title.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
-            r0.F_2 measurePolicy = q.q_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -16,6 +16,7 @@ import app.editor.RefreshJob
 import app.errors.DispatchFunction
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.layout.ContentScale
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -53,5 +54,5 @@ suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
 @Composable
 fun ZoomableImageContent(painter: h0.a_2, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
     val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick), transform.layer)
-    ImageKt.Image(painter, null, layered, Alignment.Center, r0.i_2.a, 1f, null, currentComposer as ComposerImpl, 0)
+    ImageKt.Image(painter, null, layered, Alignment.Center, ContentScale.Fit, 1f, null, currentComposer as ComposerImpl, 0)
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.ImageKt: Image emits an "image" node named by its description.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +13,7 @@ public final class ImageKt {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void Image(h0.a_2 painter, String contentDescription, Modifier modifier, BiasAlignment alignment, r0.K_2 contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed) {
+    public static void Image(h0.a_2 painter, String contentDescription, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "image", modifier);
         node.text = contentDescription;
         node.props.put("painter", painter);

@@ -114,6 +114,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -1597,14 +1598,14 @@ public abstract class ComposeUtils {
     public static final long lineOffset(app.sync.S_2 state, b0.d_2 rect, int granularity) {
         w.q0 layoutHolder = state.d();
         C0.o_2 textLayoutResult = layoutHolder != null ? layoutHolder.a_3.b : null;
-        r0.p_2 coordinates = state.c();
+        LayoutCoordinates coordinates = state.c();
         A.s_2 containment = C0.F_2.b;
         // If either the layout result or the coordinates are absent, the sentinel C0.J_2.b is
         // returned, which callers test with C0.J_2.b(...).
         if (textLayoutResult == null || coordinates == null) {
             return C0.J_2.b;
         }
-        return textLayoutResult.f(rect.h(coordinates.q(0L)), granularity, containment);
+        return textLayoutResult.f(rect.h(coordinates.screenToLocal(0L)), granularity, containment);
     }
 
     public static boolean isSupportedFile(File file) {
