@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec under its renamed name (nothing flings here).
 package A;
 
-public final class Z_2 {
-    public final O0.b_2 a;
+import androidx.compose.ui.unit.Density;
 
-    public Z_2(O0.b_2 density) {
+public final class Z_2 {
+    public final Density a;
+
+    public Z_2(Density density) {
         this.a = density;
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -180,7 +181,7 @@ public final class EditorContent implements Function2 {
                 composer2.startReplaceGroup(-395847789);
                 if (message != null) {
                     C0.K_2 textStyle = ((G.k4) composer2.consume(G.l4.a)).l;
-                    G.c4.b(message, null, ((G.Z_2) composer2.consume(G.b0_2.a)).w, 0L, null, null, null, 0L, null, new N0.i_2(3),
+                    G.c4.b(message, null, ((G.Z_2) composer2.consume(G.b0_2.a)).w, 0L, null, null, null, 0L, null, new TextAlign(3),
                             0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
                 }
                 composer2.endReplaceGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -31,14 +32,14 @@ public final class NoteEditorLayout implements Function3 {
     public final boolean enabled;
     public final MutableState titleState;
     public final MutableState bodyState;
-    public final u0.a0_2 scrollState;
+    public final UriHandler scrollState;
     public final MutableState titleText;
     public final MutableState bodyText;
     public final MutableState titleValue;
     public final MutableState previewFlag;
     public final MutableState selectionState;
 
-    public NoteEditorLayout(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, MutableState titleState, MutableState bodyState, u0.a0_2 scrollState, MutableState titleText, MutableState bodyText, MutableState titleValue, MutableState previewFlag, MutableState selectionState) {
+    public NoteEditorLayout(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, MutableState titleState, MutableState bodyState, UriHandler scrollState, MutableState titleText, MutableState bodyText, MutableState titleValue, MutableState previewFlag, MutableState selectionState) {
         this.callbacks = callbacks;
         this.noteState = noteState;
         this.editorState = editorState;

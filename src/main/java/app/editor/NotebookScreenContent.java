@@ -41,6 +41,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -231,7 +233,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 if (accountItem != null) {
                     // 48 is converted to pixels with the current density. At a scale of 2 this is
                     // 96.
-                    float f2 = ((O0.b_2) composer.consume(u0.k0_2.f)).toPx(48);
+                    float f2 = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(48);
                     RoundedCornerShape roundedCornerShape = new RoundedCornerShape(16);
                     float f3 = 6;
                     composer.startReplaceGroup(-2088253933);

@@ -44,7 +44,7 @@ public final class ScrollThresholdEffect implements Function2 {
             float y = b0.c_2.d(offset3);
             n0.E list = this.$listState;
             list.getClass();
-            if (y > DelegatableNodeKt.requireLayoutNode(list).w.a()) {
+            if (y > DelegatableNodeKt.requireLayoutNode(list).w.getTouchSlop()) {
                 hasPassedThreshold.element = true;
                 ((Function0) this.$onDismiss.getValue()).invoke();
             }

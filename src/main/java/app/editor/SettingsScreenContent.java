@@ -31,10 +31,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
- * Case 0: provider selection state and a second state. Case 1: provider state and a u0.a0_2. Case
+ * Case 0: provider selection state and a second state. Case 1: provider state and a UriHandler. Case
  * 2: title text and NavigationViewModel. Case 3: AppState state and NavigationViewModel. Default:
  * settings state and NotebookSyncManager.
  */
@@ -152,11 +154,11 @@ public final class SettingsScreenContent implements Function3 {
                     // the instructions shown. Ordinal 0 shows the GitHub steps, 1 the Gitee steps,
                     // and 2 the self-hosted text.
                     int ordinal = ((GitProvider) ((MutableState) providedObj).getValue()).ordinal();
-                    u0.a0_2 linkHandler = (u0.a0_2) payload;
+                    UriHandler linkHandler = (UriHandler) payload;
                     switch (ordinal) {
                         case 0:
                             Row.startReplaceGroup(-1869655723);
-                            c4.b("GitHub 在国内有时连接不稳定。", null, (long) 0, (long) 0, null, H0.k_2.g, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
+                            c4.b("GitHub 在国内有时连接不稳定。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             ComposeUtils.NumberedItem(1, "点下面的按钮，登录 GitHub 后会打开生成令牌的页面（已帮你勾好需要的权限）。", Row, 54);
                             ComposeUtils.NumberedItem(2, "Expiration（有效期）建议选 No expiration（不过期），拉到页面底部点 Generate token。", Row, 54);
                             ComposeUtils.NumberedItem(3, "复制以 ghp_ 开头的那串字符，粘贴到下面。", Row, 54);
@@ -176,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
                             break;
                         case 1:
                             Row.startReplaceGroup(-1870291471);
-                            c4.b("Gitee（码云）国内访问快，推荐。", null, (long) 0, (long) 0, null, H0.k_2.g, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
+                            c4.b("Gitee（码云）国内访问快，推荐。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             ComposeUtils.NumberedItem(1, "还没有 Gitee 账号的话，先在 gitee.com 免费注册一个。", Row, 54);
                             ComposeUtils.NumberedItem(2, "点下面的按钮，登录后会打开「生成私人令牌」页面。", Row, 54);
                             ComposeUtils.NumberedItem(3, "描述随便填（比如“笔记”），权限保持默认勾选，点「提交」。", Row, 54);
@@ -196,7 +198,7 @@ public final class SettingsScreenContent implements Function3 {
                             break;
                         case 2:
                             Row.startReplaceGroup(-1869032623);
-                            c4.b("适合自己搭建的 Gitea、GitLab 等服务。", null, (long) 0, (long) 0, null, H0.k_2.g, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
+                            c4.b("适合自己搭建的 Gitea、GitLab 等服务。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             c4.b("填写登录用户名，以及密码或访问令牌。这种方式只能下载已经存在的笔记本，不能在这里新建。", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, ((k4) Row.consume(l4.a)).k, Row, 6, 0, 65534);
                             Row.endReplaceGroup();
                             break;

@@ -2,12 +2,13 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class TokenLinkAction implements Function0 {
     public final int kind;
-    public final u0.a0_2 opener;
+    public final UriHandler opener;
 
-    public TokenLinkAction(u0.a0_2 opener, int kind) {
+    public TokenLinkAction(UriHandler opener, int kind) {
         this.kind = kind;
         this.opener = opener;
     }
@@ -19,13 +20,13 @@ public final class TokenLinkAction implements Function0 {
         switch (kind) {
             case 0: {
 
-                opener.a("https://gitee.com/profile/personal_access_tokens/new");
+                opener.openUri("https://gitee.com/profile/personal_access_tokens/new");
 
                 return Unit.INSTANCE;
             }
             default: {
 
-                opener.a("https://github.com/settings/tokens/new?scopes=repo&description=Jitnote");
+                opener.openUri("https://github.com/settings/tokens/new?scopes=repo&description=Jitnote");
 
                 return Unit.INSTANCE;
             }

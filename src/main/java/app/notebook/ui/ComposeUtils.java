@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import u0.S0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.editor.AccountActionLambda;
 import app.editor.AccountListLambda;
@@ -115,6 +115,11 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -167,7 +172,7 @@ public abstract class ComposeUtils {
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.then(orientation == vertical ? C.c : C.b).then(overscrollEffect.a()), scrollableState, orientation,
                 overscrollEffect, enabled,
-                (O0.k_2) composer.consume(u0.k0_2.l) == O0.k_2.Rtl && orientation != vertical ? reverseDirection
+                (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -478,7 +483,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-            u0.a0_2 clipboard = (u0.a0_2) composer.consume(u0.k0_2.p);
+            UriHandler clipboard = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // A token is required, plus a host for self-hosted providers, and no request in flight.
             boolean canSubmit = !StringsKt.isBlank((String) tokenState.getValue())
                     && ((GitProvider) providerState.getValue() != GitProvider.OTHER
@@ -1054,10 +1059,10 @@ public abstract class ComposeUtils {
                 }
                 BiasAlignment.Horizontal startAlignment = Alignment.Start;
                 float decayDefault = k.E.a;
-                O0.b_2 density = (O0.b_2) composer.consume(u0.k0_2.f);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 // The decay spec depends on the density value, and the fling behaviour depends on
                 // the decay spec. A density change therefore rebuilds both in order.
-                boolean densityChanged = composer.changed(density.a());
+                boolean densityChanged = composer.changed(density.getDensity());
                 Object cachedDecay = composer.rememberedValue();
                 if (densityChanged || cachedDecay == empty) {
                     A.Z_2 decayHolder = new A.Z_2(density);
@@ -1199,7 +1204,7 @@ public abstract class ComposeUtils {
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
             // The label is the number followed by a dot, so 3 becomes "3.".
             String label = number + ".";
-            H0.k_2 fontWeight = H0.k_2.h;
+            FontWeight fontWeight = FontWeight.Bold;
             c4.b(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
             c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1580,7 +1585,7 @@ public abstract class ComposeUtils {
      * Returns -1 when the position lies outside the line's bounds widened by heightPx on every
      * side. A null touchSlop gives zero tolerance.
      */
-    public static final int hitTestLine(C0.o_2 layout, long position, S0_2 touchSlop) {
+    public static final int hitTestLine(C0.o_2 layout, long position, ViewConfiguration touchSlop) {
         float heightPx;
         if (touchSlop != null) {
             heightPx = touchSlop.c();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public class LayoutNode {
     /** A measure policy may tell the kind of node it lays out. */
@@ -20,7 +21,7 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     /** viewConfiguration (R8's name w): the touch slop and timeouts gestures use. */
-    public final u0.S0_2 w = new u0.S0_2();
+    public final ViewConfiguration w = new ViewConfiguration();
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;

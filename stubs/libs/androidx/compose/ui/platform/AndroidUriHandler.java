@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AndroidUriHandler implements u0.a0_2 {
+public final class AndroidUriHandler implements UriHandler {
     private final Context context;
 
     public AndroidUriHandler(Context context) {
@@ -13,7 +13,7 @@ public final class AndroidUriHandler implements u0.a0_2 {
     }
 
     @Override
-    public void a(String uri) {
+    public void openUri(String uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 }

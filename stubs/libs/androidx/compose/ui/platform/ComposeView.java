@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
@@ -27,7 +28,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new ComposerImpl(root, new CompositionLocalMap().plus(AndroidCompositionLocals_androidKt.b.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                    u0.k0_2.f.provides(new O0.b_2(getResources().getDisplayMetrics().density)), u0.k0_2.p.provides(new AndroidUriHandler(getContext()))));
+                    CompositionLocalsKt.LocalDensity.provides(new Density(getResources().getDisplayMetrics().density)), CompositionLocalsKt.LocalUriHandler.provides(new AndroidUriHandler(getContext()))));
         }
         composition.setContent((Function2) content);
     }

@@ -3,6 +3,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.platform.ViewConfiguration
 
 typealias PointerInputChange = n0.s_2
 
@@ -10,14 +11,14 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     val size: IntSize
-    val viewConfiguration: u0.S0_2
+    val viewConfiguration: ViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
 interface PointerInputScope {
     val size: IntSize
-    val viewConfiguration: u0.S0_2
+    val viewConfiguration: ViewConfiguration
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

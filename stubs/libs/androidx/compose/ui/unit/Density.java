@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Density under its renamed name.
-package O0;
+// Stand-in for androidx.compose.ui.unit.Density.
+package androidx.compose.ui.unit;
 
-public final class b_2 {
+public final class Density {
     private final float density;
 
-    public b_2(float density) {
+    public Density(float density) {
         this.density = density;
     }
 
-    /** getDensity. */
-    public float a() {
+    public float getDensity() {
         return density;
     }
 
