@@ -1,39 +1,39 @@
 // Stand-in for androidx.compose.material3.Typography under its renamed name; the getters are the names Kotlin callers use.
 package G;
 
-import C0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class k4 {
     /** headlineSmall. */
-    public final K_2 e = new K_2();
+    public final TextStyle e = new TextStyle();
     /** titleMedium. */
-    public final K_2 h = new K_2();
+    public final TextStyle h = new TextStyle();
     /** titleSmall. */
-    public final K_2 i = new K_2();
+    public final TextStyle i = new TextStyle();
     /** bodyLarge. */
-    public final K_2 j = new K_2();
+    public final TextStyle j = new TextStyle();
     /** bodyMedium. */
-    public final K_2 k = new K_2();
+    public final TextStyle k = new TextStyle();
     /** bodySmall. */
-    public final K_2 l = new K_2();
+    public final TextStyle l = new TextStyle();
 
-    public K_2 getHeadlineSmall() {
+    public TextStyle getHeadlineSmall() {
         return e;
     }
 
-    public K_2 getTitleSmall() {
+    public TextStyle getTitleSmall() {
         return i;
     }
 
-    public K_2 getBodyLarge() {
+    public TextStyle getBodyLarge() {
         return j;
     }
 
-    public K_2 getBodyMedium() {
+    public TextStyle getBodyMedium() {
         return k;
     }
 
-    public K_2 getBodySmall() {
+    public TextStyle getBodySmall() {
         return l;
     }
 }

@@ -8,15 +8,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class n2_2 {
     private n2_2() {
     }
 
     /** OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); bit 3 of defaults: enabled omitted. */
-    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, I0.I_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         LayoutNode node = Nodes.start(composer, "field", modifier);
-        node.text = visualTransformation instanceof I0.t_2 ? "•".repeat(value.length()) : value;
+        node.text = visualTransformation instanceof PasswordVisualTransformation ? "•".repeat(value.length()) : value;
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);
         node.props.put("enabled", ((defaults & 8) != 0 || enabled) && !readOnly);
@@ -32,8 +36,8 @@ public final class n2_2 {
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...): typed text reaches onValueChange as a TextFieldValue with the cursor at its end. */
-    public static void OutlinedTextField(I0.z_2 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, C0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, I0.I_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2) {
-        Function1 onTextChange = text -> onValueChange.invoke(new I0.z_2((String) text, l0.c_2.e(((String) text).length(), ((String) text).length()), 4));
-        b(value.a, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, 8);
+    public static void OutlinedTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2) {
+        Function1 onTextChange = text -> onValueChange.invoke(new TextFieldValue((String) text, l0.c_2.e(((String) text).length(), ((String) text).length()), 4));
+        b(value.text, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, 8);
     }
 }

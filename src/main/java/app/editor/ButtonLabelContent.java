@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -274,7 +275,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((n10 & 17) != 16 || !composer17.getSkipping()) {
                     // Style and color are read from the composer on every draw, so this item
                     // follows whatever those lookups return.
-                    C0.K_2 textStyle = ((k4) composer17.consume(l4.a)).k;
+                    TextStyle textStyle = ((k4) composer17.consume(l4.a)).k;
                     long color = ((G.Z_2) composer17.consume(G.b0_2.a)).s;
                     // The last argument differs from the 131070 (bits 1 to 16) used elsewhere only
                     // in bits 1, 2 and 16. Those are exactly the positions where this call passes

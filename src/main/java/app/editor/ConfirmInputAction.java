@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Confirms an input dialog: passes the trimmed field text to onConfirm, which returns null when
@@ -25,7 +26,7 @@ public final class ConfirmInputAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String text = StringsKt.trim(((I0.z_2) this.fieldValue.getValue()).a).toString();
+        String text = StringsKt.trim(((TextFieldValue) this.fieldValue.getValue()).text).toString();
         this.error.setValue(this.onConfirm.invoke(text));
         return Unit.INSTANCE;
     }

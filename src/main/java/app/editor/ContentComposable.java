@@ -30,6 +30,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -179,7 +180,7 @@ public final class ContentComposable implements Function2 {
             str = "（空白）";
           }
         }
-        C0.K_2 style = ((G.k4) composer.consume(G.l4.a)).l;
+        TextStyle style = ((G.k4) composer.consume(G.l4.a)).l;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(l2.k_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 200, 1), l2.k_2.r(composer)), 8);

@@ -33,6 +33,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -226,11 +228,11 @@ public abstract class DialogsKt {
             }
             Updater.set(composer, innerModifier, setModifier);
             ProvidableCompositionLocal localTypography = l4.a;
-            C0.K_2 titleStyle = ((k4) composer.consume(localTypography)).h;
+            TextStyle titleStyle = ((k4) composer.consume(localTypography)).h;
             // Each child gets its own state bits: dirty & 14 for title, (dirty >> 3) & 14 for
             // subtitle and (dirty >> 9) & 14 for trailing.
             c4.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65022);
-            C0.K_2 subtitleStyle = ((k4) composer.consume(localTypography)).k;
+            TextStyle subtitleStyle = ((k4) composer.consume(localTypography)).k;
             c4.b(subtitle, null, ((G.Z_2) composer.consume(G.b0_2.a)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
             trailing.invoke(composer, (dirty >> 9) & 14);
             // Each endNode() closes one node, inner first and then outer, matching the two startReusableNode()
@@ -296,7 +298,7 @@ public abstract class DialogsKt {
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (fieldValueSlot == empty) {
                 // Starts with the whole initial value selected
-                fieldValueSlot = SnapshotStateKt.mutableStateOf(new I0.z_2(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
+                fieldValueSlot = SnapshotStateKt.mutableStateOf(new TextFieldValue(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
                 composer.updateRememberedValue(fieldValueSlot);
             }
             MutableState fieldValue = (MutableState) fieldValueSlot;

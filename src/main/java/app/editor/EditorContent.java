@@ -27,6 +27,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -80,7 +82,7 @@ public final class EditorContent implements Function2 {
                     break;
                 }
                 MutableState valueState = this.$recordingConsent$delegate;
-                I0.z_2 textFieldValue = (I0.z_2) valueState.getValue();
+                TextFieldValue textFieldValue = (TextFieldValue) valueState.getValue();
                 MutableState mutableState = this.$recordingPermission$delegate;
                 // The flag and the optional block both come from the same nullable string, so they
                 // are either both present or both absent.
@@ -180,7 +182,7 @@ public final class EditorContent implements Function2 {
                 // keeps the conditional content in its own group.
                 composer2.startReplaceGroup(-395847789);
                 if (message != null) {
-                    C0.K_2 textStyle = ((G.k4) composer2.consume(G.l4.a)).l;
+                    TextStyle textStyle = ((G.k4) composer2.consume(G.l4.a)).l;
                     G.c4.b(message, null, ((G.Z_2) composer2.consume(G.b0_2.a)).w, 0L, null, null, null, 0L, null, new TextAlign(3),
                             0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
                 }

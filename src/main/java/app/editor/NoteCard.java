@@ -20,6 +20,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -99,7 +100,7 @@ public final class NoteCard implements Function3 {
             }
             Updater.set(composer, weightedModifier, setModifier);
             Notebook note = this.note;
-            C0.K_2 typography = ((G.k4) composer.consume(G.l4.a)).h;
+            TextStyle typography = ((G.k4) composer.consume(G.l4.a)).h;
             String text = note.name;
             G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier2, small));

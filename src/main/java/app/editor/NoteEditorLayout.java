@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -131,8 +133,8 @@ public final class NoteEditorLayout implements Function3 {
             composer.endReplaceGroup();
             String target3 = (String) this.titleValue.getValue();
             MutableState bodyMessage = this.previewFlag;
-            // A new I0.t_2 is built on every recomposition while previewFlag is false.
-            I0.I_2 transformation = ((Boolean) bodyMessage.getValue()).booleanValue() ? I0.H_2.d : new I0.t_2();
+            // A new PasswordVisualTransformation is built on every recomposition while previewFlag is false.
+            VisualTransformation transformation = ((Boolean) bodyMessage.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
             // This is true whenever bodyState holds a non-null string. bodyState also feeds the
             // field's third content lambda.
             boolean z = (String) bodyState.getValue() != null;

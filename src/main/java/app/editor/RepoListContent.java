@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -71,7 +72,7 @@ public final class RepoListContent implements Function3 {
                     // The intro text embeds the account provider's display name, so it changes
                     // with the account.
                     String str = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
-                    C0.K_2 textStyle = ((k4) composer.consume(l4.a)).k;
+                    TextStyle textStyle = ((k4) composer.consume(l4.a)).k;
                     long color = ((G.Z_2) composer.consume(G.b0_2.a)).s;
                     c4.b(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;

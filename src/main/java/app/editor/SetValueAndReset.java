@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class SetValueAndReset implements Function1 {
     public final int caseIndex;
@@ -34,7 +35,7 @@ public final class SetValueAndReset implements Function1 {
                 mutableState.setValue(null);
                 return unit;
             default:
-                I0.z_2 it2 = (I0.z_2) param;
+                TextFieldValue it2 = (TextFieldValue) param;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 DateTimeFormatter dateTimeFormatter = DialogsKt.timeFormatter;
                 mutableState2.setValue(it2);

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -77,7 +78,7 @@ public final class UpdateDialogContent implements Function2 {
                     // the output of ComposeUtils.formatMegabytes.
                     if (apkSize > 0L) {
                         String sizeText = "安装包 ".concat(ComposeUtils.formatMegabytes(apkSize));
-                        C0.K_2 textStyle = ((k4) composer.consume(l4.a)).l;
+                        TextStyle textStyle = ((k4) composer.consume(l4.a)).l;
                         c4.b(sizeText, null, ((G.Z_2) composer.consume(G.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();

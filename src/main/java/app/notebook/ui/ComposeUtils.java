@@ -120,6 +120,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -711,7 +714,7 @@ public abstract class ComposeUtils {
                 providerName = "";
             }
             String hint = "\u4f1a\u5728\u4f60\u7684 " + providerName + " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002";
-            C0.K_2 hintStyle = ((k4) composer.consume(l4.a)).k;
+            TextStyle hintStyle = ((k4) composer.consume(l4.a)).k;
             ProvidableCompositionLocal colorsLocal = G.b0_2.a;
             long hintColor = ((G.Z_2) composer.consume(colorsLocal)).s;
             c4.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -1585,16 +1588,16 @@ public abstract class ComposeUtils {
      * Returns -1 when the position lies outside the line's bounds widened by heightPx on every
      * side. A null touchSlop gives zero tolerance.
      */
-    public static final int hitTestLine(C0.o_2 layout, long position, ViewConfiguration touchSlop) {
+    public static final int hitTestLine(MultiParagraph layout, long position, ViewConfiguration touchSlop) {
         float heightPx;
         if (touchSlop != null) {
             heightPx = touchSlop.c();
         } else {
             heightPx = 0.0F;
         }
-        int lineIndex = layout.c(b0.c_2.f(position));
-        if (b0.c_2.f(position) < layout.d(lineIndex) - heightPx || b0.c_2.f(position) > layout.b(lineIndex) + heightPx
-                || b0.c_2.e(position) < -heightPx || b0.c_2.e(position) > layout.d + heightPx) {
+        int lineIndex = layout.getLineForVerticalPosition(b0.c_2.f(position));
+        if (b0.c_2.f(position) < layout.getLineTop(lineIndex) - heightPx || b0.c_2.f(position) > layout.getLineBottom(lineIndex) + heightPx
+                || b0.c_2.e(position) < -heightPx || b0.c_2.e(position) > layout.width + heightPx) {
             return -1;
         }
         return lineIndex;
@@ -1602,15 +1605,15 @@ public abstract class ComposeUtils {
 
     public static final long lineOffset(app.sync.S_2 state, b0.d_2 rect, int granularity) {
         w.q0 layoutHolder = state.d();
-        C0.o_2 textLayoutResult = layoutHolder != null ? layoutHolder.a_3.b : null;
+        MultiParagraph textLayoutResult = layoutHolder != null ? layoutHolder.a_3.b : null;
         LayoutCoordinates coordinates = state.c();
-        A.s_2 containment = C0.F_2.b;
+        TextInclusionStrategy containment = TextInclusionStrategy.ContainsCenter;
         // If either the layout result or the coordinates are absent, the sentinel C0.J_2.b is
         // returned, which callers test with C0.J_2.b(...).
         if (textLayoutResult == null || coordinates == null) {
             return C0.J_2.b;
         }
-        return textLayoutResult.f(rect.h(coordinates.screenToLocal(0L)), granularity, containment);
+        return textLayoutResult.getRangeForRect(rect.h(coordinates.screenToLocal(0L)), granularity, containment);
     }
 
     public static boolean isSupportedFile(File file) {

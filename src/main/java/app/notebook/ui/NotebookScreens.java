@@ -82,6 +82,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -119,7 +120,7 @@ public abstract class NotebookScreens {
         node(composer, q.q_2.e(alignment, false), modifier);
     }
 
-    public static final void text(ComposerImpl composer, String text, C0.K_2 style, long color) {
+    public static final void text(ComposerImpl composer, String text, TextStyle style, long color) {
         c4.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 

@@ -2,9 +2,9 @@
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {
-    public final C0.o_2 b;
+    public final MultiParagraph b;
 
-    public TextLayoutResult(C0.o_2 multiParagraph) {
+    public TextLayoutResult(MultiParagraph multiParagraph) {
         this.b = multiParagraph;
     }
 }
