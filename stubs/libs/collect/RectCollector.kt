@@ -1,8 +1,8 @@
 // Stand-in for Compose's BringIntoViewRequester under a readable name: collect is bringIntoView(rect).
 package collect
 
-import geometry.RectBounds
+import androidx.compose.ui.geometry.Rect
 
 fun interface RectCollector {
-    suspend fun collect(rect: RectBounds)
+    suspend fun collect(rect: Rect)
 }

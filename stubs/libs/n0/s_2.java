@@ -2,6 +2,7 @@
 package n0;
 
 import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.ui.geometry.Offset;
 
 public final class s_2 {
     public final long a;
@@ -27,8 +28,8 @@ public final class s_2 {
         return b;
     }
 
-    public b0.c_2 getPosition() {
-        return new b0.c_2(c);
+    public Offset getPosition() {
+        return new Offset(c);
     }
 
     public boolean getPressed() {

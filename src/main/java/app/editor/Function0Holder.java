@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Offset of the message surface: the account item's position, raised by the given height.
@@ -16,6 +17,6 @@ public final class Function0Holder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Long.valueOf(b0.c_2.h(this.position, new b0.c_2(0.0f, this.height).a_3));
+        return Long.valueOf(Offset.minus(this.position, new Offset(0.0f, this.height).packedValue));
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -65,7 +66,7 @@ public final class NotebookScreenLambda implements Function1 {
                 lazyListScope.b(count, keyFn, contentType, new ComposableLambdaImpl(-632812321, true, pageListContent));
                 return Unit.INSTANCE;
             case 1:
-                long tapOffset = ((b0.c_2) p1).a_3;
+                long tapOffset = ((Offset) p1).packedValue;
                 MutableFloatState scale = (MutableFloatState) this.second;
                 float currentScale = scale.getFloatValue();
                 MutableState offsetState = this.state;
@@ -73,7 +74,7 @@ public final class NotebookScreenLambda implements Function1 {
                 // to 1.0 with a zero offset.
                 if (currentScale > 1.0f) {
                     scale.setFloatValue(1.0f);
-                    offsetState.setValue(new b0.c_2(0L));
+                    offsetState.setValue(new Offset(0L));
                 } else {
                     scale.setFloatValue(2.5f);
                     n0.E coordinates = (n0.E) this.first;
@@ -81,8 +82,8 @@ public final class NotebookScreenLambda implements Function1 {
                     // The size packs width in its high 32 bits and height in its low 32 bits. A
                     // 1080 x 1920 box gives a center of 540, 960.
                     long center = a.a_2.b((int) (size >> 32) / 2.0f, (int) (size & 4294967295L) / 2.0f);
-                    long times = b0.c_2.j(1.5f, b0.c_2.h(center, tapOffset));
-                    offsetState.setValue(new b0.c_2(times));
+                    long times = Offset.times(Offset.minus(center, tapOffset), 1.5f);
+                    offsetState.setValue(new Offset(times));
                 }
                 return Unit.INSTANCE;
             default:

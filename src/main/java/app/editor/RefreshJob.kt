@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Drag gestures of the image preview: a drag moves the zoomed image through ZoomGestureHandler.
@@ -19,7 +20,7 @@ class RefreshJob(
         var previous = awaitFirstDown(requireUnconsumed = false).position
         while (true) {
             val change = awaitPointerEvent().changes.firstOrNull { it.pressed } ?: break
-            ZoomGestureHandler(zoom, offset).invoke(change.position, b0.c_2(b0.c_2.h(change.position.a_3, previous.a_3)), 1.0f, 0.0f)
+            ZoomGestureHandler(zoom, offset).invoke(change.position, Offset(Offset.minus(change.position.packedValue, previous.packedValue)), 1.0f, 0.0f)
             previous = change.position
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Double tap of the image preview: zooms to 2x, or back to the whole image when zoomed.
@@ -22,7 +23,7 @@ class Reloader(
             if (down.uptimeMillis - lastTap < 300L) {
                 val zoomed = zoom.floatValue != 1.0f
                 zoom.floatValue = if (zoomed) 1.0f else 2.0f
-                offset.value = b0.c_2(0L)
+                offset.value = Offset(0L)
                 lastTap = 0L
             } else {
                 lastTap = down.uptimeMillis

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -30,7 +31,7 @@ class RowDrag(
     private val isFolder: Boolean,
     private val coordinates: MutableState<Any?>,
     private val draggedPath: MutableState<String?>,
-    private val folderBounds: MutableState<MutableMap<String, b0.d_2>>,
+    private val folderBounds: MutableState<MutableMap<String, Rect>>,
     private val dropTarget: MutableState<String?>,
     private val label: MutableState<String?>,
     private val rootPosition: MutableState<Offset?>,
@@ -68,7 +69,7 @@ class RowDrag(
         if (isFolder) {
             val topLeft = placed.n(0L)
             val size = placed.size
-            folderBounds.value[path] = b0.d_2(b0.c_2.e(topLeft), b0.c_2.f(topLeft), b0.c_2.e(topLeft) + (size shr 32).toInt(), b0.c_2.f(topLeft) + size.toInt())
+            folderBounds.value[path] = Rect(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(topLeft) + (size shr 32).toInt(), Offset.getY(topLeft) + size.toInt())
         }
     }
 
@@ -79,12 +80,12 @@ class RowDrag(
 
     private fun move(pointer: Offset) {
         val top = rootPosition.value ?: return
-        labelPosition.value = AccountItem(b0.c_2.h(pointer.a_3, top.a_3))
+        labelPosition.value = AccountItem(Offset.minus(pointer.packedValue, top.packedValue))
         dropTarget.value = when {
             pointer.y < top.y -> null
             // A folder is no target for itself or for a folder inside it.
             else -> folderBounds.value.entries.firstOrNull { (folder, bounds) ->
-                folder != path && !folder.startsWith("$path/") && pointer.x in bounds.a..bounds.c && pointer.y in bounds.b..bounds.d
+                folder != path && !folder.startsWith("$path/") && pointer.x in bounds.left..bounds.right && pointer.y in bounds.top..bounds.bottom
             }?.key ?: ""
         }
     }

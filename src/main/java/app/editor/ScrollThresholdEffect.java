@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
@@ -33,15 +34,15 @@ public final class ScrollThresholdEffect implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.s_2 change = (n0.s_2)obj;
-        b0.c_2 offset = (b0.c_2)obj2;
+        Offset offset = (Offset)obj2;
         Ref.LongRef dragState = this.$dragState;
         // The new offset is stored back into dragState.d before it is read, so the value carries
         // across calls.
-        long offset3 = dragState.element = b0.c_2.i(dragState.element, offset.a_3);
+        long offset3 = dragState.element = Offset.plus(dragState.element, offset.packedValue);
         Ref.BooleanRef hasPassedThreshold = this.$hasPassedThreshold;
         // Once the accumulated drag passes the threshold, fire the callback a single time.
         if (!hasPassedThreshold.element) {
-            float y = b0.c_2.d(offset3);
+            float y = Offset.getDistance(offset3);
             n0.E list = this.$listState;
             list.getClass();
             if (y > DelegatableNodeKt.requireLayoutNode(list).w.getTouchSlop()) {
@@ -56,7 +57,7 @@ public final class ScrollThresholdEffect implements Function2 {
             if (state != null) {
                 Function1 constraints = (Function1)this.$scrollOffsetState.getValue();
                 long position = state.n(change.c);
-                constraints.invoke(new b0.c_2(position));
+                constraints.invoke(new Offset(position));
             }
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Stores param in stateHolder. caseIndex only selects the type param is cast to, so a mismatched
@@ -76,10 +77,10 @@ public final class ValueSetter implements Function1 {
             case 9:
                 LayoutCoordinates it10 = (LayoutCoordinates) param;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                // Case 9 stores it10.n(0L) wrapped in a new b0.c_2, not the argument itself, so
+                // Case 9 stores it10.n(0L) wrapped in a new Offset, not the argument itself, so
                 // each call writes a new object.
                 long position = it10.n(0L);
-                b0.c_2 offset = new b0.c_2(position);
+                Offset offset = new Offset(position);
                 this.stateHolder.setValue(offset);
                 return Unit.INSTANCE;
             case 10:

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.MutexImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
 
 // One function class for several callbacks; kind selects which one runs.
 public final class DispatchFunction implements Function1 {
@@ -110,7 +111,7 @@ public final class DispatchFunction implements Function1 {
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             case 5:
-                b0.c_2 offset = (b0.c_2) obj;
+                Offset offset = (Offset) obj;
                 ((Ref.BooleanRef) this.first).element = false;
                 ((Ref.LongRef) this.second).element = 0L;
                 return Unit.INSTANCE;
@@ -121,8 +122,8 @@ public final class DispatchFunction implements Function1 {
                 layerScope.f(((MutableFloatState) this.first).getFloatValue());
                 layerScope.h(((MutableFloatState) this.first).getFloatValue());
                 State offsetState = (MutableState) this.second;
-                layerScope.r(b0.c_2.e(((b0.c_2) offsetState.getValue()).a_3));
-                layerScope.s(b0.c_2.f(((b0.c_2) offsetState.getValue()).a_3));
+                layerScope.r(Offset.getX(((Offset) offsetState.getValue()).packedValue));
+                layerScope.s(Offset.getY(((Offset) offsetState.getValue()).packedValue));
                 return Unit.INSTANCE;
             case 7:
                 r.f_2 listScope = (r.f_2) obj;

@@ -17,6 +17,7 @@ import app.errors.DispatchFunction
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.geometry.Offset
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -30,7 +31,7 @@ sealed interface ImageResult {
 class ImageViewerState {
     val result: MutableState<ImageResult?> = mutableStateOf(null)
     val zoom = mutableFloatStateOf(1f)
-    val offset = mutableStateOf<Any?>(b0.c_2(0L))
+    val offset = mutableStateOf<Any?>(Offset(0L))
 }
 
 /** How a zoom and pan are drawn: the image scaled by zoom and moved by offset. */

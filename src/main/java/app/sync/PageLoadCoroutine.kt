@@ -2,13 +2,13 @@ package app.sync
 
 import app.interop.ContextProvider
 import collect.RectCollector
-import geometry.RectBounds
+import androidx.compose.ui.geometry.Rect
 import input.PageMapper
 import input.PageSource
 import layout.Ranges
 
 /**
- * Runs as a suspend function of the context provider; each call collects exactly one RectBounds.
+ * Runs as a suspend function of the context provider; each call collects exactly one Rect.
  */
 class PageLoadCoroutine(
     val collector: RectCollector,
@@ -23,7 +23,7 @@ class PageLoadCoroutine(
         val layout = pageStore.layout
         val cursor = Ranges.cursor(source.packedRange)
         val index = pageMapper.map(cursor)
-        val rect: RectBounds
+        val rect: Rect
         // An index equal to the text length (cursor at the end) uses the previous character's
         // bounds. Only an empty text reaches the default.
         if (index < layout.input.text.value.length) {
@@ -35,7 +35,7 @@ class PageLoadCoroutine(
             val density = snapshot.density
             val fontScale = snapshot.fontScale
             val packed = DefaultSize.compute(snapshot.spec, density, fontScale)
-            rect = RectBounds(
+            rect = Rect(
                 0.0f,
                 0.0f,
                 1.0f,

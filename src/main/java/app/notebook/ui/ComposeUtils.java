@@ -123,6 +123,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -185,7 +188,7 @@ public abstract class ComposeUtils {
      * 50 gives 50 by 0.
      */
     public static final long shrinkSize(float amount, long size) {
-        return w2.e_2.a(Math.max(0.0F, b0.a_2.b(size) - amount), Math.max(0.0F, b0.a_2.c(size) - amount));
+        return w2.e_2.a(Math.max(0.0F, Size.getWidth(size) - amount), Math.max(0.0F, Size.getHeight(size) - amount));
     }
 
     /**
@@ -1522,7 +1525,7 @@ public abstract class ComposeUtils {
      * Otherwise the two ranges (start in the high 32 bits, end in the low) are joined: the smaller
      * start and the larger end.
      */
-    public static final long mergeSelectionRange(app.sync.S_2 state, b0.d_2 startRect, b0.d_2 endRect, int precision) {
+    public static final long mergeSelectionRange(app.sync.S_2 state, Rect startRect, Rect endRect, int precision) {
         long startOffset = lineOffset(state, startRect, precision);
         if (C0.J_2.b(startOffset)) {
             return C0.J_2.b;
@@ -1595,15 +1598,15 @@ public abstract class ComposeUtils {
         } else {
             heightPx = 0.0F;
         }
-        int lineIndex = layout.getLineForVerticalPosition(b0.c_2.f(position));
-        if (b0.c_2.f(position) < layout.getLineTop(lineIndex) - heightPx || b0.c_2.f(position) > layout.getLineBottom(lineIndex) + heightPx
-                || b0.c_2.e(position) < -heightPx || b0.c_2.e(position) > layout.width + heightPx) {
+        int lineIndex = layout.getLineForVerticalPosition(Offset.getY(position));
+        if (Offset.getY(position) < layout.getLineTop(lineIndex) - heightPx || Offset.getY(position) > layout.getLineBottom(lineIndex) + heightPx
+                || Offset.getX(position) < -heightPx || Offset.getX(position) > layout.width + heightPx) {
             return -1;
         }
         return lineIndex;
     }
 
-    public static final long lineOffset(app.sync.S_2 state, b0.d_2 rect, int granularity) {
+    public static final long lineOffset(app.sync.S_2 state, Rect rect, int granularity) {
         w.q0 layoutHolder = state.d();
         MultiParagraph textLayoutResult = layoutHolder != null ? layoutHolder.a_3.b : null;
         LayoutCoordinates coordinates = state.c();
@@ -1613,7 +1616,7 @@ public abstract class ComposeUtils {
         if (textLayoutResult == null || coordinates == null) {
             return C0.J_2.b;
         }
-        return textLayoutResult.getRangeForRect(rect.h(coordinates.screenToLocal(0L)), granularity, containment);
+        return textLayoutResult.getRangeForRect(rect.translate(coordinates.screenToLocal(0L)), granularity, containment);
     }
 
     public static boolean isSupportedFile(File file) {

@@ -8,6 +8,5 @@ public interface LayoutCoordinates {
     /** getSize (a packed IntSize). */
     long getSize();
 
-    /** screenToLocal(relativeToScreen). */
     long screenToLocal(long relativeToScreen);
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph; no text is laid out here, so nothing makes one.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.geometry.Rect;
+
 public abstract class MultiParagraph {
     public float width;
 
@@ -11,5 +13,5 @@ public abstract class MultiParagraph {
     public abstract float getLineTop(int line);
 
     /** A packed TextRange. */
-    public abstract long getRangeForRect(b0.d_2 rect, int granularity, TextInclusionStrategy inclusionStrategy);
+    public abstract long getRangeForRect(Rect rect, int granularity, TextInclusionStrategy inclusionStrategy);
 }

@@ -12,7 +12,6 @@ public final class Density {
         return density;
     }
 
-    /** Dp.toPx(). */
     public float toPx(float dp) {
         return dp * density;
     }
