@@ -13,26 +13,27 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
-    private static i0.e_2 sync;
-    private static i0.e_2 add;
+    private static ImageVector sync;
+    private static ImageVector add;
 
     /** Icons.Outlined.Sync. */
-    public static i0.e_2 F() {
+    public static ImageVector F() {
         if (sync == null) {
-            sync = new i0.d_2("Outlined.Sync", false).b();
+            sync = new ImageVector.Builder("Outlined.Sync", false).build();
         }
         return sync;
     }
 
     /** Icons.Filled.Add. */
-    public static i0.e_2 z() {
+    public static ImageVector z() {
         if (add == null) {
-            add = new i0.d_2("Filled.Add", false).b();
+            add = new ImageVector.Builder("Filled.Add", false).build();
         }
         return add;
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -15,8 +16,8 @@ public final class a_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    private static i0.e_2 moreVert;
-    private static i0.e_2 visibility;
+    private static ImageVector moreVert;
+    private static ImageVector visibility;
 
     /** BackHandler(enabled, onBack): a "back" node whose onBack the back key runs while it is enabled. */
     public static void a(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
@@ -32,17 +33,17 @@ public final class a_2 {
     }
 
     /** Icons.Filled.MoreVert. */
-    public static i0.e_2 t() {
+    public static ImageVector t() {
         if (moreVert == null) {
-            moreVert = new i0.d_2("Filled.MoreVert", false).b();
+            moreVert = new ImageVector.Builder("Filled.MoreVert", false).build();
         }
         return moreVert;
     }
 
     /** Icons.Outlined.Visibility. */
-    public static i0.e_2 w() {
+    public static ImageVector w() {
         if (visibility == null) {
-            visibility = new i0.d_2("Outlined.Visibility", false).b();
+            visibility = new ImageVector.Builder("Outlined.Visibility", false).build();
         }
         return visibility;
     }

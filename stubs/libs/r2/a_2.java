@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged holder under its renamed name: IntSize and Constraints helpers, and the Icons.Outlined.AccountCircle cache field.
 package r2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     /** The cached Icons.Outlined.AccountCircle. */
-    public static i0.e_2 f;
+    public static ImageVector f;
 
     private a_2() {
     }

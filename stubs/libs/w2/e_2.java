@@ -10,16 +10,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e_2 {
     private e_2() {
     }
 
     /** The cached Icons.Outlined.CreateNewFolder. */
-    public static i0.e_2 f;
+    public static ImageVector f;
     /** The cached Icons.Outlined.FolderOpen. */
-    public static i0.e_2 g;
-    private static i0.e_2 book;
+    public static ImageVector g;
+    private static ImageVector book;
 
     /** Size(width, height), packed. */
     public static long a(float width, float height) {
@@ -27,9 +28,9 @@ public final class e_2 {
     }
 
     /** Icons.Outlined.Book. */
-    public static i0.e_2 o() {
+    public static ImageVector o() {
         if (book == null) {
-            book = new i0.d_2("Outlined.Book", false).b();
+            book = new ImageVector.Builder("Outlined.Book", false).build();
         }
         return book;
     }

@@ -14,6 +14,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -89,11 +93,11 @@ public final class AppActionLambda implements Function2 {
                     // The built icon is kept in a static field. The path is built only while
                     // w2.e_2.f is null, and later calls from any instance reuse the stored vector.
                     // Setting the field back to null forces a rebuild.
-                    i0.e_2 vector = w2.e_2.f;
+                    ImageVector vector = w2.e_2.f;
                     if (vector == null) {
-                        i0.d_2 builder = new i0.d_2("Outlined.CreateNewFolder", false);
-                        int fillType = i0.z_2.a;
-                        c0.P_2 fill = new c0.P_2(c0.u_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CreateNewFolder", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathData = new PathBuilder();
                         // Fixed coordinate data for three groups, each ending with a(). All three
                         // reach the builder together through pathData.d with a single fill, so
@@ -131,8 +135,8 @@ public final class AppActionLambda implements Function2 {
                         pathData.verticalLineToRelative(2.0f);
                         pathData.horizontalLineToRelative(-2.0f);
                         pathData.close();
-                        i0.d_2.a(builder, pathData.nodes, fill);
-                        vector = builder.b();
+                        ImageVector.Builder.addPath(builder, pathData.nodes, fill);
+                        vector = builder.build();
                         w2.e_2.f = vector;
                     }
                     // Unlike the other icon cases, this one passes a color read from
@@ -245,12 +249,12 @@ public final class AppActionLambda implements Function2 {
                 } else {
                     // Cached in r2.a_2.f the same way case 0 caches its icon. The paths are built
                     // only while that field is null.
-                    i0.e_2 vector = r2.a_2.f;
+                    ImageVector vector = r2.a_2.f;
                     if (vector == null) {
-                        i0.d_2 builder = new i0.d_2("Outlined.AccountCircle", false);
-                        int fillType = i0.z_2.a;
-                        long black = c0.u_2.b;
-                        c0.P_2 fill = new c0.P_2(black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.AccountCircle", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder pathData = new PathBuilder();
                         pathData.moveTo(12.0f, 2.0f);
                         pathData.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -278,8 +282,8 @@ public final class AppActionLambda implements Function2 {
                         // added in turn with its own fill object of the same color value, black.
                         // Both must be added before builder.b() is called, because that call
                         // produces the vector.
-                        i0.d_2.a(builder, pathData.nodes, fill);
-                        c0.P_2 fill2 = new c0.P_2(black);
+                        ImageVector.Builder.addPath(builder, pathData.nodes, fill);
+                        SolidColor fill2 = new SolidColor(black);
                         PathBuilder pathData2 = new PathBuilder();
                         pathData2.moveTo(12.0f, 6.0f);
                         pathData2.curveToRelative(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
@@ -293,8 +297,8 @@ public final class AppActionLambda implements Function2 {
                         pathData2.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
                         pathData2.reflectiveCurveTo(12.83f, 11.0f, 12.0f, 11.0f);
                         pathData2.close();
-                        i0.d_2.a(builder, pathData2.nodes, fill2);
-                        vector = builder.b();
+                        ImageVector.Builder.addPath(builder, pathData2.nodes, fill2);
+                        vector = builder.build();
                         r2.a_2.f = vector;
                     }
                     G.Q0.a(vector, "云端账号", null, 0L, composer, 48, 12);

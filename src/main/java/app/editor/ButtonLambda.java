@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button slot of a bar or dialog. Kind 0 is the back button, 3 its arrow icon, 4 the "以后再说" text
@@ -11,7 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  */
 public final class ButtonLambda implements Function2 {
     // The back arrow, built on first use and shared afterwards.
-    public static i0.e_2 backIcon;
+    public static ImageVector backIcon;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -28,9 +31,9 @@ public final class ButtonLambda implements Function2 {
         } else if (this.kind == 0) {
             G.r1.g(this.onClick, null, false, null, null, new ButtonLambda(null, 3), composer, 196608, 30);
         } else if (this.kind == 3) {
-            i0.e_2 vector = backIcon;
+            ImageVector vector = backIcon;
             if (vector == null) {
-                i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
                 PathBuilder pathData = new PathBuilder();
                 pathData.moveTo(20.0f, 11.0f);
                 pathData.lineTo(7.83f, 11.0f);
@@ -43,8 +46,8 @@ public final class ButtonLambda implements Function2 {
                 pathData.lineTo(20.0f, 13.0f);
                 pathData.verticalLineToRelative(-2.0f);
                 pathData.close();
-                i0.d_2.a(builder, pathData.nodes, new c0.P_2(c0.u_2.b));
-                vector = builder.b();
+                ImageVector.Builder.addPath(builder, pathData.nodes, new SolidColor(Color.Black));
+                vector = builder.build();
                 backIcon = vector;
             }
             G.Q0.a(vector, "返回", null, 0L, composer, 48, 12);

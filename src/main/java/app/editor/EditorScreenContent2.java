@@ -37,6 +37,10 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -205,7 +209,7 @@ public final class EditorScreenContent2 implements Function3 {
                 if (skipBits != 18 || !composer3.getSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     Modifier clipped = R1.a_2.o(androidx.compose.foundation.layout.a_2.g(fill, padding2));
-                    Modifier background = androidx.compose.foundation.a_2.a(clipped, c0.u_2.b, c0.J_2.a_3);
+                    Modifier background = androidx.compose.foundation.a_2.a(clipped, Color.Black, RectangleShapeKt.RectangleShape);
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
                     Object empty2 = Composer.Empty;
@@ -265,9 +269,9 @@ public final class EditorScreenContent2 implements Function3 {
                         } else {
                             composer3.startReplaceGroup(-561515057);
                             // The cast below throws ClassCastException for any result that is not
-                            // a c0.g_2.
+                            // a AndroidImageBitmap.
                             ResultKt.throwOnFailure(result);
-                            c0.g_2 image = (c0.g_2) result;
+                            AndroidImageBitmap image = (AndroidImageBitmap) result;
                             String name = ((File) this.file).getName();
                             composer3.startReplaceGroup(-18104728);
                             Object remembered6 = composer3.rememberedValue();
@@ -287,14 +291,14 @@ public final class EditorScreenContent2 implements Function3 {
                             // from the bitmap; for example, 800 by 600 pixels passes width 800 and
                             // height 600.
                             if (imageChanged || remembered7 == empty2) {
-                                Bitmap bitmap = image.a;
+                                Bitmap bitmap = image.bitmap;
                                 long size = r2.a_2.c(bitmap.getWidth(), bitmap.getHeight());
-                                h0.a_2 painter = new h0.a_2(image, 0L, size);
+                                BitmapPainter painter = new BitmapPainter(image, 0L, size);
                                 remembered7 = painter;
-                                painter.h = 1;
+                                painter.filterQuality = 1;
                                 composer3.updateRememberedValue(remembered7);
                             }
-                            androidx.compose.foundation.ImageKt.Image((h0.a_2) remembered7, name, imageModifier, alignment, shape, 1.0f, null, composer3, 24960);
+                            androidx.compose.foundation.ImageKt.Image((BitmapPainter) remembered7, name, imageModifier, alignment, shape, 1.0f, null, composer3, 24960);
                             composer3.endReplaceGroup();
                         }
                     }

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
@@ -40,7 +44,7 @@ public final class FolderIconLambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.e_2 icon;
+                    ImageVector icon;
                     // Notebooks get w2.e_2.o(); every other repo gets the folder-open vector.
                     if (repo.isNotebook) {
                         icon = w2.e_2.o();
@@ -50,9 +54,9 @@ public final class FolderIconLambda implements Function2 {
                         // The cache is a static field shared by every instance, and the build runs
                         // whenever it is still null.
                         if (icon == null) {
-                            i0.d_2 builder = new i0.d_2("Outlined.FolderOpen", false);
-                            int fillType = i0.z_2.a;
-                            c0.P_2 fill = new c0.P_2(c0.u_2.b);
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderOpen", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0f, 6.0f);
                             path.horizontalLineToRelative(-8.0f);
@@ -72,8 +76,8 @@ public final class FolderIconLambda implements Function2 {
                             path.horizontalLineToRelative(16.0f);
                             path.verticalLineToRelative(10.0f);
                             path.close();
-                            i0.d_2.a(builder, path.nodes, fill);
-                            icon = builder.b();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             w2.e_2.g = icon;
                         }
                     }

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Two icon-button bodies, chosen by kind. Kind 0 is the edit/preview toggle, and any other value
@@ -34,7 +38,7 @@ public final class IconButtonContent implements Function2 {
                     break;
                 }
 
-                i0.e_2 icon;
+                ImageVector icon;
                 // While the flag is true, the icon from a.a_2.w() is shown with "预览". Otherwise
                 // the cached edit pencil is shown with "编辑".
                 if (editing) {
@@ -45,9 +49,9 @@ public final class IconButtonContent implements Function2 {
                     // The icon is held in a static field, so the path is built on first use and
                     // reused by every later call.
                     if (icon == null) {
-                        i0.d_2 builder = new i0.d_2("Outlined.Edit", false);
-                        int tint = i0.z_2.a;
-                        c0.P_2 brush = new c0.P_2(c0.u_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", false);
+                        int tint = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(14.06F, 9.02F);
                         path.lineToRelative(0.92F, 0.92F);
@@ -71,8 +75,8 @@ public final class IconButtonContent implements Function2 {
                         path.lineTo(17.81F, 9.94F);
                         path.lineToRelative(-3.75F, -3.75F);
                         path.close();
-                        i0.d_2.a(builder, path.nodes, brush);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
                         l0.c_2.d = icon;
                     }
                 }
@@ -88,11 +92,11 @@ public final class IconButtonContent implements Function2 {
                 }
 
                 // AutoMirrored.Outlined.Toc icon, built once and cached
-                i0.e_2 tocIcon = GitCloser.tocIcon;
+                ImageVector tocIcon = GitCloser.tocIcon;
                 if (tocIcon == null) {
-                    i0.d_2 builder = new i0.d_2("AutoMirrored.Outlined.Toc", true);
-                    int tint = i0.z_2.a;
-                    c0.P_2 brush = new c0.P_2(c0.u_2.b);
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Toc", true);
+                    int tint = VectorKt.DefaultFillType;
+                    SolidColor brush = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 9.0F);
                     path.horizontalLineToRelative(14.0F);
@@ -130,8 +134,8 @@ public final class IconButtonContent implements Function2 {
                     path.horizontalLineToRelative(-2.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    i0.d_2.a(builder, path.nodes, brush);
-                    tocIcon = builder.b();
+                    ImageVector.Builder.addPath(builder, path.nodes, brush);
+                    tocIcon = builder.build();
                     GitCloser.tocIcon = tocIcon;
                 }
 

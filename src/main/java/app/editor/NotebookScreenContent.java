@@ -43,6 +43,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -136,8 +138,8 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             // an empty title gets a border around the content
             if (Intrinsics.areEqual(this.notebookTitle, "")) {
                 long j = ((G.Z_2) composer.consume(G.b0_2.a)).B;
-                androidx.compose.ui.graphics.Shape rectangleShape = c0.J_2.a_3;
-                c0.P_2 colorBrush = new c0.P_2(j);
+                androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.RectangleShape;
+                SolidColor colorBrush = new SolidColor(j);
                 // The border is 2 wide, rectangular, and uses the theme border color.
                 modifier = new BorderModifierNodeElement(2, colorBrush, rectangleShape);
             } else {

@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -56,7 +60,7 @@ public final class SettingsContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                i0.e_2 icon;
+                ImageVector icon;
                 // The value is unboxed here, so a null state throws NullPointerException.
                 if ((Boolean) state.getValue()) {
                     // Outlined.VisibilityOff icon, built once and cached
@@ -64,9 +68,9 @@ public final class SettingsContent implements Function2 {
                     // The icon is cached in a static field, so the path is built only once per
                     // process.
                     if (icon == null) {
-                        i0.d_2 builder = new i0.d_2("Outlined.VisibilityOff", false);
-                        int tint = i0.z_2.a;
-                        c0.P_2 brush = new c0.P_2(c0.u_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.VisibilityOff", false);
+                        int tint = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 6.0F);
                         path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
@@ -112,8 +116,8 @@ public final class SettingsContent implements Function2 {
                         path.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
                         path.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
                         path.close();
-                        i0.d_2.a(builder, path.nodes, brush);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
                         l0.c_2.f = icon;
                     }
                 } else {

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -162,7 +163,7 @@ public final class StatusContent implements Function3 {
                     NotebookScreens.ItemList(items, onItem, composer, 0);
                     q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 1)
                             .then(androidx.compose.foundation.layout.c_2.b), ((G.Z_2) composer.consume(G.b0_2.a)).B,
-                            c0.J_2.a_3), composer, 0);
+                            RectangleShapeKt.RectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String name = this.$config.path;

@@ -16,7 +16,7 @@ import app.interop.MappingFunction;
 
 import android.content.Context;
 
-import c0.L_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -116,14 +116,14 @@ public final class DispatchFunction implements Function1 {
                 ((Ref.LongRef) this.second).element = 0L;
                 return Unit.INSTANCE;
             case 6:
-                L_2 layerScope = (L_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The same value from first goes to both f and h.
-                layerScope.f(((MutableFloatState) this.first).getFloatValue());
-                layerScope.h(((MutableFloatState) this.first).getFloatValue());
+                layerScope.setScaleX(((MutableFloatState) this.first).getFloatValue());
+                layerScope.setScaleY(((MutableFloatState) this.first).getFloatValue());
                 State offsetState = (MutableState) this.second;
-                layerScope.r(Offset.getX(((Offset) offsetState.getValue()).packedValue));
-                layerScope.s(Offset.getY(((Offset) offsetState.getValue()).packedValue));
+                layerScope.setTranslationX(Offset.getX(((Offset) offsetState.getValue()).packedValue));
+                layerScope.setTranslationY(Offset.getY(((Offset) offsetState.getValue()).packedValue));
                 return Unit.INSTANCE;
             case 7:
                 r.f_2 listScope = (r.f_2) obj;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.painter.BitmapPainter
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -44,8 +45,8 @@ class ViewerTransform(val zoom: MutableFloatState, val offset: MutableState<*>) 
 object ZoomGestureKey
 
 /** Draws image at its own size in pixels. */
-fun ImageViewerPainter(image: ImageBitmap): h0.a_2 =
-    h0.a_2(image, 0L, r2.a_2.c(image.a.width, image.a.height)).apply { h = 1 }
+fun ImageViewerPainter(image: ImageBitmap): BitmapPainter =
+    BitmapPainter(image, 0L, r2.a_2.c(image.bitmap.width, image.bitmap.height)).apply { filterQuality = 1 }
 
 /** A drag pans the zoomed image, as in the image preview. */
 suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
@@ -53,7 +54,7 @@ suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
 }
 
 @Composable
-fun ZoomableImageContent(painter: h0.a_2, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
+fun ZoomableImageContent(painter: BitmapPainter, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
     val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick), transform.layer)
     ImageKt.Image(painter, null, layered, Alignment.Center, ContentScale.Fit, 1f, null, currentComposer as ComposerImpl, 0)
 }

@@ -1,6 +1,7 @@
 package app.repo;
 
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two things R8 put in one class: closing a Git handle after its block (keeping the block's error
@@ -8,7 +9,7 @@ import kotlin.jdk7.AutoCloseableKt;
  */
 public final class GitCloser {
     /** Built on first use by IconButtonContent, then reused. */
-    public static i0.e_2 tocIcon;
+    public static ImageVector tocIcon;
 
     private GitCloser() {
     }

@@ -3,8 +3,9 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class BorderModifierNodeElement extends ModifierNodeElement {
-    public BorderModifierNodeElement(float width, c0.P_2 brush, Shape shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
     }
 }

@@ -7,13 +7,14 @@ import androidx.compose.ui.node.Nodes;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void Image(h0.a_2 painter, String contentDescription, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed) {
+    public static void Image(BitmapPainter painter, String contentDescription, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, Object colorFilter, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "image", modifier);
         node.text = contentDescription;
         node.props.put("painter", painter);

@@ -3,10 +3,11 @@ package androidx.compose.material.icons.outlined
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
 
 private val built = HashMap<String, ImageVector>()
 
-private fun icon(name: String): ImageVector = built.getOrPut(name) { i0.d_2(name, false).b() }
+private fun icon(name: String): ImageVector = built.getOrPut(name) { Builder(name, false).build() }
 
 val Icons.Outlined.Sync: ImageVector
     get() = R1.a_2.F()
