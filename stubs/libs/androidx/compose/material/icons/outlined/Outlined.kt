@@ -3,11 +3,10 @@ package androidx.compose.material.icons.outlined
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.ImageVector.Builder
 
 private val built = HashMap<String, ImageVector>()
 
-private fun icon(name: String): ImageVector = built.getOrPut(name) { Builder(name, false).build() }
+private fun icon(name: String): ImageVector = built.getOrPut(name) { ImageVector.Builder(name, false).build() }
 
 val Icons.Outlined.Sync: ImageVector
     get() = R1.a_2.F()
