@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -315,10 +316,10 @@ public abstract class DialogsKt {
             composer.startReplaceGroup(-1590359654);
             Object focusRequesterSlot = composer.rememberedValue();
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new a0.p_2();
+                focusRequesterSlot = new FocusRequester();
                 composer.updateRememberedValue(focusRequesterSlot);
             }
-            a0.p_2 focusRequester = (a0.p_2) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1590357899);

@@ -29,6 +29,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -47,7 +49,7 @@ public final class EditorContent implements Function2 {
      * Variant 0, an editable text field. The constructor fixes classId to 0, and invoke casts the
      * fields back to these exact types.
      */
-    public EditorContent(Function0 action, a0.p_2 focusHandle, MutableState mutableState, MutableState mutableState2, String str) {
+    public EditorContent(Function0 action, FocusRequester focusHandle, MutableState mutableState, MutableState mutableState2, String str) {
         this.classId = 0;
         this.$recordingConsent = action;
         this.$onMovePage = focusHandle;
@@ -109,7 +111,7 @@ public final class EditorContent implements Function2 {
                 Function1 consumer = (Function1) rememberedValue;
                 composer.endReplaceGroup();
                 KeyboardActions keyboardCallbacks = new KeyboardActions(62, consumer);
-                Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (a0.p_2) this.$onMovePage);
+                Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$onMovePage);
                 composer.startReplaceGroup(-526581361);
                 Object rememberedValue2 = composer.rememberedValue();
                 // This has no change key, so it is created once per composition position. It keeps

@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -223,7 +225,7 @@ public final class EditorScreenContent2 implements Function3 {
                     }
                     Function2 firstInputBlock = (Function2) remembered4;
                     composer3.endReplaceGroup();
-                    Modifier withFirstInput = n0.y_2.a(background, unit, firstInputBlock);
+                    Modifier withFirstInput = SuspendingPointerInputFilterKt.pointerInput(background, unit, firstInputBlock);
                     composer3.startReplaceGroup(-278137110);
                     Object remembered5 = composer3.rememberedValue();
                     if (remembered5 == empty2) {
@@ -232,7 +234,7 @@ public final class EditorScreenContent2 implements Function3 {
                     }
                     Function2 secondInputBlock = (Function2) remembered5;
                     composer3.endReplaceGroup();
-                    Modifier withSecondInput = n0.y_2.a(withFirstInput, unit, secondInputBlock);
+                    Modifier withSecondInput = SuspendingPointerInputFilterKt.pointerInput(withFirstInput, unit, secondInputBlock);
                     MeasurePolicy measurePolicy2 = q.q_2.e(Alignment.TopStart, false);
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -283,7 +285,7 @@ public final class EditorScreenContent2 implements Function3 {
                             }
                             Function1 layerBlock = (Function1) remembered6;
                             composer3.endReplaceGroup();
-                            Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
+                            Modifier imageModifier = GraphicsLayerModifierKt.graphicsLayer(fill, layerBlock);
                             BiasAlignment alignment = Alignment.Center;
                             boolean imageChanged = composer3.changed(image);
                             Object remembered7 = composer3.rememberedValue();

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect body that moves the focus to the dialog's field once it is shown.
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0.p_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestEffect(a0.p_2 focusRequester, kotlin.coroutines.Continuation completion) {
+    public FocusRequestEffect(FocusRequester focusRequester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }

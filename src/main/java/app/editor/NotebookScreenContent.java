@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -131,7 +132,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             }
             Function1 onPositioned = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            Modifier positioned = androidx.compose.ui.layout.a_2.d(fillElement, onPositioned);
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, onPositioned);
             // The replace group isolates the conditional theme read for the border.
             composer.startReplaceGroup(1356366067);
             Modifier modifier;

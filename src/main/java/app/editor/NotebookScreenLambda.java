@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -77,8 +78,8 @@ public final class NotebookScreenLambda implements Function1 {
                     offsetState.setValue(new Offset(0L));
                 } else {
                     scale.setFloatValue(2.5f);
-                    n0.E coordinates = (n0.E) this.first;
-                    long size = coordinates.z;
+                    SuspendingPointerInputModifierNodeImpl coordinates = (SuspendingPointerInputModifierNodeImpl) this.first;
+                    long size = coordinates.boundsSize;
                     // The size packs width in its high 32 bits and height in its low 32 bits. A
                     // 1080 x 1920 box gives a center of 540, 960.
                     long center = a.a_2.b((int) (size >> 32) / 2.0f, (int) (size & 4294967295L) / 2.0f);

@@ -16,6 +16,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
@@ -48,8 +51,8 @@ class RowDrag(
     /** The row's modifier with its bounds reported and the drag handler. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any {
-        val positioned = androidx.compose.ui.layout.a_2.d(p1 as Modifier) { placed: Any? -> report(placed as LayoutCoordinates) }
-        val handler: suspend n0.E.() -> Unit = {
+        val positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(p1 as Modifier) { placed: Any? -> report(placed as LayoutCoordinates) }
+        val handler: suspend SuspendingPointerInputModifierNodeImpl.() -> Unit = {
             // The drag so far and whether it passed the touch slop, both reset as a drag starts.
             val dragged = LongRef()
             val passed = BooleanRef()
@@ -61,7 +64,7 @@ class RowDrag(
                     mutableStateOf<Any?>({ pointer: Any? -> move(pointer as Offset) })) as (PointerInputChange, Offset) -> Unit,
             )
         }
-        return n0.y_2.a(positioned, path, handler as Function2<Any?, Any?, Any?>)
+        return SuspendingPointerInputFilterKt.pointerInput(positioned, path, handler as Function2<Any?, Any?, Any?>)
     }
 
     private fun report(placed: LayoutCoordinates) {

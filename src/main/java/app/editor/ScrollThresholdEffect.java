@@ -9,20 +9,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
  * taken from the list state, and then forwards every later position.
  */
 public final class ScrollThresholdEffect implements Function2 {
-    public final n0.E $listState;
+    public final SuspendingPointerInputModifierNodeImpl $listState;
     public final MutableState $scrollOffsetState;
     public final MutableState $onDismiss;
     public final MutableState $onConfirm;
     public final Ref.LongRef $dragState;
     public final Ref.BooleanRef $hasPassedThreshold;
 
-    public ScrollThresholdEffect(Ref.LongRef dragState, Ref.BooleanRef hasPassedThreshold, n0.E listState, MutableState onDismiss, MutableState onConfirm, MutableState scrollOffsetState) {
+    public ScrollThresholdEffect(Ref.LongRef dragState, Ref.BooleanRef hasPassedThreshold, SuspendingPointerInputModifierNodeImpl listState, MutableState onDismiss, MutableState onConfirm, MutableState scrollOffsetState) {
         this.$dragState = dragState;
         this.$hasPassedThreshold = hasPassedThreshold;
         this.$listState = listState;
@@ -33,17 +35,17 @@ public final class ScrollThresholdEffect implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.s_2 change = (n0.s_2)obj;
+        PointerInputChange change = (PointerInputChange)obj;
         Offset offset = (Offset)obj2;
         Ref.LongRef dragState = this.$dragState;
-        // The new offset is stored back into dragState.d before it is read, so the value carries
+        // The new offset is stored back into dragState.element before it is read, so the value carries
         // across calls.
         long offset3 = dragState.element = Offset.plus(dragState.element, offset.packedValue);
         Ref.BooleanRef hasPassedThreshold = this.$hasPassedThreshold;
         // Once the accumulated drag passes the threshold, fire the callback a single time.
         if (!hasPassedThreshold.element) {
             float y = Offset.getDistance(offset3);
-            n0.E list = this.$listState;
+            SuspendingPointerInputModifierNodeImpl list = this.$listState;
             list.getClass();
             if (y > DelegatableNodeKt.requireLayoutNode(list).w.getTouchSlop()) {
                 hasPassedThreshold.element = true;
@@ -56,7 +58,7 @@ public final class ScrollThresholdEffect implements Function2 {
             LayoutCoordinates state = (LayoutCoordinates)this.$onConfirm.getValue();
             if (state != null) {
                 Function1 constraints = (Function1)this.$scrollOffsetState.getValue();
-                long position = state.n(change.c);
+                long position = state.n(change.getPosition().packedValue);
                 constraints.invoke(new Offset(position));
             }
         }

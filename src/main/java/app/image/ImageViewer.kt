@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -55,6 +56,6 @@ suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
 
 @Composable
 fun ZoomableImageContent(painter: BitmapPainter, onClick: () -> Unit, modifier: Modifier, transform: ViewerTransform) {
-    val layered = androidx.compose.ui.graphics.a_2.a(modifier.clickable(onClick = onClick), transform.layer)
+    val layered = GraphicsLayerModifierKt.graphicsLayer(modifier.clickable(onClick = onClick), transform.layer)
     ImageKt.Image(painter, null, layered, Alignment.Center, ContentScale.Fit, 1f, null, currentComposer as ComposerImpl, 0)
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.gestures.detectDragGestures over the pointerInput block's scope (n0.E, the renamed pointer input node): no pointer events reach the stand-in, so no drag is ever detected.
+// Stand-in for androidx.compose.foundation.gestures.detectDragGestures over the pointerInput block's scope (SuspendingPointerInputModifierNodeImpl, the renamed pointer input node): no pointer events reach the stand-in, so no drag is ever detected.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun n0.E.detectDragGestures(
+suspend fun SuspendingPointerInputModifierNodeImpl.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},

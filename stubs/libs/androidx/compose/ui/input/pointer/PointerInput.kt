@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.platform.ViewConfiguration
 
-typealias PointerInputChange = n0.s_2
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
@@ -28,4 +27,4 @@ interface PointerInputScope {
 private fun <T> handler(block: Any): T = block as T
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    n0.y_2.a(this, key1, handler(block))
+    SuspendingPointerInputFilterKt.pointerInput(this, key1, handler(block))
