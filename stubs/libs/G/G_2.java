@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.BadgeKt under its renamed name.
 package G;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function3;
@@ -24,8 +24,8 @@ public final class G_2 {
     /** BadgedBox(badge, modifier, content): a "box" with the content and then its badge. */
     public static void b(Function3 badge, Modifier modifier, Function3 content, ComposerImpl composer, int changed) {
         Nodes.start(composer, "box", modifier);
-        content.invoke(b_2.INSTANCE, composer, 0);
-        badge.invoke(b_2.INSTANCE, composer, 0);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        badge.invoke(BoxScopeInstance.INSTANCE, composer, 0);
         Nodes.end(composer);
     }
 }

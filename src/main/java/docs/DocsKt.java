@@ -17,6 +17,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -29,10 +32,10 @@ public abstract class DocsKt {
         composer.startRestartGroup(1403284630);
         Entry entry = row.entry;
         MutableState menuState = NotebookScreens.state(composer, 1403287120, Boolean.FALSE);
-        Modifier clickable = androidx.compose.foundation.a_2.combinedClickable(androidx.compose.foundation.layout.c_2.a, true, new StateAction(menuState, 28), onClick);
+        Modifier clickable = ClickableKt.combinedClickable(SizeKt.FillWholeMaxWidth, true, new StateAction(menuState, 28), onClick);
         // dragHandle adds the row's drag onto a folder (its bounds and drag handler) to the modifier.
         clickable = dragHandle == null ? clickable : (Modifier) dragHandle.invoke(clickable);
-        NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
+        NotebookScreens.row(composer, PaddingKt.padding(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
         long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
         c4.b(label, q.W_2.a.a(Modifier.Companion, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -451,7 +452,7 @@ public final class AppActionLambda implements Function2 {
                     Updater.set(composer, modChain, ComposeUiNode.Companion.SetModifier);
                     // This call and the text call after it run between composer.startReusableNode() and
                     // composer.endNode(), so both belong to the node.
-                    G.z2.a(androidx.compose.foundation.layout.c_2.i(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    G.z2.a(SizeKt.size(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     c4.b("正在检查更新…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Pairs with composer.startReusableNode() above. Removing or moving either call unbalances the
                     // composer.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -280,7 +281,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The last argument differs from the 131070 (bits 1 to 16) used elsewhere only
                     // in bits 1, 2 and 16. Those are exactly the positions where this call passes
                     // a modifier, color and textStyle instead of placeholders, giving 65528.
-                    c4.b("点开任意一个版本可以查看内容，也可以恢复成那个版本。", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 54, 0, 65528);
+                    c4.b("点开任意一个版本可以查看内容，也可以恢复成那个版本。", PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 54, 0, 65528);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ButtonLabelContent implements Function3 {
                     // A modifier is passed third, so the flags grow to 438 (0b110 three times).
                     // The last mask drops bit 2 and becomes 8. The "\n" splits the hint over two
                     // lines.
-                    DialogsKt.LabeledRow("这里还没有笔记", "点右下角「新建笔记」写第一篇。\n写完会自动保存，点右上角的同步按钮就会保存到云端。", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 48, 0.0F, 0.0F, 13), null, composer19, 438, 8);
+                    DialogsKt.LabeledRow("这里还没有笔记", "点右下角「新建笔记」写第一篇。\n写完会自动保存，点右上角的同步按钮就会保存到云端。", PaddingKt.padding(Modifier.Companion, 0.0F, 48, 0.0F, 0.0F, 13), null, composer19, 438, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }

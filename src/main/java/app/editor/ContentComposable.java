@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -108,12 +110,12 @@ public final class ContentComposable implements Function2 {
           Function0 progress = (Function0) object;
           // This closes the remember group. The branch group is closed after the text.
           composer.endReplaceGroup();
-          G.z2.LinearProgressIndicator(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+          G.z2.LinearProgressIndicator(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
           G.c4.b(ComposeUtils.formatMegabytes(done) + " / " + ComposeUtils.formatMegabytes(downloading.release.apkSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(1307942069);
-          G.z2.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+          G.z2.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
           G.c4.b(ComposeUtils.formatMegabytes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           composer.endReplaceGroup();
         }
@@ -183,7 +185,7 @@ public final class ContentComposable implements Function2 {
         TextStyle style = ((G.k4) composer.consume(G.l4.a)).l;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(l2.k_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
+        Modifier modifier = PaddingKt.padding(l2.k_2.x(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
         G.c4.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         return Unit.INSTANCE;
       }

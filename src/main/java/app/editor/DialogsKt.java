@@ -36,6 +36,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -182,7 +184,7 @@ public abstract class DialogsKt {
                 modifier = companion;
             }
             trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
+            Modifier padded = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
             MeasurePolicy boxPolicy = q.q_2.e(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

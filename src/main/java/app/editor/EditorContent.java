@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -111,7 +112,7 @@ public final class EditorContent implements Function2 {
                 Function1 consumer = (Function1) rememberedValue;
                 composer.endReplaceGroup();
                 KeyboardActions keyboardCallbacks = new KeyboardActions(62, consumer);
-                Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$onMovePage);
+                Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth, (FocusRequester) this.$onMovePage);
                 composer.startReplaceGroup(-526581361);
                 Object rememberedValue2 = composer.rememberedValue();
                 // This has no change key, so it is created once per composition position. It keeps

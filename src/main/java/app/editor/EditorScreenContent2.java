@@ -43,6 +43,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -102,7 +105,7 @@ public final class EditorScreenContent2 implements Function3 {
                     // no-history row, and anything else shows the list.
                     if (list == null) {
                         composer.startReplaceGroup(444153418);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +135,7 @@ public final class EditorScreenContent2 implements Function3 {
                         composer.endReplaceGroup();
                     } else if (list.isEmpty()) {
                         composer.startReplaceGroup(444156063);
-                        DialogsKt.LabeledRow("还没有历史版本", "每次写完离开笔记，都会自动留下一个版本。", androidx.compose.foundation.layout.a_2.g(modifier, padding), null, composer, 54, 8);
+                        DialogsKt.LabeledRow("还没有历史版本", "每次写完离开笔记，都会自动留下一个版本。", PaddingKt.padding(modifier, padding), null, composer, 54, 8);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(444159955);
@@ -209,9 +212,9 @@ public final class EditorScreenContent2 implements Function3 {
                 int skipBits = ((changed3 & 6) == 0 ? changed3 | (composer3.changed(padding2) ? 4 : 2) : changed3) & 19;
                 Unit unit = Unit.INSTANCE;
                 if (skipBits != 18 || !composer3.getSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    Modifier clipped = R1.a_2.o(androidx.compose.foundation.layout.a_2.g(fill, padding2));
-                    Modifier background = androidx.compose.foundation.a_2.a(clipped, Color.Black, RectangleShapeKt.RectangleShape);
+                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    Modifier clipped = R1.a_2.o(PaddingKt.padding(fill, padding2));
+                    Modifier background = BackgroundKt.background(clipped, Color.Black, RectangleShapeKt.RectangleShape);
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
                     Object empty2 = Composer.Empty;

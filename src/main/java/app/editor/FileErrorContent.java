@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Slot content for the file error screen. It picks one of two rows from $isFileMissing and applies
@@ -53,12 +54,12 @@ public final class FileErrorContent implements Function3 {
         // read on it.
         if (this.$isFileMissing) {
             composer.startReplaceGroup(1794101010);
-            DialogsKt.LabeledRow("这个文件不在了", "可能已经删除或移动。", androidx.compose.foundation.layout.a_2.g(baseModifier, padding), null, composer, 54, 8);
+            DialogsKt.LabeledRow("这个文件不在了", "可能已经删除或移动。", PaddingKt.padding(baseModifier, padding), null, composer, 54, 8);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(1794219709);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
+        Modifier modifier = PaddingKt.padding(baseModifier, padding);
         final File file = this.$file;
         final File tempFile = this.$tempFile;
         MutableState showDialog = this.$showDialog$delegate;

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -53,7 +55,7 @@ public final class NoteCard implements Function3 {
             float vertical = 12;
             float small = 4;
             // The padding is 16 at the start, 12 at the top and bottom, and 4 at the end.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 16, vertical, small, vertical);
+            Modifier paddedModifier = PaddingKt.padding(modifier2, 16, vertical, small, vertical);
             BiasAlignment.Vertical center = Alignment.CenterVertically;
             q.U_2 rowMeasurePolicy = q.T_2.a(q.m_2.a, center, composer, 48);
             int helper2 = composer.compoundKeyHash;
@@ -103,7 +105,7 @@ public final class NoteCard implements Function3 {
             TextStyle typography = ((G.k4) composer.consume(G.l4.a)).h;
             String text = note.name;
             G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier2, small));
+            q.e_2.a(composer, SizeKt.size(modifier2, small));
             SyncStateValue body = this.item;
             boolean state = this.expanded;
             NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -66,10 +68,10 @@ public final class NoteEditorLayout implements Function3 {
         // reports a change, else 2. For example, flags 0 with unchanged padding give 2, and 2 & 19
         // = 2, which is not 18, so the body renders.
         if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Modifier scrollModifier = l2.k_2.x(q.e_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding)), l2.k_2.r(composer));
+            Modifier scrollModifier = l2.k_2.x(q.e_2.d(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding)), l2.k_2.r(composer));
             // 16 serves both as the outer padding and as the gap between the column's children.
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             q.u_2 columnMeasurePolicy = q.s_2.a(q.m_2.g(spacing), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,7 +96,7 @@ public final class NoteEditorLayout implements Function3 {
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.consume(G.l4.a)).i, composer, 6, 0, 65534);
-            FillElement fillRowModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillRowModifier = SizeKt.FillWholeMaxWidth;
             MutableState titleState = this.titleState;
             MutableState bodyState = this.bodyState;
             G.X2.b(fillRowModifier, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1932739723, true, new SettingsScreenContent(titleState, 0, bodyState), composer, 54), composer, 390);

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -43,7 +45,7 @@ public final class NotebookLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 padding = (q.N_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
-        NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding), 8);
+        NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 8);
         String message = (String) this.loading.getValue();
         if (message != null) {
             composer.startReplaceGroup(-1127345590);
@@ -54,7 +56,7 @@ public final class NotebookLambda implements Function3 {
             int current = ((Number) this.step.getValue()).intValue();
             if (!this.hostedAccounts.isEmpty()) {
                 composer.startReplaceGroup(-1127338620);
-                G.X2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), 0.0f, new StepButtons(this.step, this.loading, current), composer, 6);
+                G.X2.b(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), 0.0f, new StepButtons(this.step, this.loading, current), composer, 6);
                 composer.endReplaceGroup();
             }
             String errorMessage = (String) this.error.getValue();

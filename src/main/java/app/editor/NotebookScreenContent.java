@@ -46,6 +46,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -121,7 +125,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1356360573);
             // The position callback is created once, without keys, and writes into titleState.
             Object rememberedValue = composer.rememberedValue();
@@ -171,7 +175,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // The list padding uses the start inset and the top inset plus 96. For example, a top
             // inset of 24 gives 120.
-            q.N_2 contentPadding = androidx.compose.foundation.layout.a_2.b(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
+            q.N_2 contentPadding = PaddingKt.PaddingValues(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
             composer.startReplaceGroup(2008222941);
             NavigationViewModel navigationViewModel = this.navigationViewModel;
             boolean changed = composer.changedInstance(navigationViewModel);
@@ -186,7 +190,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Function0 action = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             // The clickable fills the box and runs the navigation action.
-            Modifier clickable = androidx.compose.foundation.a_2.c(fillElement, null, null, false, null, action, 28);
+            Modifier clickable = ClickableKt.clickable(fillElement, null, null, false, null, action, 28);
             composer.startReplaceGroup(2008226615);
             // Every value listed here rebuilds the list content on change. The state holders and
             // sharedState are not keys, so they stay as captured when the content was built. |
@@ -252,7 +256,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                     Function1 offsetCallback = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     // The value 6 is passed for both elevation-like arguments.
-                    G.F3.a(androidx.compose.foundation.layout.a_2.f(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
+                    G.F3.a(OffsetKt.offset(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
                             ComposableLambdaKt.rememberComposableLambda(-567592604, true, new TextContent(str3, 7), composer, 54), composer, 12804096, 76);
                 }
                 composer.endReplaceGroup();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
@@ -115,7 +116,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceGroup();
-                    G.a1_2.a(ComposableLambdaKt.rememberComposableLambda(655032186, true, new TitleBarContent(version, 0), composer2, 54), androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, ComposableLambdaKt.rememberComposableLambda(1836972221, true, new TitleBarContent(version, 1), composer2, 54), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    G.a1_2.a(ComposableLambdaKt.rememberComposableLambda(655032186, true, new TitleBarContent(version, 0), composer2, 54), ClickableKt.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, ComposableLambdaKt.rememberComposableLambda(1836972221, true, new TitleBarContent(version, 1), composer2, 54), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     G.r1.f(null, 0.0f, 0L, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -74,7 +75,7 @@ public final class RepoListContent implements Function3 {
                     String str = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
                     TextStyle textStyle = ((k4) composer.consume(l4.a)).k;
                     long color = ((G.Z_2) composer.consume(G.b0_2.a)).s;
-                    c4.b(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    c4.b(str, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class RepoListContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 8);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 8);
                     ComposableLambdaImpl content = ComposableSingletonsC.slotContent8;
                     G.r1.k((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     break;

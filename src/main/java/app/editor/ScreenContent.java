@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -132,7 +133,7 @@ public final class ScreenContent implements Function3 {
                 // is never built.
                 if (((AppState) stateValue.getValue()).accounts.isEmpty()) {
                     $composer.startReplaceGroup(1935664281);
-                    DialogsKt.LabeledRow("\u8fd8\u6ca1\u6709\u8fde\u63a5\u8d26\u53f7", "\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u540e\uff0c\u7b14\u8bb0\u4f1a\u4fdd\u5b58\u5230\u4f60\u81ea\u5df1\u7684\u8d26\u53f7\u91cc\u3002", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, padding), null, $composer, 54, 8);
+                    DialogsKt.LabeledRow("\u8fd8\u6ca1\u6709\u8fde\u63a5\u8d26\u53f7", "\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u540e\uff0c\u7b14\u8bb0\u4f1a\u4fdd\u5b58\u5230\u4f60\u81ea\u5df1\u7684\u8d26\u53f7\u91cc\u3002", PaddingKt.padding(Modifier.Companion, padding), null, $composer, 54, 8);
                     $composer.endReplaceGroup();
 
                 } else {
@@ -250,7 +251,7 @@ public final class ScreenContent implements Function3 {
                 if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16, 4);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
 
                     MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
 

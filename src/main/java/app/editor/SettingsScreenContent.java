@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -126,7 +127,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((flags & 17) == 16 && Row.getSkipping()) {
                     Row.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(base, 16);
+                    Modifier paddedModifier = PaddingKt.padding(base, 16);
                     q.u_2 Column4 = q.s_2.a(q.m_2.g(10), Alignment.Start, Row, 6);
                     int compoundKeyHash = Row.compoundKeyHash;
                     CompositionLocalMap currentComposition = Row.getCurrentCompositionLocalMap();
@@ -238,7 +239,7 @@ public final class SettingsScreenContent implements Function3 {
                     NavigationViewModel viewModel = (NavigationViewModel) payload;
                     if (empty) {
                         settingsTextButton.startReplaceGroup(373177334);
-                        Modifier modifier1 = androidx.compose.foundation.layout.a_2.g(base, pp);
+                        Modifier modifier1 = PaddingKt.padding(base, pp);
                         settingsTextButton.startReplaceGroup(1674607473);
                         boolean changed = settingsTextButton.changedInstance(viewModel);
                         Object valuer2 = settingsTextButton.rememberedValue();
@@ -254,7 +255,7 @@ public final class SettingsScreenContent implements Function3 {
                         settingsTextButton.endReplaceGroup();
                     } else {
                         settingsTextButton.startReplaceGroup(373284532);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(base, pp);
+                        Modifier modifier = PaddingKt.padding(base, pp);
                         // This lambda is created anew on every pass, unlike the cached onClick.
                         AccountActionLambda semantics = new AccountActionLambda(viewModel, 3);
                         DialogsKt.LabeledRow("还没有笔记本", "笔记本就像一个文件夹，里面可以放很多篇笔记。\n新建一个，或者用账号里已有的。", modifier, ComposableLambdaKt.rememberComposableLambda(-265993325, true, semantics, settingsTextButton, 54), settingsTextButton, 3126, 0);
@@ -270,7 +271,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((((6 & defaultFlags) == 0 ? defaultFlags | (column2.changed(contentPadding) ? 4 : 2) : defaultFlags) & 19) == 18 && column2.getSkipping()) {
                     column2.skipToGroupEnd();
                 } else {
-                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(base, contentPadding);
+                    Modifier modifier3 = PaddingKt.padding(base, contentPadding);
                     q.u_2 column = q.s_2.a(q.m_2.c, Alignment.Start, column2, 0);
                     int compoundKeyHash = column2.compoundKeyHash;
                     CompositionLocalMap currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();

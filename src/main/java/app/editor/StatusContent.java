@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -83,8 +86,8 @@ public final class StatusContent implements Function3 {
             }
         }
         Modifier modifier = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        Modifier paddedModifier = q.e_2.d(androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding));
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        Modifier paddedModifier = q.e_2.d(PaddingKt.padding(fillMaxSize, padding));
         MeasurePolicy boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,14 +164,13 @@ public final class StatusContent implements Function3 {
                     Function1 onItem = (Function1) remembered;
                     composer.endReplaceGroup();
                     NotebookScreens.ItemList(items, onItem, composer, 0);
-                    q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 1)
-                            .then(androidx.compose.foundation.layout.c_2.b), ((G.Z_2) composer.consume(G.b0_2.a)).B,
-                            RectangleShapeKt.RectangleShape), composer, 0);
+                    q.q_2.a(BackgroundKt.background(SizeKt.width(modifier, 1)
+                            .then(SizeKt.FillWholeMaxHeight), ((G.Z_2) composer.consume(G.b0_2.a)).B, RectangleShapeKt.RectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String name = this.$config.path;
                 boolean isPreview = this.$launchMode == EditorMode.PREVIEW;
-                Modifier editorModifier = columnScope.a(modifier, true).then(androidx.compose.foundation.layout.c_2.b);
+                Modifier editorModifier = columnScope.a(modifier, true).then(SizeKt.FillWholeMaxHeight);
                 composer.startReplaceGroup(-1279198251);
                 NavigationViewModel actionSink = this.$actionSink;
                 // The non-short-circuit | makes both checks always run. A new callback is built

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Mode 1 wraps a mode 0 instance over the same bundle and manager. Mode 0 draws the conflict
@@ -71,7 +72,7 @@ public final class SyncActionContent implements Function2 {
                 } else {
                     // Each run of this branch creates a new mode 0 instance holding the same
                     // source and sync.
-                    F3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(source, sync, 0), composer2, 54), composer2, 12582918, 126);
+                    F3.a(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(source, sync, 0), composer2, 54), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
         }

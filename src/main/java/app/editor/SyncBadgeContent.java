@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
@@ -23,7 +24,7 @@ public final class SyncBadgeContent implements Function3 {
         boolean z = this.hasUnsyncedChanges;
         switch (i) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -39,7 +40,7 @@ public final class SyncBadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SyncIndicator implements Function2 {
     public final boolean syncing;
@@ -26,7 +27,7 @@ public final class SyncIndicator implements Function2 {
             // shown, and both of its slots read the same unsynced flag.
             if (this.syncing) {
                 composer.startReplaceGroup(-1818327096);
-                G.z2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                G.z2.a(SizeKt.size(Modifier.Companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1818217356);

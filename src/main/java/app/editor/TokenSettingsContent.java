@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -40,8 +42,8 @@ public final class TokenSettingsContent implements Function3 {
                     // endReplaceGroup() that follows it.
                     it.startReplaceGroup(1464271965);
                     Modifier c = Modifier.Companion;
-                    G.z2.a(androidx.compose.foundation.layout.c_2.i(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
-                    q.e_2.a(it, androidx.compose.foundation.layout.c_2.i(c, 8));
+                    G.z2.a(SizeKt.size(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
+                    q.e_2.a(it, SizeKt.size(c, 8));
                     ComposerImpl composer = it;
 
                     c4.b("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -61,7 +63,7 @@ public final class TokenSettingsContent implements Function3 {
                     it2.skipToGroupEnd();
                 } else {
                     MutableState textState = this.state;
-                    Modifier c2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                    Modifier c2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
                     it2.startReplaceGroup(307118435);
                     Object remembered = it2.rememberedValue();
                     // The setter is built only when the slot is still empty, so the same

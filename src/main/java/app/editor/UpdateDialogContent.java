@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -42,7 +43,7 @@ public final class UpdateDialogContent implements Function2 {
                 // The column is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal
                 // 2 and composer.getSkipping() holds.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Modifier scrollingModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0f, 280, 1), l2.k_2.r(composer));
+                    Modifier scrollingModifier = l2.k_2.x(SizeKt.heightIn(Modifier.Companion, 0.0f, 280, 1), l2.k_2.r(composer));
                     q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -71,8 +73,8 @@ public final class VersionPreviewContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String str = (String) this.title.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
             MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

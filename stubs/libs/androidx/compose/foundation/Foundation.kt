@@ -11,11 +11,11 @@ annotation class ExperimentalFoundationApi
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = a_2.d(this as Modifier, enabled, null, onClick, 0)
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = ClickableKt.clickable(this, enabled, null, onClick, 0)
 
 @ExperimentalFoundationApi
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    a_2.combinedClickable(this as Modifier, enabled, onLongClick, onClick)
+    ClickableKt.combinedClickable(this, enabled, onLongClick, onClick)
 
 /** ScrollState: its value moves by what is scrolled (nothing is laid out, so there is no maximum). */
 class ScrollState(initial: Int) : o.v0 {

@@ -5,6 +5,7 @@ import app.notebook.ui.NotebookScreens;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A file's name over its content shown as text.
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public abstract class DocsUi {
     public static final void Preview(String name, byte[] content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1618420367);
-        NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), 8);
+        NotebookScreens.column(composer, PaddingKt.padding(Modifier.Companion, 16), 8);
         NotebookScreens.text(composer, name, ((G.k4) composer.consume(G.l4.a)).h, 0L);
         NotebookScreens.text(composer, new String(content, java.nio.charset.StandardCharsets.UTF_8), ((G.k4) composer.consume(G.l4.a)).k, 0L);
         composer.endNode();

@@ -40,6 +40,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -146,8 +149,8 @@ public abstract class DocsUiKt {
      */
     public static final void treeRow(String path, String name, int level, boolean hasFolders, String current, boolean selected, Set expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1145302207);
-        Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new TextSelectAction(0, path, onSelect), 7);
-        NotebookScreens.row(composer, androidx.compose.foundation.layout.a_2.l(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
+        Modifier clickable = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, new TextSelectAction(0, path, onSelect), 7);
+        NotebookScreens.row(composer, PaddingKt.padding(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
         if (hasFolders) {
             composer.startReplaceGroup(-1145296100);
             G.r1.k(new TextSelectAction(1, path, onToggle), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
@@ -170,7 +173,7 @@ public abstract class DocsUiKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m.s_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
+            m.s_2.g(SizeKt.heightIn(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
             return Unit.INSTANCE;
         }
     }

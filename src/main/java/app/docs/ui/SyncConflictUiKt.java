@@ -19,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -36,14 +38,14 @@ public abstract class SyncConflictUiKt {
         composer.endReplaceGroup();
         SnapshotStateMap sideMap = (SnapshotStateMap) sides;
         List files = (List) bundle.notebooks;
-        NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12);
+        NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 16), 12);
         NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.consume(G.l4.a)).k, 0L);
         m.s_2.g(q.W_2.a.a(Modifier.Companion, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
-        NotebookScreens.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        NotebookScreens.row(composer, SizeKt.FillWholeMaxWidth, 8);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 0), null, false, null, null, null, null, null, null, ButtonLabelContent.allPhoneOutlinedButton, composer, 805306368);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 1), null, false, null, null, null, null, null, null, ButtonLabelContent.allCloudOutlinedButton, composer, 805306368);
         composer.endNode();
-        NotebookScreens.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        NotebookScreens.row(composer, SizeKt.FillWholeMaxWidth, 8);
         G.r1.k(onCancel, null, false, null, null, null, null, null, null, ButtonLabelContent.cancelSyncTextButton, composer, 805306368, 510);
         G.r1.b(new NoteActionRunnable(onContinue, sideMap, null, 14), null, sideMap.size() == files.size(), null, null, null, null, null, null, ButtonLabelContent.continueSyncButton, composer, 805306368, 508);
         composer.endNode();
@@ -55,7 +57,7 @@ public abstract class SyncConflictUiKt {
     public static final void fileSideRow(FileEntry entry, SyncSide side, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1893012447);
         MutableState showBoth = NotebookScreens.state(composer, 1893015022, Boolean.FALSE);
-        NotebookScreens.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0, 8), 4);
+        NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0, 8), 4);
         NotebookScreens.text(composer, entry.path, ((G.k4) composer.consume(G.l4.a)).i, 0L);
         NotebookScreens.row(composer, Modifier.Companion, 4);
         G.C2.a(side == SyncSide.LOCAL, new SourceSelectAction(0, onSelect), null, false, null, null, composer, 0);

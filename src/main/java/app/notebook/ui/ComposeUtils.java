@@ -126,6 +126,10 @@ import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -175,7 +179,7 @@ public abstract class ComposeUtils {
         o.W_2 vertical = o.W_2.Vertical;
         // Only a horizontal layout under Rtl passes reverseDirection through unchanged. Every
         // other case passes it inverted, so vertical with reverseDirection false passes true.
-        return androidx.compose.foundation.gestures.a_2.b(
+        return ScrollableKt.scrollable(
                 modifier.then(orientation == vertical ? C.c : C.b).then(overscrollEffect.a()), scrollableState, orientation,
                 overscrollEffect, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
@@ -238,7 +242,7 @@ public abstract class ComposeUtils {
             // and 1, held in separate cache slots. Both must be rebuilt under the same conditions
             // so they never disagree.
             for (Account account : (List<Account>) accounts) {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(-1731766458);
                 // A slot value of 256 means onSelect was reported as changed. A caller passing
                 // 0x180 in this slot makes it read as 384, so the handlers are rebuilt only when
@@ -253,8 +257,7 @@ public abstract class ComposeUtils {
                 }
                 Function0 onRowClick = (Function0) cachedRowClick;
                 composer.endReplaceGroup();
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
+                Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
                 BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
                 q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -648,9 +651,9 @@ public abstract class ComposeUtils {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier scrollModifier = l2.k_2.x(androidx.compose.foundation.layout.c_2.c, l2.k_2.r(composer));
+            Modifier scrollModifier = l2.k_2.x(SizeKt.FillWholeMaxSize, l2.k_2.r(composer));
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), Alignment.Start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -671,7 +674,7 @@ public abstract class ComposeUtils {
             }
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             String nameValue = (String) repoName.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-551931756);
             Object cachedNameSetter = composer.rememberedValue();
             if (cachedNameSetter == empty) {
@@ -1211,7 +1214,7 @@ public abstract class ComposeUtils {
             // The label is the number followed by a dot, so 3 becomes "3.".
             String label = number + ".";
             FontWeight fontWeight = FontWeight.Bold;
-            c4.b(label, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
+            c4.b(label, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
             c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k4) composer.consume(l4.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);

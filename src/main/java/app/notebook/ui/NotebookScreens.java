@@ -83,6 +83,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -150,7 +153,7 @@ public abstract class NotebookScreens {
 
     public static final void CenteredMessage(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1120384741);
-        box(composer, androidx.compose.foundation.layout.c_2.c, Alignment.Center);
+        box(composer, SizeKt.FillWholeMaxSize, Alignment.Center);
         text(composer, text, null, ((G.Z_2) composer.consume(G.b0_2.a)).s);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -161,8 +164,8 @@ public abstract class NotebookScreens {
 
     public static final void loadingLabel(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1693022716);
-        row(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), 12);
-        G.z2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 438, 8);
+        row(composer, PaddingKt.padding(Modifier.Companion, 16), 12);
+        G.z2.a(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 438, 8);
         text(composer, text, null, 0L);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -173,7 +176,7 @@ public abstract class NotebookScreens {
 
     public static final void showStatusText(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1395612405);
-        box(composer, androidx.compose.foundation.layout.c_2.c, Alignment.Center);
+        box(composer, SizeKt.FillWholeMaxSize, Alignment.Center);
         loadingLabel(text, composer, 0);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -185,7 +188,7 @@ public abstract class NotebookScreens {
     /** The outline of the open note; a click scrolls the editor to that heading. */
     public static final void ItemList(List headings, Function1 onItem, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-497011520);
-        column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), 0);
+        column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8), 0);
         if (headings == null || headings.isEmpty()) {
             composer.startReplaceGroup(-497005216);
             text(composer, "这篇笔记还没有标题", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
@@ -194,7 +197,7 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(-497001833);
             for (int index = 0; index < headings.size(); index++) {
                 Heading heading = (Heading) headings.get(index);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
+                Modifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
                 c4.b(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
@@ -276,7 +279,7 @@ public abstract class NotebookScreens {
                 composer.updateRememberedValue(parser);
             }
             composer.endReplaceGroup();
-            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (JsonStringParser) parser, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 64);
+            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (JsonStringParser) parser, SizeKt.FillWholeMaxSize, null, null, composer, 0, 64);
             composer.endReplaceGroup();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -450,10 +453,10 @@ public abstract class NotebookScreens {
     /** A plain list of notebooks; a click passes the notebook to onSelect. */
     public static final void NotebookList(List notebooks, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2110431517);
-        column(composer, androidx.compose.foundation.layout.c_2.a, 0);
+        column(composer, SizeKt.FillWholeMaxWidth, 0);
         for (Object item : notebooks) {
             Notebook notebook = (Notebook) item;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
             c4.b(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endNode();
@@ -468,7 +471,7 @@ public abstract class NotebookScreens {
         composer.startRestartGroup(-1783419000);
         MutableState expanded = state(composer, -1783416030, Boolean.FALSE);
         box(composer, Modifier.Companion, Alignment.TopStart);
-        Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
+        Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
         c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
@@ -498,7 +501,7 @@ public abstract class NotebookScreens {
     public static final void sortHeader(FileSort sort, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onReset, ComposerImpl composer, int changed) {
         composer.startRestartGroup(662006417);
         MutableState expanded = state(composer, 662009121, Boolean.FALSE);
-        row(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0), 4);
+        row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0), 4);
         text(composer, "排序：", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
         box(composer, Modifier.Companion, Alignment.TopStart);
         G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);

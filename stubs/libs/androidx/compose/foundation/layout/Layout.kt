@@ -14,13 +14,13 @@ typealias Arrangement = q.m_2
 typealias PaddingValues = q.N_2
 typealias ColumnScope = q.v_2
 typealias RowScope = q.V_2
-typealias BoxScope = b_2
+typealias BoxScope = BoxScopeInstance
 
 @Composable
 fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "box", modifier)
-    b_2.INSTANCE.content()
+    BoxScopeInstance.INSTANCE.content()
     Nodes.end(composer)
 }
 
@@ -43,16 +43,16 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.
 @Composable
 fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as ComposerImpl, modifier as Modifier)
 
-fun Modifier.padding(all: Float): Modifier = a_2.h(this as Modifier, all)
+fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)
 
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a_2.i(this as Modifier, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = PaddingKt.padding(this, horizontal, vertical)
 
-fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = a_2.k(this as Modifier, start, top, end, bottom)
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = PaddingKt.padding(this, start, top, end, bottom)
 
-fun Modifier.fillMaxSize(): Modifier = this then c_2.c
+fun Modifier.fillMaxSize(): Modifier = this then SizeKt.FillWholeMaxSize
 
-fun Modifier.fillMaxWidth(): Modifier = this then c_2.a
+fun Modifier.fillMaxWidth(): Modifier = this then SizeKt.FillWholeMaxWidth
 
-fun Modifier.size(size: Float): Modifier = c_2.i(this as Modifier, size)
+fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
 
-fun Modifier.width(width: Float): Modifier = c_2.m(this as Modifier, width)
+fun Modifier.width(width: Float): Modifier = SizeKt.width(this, width)
