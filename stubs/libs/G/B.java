@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class B {
     private B() {
@@ -20,7 +21,7 @@ public final class B {
         }
         title.invoke(composer, 0);
         if (actions != null) {
-            actions.invoke(q.W_2.a, composer, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         Nodes.end(composer);
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class G_2 {
     private G_2() {
@@ -16,7 +17,7 @@ public final class G_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, Function3 content, ComposerImpl composer, int changed) {
         Nodes.start(composer, "badge", modifier);
         if (content != null) {
-            content.invoke(q.W_2.a, composer, 0);
+            content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         Nodes.end(composer);
     }

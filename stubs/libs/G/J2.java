@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class J2 {
     private J2() {
@@ -18,7 +19,7 @@ public final class J2 {
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.invoke(new q.O_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         for (Function2 slot : new Function2[] {bottomBar, floatingActionButton, snackbarHost}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class r1 {
     private r1() {
@@ -79,7 +80,7 @@ public final class r1 {
         LayoutNode node = Nodes.start(composer, kind, modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
-        content.invoke(q.W_2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         Nodes.end(composer);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -38,7 +39,7 @@ public abstract class DocsKt {
         NotebookScreens.row(composer, PaddingKt.padding(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
         long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
-        c4.b(label, q.W_2.a.a(Modifier.Companion, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        c4.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
         NotebookScreens.box(composer, Modifier.Companion, Alignment.TopStart);
         G.r1.g(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
         G.s_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,

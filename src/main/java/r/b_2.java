@@ -8,13 +8,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class b_2 implements Function2 {
     private final Modifier modifier;
     private final u_2 state;
-    private final q.N_2 contentPadding;
+    private final PaddingValues contentPadding;
     private final boolean reverseLayout;
-    private final q.k_2 verticalArrangement;
+    private final Arrangement.Vertical verticalArrangement;
     private final Alignment.Horizontal horizontalAlignment;
     private final o.m_2 flingBehavior;
     private final boolean userScrollEnabled;
@@ -22,7 +24,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(Modifier modifier, u_2 state, q.N_2 contentPadding, boolean reverseLayout, q.k_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public b_2(Modifier modifier, u_2 state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

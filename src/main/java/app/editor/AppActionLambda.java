@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -416,12 +419,12 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The placement policy is built from q.m_2.g(16) and Alignment.CenterVertically before the node
+                    // The placement policy is built from Arrangement.spacedBy(16) and Alignment.CenterVertically before the node
                     // is emitted. It is written into the node by the first Updater.set call below.
                     BiasAlignment.Vertical center = Alignment.CenterVertically;
-                    q.j_2 scope = q.m_2.g(16);
+                    Arrangement.HorizontalOrVertical scope = Arrangement.spacedBy(16);
                     Modifier mod = Modifier.Companion;
-                    q.U_2 policy = q.T_2.a(scope, center, composer, 54);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(scope, center, composer, 54);
                     // The composer key is read before the node is emitted, and this same value is
                     // compared and stored below.
                     int compKey = composer.compoundKeyHash;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -74,10 +75,10 @@ public final class ButtonLabelContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The cases differ only in text and in the receiver type they expect. Indexes 11, 12, 13,
-        // 16 and 18 cast p0 to r.c_2, and all others cast it to q.V_2.
+        // 16 and 18 cast p0 to r.c_2, and all others cast it to RowScope.
         switch (this.index) {
             case 0:
-                q.V_2 FilledTonalButton = (q.V_2) p0;
+                RowScope FilledTonalButton = (RowScope) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int n = ((Number) p2).intValue();
                 // The second argument names the receiver expected by this branch. It must match
@@ -95,7 +96,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q.V_2 FilledTonalButton2 = (q.V_2) p0;
+                RowScope FilledTonalButton2 = (RowScope) p0;
                 ComposerImpl composer2 = (ComposerImpl) p1;
                 int n2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
@@ -106,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                q.V_2 TextButton = (q.V_2) p0;
+                RowScope TextButton = (RowScope) p0;
                 ComposerImpl composer3 = (ComposerImpl) p1;
                 int n3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -119,7 +120,7 @@ public final class ButtonLabelContent implements Function3 {
             // Indexes 3, 4, 7, 20 and 28 all draw "取消". Changing the text here affects only the
             // constant with index 3.
             case 3:
-                q.V_2 TextButton2 = (q.V_2) p0;
+                RowScope TextButton2 = (RowScope) p0;
                 ComposerImpl composer4 = (ComposerImpl) p1;
                 int n4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -130,7 +131,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                q.V_2 TextButton3 = (q.V_2) p0;
+                RowScope TextButton3 = (RowScope) p0;
                 ComposerImpl composer5 = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -141,7 +142,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                q.V_2 Button = (q.V_2) p0;
+                RowScope Button = (RowScope) p0;
                 ComposerImpl composer6 = (ComposerImpl) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -152,7 +153,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                q.V_2 TextButton4 = (q.V_2) p0;
+                RowScope TextButton4 = (RowScope) p0;
                 ComposerImpl composer7 = (ComposerImpl) p1;
                 int changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -163,7 +164,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                q.V_2 TextButton5 = (q.V_2) p0;
+                RowScope TextButton5 = (RowScope) p0;
                 ComposerImpl composer8 = (ComposerImpl) p1;
                 int changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -174,7 +175,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                q.V_2 Button2 = (q.V_2) p0;
+                RowScope Button2 = (RowScope) p0;
                 ComposerImpl composer9 = (ComposerImpl) p1;
                 int changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -185,7 +186,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                q.V_2 OutlinedButton = (q.V_2) p0;
+                RowScope OutlinedButton = (RowScope) p0;
                 ComposerImpl composer10 = (ComposerImpl) p1;
                 int changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -196,7 +197,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                q.V_2 OutlinedButton2 = (q.V_2) p0;
+                RowScope OutlinedButton2 = (RowScope) p0;
                 ComposerImpl composer11 = (ComposerImpl) p1;
                 int changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -247,7 +248,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                q.V_2 TextButton6 = (q.V_2) p0;
+                RowScope TextButton6 = (RowScope) p0;
                 ComposerImpl composer15 = (ComposerImpl) p1;
                 int n8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -258,7 +259,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                q.V_2 Button3 = (q.V_2) p0;
+                RowScope Button3 = (RowScope) p0;
                 ComposerImpl composer16 = (ComposerImpl) p1;
                 int n9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -287,7 +288,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                q.V_2 TextButton7 = (q.V_2) p0;
+                RowScope TextButton7 = (RowScope) p0;
                 ComposerImpl composer18 = (ComposerImpl) p1;
                 int n11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -312,7 +313,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                q.V_2 TextButton8 = (q.V_2) p0;
+                RowScope TextButton8 = (RowScope) p0;
                 ComposerImpl composer20 = (ComposerImpl) p1;
                 int n13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -323,7 +324,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                q.V_2 TextButton9 = (q.V_2) p0;
+                RowScope TextButton9 = (RowScope) p0;
                 ComposerImpl composer21 = (ComposerImpl) p1;
                 int n14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -334,7 +335,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                q.V_2 Button4 = (q.V_2) p0;
+                RowScope Button4 = (RowScope) p0;
                 ComposerImpl composer22 = (ComposerImpl) p1;
                 int n15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -345,7 +346,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                q.V_2 Button5 = (q.V_2) p0;
+                RowScope Button5 = (RowScope) p0;
                 ComposerImpl composer23 = (ComposerImpl) p1;
                 int n16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -356,7 +357,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                q.V_2 Button6 = (q.V_2) p0;
+                RowScope Button6 = (RowScope) p0;
                 ComposerImpl composer24 = (ComposerImpl) p1;
                 int n17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -367,7 +368,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                q.V_2 OutlinedButton3 = (q.V_2) p0;
+                RowScope OutlinedButton3 = (RowScope) p0;
                 ComposerImpl composer25 = (ComposerImpl) p1;
                 int n18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -378,7 +379,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                q.V_2 OutlinedButton4 = (q.V_2) p0;
+                RowScope OutlinedButton4 = (RowScope) p0;
                 ComposerImpl composer26 = (ComposerImpl) p1;
                 int n19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -389,7 +390,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                q.V_2 TextButton10 = (q.V_2) p0;
+                RowScope TextButton10 = (RowScope) p0;
                 ComposerImpl composer27 = (ComposerImpl) p1;
                 int n20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -400,7 +401,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                q.V_2 Button7 = (q.V_2) p0;
+                RowScope Button7 = (RowScope) p0;
                 ComposerImpl composer28 = (ComposerImpl) p1;
                 int n21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -411,7 +412,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                q.V_2 TextButton11 = (q.V_2) p0;
+                RowScope TextButton11 = (RowScope) p0;
                 ComposerImpl composer29 = (ComposerImpl) p1;
                 int n22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -423,7 +424,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             // Catches index 29 and any other value not listed above.
             default:
-                q.V_2 TextButton12 = (q.V_2) p0;
+                RowScope TextButton12 = (RowScope) p0;
                 ComposerImpl composer30 = (ComposerImpl) p1;
                 int n23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");

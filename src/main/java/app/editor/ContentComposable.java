@@ -33,6 +33,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -63,9 +66,9 @@ public final class ContentComposable implements Function2 {
           return Unit.INSTANCE;
         }
         // This is a column with 8 units between its children.
-        q.j_2 spacing = q.m_2.g(8);
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
         Modifier modifier2 = Modifier.Companion;
-        q.u_2 measureRule = q.s_2.a(spacing, Alignment.Start, composer, 6);
+        ColumnMeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);

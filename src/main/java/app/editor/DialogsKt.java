@@ -38,6 +38,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -185,7 +189,7 @@ public abstract class DialogsKt {
             }
             trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
             Modifier padded = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
-            MeasurePolicy boxPolicy = q.q_2.e(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -213,7 +217,7 @@ public abstract class DialogsKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, boxModifier, setModifier);
             BiasAlignment.Horizontal alignment = Alignment.CenterHorizontally;
-            q.u_2 innerPolicy = q.s_2.a(q.m_2.g(12), alignment, composer, 54);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);

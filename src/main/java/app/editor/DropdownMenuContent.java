@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -45,7 +46,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
-        q.v_2 $this$DropdownMenu = (q.v_2)scope;
+        ColumnScope $this$DropdownMenu = (ColumnScope)scope;
         ComposerImpl composer = (ComposerImpl)$composer;
         int i = ((Number)$changed).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

@@ -32,6 +32,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -135,9 +138,9 @@ public final class EditorContent implements Function2 {
                     break;
                 }
                 BiasAlignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                q.j_2 spacing = q.m_2.g(12);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                 Modifier emptyModifier = Modifier.Companion;
-                q.U_2 rowPolicy = q.T_2.a(spacing, verticalAlignment, composer2, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer2, 54);
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, emptyModifier);

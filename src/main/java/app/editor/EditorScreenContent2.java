@@ -46,6 +46,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -89,7 +91,7 @@ public final class EditorScreenContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                q.N_2 padding = (q.N_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -106,7 +108,7 @@ public final class EditorScreenContent2 implements Function3 {
                     if (list == null) {
                         composer.startReplaceGroup(444153418);
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                        MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -202,7 +204,7 @@ public final class EditorScreenContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                q.N_2 padding2 = (q.N_2) obj;
+                PaddingValues padding2 = (PaddingValues) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 ContentScale shape = ContentScale.Fit;
@@ -238,7 +240,7 @@ public final class EditorScreenContent2 implements Function3 {
                     Function2 secondInputBlock = (Function2) remembered5;
                     composer3.endReplaceGroup();
                     Modifier withSecondInput = SuspendingPointerInputFilterKt.pointerInput(withFirstInput, unit, secondInputBlock);
-                    MeasurePolicy measurePolicy2 = q.q_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, withSecondInput);

@@ -23,6 +23,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -45,7 +54,7 @@ public final class NoteCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 cardScope = (q.v_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -57,7 +66,7 @@ public final class NoteCard implements Function3 {
             // The padding is 16 at the start, 12 at the top and bottom, and 4 at the end.
             Modifier paddedModifier = PaddingKt.padding(modifier2, 16, vertical, small, vertical);
             BiasAlignment.Vertical center = Alignment.CenterVertically;
-            q.U_2 rowMeasurePolicy = q.T_2.a(q.m_2.a, center, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
             int helper2 = composer.compoundKeyHash;
             CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -83,8 +92,8 @@ public final class NoteCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, baseModifier, setModifier);
-            Modifier fillMaxWidth = q.W_2.a.a(modifier2, true);
-            q.u_2 bottomStart = q.s_2.a(q.m_2.c, Alignment.Start, composer, 0);
+            Modifier fillMaxWidth = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
+            ColumnMeasurePolicy bottomStart = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int helper3 = composer.compoundKeyHash;
             CompositionLocalMap helper4 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -105,14 +114,14 @@ public final class NoteCard implements Function3 {
             TextStyle typography = ((G.k4) composer.consume(G.l4.a)).h;
             String text = note.name;
             G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
-            q.e_2.a(composer, SizeKt.size(modifier2, small));
+            SpacerKt.Spacer(SizeKt.size(modifier2, small), composer, 0);
             SyncStateValue body = this.item;
             boolean state = this.expanded;
             NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);
             composer.endNode();
             // The first argument is true only when the item equals SyncingState.a.
             NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
-            MeasurePolicy boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int helper5 = composer.compoundKeyHash;
             CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);

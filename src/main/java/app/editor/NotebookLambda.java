@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -43,7 +44,7 @@ public final class NotebookLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.N_2 padding = (q.N_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 8);
         String message = (String) this.loading.getValue();

@@ -50,6 +50,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -117,7 +119,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.N_2 paddingValues = (q.N_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         // skip when the padding is unchanged and the composer allows it
@@ -152,7 +154,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             }
             composer.endReplaceGroup();
             Modifier then = positioned.then(modifier);
-            MeasurePolicy measureRule = q.q_2.e(Alignment.TopStart, false);
+            MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
@@ -175,7 +177,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // The list padding uses the start inset and the top inset plus 96. For example, a top
             // inset of 24 gives 120.
-            q.N_2 contentPadding = PaddingKt.PaddingValues(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(paddingValues.calculateStart(), paddingValues.calculateTop() + 96, 5);
             composer.startReplaceGroup(2008222941);
             NavigationViewModel navigationViewModel = this.navigationViewModel;
             boolean changed = composer.changedInstance(navigationViewModel);

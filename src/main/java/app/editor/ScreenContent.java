@@ -34,6 +34,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -105,7 +108,7 @@ public final class ScreenContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 int i = 2;
-                final q.N_2 padding = (q.N_2) arg1;
+                final PaddingValues padding = (PaddingValues) arg1;
                 ComposerImpl $composer = (ComposerImpl) arg2;
                 int i2 = ((Number) arg3).intValue();
 
@@ -159,7 +162,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 1:
-                q.v_2 $this$DropdownMenu = (q.v_2) arg1;
+                ColumnScope $this$DropdownMenu = (ColumnScope) arg1;
                 ComposerImpl $composer2 = (ComposerImpl) arg2;
                 int $changed = ((Number) arg3).intValue();
 
@@ -253,7 +256,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 4);
 
-                    MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
                     int compositeKeyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
@@ -294,7 +297,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 3:
-                q.v_2 $this$DropdownMenu2 = (q.v_2) arg1;
+                ColumnScope $this$DropdownMenu2 = (ColumnScope) arg1;
                 ComposerImpl $composer4 = (ComposerImpl) arg2;
                 int $changed3 = ((Number) arg3).intValue();
 
@@ -364,7 +367,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 5:
-                q.v_2 $this$DropdownMenu3 = (q.v_2) arg1;
+                ColumnScope $this$DropdownMenu3 = (ColumnScope) arg1;
                 ComposerImpl $composer6 = (ComposerImpl) arg2;
                 int $changed5 = ((Number) arg3).intValue();
 

@@ -23,6 +23,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -96,7 +99,7 @@ public final class SettingsPaneLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    q.u_2 measurePolicy = q.s_2.a(q.m_2.c, Alignment.Start, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);

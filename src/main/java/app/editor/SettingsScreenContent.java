@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -120,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return as;
             case 1:
-                q.v_2 Modifier = (q.v_2) args0;
+                ColumnScope Modifier = (ColumnScope) args0;
                 ComposerImpl Row = (ComposerImpl) args1;
                 int flags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(Modifier, "$this$Card");
@@ -128,7 +134,7 @@ public final class SettingsScreenContent implements Function3 {
                     Row.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(base, 16);
-                    q.u_2 Column4 = q.s_2.a(q.m_2.g(10), Alignment.Start, Row, 6);
+                    ColumnMeasurePolicy Column4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, Row, 6);
                     int compoundKeyHash = Row.compoundKeyHash;
                     CompositionLocalMap currentComposition = Row.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(Row, paddedModifier);
@@ -214,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return as;
             case 2:
-                q.V_2 TopAppBar = (q.V_2) args0;
+                RowScope TopAppBar = (RowScope) args0;
                 ComposerImpl topBarComposer = (ComposerImpl) args1;
                 int topBarFlags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -226,7 +232,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return as;
             case 3:
-                q.N_2 pp = (q.N_2) args0;
+                PaddingValues pp = (PaddingValues) args0;
                 ComposerImpl settingsTextButton = (ComposerImpl) args1;
                 int allRoutes = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(pp, "padding");
@@ -264,7 +270,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return as;
             default:
-                q.N_2 contentPadding = (q.N_2) args0;
+                PaddingValues contentPadding = (PaddingValues) args0;
                 ComposerImpl column2 = (ComposerImpl) args1;
                 int defaultFlags = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "padding");
@@ -272,7 +278,7 @@ public final class SettingsScreenContent implements Function3 {
                     column2.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = PaddingKt.padding(base, contentPadding);
-                    q.u_2 column = q.s_2.a(q.m_2.c, Alignment.Start, column2, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, column2, 0);
                     int compoundKeyHash = column2.compoundKeyHash;
                     CompositionLocalMap currentCompositeKeyHash = column2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(column2, modifier3);

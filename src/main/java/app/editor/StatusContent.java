@@ -28,6 +28,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -68,7 +74,7 @@ public final class StatusContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-        q.N_2 padding = (q.N_2) paddingValue;
+        PaddingValues padding = (PaddingValues) paddingValue;
         ComposerImpl composer = (ComposerImpl) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -88,7 +94,7 @@ public final class StatusContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         Modifier paddedModifier = q.e_2.d(PaddingKt.padding(fillMaxSize, padding));
-        MeasurePolicy boxMeasurePolicy = q.q_2.e(Alignment.TopStart, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -129,7 +135,7 @@ public final class StatusContent implements Function3 {
             // FileContent view is shown even when isLive is true.
             if (this.$isLive && (handler = this.$handler) != null && (settings = this.$settings) != null) {
                 composer.startReplaceGroup(112248156);
-                q.U_2 columnMeasurePolicy = q.T_2.a(q.m_2.a, Alignment.Top, composer, 0);
+                RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -146,7 +152,7 @@ public final class StatusContent implements Function3 {
                     composer.apply(columnKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
-                q.W_2 columnScope = q.W_2.a;
+                RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1279220219);
                 Object emptySlot = Composer.Empty;
                 // The item list is placed above the editor and built only when showList is set.
@@ -164,13 +170,13 @@ public final class StatusContent implements Function3 {
                     Function1 onItem = (Function1) remembered;
                     composer.endReplaceGroup();
                     NotebookScreens.ItemList(items, onItem, composer, 0);
-                    q.q_2.a(BackgroundKt.background(SizeKt.width(modifier, 1)
+                    BoxKt.Box(BackgroundKt.background(SizeKt.width(modifier, 1)
                             .then(SizeKt.FillWholeMaxHeight), ((G.Z_2) composer.consume(G.b0_2.a)).B, RectangleShapeKt.RectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String name = this.$config.path;
                 boolean isPreview = this.$launchMode == EditorMode.PREVIEW;
-                Modifier editorModifier = columnScope.a(modifier, true).then(SizeKt.FillWholeMaxHeight);
+                Modifier editorModifier = columnScope.weight(modifier, 1.0f, true).then(SizeKt.FillWholeMaxHeight);
                 composer.startReplaceGroup(-1279198251);
                 NavigationViewModel actionSink = this.$actionSink;
                 // The non-short-circuit | makes both checks always run. A new callback is built

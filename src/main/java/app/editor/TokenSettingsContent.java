@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -29,7 +31,7 @@ public final class TokenSettingsContent implements Function3 {
     public final Object invoke(Object args0, Object args1, Object args2) {
         switch (this.caseIndex) {
             case 0:
-                q.V_2 Button = (q.V_2) args0;
+                RowScope Button = (RowScope) args0;
                 ComposerImpl it = (ComposerImpl) args1;
                 int i = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -43,7 +45,7 @@ public final class TokenSettingsContent implements Function3 {
                     it.startReplaceGroup(1464271965);
                     Modifier c = Modifier.Companion;
                     G.z2.a(SizeKt.size(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
-                    q.e_2.a(it, SizeKt.size(c, 8));
+                    SpacerKt.Spacer(SizeKt.size(c, 8), it, 0);
                     ComposerImpl composer = it;
 
                     c4.b("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -86,7 +88,7 @@ public final class TokenSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                q.V_2 TextButton = (q.V_2) args0;
+                RowScope TextButton = (RowScope) args0;
                 ComposerImpl it3 = (ComposerImpl) args1;
                 int i2 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -100,7 +102,7 @@ public final class TokenSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                q.V_2 barTextComposable = (q.V_2) args0;
+                RowScope barTextComposable = (RowScope) args0;
                 ComposerImpl it4 = (ComposerImpl) args1;
                 int i4 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(barTextComposable, "$this$TextButton");

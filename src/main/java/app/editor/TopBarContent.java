@@ -16,6 +16,7 @@ import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Trailing content for one notebook's top app bar: the sync dialog trigger followed by the toggle
@@ -42,7 +43,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q.V_2 $this$TopAppBar = (q.V_2) p1;
+        RowScope $this$TopAppBar = (RowScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int $changed = ((Number) p3).intValue();
 

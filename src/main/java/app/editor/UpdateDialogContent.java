@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -44,7 +47,7 @@ public final class UpdateDialogContent implements Function2 {
                 // 2 and composer.getSkipping() holds.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Modifier scrollingModifier = l2.k_2.x(SizeKt.heightIn(Modifier.Companion, 0.0f, 280, 1), l2.k_2.r(composer));
-                    q.u_2 columnPolicy = q.s_2.a(q.m_2.g(12), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollingModifier);

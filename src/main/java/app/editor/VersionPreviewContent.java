@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Fills the padded area of the version preview. The checks run in a fixed order: a null title
@@ -53,7 +55,7 @@ public final class VersionPreviewContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean paddingChanged;
-        q.N_2 padding = (q.N_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -75,7 +77,7 @@ public final class VersionPreviewContent implements Function3 {
             String str = (String) this.title.getValue();
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
-            MeasurePolicy measurePolicy = q.q_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -40,7 +41,7 @@ public abstract class SyncConflictUiKt {
         List files = (List) bundle.notebooks;
         NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 16), 12);
         NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.consume(G.l4.a)).k, 0L);
-        m.s_2.g(q.W_2.a.a(Modifier.Companion, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
+        m.s_2.g(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
         NotebookScreens.row(composer, SizeKt.FillWholeMaxWidth, 8);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 0), null, false, null, null, null, null, null, null, ButtonLabelContent.allPhoneOutlinedButton, composer, 805306368);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 1), null, false, null, null, null, null, null, null, ButtonLabelContent.allCloudOutlinedButton, composer, 805306368);

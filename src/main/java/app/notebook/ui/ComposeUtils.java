@@ -130,6 +130,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -218,7 +225,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            q.u_2 columnPolicy = q.s_2.a(q.m_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -259,7 +266,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
                 Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, false, null, onRowClick, 7), 0.0F, 4, 1);
                 BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
-                q.U_2 rowPolicy = q.T_2.a(q.m_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -654,7 +661,7 @@ public abstract class ComposeUtils {
             Modifier scrollModifier = l2.k_2.x(SizeKt.FillWholeMaxSize, l2.k_2.r(composer));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            q.u_2 columnPolicy = q.s_2.a(q.m_2.g(spacing), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -957,8 +964,8 @@ public abstract class ComposeUtils {
      * Bits of defaults mark parameters the caller left out: 1 for modifier, 2 for listState, 4 for
      * contentPadding and 0x10 for verticalArrangement. Only those get replacement values below.
      */
-    public static final void ScrollColumn(Modifier modifier, r.u_2 listState, q.N_2 contentPadding, boolean reverseLayout,
-            q.k_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
+    public static final void ScrollColumn(Modifier modifier, r.u_2 listState, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
@@ -993,7 +1000,7 @@ public abstract class ComposeUtils {
             actualState = listState;
         }
         int paddingDefault = defaults & 4;
-        q.N_2 actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             actualPadding = contentPadding;
@@ -1004,7 +1011,7 @@ public abstract class ComposeUtils {
             }
         }
         int dirtyArrangement = dirty | 0xc00;
-        q.k_2 actualArrangement;
+        Arrangement.Vertical actualArrangement;
         if ((changed & 0x6000) == 0) {
             actualArrangement = verticalArrangement;
             dirtyArrangement |= (defaults & 0x10) == 0 && composer.changed(verticalArrangement) ? 16384 : 8192;
@@ -1059,10 +1066,10 @@ public abstract class ComposeUtils {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    actualPadding = new q.O_2(zero, zero, zero, zero);
+                    actualPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    q.f_2 topArrangement = q.m_2.c;
+                    Arrangement.Vertical topArrangement = Arrangement.Top;
                     dirtyAll &= ~0xe000;
                     actualArrangement = topArrangement;
                 }
@@ -1192,7 +1199,7 @@ public abstract class ComposeUtils {
         } else {
             BiasAlignment.Vertical topAlignment = Alignment.Top;
             Modifier baseModifier = Modifier.Companion;
-            q.U_2 rowPolicy = q.T_2.a(q.m_2.a, topAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

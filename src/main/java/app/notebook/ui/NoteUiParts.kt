@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.foundation.layout.Arrangement
 
 // The pieces of the screens in NoteUiKt. Most hand on to the app's compiled parts with the
 // current composer, as the material stand-ins do.
@@ -131,7 +132,7 @@ fun NotebookListContent(
     if (appState.value.notebooks.isEmpty()) {
         SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
-        m.s_2.g(Modifier.fillMaxSize().padding(8f), null, padding as q.N_2, false, q.m_2.g(8f), null, null, true,
+        m.s_2.g(Modifier.fillMaxSize().padding(8f), null, padding as PaddingValues, false, Arrangement.spacedBy(8f), null, null, true,
             RepoListBuilder(appState as MutableState<*>, syncStates as MutableState<*>, unsynced as MutableState<*>, renaming as MutableState<*>, removing as MutableState<*>, scope as CoroutineScope, manager, navigator),
             composer, 0, 0)
     }

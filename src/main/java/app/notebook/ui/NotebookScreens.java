@@ -86,6 +86,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -112,15 +116,15 @@ public abstract class NotebookScreens {
     }
 
     public static final void column(ComposerImpl composer, Modifier modifier, float spacing) {
-        node(composer, q.s_2.a(spacing == 0.0f ? q.m_2.c : q.m_2.g(spacing), Alignment.Start, composer, 0), modifier);
+        node(composer, ColumnKt.columnMeasurePolicy(spacing == 0.0f ? Arrangement.Top : Arrangement.spacedBy(spacing), Alignment.Start, composer, 0), modifier);
     }
 
     public static final void row(ComposerImpl composer, Modifier modifier, float spacing) {
-        node(composer, q.T_2.a(spacing == 0.0f ? q.m_2.a : q.m_2.g(spacing), Alignment.CenterVertically, composer, 0), modifier);
+        node(composer, RowKt.rowMeasurePolicy(spacing == 0.0f ? Arrangement.Start : Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 0), modifier);
     }
 
     public static final void box(ComposerImpl composer, Modifier modifier, BiasAlignment alignment) {
-        node(composer, q.q_2.e(alignment, false), modifier);
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(alignment, false), modifier);
     }
 
     public static final void text(ComposerImpl composer, String text, TextStyle style, long color) {

@@ -10,10 +10,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.BiasAlignment.Vertical
 import androidx.compose.ui.Alignment.Horizontal
 
-typealias Arrangement = q.m_2
-typealias PaddingValues = q.N_2
-typealias ColumnScope = q.v_2
-typealias RowScope = q.V_2
 typealias BoxScope = BoxScopeInstance
 
 @Composable
@@ -25,7 +21,7 @@ fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false,
 }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangement.c, horizontalAlignment: Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "column", modifier)
     ColumnScopeInstance.INSTANCE.content()
@@ -33,15 +29,15 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: q.k_2 = Arrangeme
 }
 
 @Composable
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.a, verticalAlignment: Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any = Arrangement.Start, verticalAlignment: Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
     Nodes.start(composer, "row", modifier)
-    q.W_2.a.content()
+    RowScopeInstance.INSTANCE.content()
     Nodes.end(composer)
 }
 
 @Composable
-fun Spacer(modifier: Modifier) = q.e_2.a(currentComposer as ComposerImpl, modifier as Modifier)
+fun Spacer(modifier: Modifier) = SpacerKt.Spacer(modifier, currentComposer as ComposerImpl, 0)
 
 fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)
 

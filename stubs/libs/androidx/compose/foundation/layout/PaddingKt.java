@@ -9,21 +9,18 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(start, top), end and bottom 0. */
-    public static q.N_2 PaddingValues(float start, float top, int defaults) {
-        return new q.O_2(start, top, 0f, 0f);
+    public static PaddingValues PaddingValues(float start, float top, int defaults) {
+        return new PaddingValuesImpl(start, top, 0f, 0f);
     }
 
-    /** padding(paddingValues). */
-    public static Modifier padding(Modifier modifier, q.N_2 paddingValues) {
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         return ModifierNodeElement.after(modifier);
     }
 
-    /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
         return ModifierNodeElement.after(modifier);
     }
 
-    /** padding(horizontal, vertical). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierNodeElement.after(modifier);
     }
@@ -33,7 +30,6 @@ public final class PaddingKt {
         return ModifierNodeElement.after(modifier);
     }
 
-    /** padding(start, top, end, bottom). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierNodeElement.after(modifier);
     }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValuesImpl
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
-    m.s_2.g(modifier, null, q.O_2(0f, 0f, 0f, 0f), false, q.m_2.c, Alignment.Start, null, true, content, currentComposer as ComposerImpl, 0, 0)
+    m.s_2.g(modifier, null, PaddingValuesImpl(0f, 0f, 0f, 0f), false, Arrangement.Top, Alignment.Start, null, true, content, currentComposer as ComposerImpl, 0, 0)
