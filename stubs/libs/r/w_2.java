@@ -2,6 +2,7 @@
 package r;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class w_2 implements Function0 {
     private final int index;
@@ -14,6 +15,6 @@ public final class w_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new u_2(index, offset);
+        return new LazyListState(index, offset);
     }
 }

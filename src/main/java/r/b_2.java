@@ -10,21 +10,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 
 public final class b_2 implements Function2 {
     private final Modifier modifier;
-    private final u_2 state;
+    private final LazyListState state;
     private final PaddingValues contentPadding;
     private final boolean reverseLayout;
     private final Arrangement.Vertical verticalArrangement;
     private final Alignment.Horizontal horizontalAlignment;
-    private final o.m_2 flingBehavior;
+    private final DefaultFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
-    public b_2(Modifier modifier, u_2 state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public b_2(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

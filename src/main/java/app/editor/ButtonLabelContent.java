@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -75,7 +76,7 @@ public final class ButtonLabelContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The cases differ only in text and in the receiver type they expect. Indexes 11, 12, 13,
-        // 16 and 18 cast p0 to r.c_2, and all others cast it to RowScope.
+        // 16 and 18 cast p0 to LazyItemScope, and all others cast it to RowScope.
         switch (this.index) {
             case 0:
                 RowScope FilledTonalButton = (RowScope) p0;
@@ -208,9 +209,9 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                // Unlike the button cases, this receiver is an r.c_2. The constant must only be
+                // Unlike the button cases, this receiver is an LazyItemScope. The constant must only be
                 // handed to a caller that supplies that type.
-                r.c_2 item = (r.c_2) p0;
+                LazyItemScope item = (LazyItemScope) p0;
                 ComposerImpl composer12 = (ComposerImpl) p1;
                 int n5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -224,7 +225,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                r.c_2 item2 = (r.c_2) p0;
+                LazyItemScope item2 = (LazyItemScope) p0;
                 ComposerImpl composer13 = (ComposerImpl) p1;
                 int n6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -235,7 +236,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                r.c_2 item3 = (r.c_2) p0;
+                LazyItemScope item3 = (LazyItemScope) p0;
                 ComposerImpl composer14 = (ComposerImpl) p1;
                 int n7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -270,7 +271,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                r.c_2 item4 = (r.c_2) p0;
+                LazyItemScope item4 = (LazyItemScope) p0;
                 ComposerImpl composer17 = (ComposerImpl) p1;
                 int n10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -299,7 +300,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                r.c_2 item5 = (r.c_2) p0;
+                LazyItemScope item5 = (LazyItemScope) p0;
                 ComposerImpl composer19 = (ComposerImpl) p1;
                 int n12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");

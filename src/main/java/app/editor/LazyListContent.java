@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy column in this order: a header, a sort and filter row, an empty-list row when
@@ -75,22 +76,22 @@ public final class LazyListContent implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeValue) {
-        r.f_2 listScope = (r.f_2) scopeValue;
+        LazyListScope listScope = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenContent headerContent = new ScreenContent(this.$viewModel, this.$vm, this.$query$delegate, 2);
-        r.f_2.a(listScope, new ComposableLambdaImpl(748085343, true, headerContent));
+        listScope.item(null, null, new ComposableLambdaImpl(748085343, true, headerContent));
         FileSort sortConfig = this.$sortConfig;
         NotebookSyncManager settings = this.$settings;
         MutableState filterState = this.$filterState$delegate;
         // The same sort config, settings and filter state also go to the item rows below, so the
         // header and the rows read one filter state.
         EditorScreenContent2 localFileContent = new EditorScreenContent2(sortConfig, settings, this.$currentPath, filterState, 1);
-        r.f_2.a(listScope, new ComposableLambdaImpl(-1843943722, true, localFileContent));
+        listScope.item(null, null, new ComposableLambdaImpl(-1843943722, true, localFileContent));
         List allItems = this.$allItems;
         // The empty row appears only for a non-null empty list. A null list shows no placeholder
         // and is treated as empty below.
         if (allItems != null && allItems.isEmpty()) {
-            r.f_2.a(listScope, ButtonLabelContent.noNotesItem);
+            listScope.item(null, null, ButtonLabelContent.noNotesItem);
         }
         // A null list falls back to CollectionsKt.emptyList, so collectVisible always receives a list.
         List list = allItems == null ? CollectionsKt.emptyList() : allItems;
@@ -107,7 +108,7 @@ public final class LazyListContent implements Function1 {
         o.g1_2 itemKeys = new o.g1_2(keySelector, 18, visibleItems);
         A.S_2 contentTypes = new A.S_2(7, visibleItems);
         TreeRowItems itemContent = new TreeRowItems(visibleItems, selectedItems, this.$selectedPath, this.$navigation, this.$viewModel, this.$lastFolder, settings, this.$rootName, this.$thumbnails, this.$error$delegate, this.$loading$delegate, this.$requestLoadMore$delegate, this.$scrollToTopSignal$delegate, filterState, this.$loadingPageNum$delegate, this.$loadingMore$delegate, this.$canLoadMore$delegate, this.$invalidate$delegate, this.$filterScrollState);
-        listScope.b(size, itemKeys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+        listScope.items(size, itemKeys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list of notebook rows. Both variants behave the same except for their
@@ -36,7 +37,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
-                r.c_2 lazyItemScope = (r.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -79,7 +80,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 break;
             // This is the same as case 0 apart from the group keys and the action variant.
             default:
-                r.c_2 lazyItemScope2 = (r.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -52,6 +52,8 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -67,7 +69,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public MutableState titleState;
     public NavigationViewModel navigationViewModel;
     public Notebook notebook;
-    public r.u_2 listState;
+    public LazyListState listState;
     public SyncStateValue noteItem;
     public MutableState selectionState;
     public FileSort fileSort;
@@ -88,7 +90,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public MutableState updated;
     public MutableIntState sharedState;
 
-    public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, r.u_2 listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
+    public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, LazyListState listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
             List list, Set set, String str3, File file, CoroutineScope storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
             MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableIntState stateObject) {
         this.notebookTitle = str;
@@ -231,7 +233,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             }
             Function1 listContent = (Function1) rememberedValue3;
             composer.endReplaceGroup();
-            m.s_2.g(clickable, this.listState, contentPadding, false, null, null, null, false, listContent, composer, 0, 248);
+            LazyDslKt.LazyColumn(clickable, this.listState, contentPadding, false, null, null, null, false, listContent, composer, 0, 248);
             String str3 = (String) messageState.getValue();
             composer.startReplaceGroup(2008294061);
             // The surface appears only when both the message and the account item are non-null.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -53,7 +54,7 @@ public final class NotebookScreenLambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                r.f_2 lazyListScope = (r.f_2) p1;
+                LazyListScope lazyListScope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 State state = this.state;
                 List notebooks = ((AppState) state.getValue()).accounts;
@@ -64,7 +65,7 @@ public final class NotebookScreenLambda implements Function1 {
                 PageListContent pageListContent = new PageListContent(notebooks, state, (MutableState) this.first, (MutableState) this.second, 0);
                 // The item count is read once from the current accounts list. The keys and content
                 // types are looked up from that same list.
-                lazyListScope.b(count, keyFn, contentType, new ComposableLambdaImpl(-632812321, true, pageListContent));
+                lazyListScope.items(count, keyFn, contentType, new ComposableLambdaImpl(-632812321, true, pageListContent));
                 return Unit.INSTANCE;
             case 1:
                 long tapOffset = ((Offset) p1).packedValue;

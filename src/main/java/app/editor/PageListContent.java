@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
@@ -54,7 +55,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
         int iIntValue;
         switch (i) {
             case 0:
-                r.c_2 lazyItemScope = (r.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
@@ -93,7 +94,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r.c_2 lazyItemScope2 = (r.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
@@ -124,7 +125,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                r.c_2 lazyItemScope3 = (r.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();

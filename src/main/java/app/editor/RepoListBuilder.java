@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * kind decides the job and how first to seventh are cast. 0 builds the repository list, and 1
@@ -65,51 +66,51 @@ public final class RepoListBuilder implements Function1 {
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                r.f_2 listScope = (r.f_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Account account = (Account) fifth;
-                r.f_2.a(listScope, new ComposableLambdaImpl(-1510313233, true, new RepoListContent(2, account)));
+                listScope.item(null, null, new ComposableLambdaImpl(-1510313233, true, new RepoListContent(2, account)));
                 List list = (List) first;
                 // The extra settings row appears only for more than 6 repos: 7 shows it, 6 does
                 // not.
                 if (list.size() > 6) {
-                    r.f_2.a(listScope, new ComposableLambdaImpl(1474172362, true, new TokenSettingsContent(state, 1)));
+                    listScope.item(null, null, new ComposableLambdaImpl(1474172362, true, new TokenSettingsContent(state, 1)));
                 }
                 // An empty first list and an empty second list each get their own placeholder. The
                 // second list is checked only when the first is non-empty.
                 if (list.isEmpty()) {
-                    r.f_2.a(listScope, ComposableSingletonsC.slotContent5);
+                    listScope.item(null, null, ComposableSingletonsC.slotContent5);
                 } else if (((List) second).isEmpty()) {
-                    r.f_2.a(listScope, ComposableSingletonsC.slotContent6);
+                    listScope.item(null, null, ComposableSingletonsC.slotContent6);
                 }
                 // sixth is the callback shared by both item sections. The last NotebookListItems
                 // argument, 0 or 1, marks which section a row belongs to.
                 ArrayList arrayList = (ArrayList) third;
                 Function1 callback = (Function1) sixth;
                 if (!arrayList.isEmpty()) {
-                    r.f_2.a(listScope, ComposableSingletonsC.slotContent7);
+                    listScope.item(null, null, ComposableSingletonsC.slotContent7);
                     MappingFunction keyFunction = new MappingFunction(15);
                     int size = arrayList.size();
                     o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);
                     A.S_2 contentTypes = new A.S_2(5, arrayList);
                     NotebookListItems itemListContent = new NotebookListItems(arrayList, account, callback, 0);
-                    listScope.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemListContent));
+                    listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemListContent));
                 }
                 ArrayList arrayList2 = (ArrayList) fourth;
                 if (!arrayList2.isEmpty()) {
                     // This header receives the first section's list, so its wording depends on
                     // whether that section is empty.
-                    r.f_2.a(listScope, new ComposableLambdaImpl(-955575613, true, new RepoListContent(3, arrayList)));
+                    listScope.item(null, null, new ComposableLambdaImpl(-955575613, true, new RepoListContent(3, arrayList)));
                     MappingFunction keyFunction2 = new MappingFunction(16);
                     int size2 = arrayList2.size();
                     o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, arrayList2);
                     A.S_2 contentTypes2 = new A.S_2(6, arrayList2);
                     NotebookListItems itemListContent2 = new NotebookListItems(arrayList2, account, callback, 1);
-                    listScope.b(size2, keys2, contentTypes2, new ComposableLambdaImpl(-632812321, true, itemListContent2));
+                    listScope.items(size2, keys2, contentTypes2, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                 }
                 // The trailing row always comes last, after both sections, with seventh as its
                 // click action.
-                r.f_2.a(listScope, new ComposableLambdaImpl(-131360346, true, new RepoListContent(4, (Function0) seventh)));
+                listScope.item(null, null, new ComposableLambdaImpl(-131360346, true, new RepoListContent(4, (Function0) seventh)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -148,7 +149,7 @@ public final class RepoListBuilder implements Function1 {
                 }
             }
             default: {
-                r.f_2 listScope = (r.f_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The notebook list is read from the current AppState each time the list is built.
                 List list = ((AppState) state.getValue()).notebooks;
@@ -157,7 +158,7 @@ public final class RepoListBuilder implements Function1 {
                 o.g1_2 keys = new o.g1_2(keyFunction, 20, list);
                 ListItemGetter contentTypes = new ListItemGetter(list, 2);
                 NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
-                listScope.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, item));
+                listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, item));
                 return Unit.INSTANCE;
             }
         }

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -157,7 +159,7 @@ public final class ScreenContent implements Function3 {
 
                     // (i2 << 6) & 896 shifts padding's bits into bits 7 to 9. For example, i2 = 4
                     // gives 256 and i2 = 2 gives 128.
-                    m.s_2.g(null, null, padding, false, null, null, null, false, (Function1) rememberedValue, $composer, (i2 << 6) & 896, 251);
+                    LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, (Function1) rememberedValue, $composer, (i2 << 6) & 896, 251);
                     $composer.endReplaceGroup();
                 }
                 return unit;
@@ -246,7 +248,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 2:
-                r.c_2 $this$item = (r.c_2) arg1;
+                LazyItemScope $this$item = (LazyItemScope) arg1;
                 ComposerImpl $composer3 = (ComposerImpl) arg2;
                 int $changed2 = ((Number) arg3).intValue();
 
@@ -330,7 +332,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 4:
-                r.c_2 $this$item2 = (r.c_2) arg1;
+                LazyItemScope $this$item2 = (LazyItemScope) arg1;
                 ComposerImpl $composer5 = (ComposerImpl) arg2;
                 int $changed4 = ((Number) arg3).intValue();
 

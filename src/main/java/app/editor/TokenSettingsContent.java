@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -57,7 +58,7 @@ public final class TokenSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.c_2 LazyColumn = (r.c_2) args0;
+                LazyItemScope LazyColumn = (LazyItemScope) args0;
                 ComposerImpl it2 = (ComposerImpl) args1;
                 int i3 = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.MutexImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // One function class for several callbacks; kind selects which one runs.
 public final class DispatchFunction implements Function1 {
@@ -126,7 +127,7 @@ public final class DispatchFunction implements Function1 {
                 layerScope.setTranslationY(Offset.getY(((Offset) offsetState.getValue()).packedValue));
                 return Unit.INSTANCE;
             case 7:
-                r.f_2 listScope = (r.f_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Object notebooks = ((NotebookBundle) this.first).notebooks;
                 MappingFunction itemMapper = new MappingFunction(24);
@@ -136,7 +137,7 @@ public final class DispatchFunction implements Function1 {
                 ListItemContent items = new ListItemContent((List) notebooks, (SnapshotStateMap) this.second);
                 // One list item per notebook; size must match the list used for keys and content
                 // types.
-                listScope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, items));
+                listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, items));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((h_2) obj, "$this$LifecycleResumeEffect");

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. What first..fourth hold differs per kind, so
@@ -168,10 +169,10 @@ public final class ActionLambda implements Function1 {
                     }
                 case 3:
                     {
-                        r.f_2 lazyColumn = (r.f_2) obj;
+                        LazyListScope lazyColumn = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         // The fixed item is added first, so it sits above all page rows.
-                        r.f_2.a(lazyColumn, ComposableSingletons2.lambdaFirst);
+                        lazyColumn.item(null, null, ComposableSingletons2.lambdaFirst);
                         MappingFunction mapping = new MappingFunction(17);
                         List pages = (List) this.first;
                         int size = pages.size();
@@ -183,12 +184,12 @@ public final class ActionLambda implements Function1 {
                         Notebook notebook = (Notebook) this.third;
                         History history = (History) this.fourth;
                         PageListContent content = new PageListContent(pages, viewModel, notebook, history, 1);
-                        lazyColumn.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
+                        lazyColumn.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        r.f_2 lazyColumn = (r.f_2) obj;
+                        LazyListScope lazyColumn = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         String text = (String) this.third;
                         MutableState mutableState2 = (MutableState) this.fourth;
@@ -196,14 +197,14 @@ public final class ActionLambda implements Function1 {
                         ScreenContent header = new ScreenContent(text, (MutableState) mutableState, (MutableState) mutableState2);
                         // The header is added before the items so it stays at the top of the
                         // column.
-                        r.f_2.a(lazyColumn, new ComposableLambdaImpl(2111279970, true, header));
+                        lazyColumn.item(null, null, new ComposableLambdaImpl(2111279970, true, header));
                         MappingFunction mapping = new MappingFunction(19);
                         ArrayList items = (ArrayList) this.first;
                         int size = items.size();
                         o.g1_2 keys = new o.g1_2(mapping, 19, items);
                         A.S_2 contentTypes = new A.S_2(8, items);
                         PageListContent content = new PageListContent(items, text, mutableState, mutableState2);
-                        lazyColumn.b(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
+                        lazyColumn.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return Unit.INSTANCE;
                     }
             }

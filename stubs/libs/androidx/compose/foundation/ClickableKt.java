@@ -4,13 +4,14 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ClickableKt {
     private ClickableKt() {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); bit 4 of defaults: enabled omitted. */
-    public static Modifier clickable(Modifier modifier, p.j_2 interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick, null));
     }
 

@@ -18,7 +18,7 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit
     ClickableKt.combinedClickable(this, enabled, onLongClick, onClick)
 
 /** ScrollState: its value moves by what is scrolled (nothing is laid out, so there is no maximum). */
-class ScrollState(initial: Int) : o.v0 {
+class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     var value: Int = initial
         private set
     private val mutex = Mutex()

@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -173,7 +174,7 @@ public abstract class DocsUiKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m.s_2.g(SizeKt.heightIn(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
+            LazyDslKt.LazyColumn(SizeKt.heightIn(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
             return Unit.INSTANCE;
         }
     }

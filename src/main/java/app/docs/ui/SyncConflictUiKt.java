@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The choice asked for when both sides changed the same files: per file or all at once, then
@@ -41,7 +42,7 @@ public abstract class SyncConflictUiKt {
         List files = (List) bundle.notebooks;
         NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 16), 12);
         NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((G.k4) composer.consume(G.l4.a)).k, 0L);
-        m.s_2.g(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
+        LazyDslKt.LazyColumn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
         NotebookScreens.row(composer, SizeKt.FillWholeMaxWidth, 8);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 0), null, false, null, null, null, null, null, null, ButtonLabelContent.allPhoneOutlinedButton, composer, 805306368);
         G.r1.e(new SyncSourceMapper(bundle, sideMap, 1), null, false, null, null, null, null, null, null, ButtonLabelContent.allCloudOutlinedButton, composer, 805306368);

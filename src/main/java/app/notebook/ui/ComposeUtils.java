@@ -1,5 +1,6 @@
 package app.notebook.ui;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import G.C2;
 import G.J2;
 import G.a4;
@@ -137,6 +138,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -161,8 +166,8 @@ public abstract class ComposeUtils {
      * The returned modifier carries an overscroll effect taken from composition locals. A null
      * overscroll config falls back to the shared k0_2.f instead of building one.
      */
-    public static final Modifier applyScrollable(Modifier modifier, o.v0 scrollableState, o.W_2 orientation, boolean enabled,
-            boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, ComposerImpl composer) {
+    public static final Modifier applyScrollable(Modifier modifier, ScrollableState scrollableState, Orientation orientation, boolean enabled,
+            boolean reverseDirection, DefaultFlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         l0_2 overscrollConfig = (l0_2) composer.consume(m0_2.a);
         n0_2 overscrollEffect;
@@ -183,7 +188,7 @@ public abstract class ComposeUtils {
             composer.endReplaceGroup();
             overscrollEffect = k0_2.f;
         }
-        o.W_2 vertical = o.W_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // Only a horizontal layout under Rtl passes reverseDirection through unchanged. Every
         // other case passes it inverted, so vertical with reverseDirection false passes true.
         return ScrollableKt.scrollable(
@@ -964,8 +969,8 @@ public abstract class ComposeUtils {
      * Bits of defaults mark parameters the caller left out: 1 for modifier, 2 for listState, 4 for
      * contentPadding and 0x10 for verticalArrangement. Only those get replacement values below.
      */
-    public static final void ScrollColumn(Modifier modifier, r.u_2 listState, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled,
+    public static final void ScrollColumn(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
@@ -981,7 +986,7 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
             dirty = changed;
         }
-        r.u_2 actualState;
+        LazyListState actualState;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
@@ -1023,7 +1028,7 @@ public abstract class ComposeUtils {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyFixed | (composer.changedInstance(content) ? 67108864 : 33554432)
                 : dirtyFixed;
         Alignment.Horizontal actualAlignment;
-        o.m_2 actualFling;
+        DefaultFlingBehavior actualFling;
         // 0x2492493 keeps one bit from each slot, and 38347922 is the all-unchanged pattern for
         // the same slots.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
@@ -1052,7 +1057,7 @@ public abstract class ComposeUtils {
                 if (stateDefault != 0) {
                     float scrollDefault = r.x_2.a;
                     Object[] inputs = new Object[0];
-                    Saver saver = r.u_2.w;
+                    Saver saver = LazyListState.Saver;
                     // Both keys are the constant 0, so the defaulted list state is created once
                     // and then restored through saver with a (0, 0) starting position.
                     boolean invalid = composer.changed(0) | composer.changed(0);
@@ -1061,7 +1066,7 @@ public abstract class ComposeUtils {
                         cachedInit = new r.w_2(0, 0);
                         composer.updateRememberedValue(cachedInit);
                     }
-                    actualState = (r.u_2) w2.e_2.C(inputs, saver, (Function0) cachedInit, composer, 0, 4);
+                    actualState = (LazyListState) w2.e_2.C(inputs, saver, (Function0) cachedInit, composer, 0, 4);
                     dirtyAll &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -1089,10 +1094,10 @@ public abstract class ComposeUtils {
                 boolean decayChanged = composer.changed(decaySpec);
                 Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
-                    cachedFling = new o.m_2(decaySpec);
+                    cachedFling = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(cachedFling);
                 }
-                actualFling = (o.m_2) cachedFling;
+                actualFling = (DefaultFlingBehavior) cachedFling;
                 actualAlignment = startAlignment;
                 flags = ~0x380000 & dirtyAll;
                 reverseLayout = false;

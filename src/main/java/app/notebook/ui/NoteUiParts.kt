@@ -46,6 +46,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyDslKt
 
 // The pieces of the screens in NoteUiKt. Most hand on to the app's compiled parts with the
 // current composer, as the material stand-ins do.
@@ -132,7 +133,7 @@ fun NotebookListContent(
     if (appState.value.notebooks.isEmpty()) {
         SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
-        m.s_2.g(Modifier.fillMaxSize().padding(8f), null, padding as PaddingValues, false, Arrangement.spacedBy(8f), null, null, true,
+        LazyDslKt.LazyColumn(Modifier.fillMaxSize().padding(8f), null, padding as PaddingValues, false, Arrangement.spacedBy(8f), null, null, true,
             RepoListBuilder(appState as MutableState<*>, syncStates as MutableState<*>, unsynced as MutableState<*>, renaming as MutableState<*>, removing as MutableState<*>, scope as CoroutineScope, manager, navigator),
             composer, 0, 0)
     }

@@ -90,6 +90,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -417,7 +418,7 @@ public abstract class NotebookScreens {
         MutableState label = state(composer, 1016342518, null);
         MutableState rootPosition = state(composer, 1016342519, null);
         MutableState labelPosition = state(composer, 1016342520, null);
-        r.u_2 listState = (r.u_2) w2.e_2.C(new Object[0], r.u_2.w, new r.w_2(0, 0), composer, 0, 4);
+        LazyListState listState = (LazyListState) w2.e_2.C(new Object[0], LazyListState.Saver, new r.w_2(0, 0), composer, 0, 4);
         File root = manager.notebookDir(notebook);
         composer.startMovableGroup(1016345611, List.of(refresh.getIntValue(), sort, showHidden, notebook.id));
         app.editor.NotebookCacheWriterKt.notebookCacheWriter(syncState, navigation, notebook, root, sort, showHidden, composer, 0);

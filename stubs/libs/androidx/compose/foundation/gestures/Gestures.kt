@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures names Kotlin code uses: Orientation, ScrollableState (o.v0), ScrollScope, and the gesture helpers over AwaitPointerEventScope.
+// Stand-in for androidx.compose.foundation.gestures names Kotlin code uses: Orientation, ScrollableState, ScrollScope, and the gesture helpers over AwaitPointerEventScope.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -6,8 +6,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-typealias Orientation = o.W_2
-typealias ScrollableState = o.v0
 
 interface ScrollScope {
     fun scrollBy(pixels: Float): Float

@@ -3,12 +3,13 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Modifier scrollable(Modifier modifier, o.v0 state, o.W_2 orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, o.m_2 flingBehavior, p.j_2 interactionSource, Object bringIntoViewSpec) {
+    public static Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, DefaultFlingBehavior flingBehavior, MutableInteractionSource interactionSource, Object bringIntoViewSpec) {
         return ModifierNodeElement.after(modifier);
     }
 }

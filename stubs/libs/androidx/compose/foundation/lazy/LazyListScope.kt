@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope as Kotlin code calls it; r.f_2 is the one scope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope as Kotlin code calls it; LazyListIntervalContent is the one implementation.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 
-typealias LazyItemScope = r.c_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

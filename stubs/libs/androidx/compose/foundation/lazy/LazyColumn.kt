@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn as Kotlin code calls it; m.s_2.g is the one LazyColumn.
+// Stand-in for LazyColumn as Kotlin code calls it; LazyDslKt.LazyColumn is the one LazyColumn.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Alignment
@@ -11,4 +11,4 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
-    m.s_2.g(modifier, null, PaddingValuesImpl(0f, 0f, 0f, 0f), false, Arrangement.Top, Alignment.Start, null, true, content, currentComposer as ComposerImpl, 0, 0)
+    LazyDslKt.LazyColumn(modifier, null, PaddingValuesImpl(0f, 0f, 0f, 0f), false, Arrangement.Top, Alignment.Start, null, true, content, currentComposer as ComposerImpl, 0, 0)
