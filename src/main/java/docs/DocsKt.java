@@ -1,6 +1,6 @@
 package docs;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 
 import app.editor.DropdownMenuContent;
 import app.editor.EditorScreenContent;
@@ -21,6 +21,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One row of the file list: indented by depth, a folder with its open mark and note count, a
@@ -38,11 +42,11 @@ public abstract class DocsKt {
         clickable = dragHandle == null ? clickable : (Modifier) dragHandle.invoke(clickable);
         NotebookScreens.row(composer, PaddingKt.padding(clickable, 16.0f + 20.0f * row.depth, 8, 4, 8, 0), 8);
         String label = isFolder ? (expanded ? "▾ " : "▸ ") + entry.name + "（" + entry.noteCount + "）" : entry.name;
-        long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
-        c4.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+        long color = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : 0L;
+        TextKt.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
         NotebookScreens.box(composer, Modifier.Companion, Alignment.TopStart);
-        G.r1.g(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
-        G.s_2.a(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        IconButtonKt.IconButton(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);
         composer.endNode();
         composer.endNode();

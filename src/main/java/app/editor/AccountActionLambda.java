@@ -10,10 +10,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
- * with a back action, 1 and 3 draw G.L0_2.a, and 4 draws G.r1.g.
+ * with a back action, 1 and 3 draw FloatingActionButtonKt.a, and 4 draws IconButtonKt.IconButton.
  */
 public final class AccountActionLambda implements Function2 {
     public final int kind;
@@ -76,7 +78,7 @@ public final class AccountActionLambda implements Function2 {
                     }
                     Function0 action3 = (Function0) action2;
                     composer2.endReplaceGroup();
-                    G.L0_2.a(composableContent, composableContent2, action3, null, false, null, 0L, 0L, null, null, composer2, 54);
+                    FloatingActionButtonKt.ExtendedFloatingActionButton(composableContent, composableContent2, action3, null, false, null, 0L, 0L, null, null, composer2, 54);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -120,7 +122,7 @@ public final class AccountActionLambda implements Function2 {
                     }
                     Function0 action5 = (Function0) rememberedValue4;
                     composer4.endReplaceGroup();
-                    G.L0_2.a(composableContent3, composableContent4, action5, null, false, null, 0L, 0L, null, null, composer4, 54);
+                    FloatingActionButtonKt.ExtendedFloatingActionButton(composableContent3, composableContent4, action5, null, false, null, 0L, 0L, null, null, composer4, 54);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -140,7 +142,7 @@ public final class AccountActionLambda implements Function2 {
                     }
                     Function0 action6 = (Function0) rememberedValue5;
                     composer5.endReplaceGroup();
-                    G.r1.g(action6, null, false, null, null, SwitchKeys.keyTitle, composer5, 196608, 30);
+                    IconButtonKt.IconButton(action6, null, false, null, null, SwitchKeys.keyTitle, composer5, 196608, 30);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

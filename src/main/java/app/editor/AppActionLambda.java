@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -144,8 +148,8 @@ public final class AppActionLambda implements Function2 {
                         w2.e_2.f = vector;
                     }
                     // Unlike the other icon cases, this one passes a color read from
-                    // composer.consume(G.b0_2.a) where the others pass 0L.
-                    G.Q0.a(vector, "新建文件夹", null, ((G.Z_2) composer.consume(G.b0_2.a)).s, composer, 48, 4);
+                    // composer.consume(ColorSchemeKt.a) where the others pass 0L.
+                    IconKt.Icon(vector, "新建文件夹", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 }
                 return ret;
             }
@@ -153,7 +157,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -163,7 +167,7 @@ public final class AppActionLambda implements Function2 {
                 } else {
                     // Indexes 2, 4 and 15 make this identical call, and each copy must be edited
                     // separately.
-                    G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(R1.a_2.z(), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -171,7 +175,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("新建笔记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("新建笔记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -179,7 +183,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(R1.a_2.z(), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -187,7 +191,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("无法移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("无法移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -195,7 +199,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("管理笔记本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("管理笔记本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -203,7 +207,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -211,7 +215,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("用已有的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("用已有的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -219,7 +223,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("笔记本名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("笔记本名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -227,7 +231,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("比如：读书笔记、工作日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("比如：读书笔记、工作日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -235,7 +239,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("云端仓库名（英文）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("云端仓库名（英文）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -243,7 +247,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("只能用英文字母、数字和 - _ .，以字母开头。一般不用改。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("只能用英文字母、数字和 - _ .，以字母开头。一般不用改。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -305,7 +309,7 @@ public final class AppActionLambda implements Function2 {
                         vector = builder.build();
                         r2.a_2.f = vector;
                     }
-                    G.Q0.a(vector, "云端账号", null, 0L, composer, 48, 12);
+                    IconKt.Icon(vector, "云端账号", null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -315,7 +319,7 @@ public final class AppActionLambda implements Function2 {
                 } else {
                     // Same text as index 1. The two are separate constants and are edited
                     // separately.
-                    c4.b("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("添加笔记本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -323,7 +327,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.Q0.a(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(R1.a_2.z(), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -331,7 +335,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.Q0.a(a.a_2.t(), "更多", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.t(), "更多", null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -339,7 +343,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("重命名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("重命名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -347,7 +351,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("从这台手机移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("从这台手机移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -355,7 +359,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("显示隐藏文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("显示隐藏文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -363,7 +367,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("显示以 . 开头的文件和文件夹，比如 .obsidian、.gitignore。Git 自己的 .git 文件夹始终不显示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("显示以 . 开头的文件和文件夹，比如 .obsidian、.gitignore。Git 自己的 .git 文件夹始终不显示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -371,7 +375,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("启动时自动同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("启动时自动同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -379,7 +383,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("打开 App，或离开超过一分钟后再回来，自动同步当前笔记本。没有变化时不提示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("打开 App，或离开超过一分钟后再回来，自动同步当前笔记本。没有变化时不提示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -387,7 +391,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("打开笔记时默认为", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("打开笔记时默认为", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -395,7 +399,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("在系统弹出的窗口里点「更新」就装好了。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("在系统弹出的窗口里点「更新」就装好了。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -403,7 +407,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("还差一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("还差一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -411,7 +415,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("新版本已经下载好。安卓系统要求先允许「记特」安装应用，才能更新自己。\n\n点「去允许」，打开开关后返回这里就会开始安装。每台手机只需要允许一次。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("新版本已经下载好。安卓系统要求先允许「记特」安装应用，才能更新自己。\n\n点「去允许」，打开开关后返回这里就会开始安装。每台手机只需要允许一次。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -455,8 +459,8 @@ public final class AppActionLambda implements Function2 {
                     Updater.set(composer, modChain, ComposeUiNode.Companion.SetModifier);
                     // This call and the text call after it run between composer.startReusableNode() and
                     // composer.endNode(), so both belong to the node.
-                    G.z2.a(SizeKt.size(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);
-                    c4.b("正在检查更新…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(mod, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                    TextKt.Text("正在检查更新…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Pairs with composer.startReusableNode() above. Removing or moving either call unbalances the
                     // composer.
                     composer.endNode();
@@ -467,7 +471,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("已经是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("已经是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }
@@ -476,7 +480,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b("正在下载新版本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("正在下载新版本…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return ret;
             }

@@ -1,8 +1,8 @@
 package app.editor;
 
-import G.c4;
-import G.k4;
-import G.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Supplies the content of one button label or list item per instance, chosen by index in g. Every
@@ -89,7 +91,7 @@ public final class ButtonLabelContent implements Function3 {
                 // composer.getSkipping() returns true. For example, n = 16 gives 16 & 17 = 16, so the test
                 // reaches getSkipping(). n = 17 or n = 0 gives 17 or 0, so the text is always drawn.
                 if ((n & 17) != 16 || !composer.getSkipping()) {
-                    c4.b("打开 Gitee 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,0, 131070);
+                    TextKt.Text("打开 Gitee 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,0, 131070);
                 } else {
                     // Taken in place of drawing. Nothing is emitted on this path, and the branch
                     // still returns the same value.
@@ -102,7 +104,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((n2 & 17) != 16 || !composer2.getSkipping()) {
-                    c4.b("打开 GitHub 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6,0, 131070);
+                    TextKt.Text("打开 GitHub 生成页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6,0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -113,7 +115,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n3 & 17) != 16 || !composer3.getSkipping()) {
-                    c4.b("以后再说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,0, 131070);
+                    TextKt.Text("以后再说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -126,7 +128,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((n4 & 17) != 16 || !composer4.getSkipping()) {
-                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6,0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6,0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -137,7 +139,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.getSkipping()) {
-                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -148,7 +150,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer6.getSkipping()) {
-                    c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6,0, 131070);
+                    TextKt.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6,0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -159,7 +161,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer7.getSkipping()) {
-                    c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6,0, 131070);
+                    TextKt.Text("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6,0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -170,7 +172,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer8.getSkipping()) {
-                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6,0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6,0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -181,7 +183,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer9.getSkipping()) {
-                    c4.b("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6,0, 131070);
+                    TextKt.Text("开始下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6,0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -192,7 +194,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer10.getSkipping()) {
-                    c4.b("从账号里选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("从账号里选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -203,7 +205,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer11.getSkipping()) {
-                    c4.b("手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6,0, 131070);
+                    TextKt.Text("手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6,0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -254,7 +256,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((n8 & 17) != 16 || !composer15.getSkipping()) {
-                    c4.b("列表里没有？手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextKt.Text("列表里没有？手动填写网址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((n9 & 17) != 16 || !composer16.getSkipping()) {
-                    c4.b("使用手机默认程序打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("使用手机默认程序打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -278,12 +280,12 @@ public final class ButtonLabelContent implements Function3 {
                 if ((n10 & 17) != 16 || !composer17.getSkipping()) {
                     // Style and color are read from the composer on every draw, so this item
                     // follows whatever those lookups return.
-                    TextStyle textStyle = ((k4) composer17.consume(l4.a)).k;
-                    long color = ((G.Z_2) composer17.consume(G.b0_2.a)).s;
+                    TextStyle textStyle = ((Typography) composer17.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long color = ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // The last argument differs from the 131070 (bits 1 to 16) used elsewhere only
                     // in bits 1, 2 and 16. Those are exactly the positions where this call passes
                     // a modifier, color and textStyle instead of placeholders, giving 65528.
-                    c4.b("点开任意一个版本可以查看内容，也可以恢复成那个版本。", PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 54, 0, 65528);
+                    TextKt.Text("点开任意一个版本可以查看内容，也可以恢复成那个版本。", PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 54, 0, 65528);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -294,7 +296,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((n11 & 17) != 16 || !composer18.getSkipping()) {
-                    c4.b("恢复这个版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("恢复这个版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -319,7 +321,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((n13 & 17) != 16 || !composer20.getSkipping()) {
-                    c4.b("好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -330,7 +332,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((n14 & 17) != 16 || !composer21.getSkipping()) {
-                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6,0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6,0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -341,7 +343,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((n15 & 17) != 16 || !composer22.getSkipping()) {
-                    c4.b("移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextKt.Text("移动", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -352,7 +354,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((n16 & 17) != 16 || !composer23.getSkipping()) {
-                    c4.b("创建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6,0, 131070);
+                    TextKt.Text("创建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6,0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -363,7 +365,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((n17 & 17) != 16 || !composer24.getSkipping()) {
-                    c4.b("第一步：连接云端账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    TextKt.Text("第一步：连接云端账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -374,7 +376,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((n18 & 17) != 16 || !composer25.getSkipping()) {
-                    c4.b("全部以这台手机为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    TextKt.Text("全部以这台手机为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -385,7 +387,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((n19 & 17) != 16 || !composer26.getSkipping()) {
-                    c4.b("全部以云端为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("全部以云端为准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -396,7 +398,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((n20 & 17) != 16 || !composer27.getSkipping()) {
-                    c4.b("取消同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6,0, 131070);
+                    TextKt.Text("取消同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6,0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -407,7 +409,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((n21 & 17) != 16 || !composer28.getSkipping()) {
-                    c4.b("继续同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6,0, 131070);
+                    TextKt.Text("继续同步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6,0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -418,7 +420,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((n22 & 17) != 16 || !composer29.getSkipping()) {
-                    c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6,0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6,0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -430,7 +432,7 @@ public final class ButtonLabelContent implements Function3 {
                 int n23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((n23 & 17) != 16 || !composer30.getSkipping()) {
-                    c4.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6,0, 131070);
+                    TextKt.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6,0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Button slot of a bar or dialog. Kind 0 is the back button, 3 its arrow icon, 4 the "以后再说" text
@@ -29,7 +32,7 @@ public final class ButtonLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {
-            G.r1.g(this.onClick, null, false, null, null, new ButtonLambda(null, 3), composer, 196608, 30);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, new ButtonLambda(null, 3), composer, 196608, 30);
         } else if (this.kind == 3) {
             ImageVector vector = backIcon;
             if (vector == null) {
@@ -50,9 +53,9 @@ public final class ButtonLambda implements Function2 {
                 vector = builder.build();
                 backIcon = vector;
             }
-            G.Q0.a(vector, "返回", null, 0L, composer, 48, 12);
+            IconKt.Icon(vector, "返回", null, 0L, composer, 48, 12);
         } else {
-            G.r1.k(this.onClick, null, false, null, null, null, null, null, null, this.kind == 4 ? ButtonLabelContent.laterTextButton : ButtonLabelContent.cancelTextButton, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, this.kind == 4 ? ButtonLabelContent.laterTextButton : ButtonLabelContent.cancelTextButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -113,13 +118,13 @@ public final class ContentComposable implements Function2 {
           Function0 progress = (Function0) object;
           // This closes the remember group. The branch group is closed after the text.
           composer.endReplaceGroup();
-          G.z2.LinearProgressIndicator(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-          G.c4.b(ComposeUtils.formatMegabytes(done) + " / " + ComposeUtils.formatMegabytes(downloading.release.apkSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+          TextKt.Text(ComposeUtils.formatMegabytes(done) + " / " + ComposeUtils.formatMegabytes(downloading.release.apkSize), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(1307942069);
-          G.z2.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
-          G.c4.b(ComposeUtils.formatMegabytes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          ProgressIndicatorKt.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
+          TextKt.Text(ComposeUtils.formatMegabytes(done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           composer.endReplaceGroup();
         }
         // This closes the column node opened by startNode above.
@@ -143,7 +148,7 @@ public final class ContentComposable implements Function2 {
         }
         Function0 action = (Function0) remembered;
         composer.endReplaceGroup();
-        G.r1.k(action, null, false, null, null, null, null, null, null, LabelContent.allowInstall, composer, 805306368, 510);
+        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, LabelContent.allowInstall, composer, 805306368, 510);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -152,7 +157,7 @@ public final class ContentComposable implements Function2 {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        G.c4.b("新版本 " + ((Downloaded) this.target).release.version + " 已下载好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("新版本 " + ((Downloaded) this.target).release.version + " 已下载好", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 5: {
@@ -185,11 +190,11 @@ public final class ContentComposable implements Function2 {
             str = "（空白）";
           }
         }
-        TextStyle style = ((G.k4) composer.consume(G.l4.a)).l;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
         Modifier modifier = PaddingKt.padding(l2.k_2.x(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
-        G.c4.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+        TextKt.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         return Unit.INSTANCE;
       }
       case 4: {
@@ -199,7 +204,7 @@ public final class ContentComposable implements Function2 {
           return Unit.INSTANCE;
         }
         String str = ((FileSort) this.target).label;
-        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 3: {
@@ -209,7 +214,7 @@ public final class ContentComposable implements Function2 {
           return Unit.INSTANCE;
         }
         String str = ((Failed) this.target).message;
-        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -219,7 +224,7 @@ public final class ContentComposable implements Function2 {
           return Unit.INSTANCE;
         }
         String str = ((Notebook) this.target).name;
-        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -237,7 +242,7 @@ public final class ContentComposable implements Function2 {
         } else {
           str = gitProvider.label;
         }
-        G.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       // Kind 0 leaves the switch and renders the account line below.
@@ -251,7 +256,7 @@ public final class ContentComposable implements Function2 {
     }
     Account account = (Account) this.target;
     // The account is shown as "provider · login".
-    G.c4.b(account.provider.label + " · " + account.login, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    TextKt.Text(account.provider.label + " · " + account.login, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
 }

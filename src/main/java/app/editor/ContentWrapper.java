@@ -1,16 +1,17 @@
 package app.editor;
 
-import G.r3;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.SnackbarHostKt;
 
 public final class ContentWrapper implements Function2 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
-    public final r3 state;
+    public final SnackbarHostState state;
 
-    public ContentWrapper(r3 state, int i) {
+    public ContentWrapper(SnackbarHostState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -23,7 +24,7 @@ public final class ContentWrapper implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.r1.j(this.state, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost(this.state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -31,7 +32,7 @@ public final class ContentWrapper implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    G.r1.j(this.state, null, null, composer2, 6);
+                    SnackbarHostKt.SnackbarHost(this.state, null, null, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

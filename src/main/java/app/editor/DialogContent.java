@@ -6,6 +6,8 @@ import a0.PopReference;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Content slots for the update dialogs. Kinds 0 and 5 draw the same text. Kinds 1 to 4 and the
@@ -32,7 +34,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.c4.b("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -56,7 +58,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         objRememberedValue = popReference;
                     }
                     composer2.endReplaceGroup();
-                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonC, composer2, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonC, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1; only the group key and the button label differ.
@@ -75,7 +77,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         objRememberedValue2 = popReference2;
                     }
                     composer3.endReplaceGroup();
-                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue2), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonD, composer3, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue2), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonD, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1, with the cancel label.
@@ -94,7 +96,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         objRememberedValue3 = popReference3;
                     }
                     composer4.endReplaceGroup();
-                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue3), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButton, composer4, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue3), null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButton, composer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             // Same pattern as kind 1, with the later label.
@@ -113,7 +115,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         objRememberedValue4 = popReference4;
                     }
                     composer5.endReplaceGroup();
-                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue4), null, false, null, null, null, null, null, null, ButtonLabelContent.okTextButton, composer5, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue4), null, false, null, null, null, null, null, null, ButtonLabelContent.okTextButton, composer5, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             // Kind 5 repeats kind 0 exactly.
@@ -122,7 +124,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    G.c4.b("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text("当前版本 0.12.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             // Any kind above 5 lands here and shows the dialog with the dismiss label.
@@ -141,7 +143,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         objRememberedValue5 = popReference5;
                     }
                     composer7.endReplaceGroup();
-                    G.r1.k((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue5), null, false, null, null, null, null, null, null, ButtonLabelContent.laterTextButton, composer7, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionBase) objRememberedValue5), null, false, null, null, null, null, null, null, ButtonLabelContent.laterTextButton, composer7, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

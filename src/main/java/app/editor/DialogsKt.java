@@ -1,8 +1,8 @@
 package app.editor;
 
-import G.c4;
-import G.k4;
-import G.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -42,6 +42,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -87,7 +91,7 @@ public abstract class DialogsKt {
             if (actionsDefault != 0) {
                 actions = ComposableSingletonsA.slotContent1;
             }
-            G.B.b(ComposableLambdaKt.rememberComposableLambda(311085972, true, new TextContent(title, 0), composer, 54), null,
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(311085972, true, new TextContent(title, 0), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1172919574, true, new ButtonLambda(onBack, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1013566593, true, new RowContentLambda(0, actions), composer, 54), 0.0f, null, null, composer, 3462, 242);
         }
@@ -141,11 +145,7 @@ public abstract class DialogsKt {
             }
             // Shifting by 12 moves onDismiss's state bits into the first slot, because onDismiss
             // is the first argument here.
-            G.r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(736131558, true, new LabeledButton(onConfirm, confirmText, destructive), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1146741924, true, new ButtonLambda(onDismiss, 1), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1557352290, true, new TextContent(title, 1), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-384826175, true, new TextContent(text, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
-                    ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(736131558, true, new LabeledButton(onConfirm, confirmText, destructive), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1146741924, true, new ButtonLambda(onDismiss, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1557352290, true, new TextContent(title, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-384826175, true, new TextContent(text, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -234,13 +234,13 @@ public abstract class DialogsKt {
                 composer.apply(innerHash, setCompositeHash);
             }
             Updater.set(composer, innerModifier, setModifier);
-            ProvidableCompositionLocal localTypography = l4.a;
-            TextStyle titleStyle = ((k4) composer.consume(localTypography)).h;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             // Each child gets its own state bits: dirty & 14 for title, (dirty >> 3) & 14 for
             // subtitle and (dirty >> 9) & 14 for trailing.
-            c4.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65022);
-            TextStyle subtitleStyle = ((k4) composer.consume(localTypography)).k;
-            c4.b(subtitle, null, ((G.Z_2) composer.consume(G.b0_2.a)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65022);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65018);
             trailing.invoke(composer, (dirty >> 9) & 14);
             // Each endNode() closes one node, inner first and then outer, matching the two startReusableNode()
             // calls.
@@ -350,11 +350,7 @@ public abstract class DialogsKt {
             }
             Function0 confirmAction = (Function0) confirmSlot;
             composer.endReplaceGroup();
-            G.r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(13734677, true, new LabeledButton(confirmAction, confirmText, false), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-142245865, true, new ButtonLambda(onDismiss, 2), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-298226407, true, new TextContent(title, 3), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-376216678, true, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer, 54),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(13734677, true, new LabeledButton(confirmAction, confirmText, false), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-142245865, true, new ButtonLambda(onDismiss, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-298226407, true, new TextContent(title, 3), composer, 54), ComposableLambdaKt.rememberComposableLambda(-376216678, true, new EditorContent(confirmAction, focusRequester, fieldValue, error, label), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll >> 12) & 14) | 1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
@@ -75,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
                 Function0 emptyMarker8 = (Function0)obj2;
                 composer.endReplaceGroup();
                 // The ints 6 and 508 are passed unchanged for every item in this menu.
-                G.s_2.b(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
                 ComposableLambdaImpl modelAccessor4 = DropdownMenuItems.moveItem;
                 composer.startReplaceGroup(-544647952);
                 Function0 invalidate5 = this.$onClick;
@@ -87,7 +88,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 Function0 invalidate4 = (Function0)obj3;
                 composer.endReplaceGroup();
-                G.s_2.b(modelAccessor4, invalidate4, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(modelAccessor4, invalidate4, null, null, null, false, null, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             } else {
                 Set emptyMarker10 = LinkResolver.IMAGE_EXTENSIONS;
@@ -107,7 +108,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 invalidate2 = (Function0)obj6;
                     composer.endReplaceGroup();
-                    G.s_2.b(modelAccessor3, invalidate2, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(modelAccessor3, invalidate2, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(296088396);
@@ -126,7 +127,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 persisting = (Function0)obj8;
             composer.endReplaceGroup();
-            G.s_2.b(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
             ComposableLambdaImpl modelAccessor6 = DropdownMenuItems.renameItem;
             composer.startReplaceGroup(-544631589);
             Function0 invalidate9 = this.$onExport;
@@ -138,7 +139,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 invalidate8 = (Function0)obj11;
             composer.endReplaceGroup();
-            G.s_2.b(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
             ComposableLambdaImpl modelAccessor5 = DropdownMenuItems.detailsItem;
             composer.startReplaceGroup(-544627331);
             Function0 invalidate12 = this.$onDuplicate;
@@ -150,7 +151,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 copyFile = (Function0)obj14;
             composer.endReplaceGroup();
-            G.s_2.b(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

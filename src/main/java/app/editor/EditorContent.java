@@ -35,6 +35,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -126,7 +133,7 @@ public final class EditorContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                G.n2_2.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.$title, 5), composer, 54), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
+                OutlinedTextFieldKt.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.$title, 5), composer, 54), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                 break;
             }
             default: {
@@ -182,14 +189,14 @@ public final class EditorContent implements Function2 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer2.endReplaceGroup();
-                G.r1.b(action, null, false, null, null, null, null, null, null, ButtonLabelContent.openWithPhoneButton, composer2, 805306368, 510);
+                ButtonKt.Button(action, null, false, null, null, null, null, null, null, ButtonLabelContent.openWithPhoneButton, composer2, 805306368, 510);
                 String message = (String) messageState.getValue();
                 // The message text is emitted only when the message is non-null. The replace group
                 // keeps the conditional content in its own group.
                 composer2.startReplaceGroup(-395847789);
                 if (message != null) {
-                    TextStyle textStyle = ((G.k4) composer2.consume(G.l4.a)).l;
-                    G.c4.b(message, null, ((G.Z_2) composer2.consume(G.b0_2.a)).w, 0L, null, null, null, 0L, null, new TextAlign(3),
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(message, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, new TextAlign(3),
                             0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
                 }
                 composer2.endReplaceGroup();

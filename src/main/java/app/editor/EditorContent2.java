@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top-bar action row. The edit/preview toggle and the outline toggle appear only when showEditor
@@ -63,7 +64,7 @@ public final class EditorContent2 implements Function2 {
                 Function0 action = (Function0) value;
                 composer.endReplaceGroup();
                 // edit is true only in EDIT mode, and it selects the preview icon and label.
-                G.r1.g(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1172665772, true, new IconButtonContent(edit, 0), composer, 54), composer, 196608, 30);
+                IconButtonKt.IconButton(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1172665772, true, new IconButtonContent(edit, 0), composer, 54), composer, 196608, 30);
             }
 
             // This pairs with the startReplaceGroup call at the top, so it runs whether or not showEditor is true.
@@ -79,7 +80,7 @@ public final class EditorContent2 implements Function2 {
             }
             Function0 action2 = (Function0) value2;
             composer.endReplaceGroup();
-            G.r1.g(action2, null, false, null, null, TitleContent.history, composer, 196608, 30);
+            IconButtonKt.IconButton(action2, null, false, null, null, TitleContent.history, composer, 196608, 30);
 
             // Outline toggle button
             if (showEditor) {
@@ -94,7 +95,7 @@ public final class EditorContent2 implements Function2 {
                 Function0 action3 = (Function0) value3;
                 composer.endReplaceGroup();
                 // Kind 1 gives the outline icon, with previewEnabled driving its label and tint.
-                G.r1.g(action3, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1180405419, true, new IconButtonContent(previewEnabled, 1), composer, 54), composer, 196608, 30);
+                IconButtonKt.IconButton(action3, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1180405419, true, new IconButtonContent(previewEnabled, 1), composer, 54), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

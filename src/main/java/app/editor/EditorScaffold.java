@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
 
 public final class EditorScaffold implements Function2 {
     public final List notes;
@@ -40,7 +41,7 @@ public final class EditorScaffold implements Function2 {
             ContentLambda contentLambda = new ContentLambda(this.noteState, this.notes, this.draftState, this.attachments);
             // Both lambdas are built from the same notebook, sync manager and navigation model, so
             // the body and the top bar read the same state.
-            G.B.b(ComposableLambdaKt.rememberComposableLambda(198254580, true, contentLambda, composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-684653025, true, new TopBarContent(this.titleState, this.noteState, this.draftState, this.previewState, this.attachments, this.toolbarState), composer, 54), 0.0f, null, null, composer, 3078, 246);
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(198254580, true, contentLambda, composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-684653025, true, new TopBarContent(this.titleState, this.noteState, this.draftState, this.previewState, this.attachments, this.toolbarState), composer, 54), 0.0f, null, null, composer, 3078, 246);
         } else {
             composer.skipToGroupEnd();
         }

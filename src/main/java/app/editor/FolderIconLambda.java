@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 import app.notes.RemoteRepo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
@@ -35,7 +36,7 @@ public final class FolderIconLambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b(repo.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(repo.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -82,7 +83,7 @@ public final class FolderIconLambda implements Function2 {
                         }
                     }
                     // No content description is passed for the icon.
-                    G.Q0.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

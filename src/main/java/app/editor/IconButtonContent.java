@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two icon-button bodies, chosen by kind. Kind 0 is the edit/preview toggle, and any other value
@@ -82,7 +85,7 @@ public final class IconButtonContent implements Function2 {
                 }
 
                 // This call passes 0L as the colour. Only the outline branch supplies a tint.
-                G.Q0.a(icon, editing ? "预览" : "编辑", null, 0L, $composer, 0, 12);
+                IconKt.Icon(icon, editing ? "预览" : "编辑", null, 0L, $composer, 0, 12);
                 break;
             }
             default: {
@@ -143,18 +146,18 @@ public final class IconButtonContent implements Function2 {
                 // "收起大纲" shows while preview is on.
                 String label = editing ? "收起大纲" : "大纲";
                 long color;
-                // The tint is field a of the value read through k(G.b0_2.a) when the flag is true,
+                // The tint is field a of the value read through k(ColorSchemeKt.a) when the flag is true,
                 // and field q otherwise. Each branch passes its own key to startReplaceGroup, and both rejoin at
                 // endReplaceGroup().
                 if (editing) {
                     $composer.startReplaceGroup(-1279236091);
-                    color = ((G.Z_2) $composer.consume(G.b0_2.a)).a;
+                    color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     $composer.startReplaceGroup(-1279234841);
-                    color = ((G.Z_2) $composer.consume(G.b0_2.a)).q;
+                    color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 }
                 $composer.endReplaceGroup();
-                G.Q0.a(tocIcon, label, null, color, $composer, 0, 4);
+                IconKt.Icon(tocIcon, label, null, color, $composer, 0, 4);
                 break;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Builds a TextButtonLabel from label and emphasized and passes onClick as the action.
@@ -28,7 +29,7 @@ public final class LabeledButton implements Function2 {
         // The body is skipped only when intValue & 3 equals 2 and getSkipping() is true.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-167602615, true, new TextButtonLabel(this.label, this.emphasized), composer, 54);
-            G.r1.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

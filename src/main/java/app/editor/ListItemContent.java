@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Draws row index of the entry list with the side stored for that entry's path in the shared map.
@@ -65,7 +66,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // this order.
             composer.endReplaceGroup();
             SyncConflictUiKt.fileSideRow(fileEntry, syncSide, onSelect, composer, 0);
-            r1.f(null, 0.0f, 0L, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

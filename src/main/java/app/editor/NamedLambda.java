@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
@@ -61,19 +63,19 @@ public final class NamedLambda implements Function2 {
             case 6:
                 boolean current = this.kind == 4 ? Intrinsics.areEqual(((Notebook) this.first).id, ((Notebook) this.second).id) : (FileSort) this.first == (FileSort) this.second;
                 if (current) {
-                    G.c4.b("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 7:
                 Context context = (Context) this.first;
                 Downloaded update = (Downloaded) this.second;
-                G.r1.k(new NoteActionRunnable(context, update, null, 7), null, false, null, null, null, null, null, null, new TextButtonLabel("安装", false), composer, 805306368, 510);
+                ButtonKt.TextButton(new NoteActionRunnable(context, update, null, 7), null, false, null, null, null, null, null, null, new TextButtonLabel("安装", false), composer, 805306368, 510);
                 break;
             case 8:
-                G.r1.k(new NoteActionRunnable(this.second, this.first, null, 11), null, false, null, null, null, null, null, null, ButtonLabelContent.retryTextButton, composer, 805306368, 510);
+                ButtonKt.TextButton(new NoteActionRunnable(this.second, this.first, null, 11), null, false, null, null, null, null, null, null, ButtonLabelContent.retryTextButton, composer, 805306368, 510);
                 break;
             default:
-                G.r1.k(new NoteActionRunnable(this.first, this.second, null, 9), null, false, null, null, null, null, null, null, ButtonLabelContent.startDownloadTextButton, composer, 805306368, 510);
+                ButtonKt.TextButton(new NoteActionRunnable(this.first, this.second, null, 9), null, false, null, null, null, null, null, null, ButtonLabelContent.startDownloadTextButton, composer, 805306368, 510);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Actions of the version preview bar: the restore button, enabled once the version's content is
@@ -35,7 +36,7 @@ public final class NavigationContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            G.r1.k((Function0) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
+            ButtonKt.TextButton((Function0) remembered, null, this.content.getValue() != null, null, null, null, null, null, null, ButtonLabelContent.restoreVersionTextButton, composer, 805306368, 508);
         }
         return Unit.INSTANCE;
     }

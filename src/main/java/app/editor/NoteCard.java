@@ -32,6 +32,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class NoteCard implements Function3 {
     public final SyncStateValue item;
@@ -111,9 +116,9 @@ public final class NoteCard implements Function3 {
             }
             Updater.set(composer, weightedModifier, setModifier);
             Notebook note = this.note;
-            TextStyle typography = ((G.k4) composer.consume(G.l4.a)).h;
+            TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             String text = note.name;
-            G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
             SpacerKt.Spacer(SizeKt.size(modifier2, small), composer, 0);
             SyncStateValue body = this.item;
             boolean state = this.expanded;
@@ -150,7 +155,7 @@ public final class NoteCard implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            G.r1.g(onClick, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
             boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
             composer.startReplaceGroup(210183936);
             Object rememberedValue2 = composer.rememberedValue();
@@ -162,7 +167,7 @@ public final class NoteCard implements Function3 {
             composer.endReplaceGroup();
             // The trailing content receives onEdit, onDelete and checkedState, so every menu
             // action sees the same checked state.
-            G.s_2.a(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onEdit, this.onDelete, state2, 5), composer, 54), composer, 48, 48);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onEdit, this.onDelete, state2, 5), composer, 54), composer, 48, 48);
             composer.endNode();
             composer.endNode();
         } else {

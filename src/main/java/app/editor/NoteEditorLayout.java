@@ -32,6 +32,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -99,12 +109,12 @@ public final class NoteEditorLayout implements Function3 {
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            G.c4.b("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.k4) composer.consume(G.l4.a)).i, composer, 6, 0, 65534);
+            TextKt.Text("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
             FillElement fillRowModifier = SizeKt.FillWholeMaxWidth;
             MutableState titleState = this.titleState;
             MutableState bodyState = this.bodyState;
-            G.X2.b(fillRowModifier, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1932739723, true, new SettingsScreenContent(titleState, 0, bodyState), composer, 54), composer, 390);
-            G.r1.c(null, null, G.r1.l(((G.Z_2) composer.consume(G.b0_2.a)).F, composer), null, null, ComposableLambdaKt.rememberComposableLambda(1181107704, true, new SettingsScreenContent(this.scrollState, titleState, 1), composer, 54), composer, 196608, 27);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillRowModifier, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1932739723, true, new SettingsScreenContent(titleState, 0, bodyState), composer, 54), composer, 390);
+            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1181107704, true, new SettingsScreenContent(this.scrollState, titleState, 1), composer, 54), composer, 196608, 27);
             // This group is closed right after the OTHER branch, whichever way it goes, so the
             // group nesting stays balanced.
             composer.startReplaceGroup(-1874479135);
@@ -123,7 +133,7 @@ public final class NoteEditorLayout implements Function3 {
                 Function1 handler = (Function1) rememberedValue;
                 // Each startReplaceGroup group opened around a remember is closed with endReplaceGroup() straight after it.
                 composer.endReplaceGroup();
-                G.n2_2.b(target, handler, fillRowModifier, false, false, null, ComposableSingletons.sixthLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(target, handler, fillRowModifier, false, false, null, ComposableSingletons.sixthLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String target2 = (String) this.bodyText.getValue();
                 app.sync.Q_2 options = new app.sync.Q_2(6, 0, 123);
                 composer.startReplaceGroup(-1874466196);
@@ -134,7 +144,7 @@ public final class NoteEditorLayout implements Function3 {
                 }
                 Function1 handler2 = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                G.n2_2.b(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.seventhLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.seventhLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             }
             composer.endReplaceGroup();
             String target3 = (String) this.titleValue.getValue();
@@ -152,7 +162,7 @@ public final class NoteEditorLayout implements Function3 {
             }
             Function1 handler3 = (Function1) rememberedValue3;
             composer.endReplaceGroup();
-            G.n2_2.b(target3, handler3, fillRowModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-223507376, true, new SettingsContent(titleState, 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1897459565, true, new SettingsContent(bodyMessage, 2), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1994183453, true, new SettingsContent(bodyState, 3), composer, 54), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
+            OutlinedTextFieldKt.OutlinedTextField(target3, handler3, fillRowModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-223507376, true, new SettingsContent(titleState, 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1897459565, true, new SettingsContent(bodyMessage, 2), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1994183453, true, new SettingsContent(bodyState, 3), composer, 54), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
             composer.startReplaceGroup(-1874419250);
             CoroutineScope callback = this.callbacks;
             // The change checks are combined with | rather than ||, so every h() call runs on each
@@ -172,7 +182,7 @@ public final class NoteEditorLayout implements Function3 {
             }
             Function0 action = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            G.r1.b(action, fillRowModifier, this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(837215034, true, new TokenSettingsContent(addedImage, 0), composer, 54), composer, 805306416, 504);
+            ButtonKt.Button(action, fillRowModifier, this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(837215034, true, new TokenSettingsContent(addedImage, 0), composer, 54), composer, 805306416, 504);
             composer.startReplaceGroup(-1874385786);
             boolean changed = composer.changedInstance(notes);
             Object rememberedValue5 = composer.rememberedValue();
@@ -184,7 +194,7 @@ public final class NoteEditorLayout implements Function3 {
             FunctionReference popReference = (FunctionReference) rememberedValue5;
             composer.endReplaceGroup();
             Function0 action2 = (Function0) popReference;
-            G.r1.k(action2, new HorizontalAlignElement(Alignment.CenterHorizontally), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
+            ButtonKt.TextButton(action2, new HorizontalAlignElement(Alignment.CenterHorizontally), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
             // This closes the column node opened above.
             composer.endNode();
         } else {

@@ -15,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 /**
  * Body of the add-notebook screen. Step 0 makes a new notebook on a Gitee or GitHub account, step
@@ -57,7 +60,7 @@ public final class NotebookLambda implements Function3 {
             int current = ((Number) this.step.getValue()).intValue();
             if (!this.hostedAccounts.isEmpty()) {
                 composer.startReplaceGroup(-1127338620);
-                G.X2.b(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), 0.0f, new StepButtons(this.step, this.loading, current), composer, 6);
+                SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), 0.0f, new StepButtons(this.step, this.loading, current), composer, 6);
                 composer.endReplaceGroup();
             }
             String errorMessage = (String) this.error.getValue();
@@ -89,8 +92,8 @@ public final class NotebookLambda implements Function3 {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             ComposerImpl composer = (ComposerImpl) obj2;
-            G.X2.a((G.h3) obj, this.current == 0, new InitStateAction(this.loading, this.step, 0), G.Q2.c(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
-            G.X2.a((G.h3) obj, this.current == 1, new InitStateAction(this.loading, this.step, 1), G.Q2.c(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
+            SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) obj, this.current == 0, new InitStateAction(this.loading, this.step, 0), SegmentedButtonDefaults.itemShape(0, 2, composer), null, false, null, null, null, null, AppActionLambda.NewLabel, composer, 0, 6);
+            SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) obj, this.current == 1, new InitStateAction(this.loading, this.step, 1), SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null, AppActionLambda.UseExistingLabel, composer, 0, 6);
             return Unit.INSTANCE;
         }
     }

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
- * Kind 0 draws the add-notebook title bar. Other kinds draw G.L0_2.a, which opens ListItemFolder
+ * Kind 0 draws the add-notebook title bar. Other kinds draw FloatingActionButtonKt.a, which opens ListItemFolder
  * through kind 6.
  */
 public final class NotebookListLambda implements Function2 {
@@ -73,7 +74,7 @@ public final class NotebookListLambda implements Function2 {
                         }
                         Function0 action5 = (Function0) action2;
                         composer2.endReplaceGroup();
-                        G.L0_2.a(composableContent, composableContent2, action5, null, false, null, 0L, 0L, null, null, composer2, 54);
+                        FloatingActionButtonKt.ExtendedFloatingActionButton(composableContent, composableContent2, action5, null, false, null, 0L, 0L, null, null, composer2, 54);
                         break;
                     }
                 } else {

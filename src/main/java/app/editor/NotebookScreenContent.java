@@ -54,6 +54,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -146,7 +149,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Modifier modifier;
             // an empty title gets a border around the content
             if (Intrinsics.areEqual(this.notebookTitle, "")) {
-                long j = ((G.Z_2) composer.consume(G.b0_2.a)).B;
+                long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.RectangleShape;
                 SolidColor colorBrush = new SolidColor(j);
                 // The border is 2 wide, rectangular, and uses the theme border color.
@@ -260,7 +263,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                     Function1 offsetCallback = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     // The value 6 is passed for both elevation-like arguments.
-                    G.F3.a(OffsetKt.offset(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
+                    SurfaceKt.Surface(OffsetKt.offset(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
                             ComposableLambdaKt.rememberComposableLambda(-567592604, true, new TextContent(str3, 7), composer, 54), composer, 12804096, 76);
                 }
                 composer.endReplaceGroup();
@@ -338,7 +341,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (G.r3) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
+                NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (androidx.compose.material3.SnackbarHostState) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

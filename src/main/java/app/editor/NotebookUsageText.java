@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 public final class NotebookUsageText implements Function2 {
   public final int count;
@@ -26,7 +27,7 @@ public final class NotebookUsageText implements Function2 {
     } else {
       text = "没有笔记本在用";
     }
-    G.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
 }

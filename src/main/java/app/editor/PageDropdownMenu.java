@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
@@ -59,10 +61,10 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceGroup();
-                G.s_2.b(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1689041755, true, new NamedLambda(p, 4, this.currentPage), composer, 54), null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1689041755, true, new NamedLambda(p, 4, this.currentPage), composer, 54), null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
-            G.r1.f(null, 0.0f, 0L, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
             ComposableLambdaImpl composableContent = EditorMenuKeys.keyImport;
             composer.startReplaceableGroup(-1387897931);
             kotlin.jvm.functions.Function0 action = this.onDismiss;
@@ -75,7 +77,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
-            G.s_2.b(composableContent, (kotlin.jvm.functions.Function0) objRememberedValue2, null, EditorMenuKeys.keyPrint, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableContent, (kotlin.jvm.functions.Function0) objRememberedValue2, null, EditorMenuKeys.keyPrint, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }

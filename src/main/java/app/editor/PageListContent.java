@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Item content for lazy lists, where items is indexed by the row index. Kind 0 draws account rows,
@@ -87,7 +89,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The count goes both to the supporting text and to SetValueComposable,
                     // together with pageListState and query.
-                    G.a1_2.a(ComposableLambdaKt.rememberComposableLambda(168744073, true, new ContentComposable(0, account), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-468134938, true, new NotebookUsageText(iIntValue), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(538934820, true, new SetValueComposable(iIntValue, account, (androidx.compose.runtime.MutableState) obj8, (androidx.compose.runtime.MutableState) obj5), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(168744073, true, new ContentComposable(0, account), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-468134938, true, new NotebookUsageText(iIntValue), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(538934820, true, new SetValueComposable(iIntValue, account, (androidx.compose.runtime.MutableState) obj8, (androidx.compose.runtime.MutableState) obj5), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -117,8 +119,8 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceGroup();
-                    G.a1_2.a(ComposableLambdaKt.rememberComposableLambda(655032186, true, new TitleBarContent(version, 0), composer2, 54), ClickableKt.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, ComposableLambdaKt.rememberComposableLambda(1836972221, true, new TitleBarContent(version, 1), composer2, 54), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
-                    G.r1.f(null, 0.0f, 0L, composer2, 0);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(655032186, true, new TitleBarContent(version, 0), composer2, 54), ClickableKt.clickable(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) objRememberedValue, 7), null, ComposableLambdaKt.rememberComposableLambda(1836972221, true, new TitleBarContent(version, 1), composer2, 54), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,9 +2,9 @@ package app.editor;
 
 import java.util.ArrayList;
 
-import G.c4;
-import G.k4;
-import G.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.notebook.ui.NoteUiKt;
 import app.notes.Account;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves several slot contents. kind picks the branch and fixes what value must be: 0 a
@@ -58,7 +61,7 @@ public final class RepoListContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    c4.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,9 +78,9 @@ public final class RepoListContent implements Function3 {
                     // The intro text embeds the account provider's display name, so it changes
                     // with the account.
                     String str = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
-                    TextStyle textStyle = ((k4) composer.consume(l4.a)).k;
-                    long color = ((G.Z_2) composer.consume(G.b0_2.a)).s;
-                    c4.b(str, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +112,7 @@ public final class RepoListContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 8);
                     ComposableLambdaImpl content = ComposableSingletonsC.slotContent8;
-                    G.r1.k((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();

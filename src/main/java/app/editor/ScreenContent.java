@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.h3;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.docs.ui.DocsUiKt;
 import app.notebook.ui.NoteUiKt;
 import app.notes.AppState;
@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and each case casts
@@ -187,7 +190,7 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    G.s_2.b(composableContent, (Function0) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent, (Function0) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     ComposableLambdaImpl composableContent2 = EditorMenuKeys.keyDelete;
 
@@ -201,7 +204,7 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    G.s_2.b(composableContent2, (Function0) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent2, (Function0) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     ComposableLambdaImpl composableContent3 = EditorMenuKeys.keyUndo;
 
@@ -215,7 +218,7 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    G.s_2.b(composableContent3, (Function0) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent3, (Function0) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     ComposableLambdaImpl composableContent4 = EditorMenuKeys.keyRedo;
 
@@ -230,7 +233,7 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    G.s_2.b(composableContent4, (Function0) rememberedValue5, null, null, null, false, null, null, null, $composer2, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent4, (Function0) rememberedValue5, null, null, null, false, null, null, null, $composer2, 6, 508);
 
                     ComposableLambdaImpl composableContent5 = ComposableLambdaKt.rememberComposableLambda(-2095165288, true, new DialogContent(updateManager, 0), $composer2, 54);
 
@@ -244,7 +247,7 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    G.s_2.b(composableContent5, (Function0) rememberedValue6, null, null, null, false, null, null, null, $composer2, 196662, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent5, (Function0) rememberedValue6, null, null, null, false, null, null, null, $composer2, 196662, 476);
                 }
                 return unit;
             case 2:
@@ -327,7 +330,7 @@ public final class ScreenContent implements Function3 {
                         // from secondCapture.
                         final ComposableLambdaImpl sortIcon = ComposableLambdaKt.rememberComposableLambda(-1757870058, true, new NamedLambda(sort, 6, (FileSort) secondCapture), $composer4, 54);
 
-                        G.s_2.b(sortLabel, (Function0) rememberedValue8, null, sortIcon, null, false, null, null, null, $composer4, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(sortLabel, (Function0) rememberedValue8, null, sortIcon, null, false, null, null, null, $composer4, 3078, 500);
                     }
                 }
                 return unit;
@@ -389,7 +392,7 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer6.endReplaceGroup();
 
-                    G.s_2.b(composableContent6, (Function0) rememberedValue11, null, null, null, false, null, null, null, $composer6, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent6, (Function0) rememberedValue11, null, null, null, false, null, null, null, $composer6, 6, 508);
 
                     ComposableLambdaImpl composableContent7 = SwitchKeys.keyIndex;
 
@@ -403,11 +406,11 @@ public final class ScreenContent implements Function3 {
                     }
                     $composer6.endReplaceGroup();
 
-                    G.s_2.b(composableContent7, (Function0) rememberedValue12, null, null, null, false, null, null, null, $composer6, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(composableContent7, (Function0) rememberedValue12, null, null, null, false, null, null, null, $composer6, 6, 508);
                 }
                 return unit;
             default:
-                final h3 $this$SingleChoiceSegmentedButtonRow = (h3) arg1;
+                final SingleChoiceSegmentedButtonRowScope $this$SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) arg1;
                 ComposerImpl $composer7 = (ComposerImpl) arg2;
                 int $changed6 = ((Number) arg3).intValue();
 
@@ -449,11 +452,11 @@ public final class ScreenContent implements Function3 {
                         }
                         $composer7.endReplaceGroup();
 
-                        G.Q2 q2 = G.Q2.a;
+                        SegmentedButtonDefaults q2 = SegmentedButtonDefaults.INSTANCE;
                         // Each button gets its index and list.size(), so reordering or resizing
                         // the list changes what every button receives. $changed6 & 14 forwards
                         // only the receiver's bits.
-                        G.X2.a($this$SingleChoiceSegmentedButtonRow, z, (Function0) rememberedValue13, G.Q2.c(index, list.size(), $composer7), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1287080557, true, new TextContent(str, 9), $composer7, 54), $composer7, $changed6 & 14, 6);
+                        SegmentedButtonKt.SegmentedButton($this$SingleChoiceSegmentedButtonRow, z, (Function0) rememberedValue13, SegmentedButtonDefaults.itemShape(index, list.size(), $composer7), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1287080557, true, new TextContent(str, 9), $composer7, 54), $composer7, $changed6 & 14, 6);
                         index = i3;
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class SetValueComposable implements Function2 {
   public final int mode;
@@ -46,7 +47,7 @@ public final class SetValueComposable implements Function2 {
     Function0 action = (Function0) object;
     composer.endReplaceGroup();
     // The flags and the mask are passed unchanged to iconButton.
-    G.r1.g(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
+    IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
     return Unit.INSTANCE;
   }
 }

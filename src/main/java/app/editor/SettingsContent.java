@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 import app.notes.GitProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -50,7 +53,7 @@ public final class SettingsContent implements Function2 {
                 // paste-token hint.
                 String hint = state.getValue() == GitProvider.OTHER ? "密码或访问令牌" : "粘贴令牌";
 
-                c4.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 1: {
@@ -125,7 +128,7 @@ public final class SettingsContent implements Function2 {
                 }
 
                 // The label follows the same value as the icon: "隐藏" when true, "显示" when false.
-                G.Q0.a(icon, ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示", null, 0L, composer, 0, 12);
+                IconKt.Icon(icon, ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示", null, 0L, composer, 0, 12);
                 break;
             }
             case 2: {
@@ -150,7 +153,7 @@ public final class SettingsContent implements Function2 {
                 composer.endReplaceGroup();
                 // The icon comes from kind 1 with the same state, so the button and its icon read
                 // one value.
-                G.r1.g(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1751069296, true, new SettingsContent(state, 1), composer, 54), composer, 196614, 30);
+                IconButtonKt.IconButton(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1751069296, true, new SettingsContent(state, 1), composer, 54), composer, 196614, 30);
                 break;
             }
             case 3: {
@@ -163,7 +166,7 @@ public final class SettingsContent implements Function2 {
                 String gitTokenInfo = (String) state.getValue();
 
                 // A null string falls back to the fixed notice text.
-                c4.b(gitTokenInfo == null ? "令牌只加密保存在这台手机上，不会发给任何第三方。" : gitTokenInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(gitTokenInfo == null ? "令牌只加密保存在这台手机上，不会发给任何第三方。" : gitTokenInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {
@@ -184,7 +187,7 @@ public final class SettingsContent implements Function2 {
                 Function0 action = (Function0)value;
 
                 composer.endReplaceGroup();
-                G.r1.k(action, null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonE, composer, 805306374, 510);
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabelContent.cancelTextButtonE, composer, 805306374, 510);
                 break;
             }
         }

@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -69,7 +72,7 @@ public final class SettingsPaneLambda implements Function2 {
                     }
                     FunctionReference function = (FunctionReference) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(checked, (Function1) function, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(checked, (Function1) function, null, null, false, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +93,7 @@ public final class SettingsPaneLambda implements Function2 {
                     }
                     FunctionReference function2 = (FunctionReference) rememberedValue2;
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(checked2, (Function1) function2, null, null, false, null, null, composer2, 0);
+                    SwitchKt.Switch(checked2, (Function1) function2, null, null, false, null, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -123,13 +126,13 @@ public final class SettingsPaneLambda implements Function2 {
                         composer3.apply(keyHash, updateBlock);
                     }
                     Updater.set(composer3, materialized, ComposeUiNode.Companion.SetModifier);
-                    G.c4.b("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("新建的笔记和纯文本文件总是编辑。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     // Each pair couples an EditorMode with its tab label, in EDIT then PREVIEW
                     // order.
                     List tabs = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(EditorMode.EDIT, "编辑"), new kotlin.Pair(EditorMode.PREVIEW, "预览")});
                     // ScreenContent gets this instance's settings and state holder, so the tabs
                     // read and write that same state.
-                    G.X2.b(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, ComposableLambdaKt.rememberComposableLambda(214248602, true, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3, 54), composer3, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, ComposableLambdaKt.rememberComposableLambda(214248602, true, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3, 54), composer3, 390);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.editor;
 
-import G.c4;
-import G.h3;
-import G.k4;
-import G.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,6 +40,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.ListItemKt;
 
 /**
  * Holds five composable bodies, and caseIndex picks one. owner and payload change type per case.
@@ -78,7 +81,7 @@ public final class SettingsScreenContent implements Function3 {
         Object payload = this.payload;
         switch (this.caseIndex) {
             case 0:
-                h3 SingleChoiceSegmentedButtonRow = (h3) args0;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) args0;
                 ComposerImpl segmentedButtons = (ComposerImpl) args1;
                 int tokenTab = ((Number) args2).intValue();
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -90,7 +93,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (((19 & tokenTab) == 18) && segmentedButtons.getSkipping()) {
                     segmentedButtons.skipToGroupEnd();
                 } else {
-                    // This list order sets each segment's index, 0 to 2. G.Q2.c receives that
+                    // This list order sets each segment's index, 0 to 2. SegmentedButtonDefaults.c receives that
                     // index together with the count.
                     List providers = CollectionsKt.listOf(new GitProvider[]{GitProvider.GITEE, GitProvider.GITHUB, GitProvider.OTHER});
                     Iterator iterator = providers.iterator();
@@ -119,8 +122,8 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         Function0 action = (Function0) obj2;
                         segmentedButtons.endReplaceGroup();
-                        G.Q2 q2 = G.Q2.a;
-                        G.X2.a(SingleChoiceSegmentedButtonRow, selected, action, G.Q2.c(index, providers.size(), segmentedButtons), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-854159265, true, new ContentComposable(1, provider), segmentedButtons, 54), segmentedButtons, tokenTab & 14, 6);
+                        SegmentedButtonDefaults q2 = SegmentedButtonDefaults.INSTANCE;
+                        SegmentedButtonKt.SegmentedButton(SingleChoiceSegmentedButtonRow, selected, action, SegmentedButtonDefaults.itemShape(index, providers.size(), segmentedButtons), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-854159265, true, new ContentComposable(1, provider), segmentedButtons, 54), segmentedButtons, tokenTab & 14, 6);
                         index = nextIndex;
                     }
                 }
@@ -165,7 +168,7 @@ public final class SettingsScreenContent implements Function3 {
                     switch (ordinal) {
                         case 0:
                             Row.startReplaceGroup(-1869655723);
-                            c4.b("GitHub 在国内有时连接不稳定。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
+                            TextKt.Text("GitHub 在国内有时连接不稳定。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             ComposeUtils.NumberedItem(1, "点下面的按钮，登录 GitHub 后会打开生成令牌的页面（已帮你勾好需要的权限）。", Row, 54);
                             ComposeUtils.NumberedItem(2, "Expiration（有效期）建议选 No expiration（不过期），拉到页面底部点 Generate token。", Row, 54);
                             ComposeUtils.NumberedItem(3, "复制以 ghp_ 开头的那串字符，粘贴到下面。", Row, 54);
@@ -185,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                             break;
                         case 1:
                             Row.startReplaceGroup(-1870291471);
-                            c4.b("Gitee（码云）国内访问快，推荐。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
+                            TextKt.Text("Gitee（码云）国内访问快，推荐。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
                             ComposeUtils.NumberedItem(1, "还没有 Gitee 账号的话，先在 gitee.com 免费注册一个。", Row, 54);
                             ComposeUtils.NumberedItem(2, "点下面的按钮，登录后会打开「生成私人令牌」页面。", Row, 54);
                             ComposeUtils.NumberedItem(3, "描述随便填（比如“笔记”），权限保持默认勾选，点「提交」。", Row, 54);
@@ -205,8 +208,8 @@ public final class SettingsScreenContent implements Function3 {
                             break;
                         case 2:
                             Row.startReplaceGroup(-1869032623);
-                            c4.b("适合自己搭建的 Gitea、GitLab 等服务。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
-                            c4.b("填写登录用户名，以及密码或访问令牌。这种方式只能下载已经存在的笔记本，不能在这里新建。", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, ((k4) Row.consume(l4.a)).k, Row, 6, 0, 65534);
+                            TextKt.Text("适合自己搭建的 Gitea、GitLab 等服务。", null, (long) 0, (long) 0, null, FontWeight.Medium, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, Row, 196614, 0, 131038);
+                            TextKt.Text("填写登录用户名，以及密码或访问令牌。这种方式只能下载已经存在的笔记本，不能在这里新建。", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, ((Typography) Row.consume(TypographyKt.LocalTypography)).bodyMedium, Row, 6, 0, 65534);
                             Row.endReplaceGroup();
                             break;
                         default:
@@ -300,11 +303,11 @@ public final class SettingsScreenContent implements Function3 {
                     Updater.set(column2, modifier, ComposeUiNode.Companion.SetModifier);
                     NotebookSyncManager settings = (NotebookSyncManager) payload;
                     MutableState settingsState = (MutableState) providedObj;
-                    G.a1_2.a(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, ComposableLambdaKt.rememberComposableLambda(648305851, true, new SettingsPaneLambda(settings, settingsState, 0), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);
-                    G.a1_2.a(AppActionLambda.AutoSyncOnStartLabel, null, null, AppActionLambda.AutoSyncHint, null, ComposableLambdaKt.rememberComposableLambda(-899578140, true, new SettingsPaneLambda(settings, settingsState, 1), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);
+                    ListItemKt.ListItem(AppActionLambda.ShowHiddenFilesLabel, null, null, AppActionLambda.ShowDotFilesHint, null, ComposableLambdaKt.rememberComposableLambda(648305851, true, new SettingsPaneLambda(settings, settingsState, 0), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);
+                    ListItemKt.ListItem(AppActionLambda.AutoSyncOnStartLabel, null, null, AppActionLambda.AutoSyncHint, null, ComposableLambdaKt.rememberComposableLambda(-899578140, true, new SettingsPaneLambda(settings, settingsState, 1), column2, 54), null, 0.0f, 0.0f, column2, 199686, 470);
                     // The third item passes its lambda in the fourth slot with no supporting text,
                     // which is why its flags, 3078 and 502, differ from the two items above.
-                    G.a1_2.a(AppActionLambda.DefaultNotebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(1467304133, true, new SettingsPaneLambda(settings, settingsState, 2), column2, 54), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
+                    ListItemKt.ListItem(AppActionLambda.DefaultNotebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(1467304133, true, new SettingsPaneLambda(settings, settingsState, 2), column2, 54), null, null, null, 0.0f, 0.0f, column2, 3078, 502);
                     column2.endNode();
                 }
                 return as;

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Body for a padded screen: one box showing a sync message, an opening message, a live editor
@@ -171,7 +173,7 @@ public final class StatusContent implements Function3 {
                     composer.endReplaceGroup();
                     NotebookScreens.ItemList(items, onItem, composer, 0);
                     BoxKt.Box(BackgroundKt.background(SizeKt.width(modifier, 1)
-                            .then(SizeKt.FillWholeMaxHeight), ((G.Z_2) composer.consume(G.b0_2.a)).B, RectangleShapeKt.RectangleShape), composer, 0);
+                            .then(SizeKt.FillWholeMaxHeight), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, RectangleShapeKt.RectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String name = this.$config.path;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.F3;
+import androidx.compose.material3.SurfaceKt;
 import a0.PopReference;
 import app.docs.ui.SyncConflictUiKt;
 import app.notes.NotebookBundle;
@@ -72,7 +72,7 @@ public final class SyncActionContent implements Function2 {
                 } else {
                     // Each run of this branch creates a new mode 0 instance holding the same
                     // source and sync.
-                    F3.a(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(source, sync, 0), composer2, 54), composer2, 12582918, 126);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(source, sync, 0), composer2, 54), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
         }

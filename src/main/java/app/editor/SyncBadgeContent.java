@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
@@ -32,7 +34,7 @@ public final class SyncBadgeContent implements Function3 {
                     // The badge appears only when there are unsynced changes; otherwise the box
                     // gets no badge content.
                     if (z) {
-                        G.G_2.a(null, 0L, 0L, null, composer, 0);
+                        BadgeKt.Badge(null, 0L, 0L, null, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +48,7 @@ public final class SyncBadgeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // With unsynced changes the label gains a note: "同步" becomes "同步（有未同步的修改）".
-                    G.Q0.a(R1.a_2.F(), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
+                    IconKt.Icon(R1.a_2.F(), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

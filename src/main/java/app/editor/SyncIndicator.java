@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class SyncIndicator implements Function2 {
     public final boolean syncing;
@@ -27,13 +29,13 @@ public final class SyncIndicator implements Function2 {
             // shown, and both of its slots read the same unsynced flag.
             if (this.syncing) {
                 composer.startReplaceGroup(-1818327096);
-                G.z2.a(SizeKt.size(Modifier.Companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1818217356);
                 ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(-249571656, true, new SyncBadgeContent(this.hasUnsyncedChanges, 0), composer, 54);
                 ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(277822394, true, new SyncBadgeContent(this.hasUnsyncedChanges, 1), composer, 54);
-                G.G_2.b(badge, null, icon, composer, 390);
+                BadgeKt.BadgedBox(badge, null, icon, composer, 390);
                 composer.endReplaceGroup();
             }
         } else {

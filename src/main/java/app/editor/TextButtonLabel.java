@@ -1,11 +1,13 @@
 package app.editor;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class TextButtonLabel implements Function3 {
     public final String label;
@@ -28,13 +30,13 @@ public final class TextButtonLabel implements Function3 {
             // own key to startReplaceGroup(), and both then reach the single endReplaceGroup().
             if (this.emphasized) {
                 composer.startReplaceGroup(-445231453);
-                color = ((G.Z_2) composer.consume(G.b0_2.a)).w;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-445230267);
-                color = ((G.Z_2) composer.consume(G.b0_2.a)).a;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             }
             composer.endReplaceGroup();
-            c4.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.editor;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 import git.Version;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class TitleBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c4.b(DialogsKt.formatTimestamp(info.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(DialogsKt.formatTimestamp(info.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class TitleBarContent implements Function2 {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
                     // A first line "Fix sync" with detail "abc123" gives "Fix sync · abc123".
-                    c4.b(((String) iterator.next()) + " · " + version.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
+                    TextKt.Text(((String) iterator.next()) + " · " + version.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

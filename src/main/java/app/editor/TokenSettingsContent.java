@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Holds four composable bodies, and caseIndex picks one. Cases 0, 2 and the default read state as
@@ -45,15 +47,15 @@ public final class TokenSettingsContent implements Function3 {
                     // endReplaceGroup() that follows it.
                     it.startReplaceGroup(1464271965);
                     Modifier c = Modifier.Companion;
-                    G.z2.a(SizeKt.size(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
                     SpacerKt.Spacer(SizeKt.size(c, 8), it, 0);
                     ComposerImpl composer = it;
 
-                    c4.b("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     it.endReplaceGroup();
                 } else {
                     it.startReplaceGroup(1464471667);
-                    c4.b("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+                    TextKt.Text("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                     it.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class TokenSettingsContent implements Function3 {
                     Function1 onValueChange = (Function1) remembered;
                     it2.endReplaceGroup();
 
-                    G.n2_2.b(
+                    OutlinedTextFieldKt.OutlinedTextField(
                             (String) textState.getValue(), onValueChange, c2,
                             false, false, null, null, ComposableSingletonsC.slotContent3, ComposableSingletonsC.slotContent4,
                             null, null, null, null,
@@ -98,7 +100,7 @@ public final class TokenSettingsContent implements Function3 {
                 } else {
                     // The label flips between collapse and show advanced options as the Boolean
                     // state changes.
-                    c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起高级选项" : "高级选项", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "收起高级选项" : "高级选项", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
                             0, 0, null, null, it3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class TokenSettingsContent implements Function3 {
                     it4.skipToGroupEnd();
                 } else {
                     // Same pattern as case 2, with the collapse and look-at-both-sides labels.
-                    c4.b(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "看看两边", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "看看两边", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
                             0, 0, null, null, it4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

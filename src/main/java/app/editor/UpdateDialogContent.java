@@ -1,8 +1,8 @@
 package app.editor;
 
-import G.c4;
-import G.k4;
-import G.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.notebook.ui.ComposeUtils;
 import app.notes.Available;
@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -73,7 +75,7 @@ public final class UpdateDialogContent implements Function2 {
                     Release release = available.release;
                     // Empty notes draw nothing. Otherwise the notes text is shown as is.
                     if (length > 0) {
-                        c4.b(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1566171292);
@@ -82,8 +84,8 @@ public final class UpdateDialogContent implements Function2 {
                     // the output of ComposeUtils.formatMegabytes.
                     if (apkSize > 0L) {
                         String sizeText = "安装包 ".concat(ComposeUtils.formatMegabytes(apkSize));
-                        TextStyle textStyle = ((k4) composer.consume(l4.a)).l;
-                        c4.b(sizeText, null, ((G.Z_2) composer.consume(G.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(sizeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     // Both startReplaceGroup groups are closed by endReplaceGroup() before this endNode(), whether or not
@@ -96,7 +98,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    c4.b("有新版本 ".concat(this.updateInfo.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("有新版本 ".concat(this.updateInfo.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.c4;
+import androidx.compose.material3.TextKt;
 
 import app.notes.Failed;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class UpdateFailedContent implements Function2 {
                 // The text is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal 2
                 // and composer.getSkipping() holds.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    c4.b(this.updateInfo.release == null ? "检查更新没有成功" : "更新没有成功", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.updateInfo.release == null ? "检查更新没有成功" : "更新没有成功", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class UpdateFailedContent implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    c4.b(this.updateInfo.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.updateInfo.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 as Kotlin code calls it: each composable hands on to the one Java stand-in (G.*) with the composer.
+// Stand-in for androidx.compose.material3 as Kotlin code calls it: each composable hands on to the one Java stand-in with the composer.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.material3
@@ -18,9 +18,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.ComposerImpl
 
-typealias SnackbarHostState = G.r3
-typealias ColorScheme = G.Z_2
-typealias Typography = G.k4
 
 /**
  * A composable lambda as the Java stand-ins take it ((composer, changed) or (scope, composer, changed)).
@@ -30,61 +27,61 @@ private fun <T> slot(lambda: Any?): T = lambda as T
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable @ReadOnlyComposable get() = G.b0_2.a.current
+        @Composable @ReadOnlyComposable get() = ColorSchemeKt.LocalColorScheme.current
 
     val typography: Typography
-        @Composable @ReadOnlyComposable get() = G.l4.a.current
+        @Composable @ReadOnlyComposable get() = TypographyKt.LocalTypography.current
 }
 
 object CardDefaults {
     @Composable
-    fun cardColors(containerColor: Long): Any = G.r1.l(containerColor, currentComposer as ComposerImpl)
+    fun cardColors(containerColor: Long): Any = containerColor
 }
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, fontWeight: FontWeight? = null, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) =
-    G.c4.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow.value, true, maxLines, 1, null, style, currentComposer as ComposerImpl, 0, 0, 0)
+    TextKt.Text(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow.value, true, maxLines, 1, null, style, currentComposer as ComposerImpl, 0, 0, 0)
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    G.r1.b(onClick, modifier, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    G.r1.k(onClick, modifier, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    G.r1.g(onClick, modifier, enabled, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    IconButtonKt.IconButton(onClick, modifier, enabled, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) =
-    G.Q0.a(imageVector, contentDescription, modifier, tint, currentComposer as ComposerImpl, 0, 0)
+    IconKt.Icon(imageVector, contentDescription, modifier, tint, currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun Card(modifier: Modifier = Modifier, colors: Any? = null, content: @Composable ColumnScope.() -> Unit) =
-    G.r1.c(modifier, null, colors, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    CardKt.Card(modifier, null, colors, null, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun ListItem(headlineContent: @Composable () -> Unit, modifier: Modifier = Modifier, overlineContent: (@Composable () -> Unit)? = null, supportingContent: (@Composable () -> Unit)? = null, leadingContent: (@Composable () -> Unit)? = null, trailingContent: (@Composable () -> Unit)? = null) =
-    G.a1_2.a(slot(headlineContent), modifier, slot(overlineContent), slot(supportingContent), slot(leadingContent), slot(trailingContent), null, 0f, 0f, currentComposer as ComposerImpl, 0, 0)
+    ListItemKt.ListItem(slot(headlineContent), modifier, slot(overlineContent), slot(supportingContent), slot(leadingContent), slot(trailingContent), null, 0f, 0f, currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier, dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null) =
-    G.r1.a(onDismissRequest, slot(confirmButton), modifier, slot(dismissButton), slot(icon), slot(title), slot(text), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as ComposerImpl, 0, 0, 0)
+    AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, slot(confirmButton), modifier, slot(dismissButton), slot(icon), slot(title), slot(text), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as ComposerImpl, 0, 0, 0)
 
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null, keyboardOptions: KeyboardOptions? = null, singleLine: Boolean = false) =
-    G.n2_2.b(value, onValueChange, modifier, enabled, false, null, slot(label), slot(placeholder), null, null, null, null, null, false, null, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null, null, currentComposer as ComposerImpl, 0, 0, 0, 0)
+    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, null, slot(label), slot(placeholder), null, null, null, null, null, false, null, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null, null, currentComposer as ComposerImpl, 0, 0, 0, 0)
 
 @Composable
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) =
-    G.J2.a(modifier, slot(topBar), null, slot(snackbarHost), slot(floatingActionButton), 0, 0L, 0L, null, slot(content), currentComposer as ComposerImpl, 0, 0)
+    ScaffoldKt.Scaffold(modifier, slot(topBar), null, slot(snackbarHost), slot(floatingActionButton), 0, 0L, 0L, null, slot(content), currentComposer as ComposerImpl, 0, 0)
 
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) =
-    G.r1.j(hostState, modifier, null, currentComposer as ComposerImpl, 0)
+    SnackbarHostKt.SnackbarHost(hostState, modifier, null, currentComposer as ComposerImpl, 0)
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Float = 4f) =
-    G.z2.a(modifier, 0L, strokeWidth, 0L, 0, currentComposer as ComposerImpl, 0, 0)
+    ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, strokeWidth, 0L, 0, currentComposer as ComposerImpl, 0, 0)

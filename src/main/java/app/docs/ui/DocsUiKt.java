@@ -44,6 +44,12 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -104,7 +110,7 @@ public abstract class DocsUiKt {
         File file = new File(manager.notebookDir(notebook), key.path);
         MutableState showDialog = NotebookScreens.state(composer, -1039514820, null);
         MutableState showBanner = NotebookScreens.state(composer, -1039512960, null);
-        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1039510050, true, new FileRowContent(file, navigation, 1), composer, 54), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1039510050, true, new FileRowContent(file, navigation, 1), composer, 54), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1039505532, true, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -116,7 +122,7 @@ public abstract class DocsUiKt {
     public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1838451052);
         MutableState appState = w2.e_2.j(manager.store.state, composer);
-        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(1838453970, true, new AccountActionLambda(navigation, 6), composer, 54), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1838453970, true, new AccountActionLambda(navigation, 6), composer, 54), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1838456318, true, new SettingsScreenContent(appState, 6, manager), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -136,8 +142,7 @@ public abstract class DocsUiKt {
         collectVisible(rows, (Set) expanded.getValue(), tree, 0);
         String current = StringsKt.substringBeforeLast(path, '/', "");
         ActionLambda content = new ActionLambda(rows, current, selected, expanded);
-        G.r1.a(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null,
-                new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        AndroidAlertDialog_androidKt.AlertDialog(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null, new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(title, path, tree, onDone, onChange, changed));
@@ -154,12 +159,12 @@ public abstract class DocsUiKt {
         NotebookScreens.row(composer, PaddingKt.padding(clickable, 8.0f + 16.0f * level, 6, 8, 6, 0), 4);
         if (hasFolders) {
             composer.startReplaceGroup(-1145296100);
-            G.r1.k(new TextSelectAction(1, path, onToggle), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
+            ButtonKt.TextButton(new TextSelectAction(1, path, onToggle), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(expanded.contains(path) ? "▾" : "▸", false), composer, 805306368, 510);
             composer.endReplaceGroup();
         }
         String label = Intrinsics.areEqual(path, current) ? name + "（当前位置）" : name;
-        long color = selected ? ((G.Z_2) composer.consume(G.b0_2.a)).a : 0L;
-        G.c4.b(selected ? "● " + label : label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        long color = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : 0L;
+        TextKt.Text(selected ? "● " + label : label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -1,13 +1,13 @@
 package app.notebook.ui;
 
 import androidx.compose.foundation.gestures.ScrollableState;
-import G.C2;
-import G.J2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 import G.a4;
-import G.c4;
-import G.k4;
-import G.l4;
-import G.n2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import G.r1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -142,6 +142,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -302,8 +306,8 @@ public abstract class ComposeUtils {
                 }
                 Function0 onRadioClick = (Function0) cachedRadioClick;
                 composer.endReplaceGroup();
-                C2.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
-                c4.b(account.provider.label + " \u00b7 " + account.login, null, 0L, 0L, null, null, null, 0L,
+                RadioButtonKt.RadioButton(isSelected, onRadioClick, null, false, null, null, composer, 0);
+                TextKt.Text(account.provider.label + " \u00b7 " + account.login, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
             }
@@ -355,7 +359,7 @@ public abstract class ComposeUtils {
             }
             MutableState blockedAccount = (MutableState) cachedBlocked;
             composer.endReplaceGroup();
-            J2.a(null, ComposableLambdaKt.rememberComposableLambda(1407822715, true, new AccountActionLambda(navigation, 0), composer, 54), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1407822715, true, new AccountActionLambda(navigation, 0), composer, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(972302334, true, new AccountActionLambda(navigation, 1), composer, 54), 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-306046778, true, new ScreenContent(appState, blockedAccount, disconnectTarget), composer, 54),
                     composer, 805330992, 493);
@@ -510,7 +514,7 @@ public abstract class ComposeUtils {
                     && ((GitProvider) providerState.getValue() != GitProvider.OTHER
                             || !StringsKt.isBlank((String) hostState.getValue()))
                     && !((Boolean) submitting.getValue()).booleanValue();
-            J2.a(null, ComposableLambdaKt.rememberComposableLambda(-508725675, true, new AccountActionLambda(navigation, 2), composer, 54), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-508725675, true, new AccountActionLambda(navigation, 2), composer, 54), null, null, null, 0, 0L,
                     0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1730133216, true, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
                             providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
@@ -697,15 +701,15 @@ public abstract class ComposeUtils {
             composer.endReplaceGroup();
             Function2 nameLabel = AppActionLambda.NotebookNameLabel;
             Function2 namePlaceholder = AppActionLambda.NotebookExampleHint;
-            n2_2.b(nameValue, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912,
                     0, 8257336);
             composer.startReplaceGroup(-551925108);
             // The account chooser appears only when there is a choice. With a single account,
             // selectedAccount keeps its initial value.
             if (accounts.size() > 1) {
-                c4.b("\u4fdd\u5b58\u5230", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((k4) composer.consume(l4.a)).i, composer, 6, 0, 65534);
+                TextKt.Text("\u4fdd\u5b58\u5230", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                 Account current = (Account) selectedAccount.getValue();
                 composer.startReplaceGroup(-551920809);
                 Object cachedAccountSetter = composer.rememberedValue();
@@ -732,10 +736,10 @@ public abstract class ComposeUtils {
                 providerName = "";
             }
             String hint = "\u4f1a\u5728\u4f60\u7684 " + providerName + " \u8d26\u53f7\u91cc\u5efa\u4e00\u4e2a\u53ea\u6709\u4f60\u81ea\u5df1\u80fd\u770b\u5230\u7684\u5b58\u50a8\u7a7a\u95f4\u3002";
-            TextStyle hintStyle = ((k4) composer.consume(l4.a)).k;
-            ProvidableCompositionLocal colorsLocal = G.b0_2.a;
-            long hintColor = ((G.Z_2) composer.consume(colorsLocal)).s;
-            c4.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long hintColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextKt.Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 65530);
             composer.startReplaceGroup(-551911969);
             Object cachedToggle = composer.rememberedValue();
@@ -745,8 +749,7 @@ public abstract class ComposeUtils {
             }
             Function0 onToggleAdvanced = (Function0) cachedToggle;
             composer.endReplaceGroup();
-            r1.k(onToggleAdvanced, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-735279684, true, new TokenSettingsContent(showAdvanced, 2), composer, 54), composer, 805306374, 510);
+            ButtonKt.TextButton(onToggleAdvanced, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735279684, true, new TokenSettingsContent(showAdvanced, 2), composer, 54), composer, 805306374, 510);
             composer.startReplaceGroup(-551908942);
             if ((Boolean) showAdvanced.getValue()) {
                 boolean invalidPath;
@@ -769,14 +772,14 @@ public abstract class ComposeUtils {
                 }
                 Function1 onPathChange = (Function1) cachedPathSetter;
                 composer.endReplaceGroup();
-                n2_2.b(path, onPathChange, fillWidth, false, false, null, AppActionLambda.CloudRepoNameHint, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(path, onPathChange, fillWidth, false, false, null, AppActionLambda.CloudRepoNameHint, null, null, null,
                         null, null, AppActionLambda.NameRuleHint, invalidPath, null, keyboardOptions, null, true, 0, 0,
                         null, null, null, composer, 1573296, 12779904, 0, 8212408);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-551892160);
             if (errorMessage != null) {
-                c4.b(errorMessage, null, ((G.Z_2) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(colorsLocal)).error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -801,8 +804,7 @@ public abstract class ComposeUtils {
             }
             Function0 onCreateClick = (Function0) cachedCreate;
             composer.endReplaceGroup();
-            r1.b(onCreateClick, fillWidth, canCreate, null, null, null, null, null, null,
-                    ButtonLabelContent.createButton, composer, 805306416, 504);
+            ButtonKt.Button(onCreateClick, fillWidth, canCreate, null, null, null, null, null, null, ButtonLabelContent.createButton, composer, 805306416, 504);
             composer.endNode();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -866,7 +868,7 @@ public abstract class ComposeUtils {
             EffectsKt.LaunchedEffect(screen, effect, composer, 0);
             String fileName = new File(screen.path).getName();
             String title = StringsKt.removeSuffix(StringsKt.removeSuffix(fileName, ".md"), ".markdown");
-            J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1142642944, true, new NamedLambda(title, navigation, 2), composer, 54), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1142642944, true, new NamedLambda(title, navigation, 2), composer, 54), null, null, null, 0, 0L,
                     0L, null, ComposableLambdaKt.rememberComposableLambda(773832533, true, new EditorScreenContent2(navigation, notebook, screen, noteState, 0), composer, 54),
                     composer, 805306416, 509);
         }
@@ -944,18 +946,11 @@ public abstract class ComposeUtils {
             EffectsKt.LaunchedEffect(permitted, update.apk, effect, composer, 0);
             if ((Boolean) canInstall.getValue()) {
                 composer.startReplaceGroup(98003718);
-                r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(426826120, true, new NamedLambda(context, 7, update), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-157945530, true, new ButtonLambda(onDismiss, 4), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-742717180, true, new ContentComposable(6, update), composer, 54),
-                        AppActionLambda.UpdateHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                        dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(426826120, true, new NamedLambda(context, 7, update), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-157945530, true, new ButtonLambda(onDismiss, 4), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-742717180, true, new ContentComposable(6, update), composer, 54), AppActionLambda.UpdateHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98395620);
-                r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-275928047, true, new ContentComposable(7, context), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-705586353, true, new ButtonLambda(onDismiss, 5), composer, 54), null,
-                        AppActionLambda.AlmostDoneLabel, AppActionLambda.NewVersionDownloadedHint, null, 0L, 0L,
-                        0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-275928047, true, new ContentComposable(7, context), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-705586353, true, new ButtonLambda(onDismiss, 5), composer, 54), null, AppActionLambda.AlmostDoneLabel, AppActionLambda.NewVersionDownloadedHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
                 composer.endReplaceGroup();
             }
         }
@@ -1178,7 +1173,7 @@ public abstract class ComposeUtils {
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-            J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1937764621, true, new NotebookListLambda(navigation, chosenAccount, 0), composer, 54), null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1937764621, true, new NotebookListLambda(navigation, chosenAccount, 0), composer, 54), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-351922178, true, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
                             manager, navigation, resultState, appState), composer, 54),
@@ -1226,10 +1221,10 @@ public abstract class ComposeUtils {
             // The label is the number followed by a dot, so 3 becomes "3.".
             String label = number + ".";
             FontWeight fontWeight = FontWeight.Bold;
-            c4.b(label, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
+            TextKt.Text(label, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-            c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k4) composer.consume(l4.a)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.endNode();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -1268,9 +1263,7 @@ public abstract class ComposeUtils {
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
-                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(757564368, true, new DialogContent(updates, 3), composer, 54), null, null,
-                            null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null,
-                            composer, 1572912, 0, 16316);
+                    AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(757564368, true, new DialogContent(updates, 3), composer, 54), null, null, null, null, AppActionLambda.UpdateCheckProgress, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(state, NoUpdate.INSTANCE)) {
                     composer.startReplaceGroup(-2053105180);
@@ -1285,10 +1278,7 @@ public abstract class ComposeUtils {
                     }
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
-                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(1433256977, true, new DialogContent(updates, 4), composer, 54), null, null,
-                            null, AppActionLambda.AlreadyLatestLabel,
-                            ComposableLambdaKt.rememberComposableLambda(505891094, true, new DialogContent(updates, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                            null, composer, 1769520, 0, 16284);
+                    AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(1433256977, true, new DialogContent(updates, 4), composer, 54), null, null, null, AppActionLambda.AlreadyLatestLabel, ComposableLambdaKt.rememberComposableLambda(505891094, true, new DialogContent(updates, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (state instanceof Available) {
                     composer.startReplaceGroup(-2052792514);
@@ -1304,11 +1294,7 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
                     Available available = (Available) state;
-                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(2108949586, true, new NamedLambda(updates, 9, available), composer, 54),
-                            null, ComposableLambdaKt.rememberComposableLambda(-1697970604, true, new DialogContent(updates, 6), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1209923498, true, new UpdateDialogContent(available, 1), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(1181583703, true, new UpdateDialogContent(available, 0), composer, 54), null, 0L, 0L, 0L,
-                            0L, 0.0F, null, composer, 1772592, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(2108949586, true, new NamedLambda(updates, 9, available), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1697970604, true, new DialogContent(updates, 6), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1209923498, true, new UpdateDialogContent(available, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(1181583703, true, new UpdateDialogContent(available, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 } else if (state instanceof Downloading) {
                     composer.startReplaceGroup(1457834665);
@@ -1321,10 +1307,7 @@ public abstract class ComposeUtils {
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    r1.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1510325101, true, new DialogContent(updates, 1), composer, 54), null, null, null,
-                            AppActionLambda.DownloadingUpdateLabel,
-                            ComposableLambdaKt.rememberComposableLambda(1857276312, true, new ContentComposable(8, (Downloading) state), composer, 54), null, 0L,
-                            0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1510325101, true, new DialogContent(updates, 1), composer, 54), null, null, null, AppActionLambda.DownloadingUpdateLabel, ComposableLambdaKt.rememberComposableLambda(1857276312, true, new ContentComposable(8, (Downloading) state), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (state instanceof Downloaded) {
                     composer.startReplaceGroup(1457865991);
@@ -1362,11 +1345,7 @@ public abstract class ComposeUtils {
                     FunctionReference onDismiss = (FunctionReference) cachedDismiss;
                     composer.endReplaceGroup();
                     Failed failed = (Failed) state;
-                    r1.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-158939883, true, new NamedLambda(failed, 8, updates), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(329107223, true, new DialogContent(updates, 2), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(817154329, true, new UpdateFailedContent(failed, 0), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-1086305766, true, new UpdateFailedContent(failed, 1), composer, 54), null, 0L, 0L, 0L, 0L,
-                            0.0F, null, composer, 1772592, 0, 16276);
+                    AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-158939883, true, new NamedLambda(failed, 8, updates), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(329107223, true, new DialogContent(updates, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(817154329, true, new UpdateFailedContent(failed, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1086305766, true, new UpdateFailedContent(failed, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 }
             }
@@ -1468,7 +1447,7 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1073819714, true, new ContentLambda(screen, navigation, confirmRestore, versionContent), composer, 54);
             VersionPreviewContent previewContent = new VersionPreviewContent(versionContent, manager, notebook, screen,
                     navigation, loading, loadFailed);
-            J2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1765134509, true, previewContent, composer, 54),
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1765134509, true, previewContent, composer, 54),
                     composer, 805306416, 509);
             if ((Boolean) confirmRestore.getValue()) {
                 composer.startReplaceGroup(1823162938);

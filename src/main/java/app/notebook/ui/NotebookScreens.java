@@ -1,8 +1,8 @@
 package app.notebook.ui;
 
-import G.c4;
-import G.k4;
-import G.l4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -91,6 +91,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -129,7 +137,7 @@ public abstract class NotebookScreens {
     }
 
     public static final void text(ComposerImpl composer, String text, TextStyle style, long color) {
-        c4.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
     public static final MutableState state(ComposerImpl composer, int key, Object initial) {
@@ -159,7 +167,7 @@ public abstract class NotebookScreens {
     public static final void CenteredMessage(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1120384741);
         box(composer, SizeKt.FillWholeMaxSize, Alignment.Center);
-        text(composer, text, null, ((G.Z_2) composer.consume(G.b0_2.a)).s);
+        text(composer, text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -170,7 +178,7 @@ public abstract class NotebookScreens {
     public static final void loadingLabel(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1693022716);
         row(composer, PaddingKt.padding(Modifier.Companion, 16), 12);
-        G.z2.a(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 438, 8);
+        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 438, 8);
         text(composer, text, null, 0L);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -196,14 +204,14 @@ public abstract class NotebookScreens {
         column(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8), 0);
         if (headings == null || headings.isEmpty()) {
             composer.startReplaceGroup(-497005216);
-            text(composer, "这篇笔记还没有标题", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
+            text(composer, "这篇笔记还没有标题", ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-497001833);
             for (int index = 0; index < headings.size(); index++) {
                 Heading heading = (Heading) headings.get(index);
                 Modifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, new IntCallbackAction(index, onItem), 7), 12.0f * (heading.level - 1), 4, 0.0f, 4, 10);
-                c4.b(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(heading.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
         }
@@ -358,7 +366,7 @@ public abstract class NotebookScreens {
         boolean editable = NoteFiles.isTextName(file.getName());
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
         boolean syncing = syncStates.get(notebook.id) == SyncStateValue.Syncing.INSTANCE;
-        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(-1549001250, true, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer, 54), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1549001250, true, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer, 54), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1548995120, true, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer, 54),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -378,7 +386,7 @@ public abstract class NotebookScreens {
         Notebook notebook = manager.currentNotebook(state);
         if (notebook == null) {
             composer.startReplaceGroup(-688232014);
-            G.J2.a(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-688229012, true, new NotebookListLambda(navigation, appState, 1), composer, 54), 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-688229012, true, new NotebookListLambda(navigation, appState, 1), composer, 54), 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-688225400, true, new SettingsScreenContent(appState, 3, navigation), composer, 54), composer, 805330944, 493);
             composer.endReplaceGroup();
         } else {
@@ -427,15 +435,15 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(-688212650);
         Object snackbar = composer.rememberedValue();
         if (snackbar == Composer.Empty) {
-            snackbar = new G.r3();
+            snackbar = new androidx.compose.material3.SnackbarHostState();
             composer.updateRememberedValue(snackbar);
         }
         composer.endReplaceGroup();
-        NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (G.r3) snackbar, null, composer, 0, 8);
+        NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (androidx.compose.material3.SnackbarHostState) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
         String selected = (String) navigation.resultFlow.get(notebook.id);
-        G.J2.a(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new app.editor.ContentWrapper((G.r3) snackbar, 0), composer, 54),
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new app.editor.ContentWrapper((androidx.compose.material3.SnackbarHostState) snackbar, 0), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-688208870, true, new app.editor.NoteCreateButton(menuState, dialogState), composer, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-688203988, true, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
                         dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer, 54), composer, 805330992, 485);
@@ -462,7 +470,7 @@ public abstract class NotebookScreens {
         for (Object item : notebooks) {
             Notebook notebook = (Notebook) item;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, new app.editor.NoteActionRunnable(onSelect, notebook, null, 14), 7), 16, 12);
-            c4.b(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(notebook.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -477,8 +485,8 @@ public abstract class NotebookScreens {
         MutableState expanded = state(composer, -1783416030, Boolean.FALSE);
         box(composer, Modifier.Companion, Alignment.TopStart);
         Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
-        c4.b(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-        G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        TextKt.Text(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -492,8 +500,8 @@ public abstract class NotebookScreens {
         composer.startRestartGroup(-1412311842);
         MutableState expanded = state(composer, -1412309050, Boolean.FALSE);
         box(composer, Modifier.Companion, Alignment.TopStart);
-        G.r1.g(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
-        G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        IconButtonKt.IconButton(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -507,10 +515,10 @@ public abstract class NotebookScreens {
         composer.startRestartGroup(662006417);
         MutableState expanded = state(composer, 662009121, Boolean.FALSE);
         row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0), 4);
-        text(composer, "排序：", ((k4) composer.consume(l4.a)).l, ((G.Z_2) composer.consume(G.b0_2.a)).s);
+        text(composer, "排序：", ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
         box(composer, Modifier.Companion, Alignment.TopStart);
-        G.r1.k(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
-        G.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        ButtonKt.TextButton(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
+        AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent((Function1) onSort, expanded, sort), composer, 0, 0);
         composer.endNode();
         composer.endNode();
@@ -582,8 +590,7 @@ public abstract class NotebookScreens {
         StateAction close = new StateAction(errorState, 1);
         composer.startReplaceGroup(-1930118877);
         if (move instanceof app.editor.LabelHolder) {
-            G.r1.a(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage,
-                    ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage, ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else if (move instanceof kotlin.Pair) {
             app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,

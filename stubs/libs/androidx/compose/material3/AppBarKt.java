@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AppBarKt under its renamed name: TopAppBar emits a "top-bar" node.
-package G;
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar emits a "top-bar" node.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.Nodes;
 
@@ -9,12 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class B {
-    private B() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, Object colors, ComposerImpl composer, int changed, int defaults) {
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, Object colors, ComposerImpl composer, int changed, int defaults) {
         Nodes.start(composer, "top-bar", modifier);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);

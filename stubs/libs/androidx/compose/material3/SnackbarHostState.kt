@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its renamed name: one message at a time, shown for the short duration.
-package G
+// Stand-in for androidx.compose.material3.SnackbarHostState: one message at a time, shown for the short duration.
+package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class r3 {
+class SnackbarHostState {
     private val mutex = Mutex()
     private val message = mutableStateOf<String?>(null)
 

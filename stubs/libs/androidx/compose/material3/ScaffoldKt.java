@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under its renamed name: Scaffold emits a "scaffold" node holding its bars, content and snackbar host.
-package G;
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold emits a "scaffold" node holding its bars, content and snackbar host.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.Nodes;
 
@@ -9,12 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-public final class J2 {
-    private J2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, ComposerImpl composer, int changed, int defaults) {
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, ComposerImpl composer, int changed, int defaults) {
         Nodes.start(composer, "scaffold", modifier);
         if (topBar != null) {
             topBar.invoke(composer, 0);

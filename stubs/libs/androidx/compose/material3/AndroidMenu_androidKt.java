@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its renamed name: DropdownMenu (a "menu" node while expanded) and DropdownMenuItem.
-package G;
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu (a "menu" node while expanded) and DropdownMenuItem.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public final class s_2 {
-    private s_2() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Function3 content, ComposerImpl composer, int changed, int changed1) {
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Function3 content, ComposerImpl composer, int changed, int changed1) {
         composer.startReplaceGroup(-1105309150);
         if (expanded) {
             LayoutNode node = Nodes.start(composer, "menu", modifier);
@@ -28,7 +27,7 @@ public final class s_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource); bit 5 of defaults: enabled omitted. */
-    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, ComposerImpl composer, int changed, int defaults) {
+    public static void DropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, "menu-item", modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", (defaults & 32) != 0 || enabled);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its renamed name: the indicators emit "progress" nodes (LinearProgressIndicator is the real name, it has no other).
-package G;
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: the indicators emit "progress" nodes (LinearProgressIndicator is the real name, it has no other).
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public final class z2 {
-    private z2() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate. */
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer, int changed, int defaults) {
         Nodes.start(composer, "progress", modifier);
         Nodes.end(composer);
     }
@@ -28,6 +28,6 @@ public final class z2 {
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate. */
     public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed) {
-        a(modifier, color, 0f, trackColor, strokeCap, composer, changed, 0);
+        CircularProgressIndicator(modifier, color, 0f, trackColor, strokeCap, composer, changed, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt under its renamed name: Icon emits an "icon" node named by its description or vector.
-package G;
+// Stand-in for androidx.compose.material3.IconKt: Icon emits an "icon" node named by its description or vector.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
@@ -7,12 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class Q0 {
-    private Q0() {
+public final class IconKt {
+    private IconKt() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, "icon", modifier);
         node.text = contentDescription;
         node.props.put("icon", imageVector.name);

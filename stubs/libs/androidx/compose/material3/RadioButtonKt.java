@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.RadioButtonKt under its renamed name: RadioButton emits a "radio" node.
-package G;
+// Stand-in for androidx.compose.material3.RadioButtonKt: RadioButton emits a "radio" node.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public final class C2 {
-    private C2() {
+public final class RadioButtonKt {
+    private RadioButtonKt() {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); every caller leaves enabled out. */
-    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposerImpl composer, int changed) {
+    public static void RadioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "radio", modifier);
         node.props.put("checked", selected);
         node.props.put("onClick", onClick);
