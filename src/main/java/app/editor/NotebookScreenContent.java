@@ -57,6 +57,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
@@ -341,7 +342,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (androidx.compose.material3.SnackbarHostState) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
+                NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (SnackbarHostState) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (colors as packed longs); the getters are the names Kotlin callers use.
+// Stand-in for androidx.compose.material3.ColorScheme: the colors the code reads, as packed longs.
 package androidx.compose.material3;
 
 public final class ColorScheme {
@@ -16,21 +16,5 @@ public final class ColorScheme {
         this.error = error;
         this.outlineVariant = outlineVariant;
         this.surfaceContainerHigh = surfaceContainerHigh;
-    }
-
-    public long getPrimary() {
-        return primary;
-    }
-
-    public long getOnSurfaceVariant() {
-        return onSurfaceVariant;
-    }
-
-    public long getError() {
-        return error;
-    }
-
-    public long getSurfaceContainerHigh() {
-        return surfaceContainerHigh;
     }
 }

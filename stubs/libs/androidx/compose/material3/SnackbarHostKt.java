@@ -12,7 +12,7 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {
     }
 
-    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Function3 snackbar, ComposerImpl composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, ComposerImpl composer, int changed) {
         LayoutNode node = Nodes.start(composer, "snackbar", modifier);
         node.text = hostState.getCurrentMessage();
         Nodes.end(composer);

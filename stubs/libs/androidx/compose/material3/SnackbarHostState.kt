@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState: one message at a time, shown for the short duration.
+// Stand-in for SnackbarHostState: one message at a time, shown for the short duration.
 package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography; the getters are the names Kotlin callers use.
+// Stand-in for androidx.compose.material3.Typography: the styles the code reads (nothing is laid out, so a style is only a value).
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -10,24 +10,4 @@ public final class Typography {
     public final TextStyle bodyLarge = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
-
-    public TextStyle getHeadlineSmall() {
-        return headlineSmall;
-    }
-
-    public TextStyle getTitleSmall() {
-        return titleSmall;
-    }
-
-    public TextStyle getBodyLarge() {
-        return bodyLarge;
-    }
-
-    public TextStyle getBodyMedium() {
-        return bodyMedium;
-    }
-
-    public TextStyle getBodySmall() {
-        return bodySmall;
-    }
 }

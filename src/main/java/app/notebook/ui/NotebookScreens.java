@@ -99,6 +99,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -435,15 +436,15 @@ public abstract class NotebookScreens {
         composer.startReplaceGroup(-688212650);
         Object snackbar = composer.rememberedValue();
         if (snackbar == Composer.Empty) {
-            snackbar = new androidx.compose.material3.SnackbarHostState();
+            snackbar = new SnackbarHostState();
             composer.updateRememberedValue(snackbar);
         }
         composer.endReplaceGroup();
-        NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (androidx.compose.material3.SnackbarHostState) snackbar, null, composer, 0, 8);
+        NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (SnackbarHostState) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
         String selected = (String) navigation.resultFlow.get(notebook.id);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new app.editor.ContentWrapper((androidx.compose.material3.SnackbarHostState) snackbar, 0), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new app.editor.ContentWrapper((SnackbarHostState) snackbar, 0), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-688208870, true, new app.editor.NoteCreateButton(menuState, dialogState), composer, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-688203988, true, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
                         dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer, 54), composer, 805330992, 485);
