@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class N_2 {
     private N_2() {
@@ -21,13 +22,13 @@ public final class N_2 {
      * flow of back progress that ends at once (no gesture progress reaches this host).
      */
     public static void f(A.b0_2 onBack, boolean enabled, ComposerImpl composer, int changed) {
-        a.a_2.a(enabled, () -> {
+        BackHandlerKt.BackHandler(enabled, () -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        }, composer, changed);
+        }, composer, changed, 0);
     }
 }

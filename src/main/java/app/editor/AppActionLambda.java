@@ -26,6 +26,11 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.outlined.CreateNewFolderKt;
+import androidx.compose.material.icons.outlined.AccountCircleKt;
 
 /**
  * Each instance renders one fixed piece of UI content chosen by its index. The thirty shared
@@ -99,9 +104,9 @@ public final class AppActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The built icon is kept in a static field. The path is built only while
-                    // w2.e_2.f is null, and later calls from any instance reuse the stored vector.
+                    // CreateNewFolderKt._createNewFolder is null, and later calls from any instance reuse the stored vector.
                     // Setting the field back to null forces a rebuild.
-                    ImageVector vector = w2.e_2.f;
+                    ImageVector vector = CreateNewFolderKt._createNewFolder;
                     if (vector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.CreateNewFolder", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -145,7 +150,7 @@ public final class AppActionLambda implements Function2 {
                         pathData.close();
                         ImageVector.Builder.addPath(builder, pathData.nodes, fill);
                         vector = builder.build();
-                        w2.e_2.f = vector;
+                        CreateNewFolderKt._createNewFolder = vector;
                     }
                     // Unlike the other icon cases, this one passes a color read from
                     // composer.consume(ColorSchemeKt.a) where the others pass 0L.
@@ -167,7 +172,7 @@ public final class AppActionLambda implements Function2 {
                 } else {
                     // Indexes 2, 4 and 15 make this identical call, and each copy must be edited
                     // separately.
-                    IconKt.Icon(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -183,7 +188,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -255,9 +260,9 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in r2.a_2.f the same way case 0 caches its icon. The paths are built
+                    // Cached in AccountCircleKt._accountCircle the same way case 0 caches its icon. The paths are built
                     // only while that field is null.
-                    ImageVector vector = r2.a_2.f;
+                    ImageVector vector = AccountCircleKt._accountCircle;
                     if (vector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.AccountCircle", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -307,7 +312,7 @@ public final class AppActionLambda implements Function2 {
                         pathData2.close();
                         ImageVector.Builder.addPath(builder, pathData2.nodes, fill2);
                         vector = builder.build();
-                        r2.a_2.f = vector;
+                        AccountCircleKt._accountCircle = vector;
                     }
                     IconKt.Icon(vector, "云端账号", null, 0L, composer, 48, 12);
                 }
@@ -327,7 +332,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(R1.a_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return ret;
             }
@@ -335,7 +340,7 @@ public final class AppActionLambda implements Function2 {
                 if (bit == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.t(), "更多", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "更多", null, 0L, composer, 48, 12);
                 }
                 return ret;
             }

@@ -41,6 +41,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders one small piece of UI chosen by kind, and target is cast to a different type for each
@@ -193,7 +194,7 @@ public final class ContentComposable implements Function2 {
         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
-        Modifier modifier = PaddingKt.padding(l2.k_2.x(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0F, 200, 1), l2.k_2.r(composer)), 8);
+        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0F, 200, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8);
         TextKt.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         return Unit.INSTANCE;
       }

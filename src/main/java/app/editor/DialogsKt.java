@@ -46,6 +46,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Composable dialog and row helpers, plus the timestamp text shown with them. Each composable
@@ -305,7 +306,7 @@ public abstract class DialogsKt {
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (fieldValueSlot == empty) {
                 // Starts with the whole initial value selected
-                fieldValueSlot = SnapshotStateKt.mutableStateOf(new TextFieldValue(initialValue, l0.c_2.e(0, initialValue.length()), 4), policy);
+                fieldValueSlot = SnapshotStateKt.mutableStateOf(new TextFieldValue(initialValue, TextRangeKt.TextRange(0, initialValue.length()), 4), policy);
                 composer.updateRememberedValue(fieldValueSlot);
             }
             MutableState fieldValue = (MutableState) fieldValueSlot;

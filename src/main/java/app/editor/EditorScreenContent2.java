@@ -49,6 +49,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 // Mode 0: version history list, mode 1: sort header item, mode 2: image viewer.
 public final class EditorScreenContent2 implements Function3 {
@@ -216,7 +218,7 @@ public final class EditorScreenContent2 implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (skipBits != 18 || !composer3.getSkipping()) {
                     FillElement fill = SizeKt.FillWholeMaxSize;
-                    Modifier clipped = R1.a_2.o(PaddingKt.padding(fill, padding2));
+                    Modifier clipped = ClipKt.clipToBounds(PaddingKt.padding(fill, padding2));
                     Modifier background = BackgroundKt.background(clipped, Color.Black, RectangleShapeKt.RectangleShape);
                     composer3.startReplaceGroup(-278153703);
                     Object remembered4 = composer3.rememberedValue();
@@ -300,7 +302,7 @@ public final class EditorScreenContent2 implements Function3 {
                             // height 600.
                             if (imageChanged || remembered7 == empty2) {
                                 Bitmap bitmap = image.bitmap;
-                                long size = r2.a_2.c(bitmap.getWidth(), bitmap.getHeight());
+                                long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                                 BitmapPainter painter = new BitmapPainter(image, 0L, size);
                                 remembered7 = painter;
                                 painter.filterQuality = 1;

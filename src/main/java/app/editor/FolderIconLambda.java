@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.outlined.FolderOpenKt;
+import androidx.compose.material.icons.outlined.BookKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
@@ -46,12 +49,12 @@ public final class FolderIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon;
-                    // Notebooks get w2.e_2.o(); every other repo gets the folder-open vector.
+                    // Notebooks get BookKt.getBook(); every other repo gets the folder-open vector.
                     if (repo.isNotebook) {
-                        icon = w2.e_2.o();
+                        icon = BookKt.getBook(Icons.Outlined.INSTANCE);
                     } else {
                         // Builds the outlined folder-open icon once and caches it
-                        icon = w2.e_2.g;
+                        icon = FolderOpenKt._folderOpen;
                         // The cache is a static field shared by every instance, and the build runs
                         // whenever it is still null.
                         if (icon == null) {
@@ -79,7 +82,7 @@ public final class FolderIconLambda implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
-                            w2.e_2.g = icon;
+                            FolderOpenKt._folderOpen = icon;
                         }
                     }
                     // No content description is passed for the icon.

@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.icons.outlined.VisibilityKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EditKt;
 
 /**
  * Two icon-button bodies, chosen by kind. Kind 0 is the edit/preview toggle, and any other value
@@ -42,13 +45,13 @@ public final class IconButtonContent implements Function2 {
                 }
 
                 ImageVector icon;
-                // While the flag is true, the icon from a.a_2.w() is shown with "预览". Otherwise
+                // While the flag is true, the icon from VisibilityKt.getVisibility() is shown with "预览". Otherwise
                 // the cached edit pencil is shown with "编辑".
                 if (editing) {
-                    icon = a.a_2.w();
+                    icon = VisibilityKt.getVisibility(Icons.Outlined.INSTANCE);
                 } else {
                     // Outlined.Edit icon, built once and cached
-                    icon = l0.c_2.d;
+                    icon = EditKt._edit;
                     // The icon is held in a static field, so the path is built on first use and
                     // reused by every later call.
                     if (icon == null) {
@@ -80,7 +83,7 @@ public final class IconButtonContent implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        l0.c_2.d = icon;
+                        EditKt._edit = icon;
                     }
                 }
 

@@ -42,6 +42,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.foundation.ScrollKt;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -82,7 +83,7 @@ public final class NoteEditorLayout implements Function3 {
         // reports a change, else 2. For example, flags 0 with unchanged padding give 2, and 2 & 19
         // = 2, which is not 18, so the body renders.
         if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Modifier scrollModifier = l2.k_2.x(q.e_2.d(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding)), l2.k_2.r(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(q.e_2.d(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // 16 serves both as the outer padding and as the gap between the column's children.
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);

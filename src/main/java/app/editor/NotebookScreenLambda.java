@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Kind 0 fills a LazyColumn with the accounts. Kind 1 toggles zoom on tap. Other kinds rename a
@@ -83,7 +84,7 @@ public final class NotebookScreenLambda implements Function1 {
                     long size = coordinates.boundsSize;
                     // The size packs width in its high 32 bits and height in its low 32 bits. A
                     // 1080 x 1920 box gives a center of 540, 960.
-                    long center = a.a_2.b((int) (size >> 32) / 2.0f, (int) (size & 4294967295L) / 2.0f);
+                    long center = OffsetKt.Offset((int) (size >> 32) / 2.0f, (int) (size & 4294967295L) / 2.0f);
                     long times = Offset.times(Offset.minus(center, tapOffset), 1.5f);
                     offsetState.setValue(new Offset(times));
                 }

@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.outlined.VisibilityKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.VisibilityOffKt;
 
 /**
  * One class serves several settings bodies, and state holds a different type per kind. Kind 0
@@ -67,7 +70,7 @@ public final class SettingsContent implements Function2 {
                 // The value is unboxed here, so a null state throws NullPointerException.
                 if ((Boolean) state.getValue()) {
                     // Outlined.VisibilityOff icon, built once and cached
-                    icon = l0.c_2.f;
+                    icon = VisibilityOffKt._visibilityOff;
                     // The icon is cached in a static field, so the path is built only once per
                     // process.
                     if (icon == null) {
@@ -121,10 +124,10 @@ public final class SettingsContent implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
-                        l0.c_2.f = icon;
+                        VisibilityOffKt._visibilityOff = icon;
                     }
                 } else {
-                    icon = a.a_2.w();
+                    icon = VisibilityKt.getVisibility(Icons.Outlined.INSTANCE);
                 }
 
                 // The label follows the same value as the icon: "隐藏" when true, "显示" when false.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.outlined.SyncKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * kind 0 draws the badge and any other kind draws the icon. Both read the same unsynced flag.
@@ -48,7 +50,7 @@ public final class SyncBadgeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // With unsynced changes the label gains a note: "同步" becomes "同步（有未同步的修改）".
-                    IconKt.Icon(R1.a_2.F(), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
+                    IconKt.Icon(SyncKt.getSync(Icons.Outlined.INSTANCE), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

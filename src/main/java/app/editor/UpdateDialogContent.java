@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * kind 0 draws the dialog body, a column of release notes and package size. Any other kind draws
@@ -48,7 +49,7 @@ public final class UpdateDialogContent implements Function2 {
                 // The column is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal
                 // 2 and composer.getSkipping() holds.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Modifier scrollingModifier = l2.k_2.x(SizeKt.heightIn(Modifier.Companion, 0.0f, 280, 1), l2.k_2.r(composer));
+                    Modifier scrollingModifier = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0f, 280, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

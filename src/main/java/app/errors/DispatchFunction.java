@@ -25,7 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import k1.h_2;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import app.notes.AppState;
 import app.notes.Notebook;
@@ -140,7 +140,7 @@ public final class DispatchFunction implements Function1 {
                 listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, items));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((h_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // Re-read on every resume so the state follows changes to the install permission.
                 Boolean valueOf = Boolean.valueOf(((Context) this.first).getPackageManager().canRequestPackageInstalls());
                 ((MutableState) this.second).setValue(valueOf);

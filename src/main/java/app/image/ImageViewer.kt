@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.ui.unit.IntSizeKt
 
 // The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
@@ -47,7 +48,7 @@ object ZoomGestureKey
 
 /** Draws image at its own size in pixels. */
 fun ImageViewerPainter(image: ImageBitmap): BitmapPainter =
-    BitmapPainter(image, 0L, r2.a_2.c(image.bitmap.width, image.bitmap.height)).apply { filterQuality = 1 }
+    BitmapPainter(image, 0L, IntSizeKt.IntSize(image.bitmap.width, image.bitmap.height)).apply { filterQuality = 1 }
 
 /** A drag pans the zoomed image, as in the image preview. */
 suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {

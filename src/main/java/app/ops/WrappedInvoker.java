@@ -12,6 +12,7 @@ import app.sync.N_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Two-argument function that forwards a captured boolean, target and change mask.
@@ -46,7 +47,7 @@ public final class WrappedInvoker extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit of changed is always set before forwarding.
                 int i = this.changed | 1;
-                a.a_2.a(this.flag, (Function0) this.target, composer, i);
+                BackHandlerKt.BackHandler(this.flag, (Function0) this.target, composer, i, 0);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -37,7 +38,7 @@ public final class OutlinedTextFieldKt {
 
     /** OutlinedTextField(value: TextFieldValue, ...): typed text reaches onValueChange as a TextFieldValue with the cursor at its end. */
     public static void OutlinedTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2) {
-        Function1 onTextChange = text -> onValueChange.invoke(new TextFieldValue((String) text, l0.c_2.e(((String) text).length(), ((String) text).length()), 4));
+        Function1 onTextChange = text -> onValueChange.invoke(new TextFieldValue((String) text, TextRangeKt.TextRange(((String) text).length(), ((String) text).length()), 4));
         OutlinedTextField(value.text, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, 8);
     }
 }

@@ -3,7 +3,10 @@
 
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -55,5 +58,5 @@ fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceState
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> =
-    produceState(value, this) { collect { value = it } }
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    produceState(value, this) { withContext(context) { collect { value = it } } }

@@ -6,6 +6,8 @@ import app.notes.NotebookBundle;
 import app.notes.NotebookSyncManager;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The sync conflict panel, shown over the app while a sync waits for the user's choices.
@@ -13,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class DocsScreens {
     public static final void docsList(NotebookSyncManager manager, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1276044385);
-        NotebookBundle bundle = (NotebookBundle) w2.e_2.j(manager.getPendingCancel(), composer).getValue();
+        NotebookBundle bundle = (NotebookBundle) SnapshotStateKt.collectAsState(manager.getPendingCancel(), null, composer, 0, 1).getValue();
         if (bundle != null) {
             composer.startReplaceGroup(1276048830);
             new SyncActionContent(bundle, manager, 1).invoke(composer, Integer.valueOf(0));

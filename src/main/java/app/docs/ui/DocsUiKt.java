@@ -50,6 +50,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The file screen, the settings screen, the folder picker and the path helpers of the file list.
@@ -121,7 +122,7 @@ public abstract class DocsUiKt {
     /** The settings screen: hidden files, sync on start and the default editor mode. */
     public static final void scaffoldContent(NotebookSyncManager manager, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1838451052);
-        MutableState appState = w2.e_2.j(manager.store.state, composer);
+        MutableState appState = (MutableState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1838453970, true, new AccountActionLambda(navigation, 6), composer, 54), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1838456318, true, new SettingsScreenContent(appState, 6, manager), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -146,6 +146,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -208,7 +212,7 @@ public abstract class ComposeUtils {
      * 50 gives 50 by 0.
      */
     public static final long shrinkSize(float amount, long size) {
-        return w2.e_2.a(Math.max(0.0F, Size.getWidth(size) - amount), Math.max(0.0F, Size.getHeight(size) - amount));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0F, Size.getWidth(size) - amount), Math.max(0.0F, Size.getHeight(size) - amount));
     }
 
     /**
@@ -340,7 +344,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState appState = w2.e_2.j(manager.store.state, composer);
+            MutableState appState = (MutableState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1);
             composer.startReplaceGroup(2059153541);
             Object cachedTarget = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -667,7 +671,7 @@ public abstract class ComposeUtils {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier scrollModifier = l2.k_2.x(SizeKt.FillWholeMaxSize, l2.k_2.r(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
@@ -928,7 +932,7 @@ public abstract class ComposeUtils {
             }
             Function1 onResume = (Function1) cachedResume;
             composer.endReplaceGroup();
-            R1.a_2.e(null, onResume, composer, 6);
+            LifecycleEffectKt.LifecycleResumeEffect(null, null, onResume, composer, 6, 2);
             Boolean permitted = (Boolean) canInstall.getValue();
             composer.startReplaceGroup(1942819254);
             // The install effect is rebuilt when installStarted, context or update change. It is
@@ -1061,7 +1065,7 @@ public abstract class ComposeUtils {
                         cachedInit = new r.w_2(0, 0);
                         composer.updateRememberedValue(cachedInit);
                     }
-                    actualState = (LazyListState) w2.e_2.C(inputs, saver, (Function0) cachedInit, composer, 0, 4);
+                    actualState = (LazyListState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) cachedInit, composer, 0, 4);
                     dirtyAll &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -1127,7 +1131,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState appState = w2.e_2.j(manager.store.state, composer);
+            MutableState appState = (MutableState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1);
             Iterable allAccounts = ((AppState) appState.getValue()).accounts;
             // Only accounts whose provider is not OTHER are offered here.
             ArrayList hostedAccounts = new ArrayList<>();
@@ -1239,7 +1243,7 @@ public abstract class ComposeUtils {
         if ((((changed & 6) == 0 ? (composer.changedInstance(updates) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReleaseState state = (ReleaseState) w2.e_2.j(updates.state, composer).getValue();
+            ReleaseState state = (ReleaseState) SnapshotStateKt.collectAsState(updates.state, null, composer, 0, 1).getValue();
             // Idle draws nothing. Every other ReleaseState needs its own branch, and an unmatched
             // subtype throws NoWhenBranchMatchedException, so adding a state without a branch fails at runtime.
             if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
@@ -1530,7 +1534,7 @@ public abstract class ComposeUtils {
         }
         int start = (int) (startOffset >> 32);
         int end = (int) (endOffset & 0xffffffffL);
-        return l0.c_2.e(Math.min(start, (int) (endOffset >> 32)), Math.max((int) (startOffset & 0xffffffffL), end));
+        return TextRangeKt.TextRange(Math.min(start, (int) (endOffset >> 32)), Math.max((int) (startOffset & 0xffffffffL), end));
     }
 
     public static final void installApk(Context context, File file) {

@@ -97,6 +97,7 @@ import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.unit.ConstraintsKt
 
 /**
  * Cached by isTraceEnabled after the first successful reflective lookup, so the field and method
@@ -772,7 +773,7 @@ fun resolveConstraints(
         // Any bounded width is capped at 262142. Int.MAX_VALUE passes through as unbounded.
         min(maxWidth, 262142)
     }
-    val heightLimit = r2.a_2.i(if (finalMaxWidth == Int.MAX_VALUE) minWidth else finalMaxWidth)
+    val heightLimit = ConstraintsKt.maxAllowedForSize(if (finalMaxWidth == Int.MAX_VALUE) minWidth else finalMaxWidth)
     val finalMaxHeight = if (maxHeight != Int.MAX_VALUE) min(heightLimit, maxHeight) else Int.MAX_VALUE
 
     // The minimum height is never above 0, and the maximum height is only limited when the

@@ -100,6 +100,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -333,8 +334,8 @@ public abstract class NotebookScreens {
             }
             return;
         }
-        AppState appState = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
-        java.util.Map syncStates = (java.util.Map) w2.e_2.j(manager.getSyncStatus(), composer).getValue();
+        AppState appState = (AppState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
+        java.util.Map syncStates = (java.util.Map) SnapshotStateKt.collectAsState(manager.getSyncStatus(), null, composer, 0, 1).getValue();
         File file = new File(manager.notebookDir(notebook), args.path);
         EditorMode stored = (EditorMode) navigation.events.get(args);
         EditorMode mode = stored != null ? stored : args.startEditing ? EditorMode.EDIT : appState.defaultViewMode;
@@ -382,7 +383,7 @@ public abstract class NotebookScreens {
      */
     public static final void NotebookContent(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-688240165);
-        MutableState appState = w2.e_2.j(manager.store.state, composer);
+        MutableState appState = (MutableState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1);
         AppState state = (AppState) appState.getValue();
         Notebook notebook = manager.currentNotebook(state);
         if (notebook == null) {
@@ -412,9 +413,9 @@ public abstract class NotebookScreens {
      */
     public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1016339771);
-        AppState state = (AppState) w2.e_2.j(manager.store.state, composer).getValue();
-        MutableState syncStates = w2.e_2.j(manager.getSyncStatus(), composer);
-        MutableState unsynced = w2.e_2.j(manager.getSelectedNotebookIds(), composer);
+        AppState state = (AppState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
+        MutableState syncStates = (MutableState) SnapshotStateKt.collectAsState(manager.getSyncStatus(), null, composer, 0, 1);
+        MutableState unsynced = (MutableState) SnapshotStateKt.collectAsState(manager.getSelectedNotebookIds(), null, composer, 0, 1);
         SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
         MutableState menuState = state(composer, -688215250, Boolean.FALSE);
         MutableState dialogState = state(composer, -688214010, null);
@@ -427,7 +428,7 @@ public abstract class NotebookScreens {
         MutableState label = state(composer, 1016342518, null);
         MutableState rootPosition = state(composer, 1016342519, null);
         MutableState labelPosition = state(composer, 1016342520, null);
-        LazyListState listState = (LazyListState) w2.e_2.C(new Object[0], LazyListState.Saver, new r.w_2(0, 0), composer, 0, 4);
+        LazyListState listState = (LazyListState) RememberSaveableKt.rememberSaveable(new Object[0], LazyListState.Saver, null, new r.w_2(0, 0), composer, 0, 4);
         File root = manager.notebookDir(notebook);
         composer.startMovableGroup(1016345611, List.of(refresh.getIntValue(), sort, showHidden, notebook.id));
         app.editor.NotebookCacheWriterKt.notebookCacheWriter(syncState, navigation, notebook, root, sort, showHidden, composer, 0);

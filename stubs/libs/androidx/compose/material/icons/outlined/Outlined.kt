@@ -8,9 +8,6 @@ private val built = HashMap<String, ImageVector>()
 
 private fun icon(name: String): ImageVector = built.getOrPut(name) { ImageVector.Builder(name, false).build() }
 
-val Icons.Outlined.Sync: ImageVector
-    get() = R1.a_2.F()
-
 val Icons.Outlined.EditNote: ImageVector
     get() = icon("Outlined.EditNote")
 

@@ -1,53 +1,26 @@
-// Stand-in for an R8-merged facade under its renamed name: LifecycleResumeEffect (lifecycle-compose), plus icons and clipToBounds (Compose UI).
-package R1;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+// Stand-in for lifecycle-runtime-compose's LifecycleEffectKt: LifecycleResumeEffect, over the activity of the composition.
+package androidx.lifecycle.compose;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class a_2 {
-    private a_2() {
-    }
-
-    private static ImageVector sync;
-    private static ImageVector add;
-
-    /** Icons.Outlined.Sync. */
-    public static ImageVector F() {
-        if (sync == null) {
-            sync = new ImageVector.Builder("Outlined.Sync", false).build();
-        }
-        return sync;
-    }
-
-    /** Icons.Filled.Add. */
-    public static ImageVector z() {
-        if (add == null) {
-            add = new ImageVector.Builder("Filled.Add", false).build();
-        }
-        return add;
-    }
-
-    /** clipToBounds(): kept and ignored (nothing is drawn). */
-    public static Modifier o(Modifier modifier) {
-        return androidx.compose.ui.node.ModifierNodeElement.after(modifier);
+public final class LifecycleEffectKt {
+    private LifecycleEffectKt() {
     }
 
     /**
-     * LifecycleResumeEffect(key1, effects): runs effects when it enters the composition, again when
+     * LifecycleResumeEffect(key1, effects), the lifecycle owner left at its default: runs effects when it enters the composition, again when
      * key1 changes, and each time the activity of the composition is resumed (the user came back).
      */
-    public static void e(Object key1, Function1 effects, ComposerImpl composer, int changed) {
+    public static void LifecycleResumeEffect(Object key1, Object lifecycleOwner, Function1 effects, ComposerImpl composer, int changed, int defaults) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.changed(key1);
         Object effect = composer.rememberedValue();
@@ -57,7 +30,7 @@ public final class a_2 {
                     @Override
                     public void onActivityResumed(Activity activity) {
                         if (activity == context) {
-                            effects.invoke(new k1.h_2());
+                            effects.invoke(new LifecycleResumePauseEffectScope());
                         }
                     }
 
@@ -88,7 +61,7 @@ public final class a_2 {
 
                 @Override
                 public void onRemembered() {
-                    effects.invoke(new k1.h_2());
+                    effects.invoke(new LifecycleResumePauseEffectScope());
                     ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(resumes);
                 }
 

@@ -1,0 +1,7 @@
+// Stand-in for Icons.Outlined.FolderOpen's cache: the caller builds the vector once and keeps it here.
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField
+var _folderOpen: ImageVector? = null
