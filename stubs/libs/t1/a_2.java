@@ -4,6 +4,7 @@ package t1;
 import android.content.Context;
 
 import java.io.File;
+import androidx.webkit.internal.AssetHelper;
 
 public final class a_2 {
     public final int a;
@@ -12,7 +13,7 @@ public final class a_2 {
     /** AssetsPathHandler(context). */
     public a_2(Context context) {
         this.a = 1;
-        this.b = new h1.m_2(context);
+        this.b = new AssetHelper(context);
     }
 
     /** InternalStoragePathHandler(context, directory). */

@@ -3,9 +3,11 @@
 package u1;
 
 import java.util.Set;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.ConditionallySupportedFeature;
 
 public final class j_2 {
-    public static final Set<e_2> a = c_2.c;
+    public static final Set<ConditionallySupportedFeature> a = ApiFeature.sValues;
 
     private j_2() {
     }

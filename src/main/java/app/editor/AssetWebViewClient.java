@@ -18,16 +18,18 @@ import java.util.Iterator;
 import java.util.zip.GZIPInputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import androidx.webkit.internal.AssetHelper;
+import androidx.webkit.WebViewAssetLoader;
 
 /**
  * Serves WebView requests from the routes in assetRoutes, and hands every navigation to another
  * app instead of loading it here.
  */
 public final class AssetWebViewClient extends WebViewClientCompat {
-    public final t1.c_2 assetRoutes;
+    public final WebViewAssetLoader assetRoutes;
     public final Context context;
 
-    public AssetWebViewClient(t1.c_2 assetRoutes, Context context) {
+    public AssetWebViewClient(WebViewAssetLoader assetRoutes, Context context) {
         this.assetRoutes = assetRoutes;
         this.context = context;
     }
@@ -38,24 +40,24 @@ public final class AssetWebViewClient extends WebViewClientCompat {
         Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         // Routes are tried in list order. The first one that matches and has a handler is used.
-        Iterator iterator = this.assetRoutes.a.iterator();
+        Iterator iterator = this.assetRoutes.mMatchers.iterator();
 
-        t1.b_2 assetRoute = null;
+        WebViewAssetLoader.PathMatcher assetRoute = null;
         while (true) {
 
             if (iterator.hasNext()) {
-                t1.b_2 next = (t1.b_2) iterator.next();
+                WebViewAssetLoader.PathMatcher next = (WebViewAssetLoader.PathMatcher) iterator.next();
                 next.getClass();
                 boolean z = true;
                 if (!url.getScheme().equals("http")) {
                     if (!url.getScheme().equals("http")) {
                         // A route matches only https URLs whose authority equals next.a exactly
                         // and whose path starts with next.b.
-                        if (!url.getScheme().equals("https") || !url.getAuthority().equals(next.a)) {
+                        if (!url.getScheme().equals("https") || !url.getAuthority().equals(next.mAuthority)) {
                             z = false;
                         } else {
                             String uri = url.getPath();
-                            if (!uri.startsWith(next.b)) {
+                            if (!uri.startsWith(next.mPath)) {
                                 z = false;
                             }
                         }
@@ -67,7 +69,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
                     z = false;
                 }
                 // a matching route without a handler does not end the search
-                if (z && next.c != null) {
+                if (z && next.mHandler != null) {
                     assetRoute = next;
                     break;
                 }
@@ -76,7 +78,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
             }
         }
 
-        t1.a_2 assetHandler = assetRoute == null ? null : assetRoute.c;
+        t1.a_2 assetHandler = assetRoute == null ? null : assetRoute.mHandler;
         // Returning null means no route claimed the URL, so WebView loads it by its own means.
         if (assetHandler == null) {
             return null;
@@ -84,15 +86,15 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
         // replaceFirst reads next.b as a regular expression, so the prefix must hold no regex
         // metacharacters. With prefix "/assets/", "/assets/css/a.css" becomes "css/a.css".
-        String path = url.getPath().replaceFirst(assetRoute.b, "");
+        String path = url.getPath().replaceFirst(assetRoute.mPath, "");
         // Kind 0 reads from a mounted directory, where b is a File. Every other kind reads
-        // packaged assets through the h1.m_2 held in b.
+        // packaged assets through the AssetHelper held in b.
         switch (assetHandler.a) {
             case 0:
                 String relativePath = path;
                 File mountDir = (File) assetHandler.b;
                 try {
-                    String canonicalDir = h1.m_2.b(mountDir);
+                    String canonicalDir = AssetHelper.getCanonicalDirPath(mountDir);
                     File requested = new File(mountDir, relativePath);
                     // Canonical paths resolve ".." and symlinks before the directory check below.
                     String canonicalPath = requested.getCanonicalPath();
@@ -121,7 +123,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
                             throw e;
                         }
                     }
-                    return new WebResourceResponse(h1.m_2.c(relativePath), (String) null, inputStream);
+                    return new WebResourceResponse(AssetHelper.guessMimeType(relativePath), (String) null, inputStream);
                 } catch (IOException e) {
                     String format2 = "Error opening the requested path: " + relativePath;
                     Log.e("WebViewAssetLoader", format2, e);
@@ -130,7 +132,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
             default:
                 String assetPath = path;
                 try {
-                    h1.m_2 assetHelper = (h1.m_2) assetHandler.b;
+                    AssetHelper assetHelper = (AssetHelper) assetHandler.b;
                     String substring = assetPath;
                     // Asset names are relative, so one leading slash is dropped. A lone "/" is
                     // left as it is.
@@ -138,12 +140,12 @@ public final class AssetWebViewClient extends WebViewClientCompat {
                         substring = substring.substring(1);
                     }
                     // 2 is AssetManager.ACCESS_STREAMING.
-                    Object open = assetHelper.a.getAssets().open(substring, 2);
+                    Object open = assetHelper.mContext.getAssets().open(substring, 2);
                     InputStream assetInputStream = (InputStream) open;
                     if (substring.endsWith(".svgz")) {
                         assetInputStream = new GZIPInputStream(assetInputStream);
                     }
-                    return new WebResourceResponse(h1.m_2.c(assetPath), (String) null, assetInputStream);
+                    return new WebResourceResponse(AssetHelper.guessMimeType(assetPath), (String) null, assetInputStream);
                 } catch (IOException e) {
                     String format3 = "Error opening asset path: " + assetPath;
                     Log.e("WebViewAssetLoader", format3, e);

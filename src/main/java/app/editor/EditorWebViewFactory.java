@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.webkit.WebViewAssetLoader;
 
 /**
  * Builds the editor WebView for a context and stores it in the holder so other code can reach it.
@@ -58,9 +59,9 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Pair pathHandler = (Pair) it.next();
-            arrayList2.add(new t1.b_2((String) pathHandler.first, (t1.a_2) pathHandler.second));
+            arrayList2.add(new WebViewAssetLoader.PathMatcher((String) pathHandler.first, (t1.a_2) pathHandler.second));
         }
-        t1.c_2 assetRouteTable = new t1.c_2(arrayList2);
+        WebViewAssetLoader assetRouteTable = new WebViewAssetLoader(arrayList2);
         WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundColor);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -98,6 +98,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.unit.ConstraintsKt
+import androidx.webkit.internal.ApiFeature
+import androidx.webkit.internal.ConditionallySupportedFeature
 
 /**
  * Cached by isTraceEnabled after the first successful reflective lookup, so the field and method
@@ -827,10 +829,10 @@ fun isTraceEnabled(): Boolean {
 fun isFeatureEnabled(name: String): Boolean {
     // Forces class initialization
     u1.j_2.a
-    val features = Collections.unmodifiableSet(u1.c_2.c) as Collection<u1.e_2>
-    val filter = HashSet<u1.e_2>()
+    val features = Collections.unmodifiableSet(ApiFeature.sValues) as Collection<ConditionallySupportedFeature>
+    val filter = HashSet<ConditionallySupportedFeature>()
     for (feature in features) {
-        if ((feature as u1.c_2).a == name) {
+        if ((feature as ApiFeature).mPublicFeatureValue == name) {
             filter.add(feature)
         }
     }
@@ -839,8 +841,8 @@ fun isFeatureEnabled(name: String): Boolean {
         throw RuntimeException("Unknown feature ".plus(name))
     } else {
         for (feature in filter) {
-            val candidate = feature as u1.c_2
-            if (candidate.a() || candidate.b()) {
+            val candidate = feature as ApiFeature
+            if (candidate.isSupportedByFramework() || candidate.isSupportedByWebView()) {
                 return true
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit.internal.ConditionallySupportedFeature.
+package androidx.webkit.internal;
+
+public interface ConditionallySupportedFeature {
+}
