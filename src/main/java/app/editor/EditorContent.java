@@ -42,6 +42,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
@@ -106,7 +107,7 @@ public final class EditorContent implements Function2 {
                 composer.startReplaceGroup(-526573680);
                 ComposableLambdaImpl composableLambdaImpl = str == null ? null : ComposableLambdaKt.rememberComposableLambda(-202848518, true, new TextContent(str, 4), composer, 54);
                 composer.endReplaceGroup();
-                app.sync.Q_2 fieldStyle = new app.sync.Q_2(0, 7, 119);
+                KeyboardOptions fieldStyle = new KeyboardOptions(0, 7, 119);
                 composer.startReplaceGroup(-526567512);
                 Function0 action = (Function0) this.$recordingConsent;
                 // The consumer is rebuilt only when the action instance changes or nothing is

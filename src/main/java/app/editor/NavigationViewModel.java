@@ -5,8 +5,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModel;
 
-public final class NavigationViewModel extends androidx.lifecycle.T_2 {
+public final class NavigationViewModel extends ViewModel {
     public final LinkedHashMap argsByKey;
     public final SnapshotStateList backStack;
     public final SnapshotStateMap events;

@@ -43,6 +43,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope callbacks;
@@ -136,7 +137,7 @@ public final class NoteEditorLayout implements Function3 {
                 composer.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(target, handler, fillRowModifier, false, false, null, ComposableSingletons.sixthLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String target2 = (String) this.bodyText.getValue();
-                app.sync.Q_2 options = new app.sync.Q_2(6, 0, 123);
+                KeyboardOptions options = new KeyboardOptions(6, 0, 123);
                 composer.startReplaceGroup(-1874466196);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {

@@ -2,10 +2,10 @@ package app.ops;
 
 import androidx.compose.runtime.MutableState;
 
-import b.t_2;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackCallback extends t_2 {
+public final class BackCallback extends OnBackPressedCallback {
     public final MutableState state;
 
     public BackCallback(MutableState mutableState, boolean enabled) {
@@ -14,7 +14,7 @@ public final class BackCallback extends t_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) this.state.getValue()).invoke();
     }
 }

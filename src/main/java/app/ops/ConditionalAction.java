@@ -33,8 +33,8 @@ public final class ConditionalAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((BackCallback) this.target).a = this.flag;
-                FunctionReference callback = ((BackCallback) this.target).c;
+                ((BackCallback) this.target).isEnabled = this.flag;
+                FunctionReference callback = ((BackCallback) this.target).enabledChangedCallback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                     return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.sync.N_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 
 /**
  * Two-argument function that forwards a captured boolean, target and change mask.
@@ -54,7 +54,7 @@ public final class WrappedInvoker extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The mask with its low bit set goes through RecomposeScopeImplKt.updateChangedFlags first.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                N_2.f((b0_2) this.target, this.flag, composer2, updatedChanged);
+                PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, (b0_2) this.target, composer2, updatedChanged, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class LifecycleEffectKt {
     private LifecycleEffectKt() {

@@ -150,6 +150,18 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -177,8 +189,8 @@ public abstract class ComposeUtils {
     public static final Modifier applyScrollable(Modifier modifier, ScrollableState scrollableState, Orientation orientation, boolean enabled,
             boolean reverseDirection, DefaultFlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        l0_2 overscrollConfig = (l0_2) composer.consume(m0_2.a);
-        n0_2 overscrollEffect;
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        OverscrollEffect overscrollEffect;
         if (overscrollConfig != null) {
             composer.startReplaceGroup(1586021609);
             boolean invalid = composer.changed(context) | composer.changed(overscrollConfig);
@@ -186,21 +198,21 @@ public abstract class ComposeUtils {
             // The effect is rebuilt only when context or overscrollConfig differs from the last
             // composition. Otherwise the cached n_2 instance is reused.
             if (invalid || cached == Composer.Empty) {
-                cached = new n_2(context, overscrollConfig);
+                cached = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
             }
-            overscrollEffect = (n_2) cached;
+            overscrollEffect = (AndroidEdgeEffectOverscrollEffect) cached;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1586120933);
             composer.endReplaceGroup();
-            overscrollEffect = k0_2.f;
+            overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation vertical = Orientation.Vertical;
         // Only a horizontal layout under Rtl passes reverseDirection through unchanged. Every
         // other case passes it inverted, so vertical with reverseDirection false passes true.
         return ScrollableKt.scrollable(
-                modifier.then(orientation == vertical ? C.c : C.b).then(overscrollEffect.a()), scrollableState, orientation,
+                modifier.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollableState, orientation,
                 overscrollEffect, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
@@ -646,7 +658,7 @@ public abstract class ComposeUtils {
                 // a "notes-" name. This matches the first-letter and minimum-length rules of the
                 // path pattern checked further down.
                 cachedSlug = slug.length() < 2 || !Character.isLetter(slug.charAt(0))
-                        ? "notes-".concat(w_2.a0()) : slug;
+                        ? "notes-".concat(app.notebook.ui.ComposeUtils.shortRandomId()) : slug;
                 composer.updateRememberedValue(cachedSlug);
             }
             String suggestedPath = (String) cachedSlug;
@@ -767,7 +779,7 @@ public abstract class ComposeUtils {
                 } else {
                     invalidPath = false;
                 }
-                app.sync.Q_2 keyboardOptions = new app.sync.Q_2(2, 0, 123);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 123);
                 composer.startReplaceGroup(-551905958);
                 Object cachedPathSetter = composer.rememberedValue();
                 if (cachedPathSetter == empty) {
@@ -1085,11 +1097,11 @@ public abstract class ComposeUtils {
                 boolean densityChanged = composer.changed(density.getDensity());
                 Object cachedDecay = composer.rememberedValue();
                 if (densityChanged || cachedDecay == empty) {
-                    A.Z_2 decayHolder = new A.Z_2(density);
-                    cachedDecay = new l.x_2(decayHolder);
+                    SplineBasedFloatDecayAnimationSpec decayHolder = new SplineBasedFloatDecayAnimationSpec(density);
+                    cachedDecay = new DecayAnimationSpecImpl(decayHolder);
                     composer.updateRememberedValue(cachedDecay);
                 }
-                l.x_2 decaySpec = (l.x_2) cachedDecay;
+                DecayAnimationSpecImpl decaySpec = (DecayAnimationSpecImpl) cachedDecay;
                 boolean decayChanged = composer.changed(decaySpec);
                 Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
@@ -1103,11 +1115,8 @@ public abstract class ComposeUtils {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            w_2.H(actualModifier, actualState, actualPadding, reverseLayout, actualFling, userScrollEnabled, 0,
-                    actualAlignment, actualArrangement, null, null, content, composer,
-                    flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000
-                            | flags << 9 & 0xe000000 | flags << 15 & 0x70000000,
-                    flags >> 18 & 0x380);
+            LazyListKt.LazyList(actualModifier, actualState, actualPadding, reverseLayout, actualFling, userScrollEnabled, 0, actualAlignment, actualArrangement, null, null, content, composer, flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000
+                            | flags << 9 & 0xe000000 | flags << 15 & 0x70000000, flags >> 18 & 0x380);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1523,7 +1532,7 @@ public abstract class ComposeUtils {
      * Otherwise the two ranges (start in the high 32 bits, end in the low) are joined: the smaller
      * start and the larger end.
      */
-    public static final long mergeSelectionRange(app.sync.S_2 state, Rect startRect, Rect endRect, int precision) {
+    public static final long mergeSelectionRange(LegacyTextFieldState state, Rect startRect, Rect endRect, int precision) {
         long startOffset = lineOffset(state, startRect, precision);
         if (C0.J_2.b(startOffset)) {
             return C0.J_2.b;
@@ -1566,13 +1575,13 @@ public abstract class ComposeUtils {
      * modelClass needs an accessible no-argument constructor. A missing, abstract or inaccessible
      * constructor ends in a RuntimeException naming the class.
      */
-    public static androidx.lifecycle.T_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 // A null parameter-type array selects the no-argument constructor, and a null
                 // argument array passes no arguments.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (androidx.lifecycle.T_2) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e2) {
@@ -1604,10 +1613,10 @@ public abstract class ComposeUtils {
         return lineIndex;
     }
 
-    public static final long lineOffset(app.sync.S_2 state, Rect rect, int granularity) {
-        w.q0 layoutHolder = state.d();
+    public static final long lineOffset(LegacyTextFieldState state, Rect rect, int granularity) {
+        w.q0 layoutHolder = state.getLayoutResult();
         MultiParagraph textLayoutResult = layoutHolder != null ? layoutHolder.a_3.b : null;
-        LayoutCoordinates coordinates = state.c();
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
         TextInclusionStrategy containment = TextInclusionStrategy.ContainsCenter;
         // If either the layout result or the coordinates are absent, the sentinel C0.J_2.b is
         // returned, which callers test with C0.J_2.b(...).
@@ -1651,5 +1660,10 @@ public abstract class ComposeUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A short random id, the first six characters of a random UUID. */
+    public static String shortRandomId() {
+        return java.util.UUID.randomUUID().toString().substring(0, 6);
     }
 }

@@ -100,6 +100,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.ui.unit.ConstraintsKt
 import androidx.webkit.internal.ApiFeature
 import androidx.webkit.internal.ConditionallySupportedFeature
+import androidx.compose.foundation.text.TextDelegateKt
 
 /**
  * Cached by isTraceEnabled after the first successful reflective lookup, so the field and method
@@ -764,7 +765,7 @@ fun resolveConstraints(
     // With a range to choose from, the width comes from the intrinsic width, clamped into the
     // incoming min..max. When min equals max, that fixed width is kept.
     if (constraints.minWidth != maxWidth) {
-        maxWidth = app.sync.N_2.k(maxIntrinsicWidth).coerceIn(constraints.minWidth, maxWidth)
+        maxWidth = TextDelegateKt.ceilToIntPx(maxIntrinsicWidth).coerceIn(constraints.minWidth, maxWidth)
     }
     val maxHeight = constraints.maxHeight
     // This is always 0, so the result never imposes a minimum width.

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (nothing flings here).
 package androidx.compose.foundation.gestures;
 
-public final class DefaultFlingBehavior {
-    public final l.x_2 flingDecay;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
-    public DefaultFlingBehavior(l.x_2 flingDecay) {
+public final class DefaultFlingBehavior {
+    public final DecayAnimationSpecImpl flingDecay;
+
+    public DefaultFlingBehavior(DecayAnimationSpecImpl flingDecay) {
         this.flingDecay = flingDecay;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.OverscrollConfiguration under the name ComposeUtils gives it.
-package app.notebook.ui;
+package androidx.compose.foundation;
 
-public final class l0_2 {
+public final class OverscrollConfiguration {
 }

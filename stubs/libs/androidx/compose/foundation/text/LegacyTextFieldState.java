@@ -1,18 +1,18 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under its renamed name (R8 put it in app.sync): d is the
+// Stand-in for Compose foundation's LegacyTextFieldState: d is the
 // text layout result and c the layout coordinates; nothing is laid out here, so neither is ever set.
-package app.sync;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class S_2 {
+public final class LegacyTextFieldState {
     public w.q0 layoutResult;
     public LayoutCoordinates layoutCoordinates;
 
-    public w.q0 d() {
+    public w.q0 getLayoutResult() {
         return layoutResult;
     }
 
-    public LayoutCoordinates c() {
+    public LayoutCoordinates getLayoutCoordinates() {
         return layoutCoordinates;
     }
 }

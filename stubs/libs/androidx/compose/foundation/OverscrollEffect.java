@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect under the name ComposeUtils gives it; a() is effectModifier.
-package app.notebook.ui;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public interface n0_2 {
-    Modifier a();
+public interface OverscrollEffect {
+    Modifier getEffectModifier();
 }
