@@ -1,28 +1,27 @@
 package app.sync
 
 import app.interop.ContextProvider
-import collect.RectCollector
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
-import input.PageMapper
-import input.PageSource
-import layout.Ranges
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Runs as a suspend function of the context provider; each call collects exactly one Rect.
  */
 class PageLoadCoroutine(
-    val collector: RectCollector,
-    val source: PageSource,
+    val collector: BringIntoViewRequester,
+    val source: TextFieldValue,
     val repository: SnapshotRepository,
     val pageStore: PageStore,
-    val pageMapper: PageMapper,
+    val pageMapper: OffsetMapping,
 ) : suspend (ContextProvider) -> Unit {
 
     override suspend fun invoke(scope: ContextProvider) {
         val snapshot = repository.snapshot
         val layout = pageStore.layout
-        val cursor = Ranges.cursor(source.packedRange)
-        val index = pageMapper.map(cursor)
+        val cursor = source.selection.max
+        val index = pageMapper.originalToTransformed(cursor)
         val rect: Rect
         // An index equal to the text length (cursor at the end) uses the previous character's
         // bounds. Only an empty text reaches the default.
@@ -42,6 +41,6 @@ class PageLoadCoroutine(
                 (packed and 0xFFFFFFFFL).toInt().toFloat(),
             )
         }
-        collector.collect(rect)
+        collector.bringIntoView(rect)
     }
 }

@@ -17,4 +17,9 @@ public final class TextRange {
     public int getEnd() {
         return end;
     }
+
+    /** The end that comes last in the text, where a cursor sits. */
+    public int getMax() {
+        return Math.max(start, end);
+    }
 }
