@@ -264,7 +264,7 @@ public final class EditorScreenContent2 implements Function3 {
                     }
                     Updater.set(composer3, materialized2, ComposeUiNode.Companion.SetModifier);
                     A1.m_2 value = (A1.m_2) ((MutableState) this.handle).getValue();
-                    // A null value shows the opening label, an A1.l_2 result shows the cannot-open
+                    // A null value shows the opening label, a kotlin.Result.Failure result shows the cannot-open
                     // row, and anything else is treated as the image.
                     if (value == null) {
                         composer3.startReplaceGroup(-18117759);

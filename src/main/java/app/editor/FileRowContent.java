@@ -27,7 +27,7 @@ public final class FileRowContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Both branches draw the same bar. They differ only in the key passed to composer.startReplaceGroup and in
-        // the last constructor argument of a0.e_2 (14 here, 11 below).
+        // the last constructor argument of a0.PopReference (14 here, 11 below).
         if (this.kind != 0) {
             ComposerImpl composer = (ComposerImpl) p0;
             // Two-argument variant of the skip test, using mask 3 and value 2. For example, flags

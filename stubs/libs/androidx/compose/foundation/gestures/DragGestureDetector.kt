@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.detectDragGestures over the pointerInput block's scope (SuspendingPointerInputModifierNodeImpl, the renamed pointer input node): no pointer events reach the stand-in, so no drag is ever detected.
+// Stand-in for androidx.compose.foundation.gestures.detectDragGestures over the pointerInput block's scope (SuspendingPointerInputModifierNodeImpl): no pointer events reach the stand-in, so no drag is ever detected.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
