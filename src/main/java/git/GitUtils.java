@@ -278,8 +278,8 @@ public final class GitUtils {
         if (!set.isEmpty()) {
             nameBeforeBrace = null;
         } else if (added.size() == 1 && set2.size() == 1) {
-            String oldPath = (String) CollectionsKt.first(set2);
-            String newPath = (String) CollectionsKt.first(added);
+            String oldPath = CollectionsKt.first(set2);
+            String newPath = CollectionsKt.first(added);
             String oldDir = StringsKt.substringBeforeLast(oldPath, '/', "");
             String newDir = StringsKt.substringBeforeLast(newPath, '/', "");
             if (oldDir.equals(newDir)) {
@@ -330,7 +330,7 @@ public final class GitUtils {
             return nameBeforeBrace;
         }
         if (size3 == 1) {
-            return !added.isEmpty() ? "".concat(stripNoteSuffix((String) CollectionsKt.first(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix((String) CollectionsKt.first(set))) : "".concat(stripNoteSuffix((String) CollectionsKt.first(set2)));
+            return !added.isEmpty() ? "".concat(stripNoteSuffix(CollectionsKt.first(added))) : !set.isEmpty() ? "".concat(stripNoteSuffix(CollectionsKt.first(set))) : "".concat(stripNoteSuffix(CollectionsKt.first(set2)));
         }
         Iterable allPaths = SetsKt.plus(SetsKt.plus(set, added), set2);
         ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPaths, 10));

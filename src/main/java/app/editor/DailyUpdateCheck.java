@@ -37,7 +37,7 @@ public final class DailyUpdateCheck extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpdateManager updateManager = this.checker;
-        Long lastCheck = ((AppState) updateManager.events.state.getValue()).lastUpdateCheckAt;
+        Long lastCheck = updateManager.events.state.getValue().lastUpdateCheckAt;
         // A missing timestamp counts as 0, so the first check always passes the gap test. 86400000
         // ms is 24 × 60 × 60 × 1000.
         long longValue = lastCheck != null ? lastCheck.longValue() : 0L;

@@ -129,7 +129,7 @@ public final class EditorContent implements Function2 {
                 // This has no change key, so it is created once per composition position. It keeps
                 // the two state holders it first captured.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new SetValueAndReset((MutableState) valueState, (MutableState) mutableState, 1);
+                    rememberedValue2 = new SetValueAndReset(valueState, mutableState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;

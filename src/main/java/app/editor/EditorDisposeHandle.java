@@ -18,7 +18,7 @@ public final class EditorDisposeHandle implements androidx.compose.runtime.Dispo
         this.saver = saver;
         this.repository = repository;
         this.notebook = notebook;
-        this.text = (MutableState) text;
+        this.text = text;
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         webView.setWebViewClient(new AssetWebViewClient(assetRouteTable, context));
         // Page scripts reach the bridge under this name, so the editor's scripts must use the same
         // name.
-        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, (MutableState) this.pageState, (MutableState) this.sourceState, this.settings, this.text, (MutableState) this.modeState), "JitnoteHost");
+        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, this.pageState, this.sourceState, this.settings, this.text, this.modeState), "JitnoteHost");
         // The path starts with /assets/, so the editor page is served by the first handler.
         webView.loadUrl("https://appassets.androidplatform.net/assets/editor/index.html");
         // Set only after loading has started, so the holder never sees a view that is not yet

@@ -64,7 +64,7 @@ public final class NoteListCallback implements ValueCallback {
                         result = CollectionsKt.build(headings);
                     }
                 }
-                ((kotlin.jvm.functions.Function1) this.resultSink).invoke(result);
+                this.resultSink.invoke(result);
                 return;
             }
             default: {

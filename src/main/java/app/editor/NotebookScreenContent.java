@@ -139,7 +139,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Object rememberedValue = composer.rememberedValue();
             Object obj4 = Composer.Empty;
             if (rememberedValue == obj4) {
-                rememberedValue = new ValueSetter((MutableState) this.titleState, 9);
+                rememberedValue = new ValueSetter(this.titleState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPositioned = (Function1) rememberedValue;

@@ -73,7 +73,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Empty) {
-                objRememberedValue2 = new DismissMenuAction((Function0) action, (MutableState) mutableState, 6);
+                objRememberedValue2 = new DismissMenuAction(action, mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();

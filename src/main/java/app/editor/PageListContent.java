@@ -82,7 +82,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                         iIntValue = 0;
                         while (it.hasNext()) {
                             // Throws if the count wraps past Integer.MAX_VALUE and turns negative.
-                            if (Intrinsics.areEqual(((Notebook) it.next()).accountId, account.id) && (iIntValue = iIntValue + 1) < 0) {
+                            if (Intrinsics.areEqual(it.next().accountId, account.id) && (iIntValue = iIntValue + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

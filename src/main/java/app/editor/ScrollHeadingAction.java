@@ -45,7 +45,7 @@ public final class ScrollHeadingAction implements Function1 {
                 if (jsonStringParser2.webView == webView2) {
                     jsonStringParser2.webView = null;
                 }
-                Function1 onResult = (Function1) jsonStringParser2.onResult;
+                Function1 onResult = jsonStringParser2.onResult;
                 // With no result consumer the view is destroyed at once. Otherwise it goes to
                 // WebViewResultCallback together with the consumer.
                 if (onResult == null) {

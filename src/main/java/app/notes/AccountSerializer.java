@@ -79,7 +79,7 @@ public final class AccountSerializer implements GeneratedSerializer {
                mask |= 1;
                continue;
             case 1:
-               provider = (GitProvider) input.decodeSerializableElement(descriptor, 1, childSerializers[1], provider);
+               provider = input.decodeSerializableElement(descriptor, 1, childSerializers[1], provider);
                mask |= 2;
                continue;
             case 2:

@@ -194,7 +194,7 @@ public final class ActionLambda implements Function1 {
                         String text = (String) this.third;
                         MutableState mutableState2 = (MutableState) this.fourth;
                         MutableState mutableState = (MutableState) this.second;
-                        ScreenContent header = new ScreenContent(text, (MutableState) mutableState, (MutableState) mutableState2);
+                        ScreenContent header = new ScreenContent(text, mutableState, mutableState2);
                         // The header is added before the items so it stays at the top of the
                         // column.
                         lazyColumn.item(null, null, new ComposableLambdaImpl(2111279970, true, header));

@@ -124,12 +124,12 @@ public final class AppState {
     public static AppState copy$default(AppState appState, List newAccounts, List newNotebooks, String newNotebookId, FileSort newSort, Map newFolders, EditorMode newMode, boolean newShowHidden, boolean newSyncOnLaunch, Long newCheckAt, int mask) {
         // Same bit layout as the masked constructor, but here a set bit keeps the old value. For
         // example, mask 510 sets every bit except bit 0, so only accounts is replaced.
-        List<Account> accounts = (List<Account>) ((mask & 1) != 0 ? appState.accounts : newAccounts);
-        List<Notebook> notebooks = (List<Notebook>) ((mask & 2) != 0 ? appState.notebooks : newNotebooks);
-        String currentNotebookId = (String) ((mask & 4) != 0 ? appState.currentNotebookId : newNotebookId);
-        FileSort sort = (FileSort) ((mask & 8) != 0 ? appState.fileSort : newSort);
-        Map<String, Boolean> folders = (Map<String, Boolean>) ((mask & 16) != 0 ? appState.expandedFolders : newFolders);
-        EditorMode mode = (EditorMode) ((mask & 32) != 0 ? appState.defaultViewMode : newMode);
+        List<Account> accounts = (mask & 1) != 0 ? appState.accounts : newAccounts;
+        List<Notebook> notebooks = (mask & 2) != 0 ? appState.notebooks : newNotebooks;
+        String currentNotebookId = (mask & 4) != 0 ? appState.currentNotebookId : newNotebookId;
+        FileSort sort = (mask & 8) != 0 ? appState.fileSort : newSort;
+        Map<String, Boolean> folders = (mask & 16) != 0 ? appState.expandedFolders : newFolders;
+        EditorMode mode = (mask & 32) != 0 ? appState.defaultViewMode : newMode;
         boolean hidden = (mask & 64) != 0 ? appState.showHiddenFiles : newShowHidden;
         boolean sync = (mask & 128) != 0 ? appState.syncOnLaunch : newSyncOnLaunch;
         Long checkAt = (mask & 256) != 0 ? appState.lastUpdateCheckAt : newCheckAt;

@@ -123,27 +123,27 @@ public final class AppStateSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    accounts = (List) input.decodeSerializableElement(descriptor2, 0, serializers[0], accounts);
+                    accounts = input.decodeSerializableElement(descriptor2, 0, serializers[0], accounts);
                     seen |= 1;
                     continue;
                 case 1:
-                    notebooks = (List) input.decodeSerializableElement(descriptor2, 1, serializers[1], notebooks);
+                    notebooks = input.decodeSerializableElement(descriptor2, 1, serializers[1], notebooks);
                     seen |= 2;
                     continue;
                 case 2:
-                    currentNotebookId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentNotebookId);
+                    currentNotebookId = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentNotebookId);
                     seen |= 4;
                     continue;
                 case 3:
-                    fileSort = (FileSort) input.decodeSerializableElement(descriptor2, 3, serializers[3], fileSort);
+                    fileSort = input.decodeSerializableElement(descriptor2, 3, serializers[3], fileSort);
                     seen |= 8;
                     continue;
                 case 4:
-                    expandedFolders = (Map) input.decodeSerializableElement(descriptor2, 4, serializers[4], expandedFolders);
+                    expandedFolders = input.decodeSerializableElement(descriptor2, 4, serializers[4], expandedFolders);
                     seen |= 16;
                     continue;
                 case 5:
-                    defaultViewMode = (EditorMode) input.decodeSerializableElement(descriptor2, 5, serializers[5], defaultViewMode);
+                    defaultViewMode = input.decodeSerializableElement(descriptor2, 5, serializers[5], defaultViewMode);
                     seen |= 32;
                     continue;
                 case 6:
@@ -155,7 +155,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
                     seen |= 128;
                     continue;
                 case 8:
-                    lastUpdateCheckAt = (Long) input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, lastUpdateCheckAt);
+                    lastUpdateCheckAt = input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, lastUpdateCheckAt);
                     seen |= 256;
                     continue;
                 default:

@@ -54,7 +54,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Notebook remote URLs are normalized the same way as the clone URLs below, so the two
         // sets can be compared.
-        List<Notebook> notebooks = ((AppState) repository.store.state.getValue()).notebooks;
+        List<Notebook> notebooks = repository.store.state.getValue().notebooks;
         ArrayList repoNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(notebooks, 10));
         for (Notebook notebook : notebooks) {
             repoNames.add(repository.normalizeRemoteUrl(notebook.remoteUrl));

@@ -42,7 +42,7 @@ public abstract class NoteTreeBuilder {
         Comparator dirComparator = fileComparator = new u0.F_2(collator, 3);
         // Only TITLE_DESC reverses folders; every other sort leaves folders in the base name
         // order.
-        if (sort == FileSort.TITLE_DESC) dirComparator = (Comparator) fileComparator.reversed();
+        if (sort == FileSort.TITLE_DESC) dirComparator = fileComparator.reversed();
         int ordinal = sort.ordinal();
         // Branches on ordinal, so reordering the FileSort constants changes which sort each one
         // gets. Cases 0 and 1 differ only in KeyComparator kind: 1 is descending and 0 is
@@ -56,7 +56,7 @@ public abstract class NoteTreeBuilder {
                 break;
             case 2: break;
             case 3:
-                fileComparator = (Comparator) fileComparator.reversed();
+                fileComparator = fileComparator.reversed();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -99,11 +99,11 @@ public final class NotebookSerializer implements GeneratedSerializer {
                mask |= 32;
                continue;
             case 6:
-               lastSyncAt = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
+               lastSyncAt = input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, lastSyncAt);
                mask |= 64;
                continue;
             case 7:
-               lastSyncError = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
+               lastSyncError = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastSyncError);
                mask |= 128;
                continue;
             default:

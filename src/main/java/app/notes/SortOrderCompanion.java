@@ -6,6 +6,6 @@ public final class SortOrderCompanion {
      * Reads the serializer from FileSort's shared cached delegate on each call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) FileSort.$cachedSerializer$delegate).getValue();
+        return (kotlinx.serialization.KSerializer) FileSort.$cachedSerializer$delegate.getValue();
     }
 }

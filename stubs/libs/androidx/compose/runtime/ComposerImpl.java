@@ -121,7 +121,7 @@ public final class ComposerImpl implements Composer {
         drop(root);
         root.children.clear();
         applyChanges();
-        ((Job) context.get(Job.Key)).cancel(null);
+        context.get(Job.Key).cancel(null);
     }
 
     private void applyChanges() {

@@ -1252,7 +1252,7 @@ public abstract class ComposeUtils {
         if ((((changed & 6) == 0 ? (composer.changedInstance(updates) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReleaseState state = (ReleaseState) SnapshotStateKt.collectAsState(updates.state, null, composer, 0, 1).getValue();
+            ReleaseState state = SnapshotStateKt.collectAsState(updates.state, null, composer, 0, 1).getValue();
             // Idle draws nothing. Every other ReleaseState needs its own branch, and an unmatched
             // subtype throws NoWhenBranchMatchedException, so adding a state without a branch fails at runtime.
             if (Intrinsics.areEqual(state, Idle.INSTANCE)) {

@@ -268,7 +268,7 @@ public abstract class NotebookScreens {
         // writes the text as typed.
         effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedPageLoadKt.loadPageAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
-        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, (Function1) onImage, composer, 0, 0);
+        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, onImage, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
@@ -334,7 +334,7 @@ public abstract class NotebookScreens {
             }
             return;
         }
-        AppState appState = (AppState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
+        AppState appState = SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
         java.util.Map syncStates = (java.util.Map) SnapshotStateKt.collectAsState(manager.getSyncStatus(), null, composer, 0, 1).getValue();
         File file = new File(manager.notebookDir(notebook), args.path);
         EditorMode stored = (EditorMode) navigation.events.get(args);
@@ -413,7 +413,7 @@ public abstract class NotebookScreens {
      */
     public static final void FileList(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1016339771);
-        AppState state = (AppState) SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
+        AppState state = SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
         MutableState syncStates = (MutableState) SnapshotStateKt.collectAsState(manager.getSyncStatus(), null, composer, 0, 1);
         MutableState unsynced = (MutableState) SnapshotStateKt.collectAsState(manager.getSelectedNotebookIds(), null, composer, 0, 1);
         SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
@@ -521,7 +521,7 @@ public abstract class NotebookScreens {
         box(composer, Modifier.Companion, Alignment.TopStart);
         ButtonKt.TextButton(new StateAction(expanded, 28), null, false, null, null, null, null, null, null, new app.editor.TextButtonLabel(sort.label, false), composer, 805306368, 510);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                new ScreenContent((Function1) onSort, expanded, sort), composer, 0, 0);
+                new ScreenContent(onSort, expanded, sort), composer, 0, 0);
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
