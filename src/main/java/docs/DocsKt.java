@@ -3,7 +3,7 @@ package docs;
 import androidx.compose.material3.TextKt;
 
 import app.editor.DropdownMenuContent;
-import app.editor.EditorScreenContent;
+import app.editor.TreeRowItemRestart;
 import app.editor.StateAction;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Entry;
@@ -45,14 +45,14 @@ public abstract class DocsKt {
         long color = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : 0L;
         TextKt.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
         NotebookScreens.box(composer, Modifier.Companion, Alignment.TopStart);
-        IconButtonKt.IconButton(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreLabel, composer, 196608, 30);
+        IconButtonKt.IconButton(new StateAction(menuState, 28), null, false, null, null, app.editor.AppActionLambda.MoreIcon, composer, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) menuState.getValue()).booleanValue(), new StateAction(menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new DropdownMenuContent(entry, onNewNote, onNewFolder, new File(entry.path), onOpenWith, onMove, onRename, onDelete, menuState), composer, 0, 0);
         composer.endNode();
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1));
+            scope.updateScope(new TreeRowItemRestart(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1));
         }
     }
 }

@@ -63,8 +63,8 @@ public final class AccountActionLambda implements Function2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposableLambdaImpl composableContent = ComposableSingletons.firstLambda;
-                    ComposableLambdaImpl composableContent2 = ComposableSingletons.secondLambda;
+                    ComposableLambdaImpl composableContent = ComposableSingletons.connectAccountText;
+                    ComposableLambdaImpl composableContent2 = ComposableSingletons.addIcon;
                     composer2.startReplaceGroup(2002095832);
                     NavigationViewModel model2 = this.model;
                     boolean changed2 = composer2.changedInstance(model2);
@@ -108,8 +108,8 @@ public final class AccountActionLambda implements Function2 {
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComposableLambdaImpl composableContent3 = EditorMenuKeys.keySync;
-                    ComposableLambdaImpl composableContent4 = EditorMenuKeys.keyArchive;
+                    ComposableLambdaImpl composableContent3 = EditorMenuKeys.addNotebookLabel;
+                    ComposableLambdaImpl composableContent4 = EditorMenuKeys.addNotebookIcon;
                     composer4.startReplaceGroup(-825529775);
                     NavigationViewModel model4 = this.model;
                     boolean changed4 = composer4.changedInstance(model4);

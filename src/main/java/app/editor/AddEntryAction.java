@@ -16,17 +16,17 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AddEntryAction implements Function0 {
     public final int mode;
-    public final Object list;
-    public final Notebook source;
-    public final Object header;
-    public final Object info;
+    public final Object navigationOrScope;
+    public final Notebook notebook;
+    public final Object historyOrManager;
+    public final Object versionOrState;
 
     public AddEntryAction(Object list, Notebook notebook, Object header, Object info, int i) {
         this.mode = i;
-        this.list = list;
-        this.source = notebook;
-        this.header = header;
-        this.info = info;
+        this.navigationOrScope = list;
+        this.notebook = notebook;
+        this.historyOrManager = header;
+        this.versionOrState = info;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class AddEntryAction implements Function0 {
             // In mode 0, list is a NavigationViewModel, header a History and info a Version. Each
             // call adds one more preview key to the back stack.
             case 0:
-                ((NavigationViewModel) this.list).backStack.add(new VersionPreviewKey(this.source.id, ((History) this.header).path, (Version) this.info));
+                ((NavigationViewModel) this.navigationOrScope).backStack.add(new VersionPreviewKey(this.notebook.id, ((History) this.historyOrManager).path, (Version) this.versionOrState));
                 return Unit.INSTANCE;
             // In other modes, list is the CoroutineScope scope, header the sync manager and info a state
             // holder, and all three go to LoadAndPublishItem.
             default:
-                CoroutineScope scope = (CoroutineScope) this.list;
-                Notebook notebook = this.source;
-                NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.header;
-                MutableState mutableState = (MutableState) this.info;
+                CoroutineScope scope = (CoroutineScope) this.navigationOrScope;
+                Notebook notebook = this.notebook;
+                NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.historyOrManager;
+                MutableState mutableState = (MutableState) this.versionOrState;
                 LoadAndPublishItem loadAndPublishItem = new LoadAndPublishItem(notebook, notebookSyncManager, mutableState, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAndPublishItem);
                 return Unit.INSTANCE;

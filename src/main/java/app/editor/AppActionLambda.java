@@ -44,11 +44,11 @@ public final class AppActionLambda implements Function2 {
      * it renders, not just its name. Names do not enforce content: index 4, named CloseIconAction,
      * makes the same call as indexes 2 and 15.
      */
-    public static final AppActionLambda CreateFolderAction = new AppActionLambda(0);
-    public static final AppActionLambda AddNotebookAction = new AppActionLambda(1);
-    public static final AppActionLambda BackIconAction = new AppActionLambda(2);
-    public static final AppActionLambda CreateNoteAction = new AppActionLambda(3);
-    public static final AppActionLambda CloseIconAction = new AppActionLambda(4);
+    public static final AppActionLambda CreateFolderIcon = new AppActionLambda(0);
+    public static final AppActionLambda AddNotebookLabel = new AppActionLambda(1);
+    public static final AppActionLambda AddNotebookIcon = new AppActionLambda(2);
+    public static final AppActionLambda CreateNoteLabel = new AppActionLambda(3);
+    public static final AppActionLambda AddIcon = new AppActionLambda(4);
     public static final AppActionLambda MoveFailedMessage = new AppActionLambda(5);
     public static final AppActionLambda ManageNotebooksMessage = new AppActionLambda(6);
     public static final AppActionLambda NewLabel = new AppActionLambda(7);
@@ -59,8 +59,8 @@ public final class AppActionLambda implements Function2 {
     public static final AppActionLambda NameRuleHint = new AppActionLambda(12);
     public static final AppActionLambda AccountCircleIcon = new AppActionLambda(13);
     public static final AppActionLambda AddNotebookMenuLabel = new AppActionLambda(14);
-    public static final AppActionLambda LeadingIconAction = new AppActionLambda(15);
-    public static final AppActionLambda MoreLabel = new AppActionLambda(16);
+    public static final AppActionLambda AddNotebookMenuIcon = new AppActionLambda(15);
+    public static final AppActionLambda MoreIcon = new AppActionLambda(16);
     public static final AppActionLambda RenameLabel = new AppActionLambda(17);
     public static final AppActionLambda RemoveFromDeviceLabel = new AppActionLambda(18);
     public static final AppActionLambda ShowHiddenFilesLabel = new AppActionLambda(19);

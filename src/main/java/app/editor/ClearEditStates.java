@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ClearEditStates extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationViewModel editorState;
+    public final NavigationViewModel navigation;
 
     public ClearEditStates(NavigationViewModel editorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.editorState = editorState;
+        this.navigation = editorState;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ClearEditStates extends SuspendLambda implements Function2<Ob
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new ClearEditStates(this.editorState, completion);
+        return new ClearEditStates(this.navigation, completion);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ClearEditStates extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.editorState.events.clear();
+        this.navigation.events.clear();
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  * continuation, and h runs it through l.
  */
 public final class DailyUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UpdateManager checker;
+    public final UpdateManager updateManager;
 
     public DailyUpdateCheck(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.checker = updateManager;
+        this.updateManager = updateManager;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class DailyUpdateCheck extends SuspendLambda implements Function2<O
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new DailyUpdateCheck(this.checker, continuation);
+        return new DailyUpdateCheck(this.updateManager, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UpdateManager updateManager = this.checker;
+        UpdateManager updateManager = this.updateManager;
         Long lastCheck = updateManager.events.state.getValue().lastUpdateCheckAt;
         // A missing timestamp counts as 0, so the first check always passes the gap test. 86400000
         // ms is 24 × 60 × 60 × 1000.

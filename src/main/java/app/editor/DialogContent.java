@@ -16,11 +16,11 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final UpdateManager dialog;
+    public final UpdateManager updateManager;
 
     public DialogContent(UpdateManager updateManager, int i) {
         this.kind = i;
-        this.dialog = updateManager;
+        this.updateManager = updateManager;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // stay paired around the remember step or the composer's group structure no
                     // longer matches.
                     composer2.startReplaceableGroup(1602146248);
-                    boolean zChanged = composer2.changedInstance(this.dialog);
-                    updateManager = this.dialog;
+                    boolean zChanged = composer2.changedInstance(this.updateManager);
+                    updateManager = this.updateManager;
                     Object objRememberedValue = composer2.rememberedValue();
                     // Built on first composition, when the slot is EMPTY. It is rebuilt only when
                     // the UpdateManager instance changes, so recompositions reuse one action
@@ -68,8 +68,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(1602167880);
-                    boolean zChanged2 = composer3.changedInstance(this.dialog);
-                    updateManager = this.dialog;
+                    boolean zChanged2 = composer3.changedInstance(this.updateManager);
+                    updateManager = this.updateManager;
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                         PopReference popReference2 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 24);
@@ -87,8 +87,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceableGroup(1602071656);
-                    boolean zChanged3 = composer4.changedInstance(this.dialog);
-                    updateManager = this.dialog;
+                    boolean zChanged3 = composer4.changedInstance(this.updateManager);
+                    updateManager = this.updateManager;
                     Object objRememberedValue3 = composer4.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == Composer.Empty) {
                         PopReference popReference3 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 25);
@@ -106,8 +106,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(1602080904);
-                    boolean zChanged4 = composer5.changedInstance(this.dialog);
-                    updateManager = this.dialog;
+                    boolean zChanged4 = composer5.changedInstance(this.updateManager);
+                    updateManager = this.updateManager;
                     Object objRememberedValue4 = composer5.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == Composer.Empty) {
                         PopReference popReference4 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 27);
@@ -134,8 +134,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     composer7.startReplaceableGroup(1602113896);
-                    boolean zChanged5 = composer7.changedInstance(this.dialog);
-                    updateManager = this.dialog;
+                    boolean zChanged5 = composer7.changedInstance(this.updateManager);
+                    updateManager = this.updateManager;
                     Object objRememberedValue5 = composer7.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == Composer.Empty) {
                         PopReference popReference5 = new PopReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 29);

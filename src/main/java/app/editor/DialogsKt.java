@@ -90,7 +90,7 @@ public abstract class DialogsKt {
             composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
-                actions = ComposableSingletonsA.slotContent1;
+                actions = DialogsSingletons.emptyActions;
             }
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(311085972, true, new TextContent(title, 0), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1172919574, true, new ButtonLambda(onBack, 0), composer, 54),
@@ -188,7 +188,7 @@ public abstract class DialogsKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            trailing = trailingDefault != 0 ? ComposableSingletonsA.slotContent2 : trailing;
+            trailing = trailingDefault != 0 ? DialogsSingletons.emptyTrailing : trailing;
             Modifier padded = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;

@@ -10,57 +10,57 @@ import androidx.compose.runtime.MutableState;
  * how the state is cleared.
  */
 public final class DismissMenuAction implements Function0 {
-    public final int $index;
-    public final Function0 $onClick;
-    public final MutableState $onConfirm;
+    public final int kind;
+    public final Function0 onClick;
+    public final MutableState menuState;
 
     public DismissMenuAction(Function0 onClick, MutableState onConfirm, int index) {
-        this.$index = index;
-        this.$onClick = onClick;
-        this.$onConfirm = onConfirm;
+        this.kind = index;
+        this.onClick = onClick;
+        this.menuState = onConfirm;
     }
 
     @Override
     public final Object invoke() {
         // Cases 0 to 5, case 7, any higher index and any negative index clear through
         // NoteUiKt.setBooleanState. Case 6 writes FALSE directly.
-        switch (this.$index) {
+        switch (this.kind) {
             case 0:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 1:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 2:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 3:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 4:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 5:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 6:
-                MutableState state = this.$onConfirm;
+                MutableState state = this.menuState;
                 state.setValue(Boolean.FALSE);
-                this.$onClick.invoke();
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             case 7:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
             default:
-                NoteUiKt.setBooleanState(this.$onConfirm, false);
-                this.$onClick.invoke();
+                NoteUiKt.setBooleanState(this.menuState, false);
+                this.onClick.invoke();
                 return Unit.INSTANCE;
         }
     }

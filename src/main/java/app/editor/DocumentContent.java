@@ -26,8 +26,8 @@ public final class DocumentContent implements Function2 {
     public final NavigationViewModel navigator;
     public final boolean editable;
     public final EditorMode mode;
-    public final EditorArgs scrollState;
-    public final Notebook settings;
+    public final EditorArgs editorArgs;
+    public final Notebook notebook;
     public final boolean showPreview;
 
     public final MutableState markdownState;
@@ -38,8 +38,8 @@ public final class DocumentContent implements Function2 {
         this.navigator = navigator;
         this.editable = editable;
         this.mode = mode;
-        this.scrollState = scrollState;
-        this.settings = settings;
+        this.editorArgs = scrollState;
+        this.notebook = settings;
         this.showPreview = showPreview;
         this.markdownState = markdownState;
     }
@@ -76,7 +76,7 @@ public final class DocumentContent implements Function2 {
 
             // editable arrives in EditorContent2 as showEditor, and showPreview arrives as
             // previewEnabled.
-            DialogsKt.TopBarScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(284113572, true, new EditorContent2(editable, mode, navigator, scrollState, settings, showPreview, markdownState), composer, 54), composer, 384, 0);
+            DialogsKt.TopBarScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(284113572, true, new DocumentBarActions(editable, mode, navigator, editorArgs, notebook, showPreview, markdownState), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,26 +23,26 @@ import androidx.compose.material3.AndroidMenu_androidKt;
  * gets export, rename and details, in that order.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final Entry $file;
-    public final Function0 $onDelete;
-    public final Function0 $onClick;
-    public final File $entryFile;
-    public final Function0 $onCancel;
-    public final Function0 $onConfirm;
-    public final Function0 $onExport;
-    public final Function0 $onDuplicate;
-    public final MutableState $onMove;
+    public final Entry entry;
+    public final Function0 onNewNote;
+    public final Function0 onNewFolder;
+    public final File file;
+    public final Function0 onOpenWith;
+    public final Function0 onMove;
+    public final Function0 onRename;
+    public final Function0 onDelete;
+    public final MutableState menuState;
 
     public DropdownMenuContent(Entry entry, Function0 onDelete, Function0 onClick, File entryFile, Function0 onCancel, Function0 onConfirm, Function0 onExport, Function0 onDuplicate, MutableState onMove) {
-        this.$file = entry;
-        this.$onDelete = onDelete;
-        this.$onClick = onClick;
-        this.$entryFile = entryFile;
-        this.$onCancel = onCancel;
-        this.$onConfirm = onConfirm;
-        this.$onExport = onExport;
-        this.$onDuplicate = onDuplicate;
-        this.$onMove = onMove;
+        this.entry = entry;
+        this.onNewNote = onDelete;
+        this.onNewFolder = onClick;
+        this.file = entryFile;
+        this.onOpenWith = onCancel;
+        this.onMove = onConfirm;
+        this.onRename = onExport;
+        this.onDelete = onDuplicate;
+        this.menuState = onMove;
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class DropdownMenuContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object emptyMarker4 = Composer.Empty;
-            if (this.$file.isFolder) {
+            if (this.entry.isFolder) {
                 composer.startReplaceGroup(295563070);
-                ComposableLambdaImpl modelAccessor2 = DropdownMenuItems.copyItem;
+                ComposableLambdaImpl modelAccessor2 = DropdownMenuItems.newNoteItem;
                 composer.startReplaceGroup(-544653042);
-                Function0 onDelete = this.$onDelete;
+                Function0 onDelete = this.onNewNote;
                 boolean invalidate = composer.changed(onDelete);
                 Object obj2 = composer.rememberedValue();
                 // A new DismissMenuAction is made only when composer.changed reports true or
@@ -70,20 +70,20 @@ public final class DropdownMenuContent implements Function3 {
                 if (invalidate || obj2 == emptyMarker4) {
                     // Every index from 0 to 5 behaves the same way: it clears $onMove and then
                     // runs the given callback.
-                    obj2 = new DismissMenuAction(onDelete, this.$onMove, 0);
+                    obj2 = new DismissMenuAction(onDelete, this.menuState, 0);
                     composer.updateRememberedValue(obj2);
                 }
                 Function0 emptyMarker8 = (Function0)obj2;
                 composer.endReplaceGroup();
                 // The ints 6 and 508 are passed unchanged for every item in this menu.
                 AndroidMenu_androidKt.DropdownMenuItem(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
-                ComposableLambdaImpl modelAccessor4 = DropdownMenuItems.moveItem;
+                ComposableLambdaImpl modelAccessor4 = DropdownMenuItems.newFolderItem;
                 composer.startReplaceGroup(-544647952);
-                Function0 invalidate5 = this.$onClick;
+                Function0 invalidate5 = this.onNewFolder;
                 boolean coroutineScope = composer.changed(invalidate5);
                 Object obj3 = composer.rememberedValue();
                 if (coroutineScope || obj3 == emptyMarker4) {
-                    obj3 = new DismissMenuAction(invalidate5, this.$onMove, 1);
+                    obj3 = new DismissMenuAction(invalidate5, this.menuState, 1);
                     composer.updateRememberedValue(obj3);
                 }
                 Function0 invalidate4 = (Function0)obj3;
@@ -92,18 +92,18 @@ public final class DropdownMenuContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 Set emptyMarker10 = LinkResolver.IMAGE_EXTENSIONS;
-                File constraints = this.$entryFile;
+                File constraints = this.file;
                 // Each composer.startReplaceGroup here is matched by composer.endReplaceGroup() on every path, including
                 // the empty else branch. Keep them paired when adding items.
                 if (!ComposeUtils.isSupportedFile(constraints)) {
                     composer.startReplaceGroup(295925987);
-                    ComposableLambdaImpl modelAccessor3 = DropdownMenuItems.deleteItem;
+                    ComposableLambdaImpl modelAccessor3 = DropdownMenuItems.openWithItem;
                     composer.startReplaceGroup(-544641174);
-                    Function0 invalidate3 = this.$onCancel;
+                    Function0 invalidate3 = this.onOpenWith;
                     boolean coroutineScope2 = composer.changed(invalidate3);
                     Object obj6 = composer.rememberedValue();
                     if (coroutineScope2 || obj6 == emptyMarker4) {
-                        obj6 = new DismissMenuAction(invalidate3, this.$onMove, 2);
+                        obj6 = new DismissMenuAction(invalidate3, this.menuState, 2);
                         composer.updateRememberedValue(obj6);
                     }
                     Function0 invalidate2 = (Function0)obj6;
@@ -116,13 +116,13 @@ public final class DropdownMenuContent implements Function3 {
                 }
             }
             // Items from here on are shown for folders and files alike.
-            ComposableLambdaImpl modelAccessor = DropdownMenuItems.exportItem;
+            ComposableLambdaImpl modelAccessor = DropdownMenuItems.moveItem;
             composer.startReplaceGroup(-544635971);
-            Function0 invalidate7 = this.$onConfirm;
+            Function0 invalidate7 = this.onMove;
             boolean exportTo = composer.changed(invalidate7);
             Object obj8 = composer.rememberedValue();
             if (exportTo || obj8 == emptyMarker4) {
-                obj8 = new DismissMenuAction(invalidate7, this.$onMove, 3);
+                obj8 = new DismissMenuAction(invalidate7, this.menuState, 3);
                 composer.updateRememberedValue(obj8);
             }
             Function0 persisting = (Function0)obj8;
@@ -130,23 +130,23 @@ public final class DropdownMenuContent implements Function3 {
             AndroidMenu_androidKt.DropdownMenuItem(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
             ComposableLambdaImpl modelAccessor6 = DropdownMenuItems.renameItem;
             composer.startReplaceGroup(-544631589);
-            Function0 invalidate9 = this.$onExport;
+            Function0 invalidate9 = this.onRename;
             boolean exportTo4 = composer.changed(invalidate9);
             Object obj11 = composer.rememberedValue();
             if (exportTo4 || obj11 == emptyMarker4) {
-                obj11 = new DismissMenuAction(invalidate9, this.$onMove, 4);
+                obj11 = new DismissMenuAction(invalidate9, this.menuState, 4);
                 composer.updateRememberedValue(obj11);
             }
             Function0 invalidate8 = (Function0)obj11;
             composer.endReplaceGroup();
             AndroidMenu_androidKt.DropdownMenuItem(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
-            ComposableLambdaImpl modelAccessor5 = DropdownMenuItems.detailsItem;
+            ComposableLambdaImpl modelAccessor5 = DropdownMenuItems.deleteItem;
             composer.startReplaceGroup(-544627331);
-            Function0 invalidate12 = this.$onDuplicate;
+            Function0 invalidate12 = this.onDelete;
             boolean exportTo2 = composer.changed(invalidate12);
             Object obj14 = composer.rememberedValue();
             if (exportTo2 || obj14 == emptyMarker4) {
-                obj14 = new DismissMenuAction(invalidate12, this.$onMove, 5);
+                obj14 = new DismissMenuAction(invalidate12, this.menuState, 5);
                 composer.updateRememberedValue(obj14);
             }
             Function0 copyFile = (Function0)obj14;

@@ -50,24 +50,24 @@ import androidx.compose.foundation.text.KeyboardOptions;
  * the object.
  */
 public final class EditorContent implements Function2 {
-    public final int classId;
-    public final Object $onMovePage;
-    public final Object $recordingConsent;
-    public final MutableState $recordingConsent$delegate;
-    public final MutableState $recordingPermission$delegate;
-    public final Object $title;
+    public final int kind;
+    public final Object focusOrRoot;
+    public final Object actionOrContext;
+    public final MutableState fieldValueOrMessage;
+    public final MutableState errorOrOpened;
+    public final Object labelOrFile;
 
     /**
      * Variant 0, an editable text field. The constructor fixes classId to 0, and invoke casts the
      * fields back to these exact types.
      */
     public EditorContent(Function0 action, FocusRequester focusHandle, MutableState mutableState, MutableState mutableState2, String str) {
-        this.classId = 0;
-        this.$recordingConsent = action;
-        this.$onMovePage = focusHandle;
-        this.$recordingConsent$delegate = mutableState;
-        this.$recordingPermission$delegate = mutableState2;
-        this.$title = str;
+        this.kind = 0;
+        this.actionOrContext = action;
+        this.focusOrRoot = focusHandle;
+        this.fieldValueOrMessage = mutableState;
+        this.errorOrOpened = mutableState2;
+        this.labelOrFile = str;
     }
 
     /**
@@ -75,19 +75,19 @@ public final class EditorContent implements Function2 {
      * $title, and the Context sits in $recordingConsent.
      */
     public EditorContent(Context context, File file, File file2, MutableState mutableState, MutableState mutableState2) {
-        this.classId = 1;
-        this.$recordingConsent = context;
-        this.$onMovePage = file;
-        this.$title = file2;
-        this.$recordingConsent$delegate = mutableState;
-        this.$recordingPermission$delegate = mutableState2;
+        this.kind = 1;
+        this.actionOrContext = context;
+        this.focusOrRoot = file;
+        this.labelOrFile = file2;
+        this.fieldValueOrMessage = mutableState;
+        this.errorOrOpened = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any classId other than 0 takes the default branch, so only the second constructor
         // reaches it.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // nothing changed and the composer may skip this group
@@ -95,9 +95,9 @@ public final class EditorContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                MutableState valueState = this.$recordingConsent$delegate;
+                MutableState valueState = this.fieldValueOrMessage;
                 TextFieldValue textFieldValue = (TextFieldValue) valueState.getValue();
-                MutableState mutableState = this.$recordingPermission$delegate;
+                MutableState mutableState = this.errorOrOpened;
                 // The flag and the optional block both come from the same nullable string, so they
                 // are either both present or both absent.
                 boolean z = ((String) mutableState.getValue()) != null;
@@ -109,7 +109,7 @@ public final class EditorContent implements Function2 {
                 composer.endReplaceGroup();
                 KeyboardOptions fieldStyle = new KeyboardOptions(0, 7, 119);
                 composer.startReplaceGroup(-526567512);
-                Function0 action = (Function0) this.$recordingConsent;
+                Function0 action = (Function0) this.actionOrContext;
                 // The consumer is rebuilt only when the action instance changes or nothing is
                 // remembered yet. Otherwise the text field would see a new callback on every
                 // recomposition.
@@ -123,7 +123,7 @@ public final class EditorContent implements Function2 {
                 Function1 consumer = (Function1) rememberedValue;
                 composer.endReplaceGroup();
                 KeyboardActions keyboardCallbacks = new KeyboardActions(62, consumer);
-                Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth, (FocusRequester) this.$onMovePage);
+                Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth, (FocusRequester) this.focusOrRoot);
                 composer.startReplaceGroup(-526581361);
                 Object rememberedValue2 = composer.rememberedValue();
                 // This has no change key, so it is created once per composition position. It keeps
@@ -134,7 +134,7 @@ public final class EditorContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.$title, 5), composer, 54), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
+                OutlinedTextFieldKt.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.labelOrFile, 5), composer, 54), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                 break;
             }
             default: {
@@ -174,19 +174,19 @@ public final class EditorContent implements Function2 {
                 }
                 Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 composer2.startReplaceGroup(-395855950);
-                Context context = (Context) this.$recordingConsent;
+                Context context = (Context) this.actionOrContext;
                 // The file operation is rebuilt when the context or either file changes. The two
                 // state holders are not keys, so the ones captured at build time stay in use.
                 boolean changed = composer2.changedInstance(context);
-                File file = (File) this.$onMovePage;
+                File file = (File) this.focusOrRoot;
                 // Non-short-circuit | makes every changedInstance call run on each composition.
                 boolean z = changed | composer2.changedInstance(file);
-                File file2 = (File) this.$title;
+                File file2 = (File) this.labelOrFile;
                 boolean z2 = z | composer2.changedInstance(file2);
                 Object rememberedValue = composer2.rememberedValue();
-                State messageState = this.$recordingConsent$delegate;
+                State messageState = this.fieldValueOrMessage;
                 if (z2 || rememberedValue == Composer.Empty) {
-                    composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, file, file2, messageState, this.$recordingPermission$delegate, 1));
+                    composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, file, file2, messageState, this.errorOrOpened, 1));
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer2.endReplaceGroup();

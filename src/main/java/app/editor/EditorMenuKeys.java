@@ -9,40 +9,40 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class EditorMenuKeys {
     public static final ComposableLambdaImpl keyRecent;
-    public static final ComposableLambdaImpl keySync;
-    public static final ComposableLambdaImpl keyArchive;
+    public static final ComposableLambdaImpl addNotebookLabel;
+    public static final ComposableLambdaImpl addNotebookIcon;
     public static final ComposableLambdaImpl keyTrash;
     public static final ComposableLambdaImpl keyFavorite;
     public static final ComposableLambdaImpl keyLabel;
     public static final ComposableLambdaImpl keyShare;
     public static final ComposableLambdaImpl keyExport;
-    public static final ComposableLambdaImpl keyImport;
-    public static final ComposableLambdaImpl keyPrint;
+    public static final ComposableLambdaImpl notebookMenuManageItem;
+    public static final ComposableLambdaImpl notebookMenuManageIcon;
     public static final ComposableLambdaImpl keyRename;
-    public static final ComposableLambdaImpl keyMove;
-    public static final ComposableLambdaImpl keyDelete;
-    public static final ComposableLambdaImpl keyUndo;
-    public static final ComposableLambdaImpl keyRedo;
+    public static final ComposableLambdaImpl settingsItem;
+    public static final ComposableLambdaImpl accountsItem;
+    public static final ComposableLambdaImpl manageNotebooksItem;
+    public static final ComposableLambdaImpl checkUpdateItem;
     public static final ComposableLambdaImpl keyPaste;
 
     static {
         // Numbers and content are paired one to one here, and no two keys in this class share a
         // number.
         keyRecent = new ComposableLambdaImpl(1240593930, false, TitleContent.empty);
-        keySync = new ComposableLambdaImpl(-720288217, false, AppActionLambda.AddNotebookAction);
-        keyArchive = new ComposableLambdaImpl(-662305944, false, AppActionLambda.BackIconAction);
+        addNotebookLabel = new ComposableLambdaImpl(-720288217, false, AppActionLambda.AddNotebookLabel);
+        addNotebookIcon = new ComposableLambdaImpl(-662305944, false, AppActionLambda.AddNotebookIcon);
         keyTrash = new ComposableLambdaImpl(430261113, false, TitleContent.empty);
         keyFavorite = new ComposableLambdaImpl(-1745655208, false, TitleContent.empty);
         keyLabel = new ComposableLambdaImpl(58942458, false, TitleContent.empty);
         keyShare = new ComposableLambdaImpl(1005804662, false, TitleContent.empty);
         keyExport = new ComposableLambdaImpl(300110479, false, TitleContent.empty);
-        keyImport = new ComposableLambdaImpl(-1465231342, false, AppActionLambda.ManageNotebooksMessage);
-        keyPrint = new ComposableLambdaImpl(-714927505, false, TitleContent.empty);
+        notebookMenuManageItem = new ComposableLambdaImpl(-1465231342, false, AppActionLambda.ManageNotebooksMessage);
+        notebookMenuManageIcon = new ComposableLambdaImpl(-714927505, false, TitleContent.empty);
         keyRename = new ComposableLambdaImpl(-1728578598, false, TitleContent.empty);
-        keyMove = new ComposableLambdaImpl(1881788370, false, TitleContent.move);
-        keyDelete = new ComposableLambdaImpl(-1346896197, false, TitleContent.delete);
-        keyUndo = new ComposableLambdaImpl(-164663462, false, TitleContent.undo);
-        keyRedo = new ComposableLambdaImpl(1017569273, false, TitleContent.redo);
+        settingsItem = new ComposableLambdaImpl(1881788370, false, TitleContent.move);
+        accountsItem = new ComposableLambdaImpl(-1346896197, false, TitleContent.delete);
+        manageNotebooksItem = new ComposableLambdaImpl(-164663462, false, TitleContent.undo);
+        checkUpdateItem = new ComposableLambdaImpl(1017569273, false, TitleContent.redo);
         keyPaste = new ComposableLambdaImpl(1087044072, false, TitleContent.empty);
     }
 }

@@ -145,7 +145,7 @@ public final class IconButtonContent implements Function2 {
                     GitCloser.tocIcon = tocIcon;
                 }
 
-                // For kinds other than 0, EditorContent2 passes previewEnabled as the flag, so
+                // For kinds other than 0, DocumentBarActions passes previewEnabled as the flag, so
                 // "收起大纲" shows while preview is on.
                 String label = editing ? "收起大纲" : "大纲";
                 long color;

@@ -26,7 +26,7 @@ public final class NoteCreateButton implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FloatingActionButtonKt.ExtendedFloatingActionButton(AppActionLambda.CreateNoteAction, AppActionLambda.CloseIconAction, new StateAction(this.menuState, 28), null, false, null, 0L, 0L, null, null, composer, 54);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(AppActionLambda.CreateNoteLabel, AppActionLambda.AddIcon, new StateAction(this.menuState, 28), null, false, null, 0L, 0L, null, null, composer, 54);
             AndroidMenu_androidKt.DropdownMenu(((Boolean) this.menuState.getValue()).booleanValue(), new StateAction(this.menuState, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, new Items(this.menuState, this.dialogState), composer, 0, 0);
         }
         return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class NoteCreateButton implements Function2 {
         @Override
         public final Object invoke(Object scope, Object obj, Object changed) {
             ComposerImpl composer = (ComposerImpl) obj;
-            AndroidMenu_androidKt.DropdownMenuItem(AppActionLambda.CreateNoteAction, new DismissMenuAction(new StateSetter("note:", this.dialogState, 0), this.menuState, 7), null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(AppActionLambda.CreateNoteLabel, new DismissMenuAction(new StateSetter("note:", this.dialogState, 0), this.menuState, 7), null, null, null, false, null, null, null, composer, 6, 508);
             AndroidMenu_androidKt.DropdownMenuItem(TitleContent.newFolder, new DismissMenuAction(new StateSetter("folder:", this.dialogState, 0), this.menuState, 8), null, null, null, false, null, null, null, composer, 6, 508);
             return Unit.INSTANCE;
         }

@@ -135,7 +135,7 @@ public final class NoteEditorLayout implements Function3 {
                 Function1 handler = (Function1) rememberedValue;
                 // Each startReplaceGroup group opened around a remember is closed with endReplaceGroup() straight after it.
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(target, handler, fillRowModifier, false, false, null, ComposableSingletons.sixthLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(target, handler, fillRowModifier, false, false, null, ComposableSingletons.userNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String target2 = (String) this.bodyText.getValue();
                 KeyboardOptions options = new KeyboardOptions(6, 0, 123);
                 composer.startReplaceGroup(-1874466196);
@@ -146,7 +146,7 @@ public final class NoteEditorLayout implements Function3 {
                 }
                 Function1 handler2 = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.seventhLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             }
             composer.endReplaceGroup();
             String target3 = (String) this.titleValue.getValue();
@@ -196,7 +196,7 @@ public final class NoteEditorLayout implements Function3 {
             FunctionReference popReference = (FunctionReference) rememberedValue5;
             composer.endReplaceGroup();
             Function0 action2 = (Function0) popReference;
-            ButtonKt.TextButton(action2, new HorizontalAlignElement(Alignment.CenterHorizontally), false, null, null, null, null, null, null, ComposableSingletons.eighthLambda, composer, 805306368, 508);
+            ButtonKt.TextButton(action2, new HorizontalAlignElement(Alignment.CenterHorizontally), false, null, null, null, null, null, null, ComposableSingletons.laterText, composer, 805306368, 508);
             // This closes the column node opened above.
             composer.endNode();
         } else {

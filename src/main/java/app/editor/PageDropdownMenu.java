@@ -65,7 +65,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
-            ComposableLambdaImpl composableContent = EditorMenuKeys.keyImport;
+            ComposableLambdaImpl composableContent = EditorMenuKeys.notebookMenuManageItem;
             composer.startReplaceableGroup(-1387897931);
             kotlin.jvm.functions.Function0 action = this.onDismiss;
             // Keyed on onDismiss alone, so the selected state captured at first build is kept.
@@ -77,7 +77,7 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(composableContent, (kotlin.jvm.functions.Function0) objRememberedValue2, null, EditorMenuKeys.keyPrint, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableContent, (kotlin.jvm.functions.Function0) objRememberedValue2, null, EditorMenuKeys.notebookMenuManageIcon, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }

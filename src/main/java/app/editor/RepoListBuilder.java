@@ -79,16 +79,16 @@ public final class RepoListBuilder implements Function1 {
                 // An empty first list and an empty second list each get their own placeholder. The
                 // second list is checked only when the first is non-empty.
                 if (list.isEmpty()) {
-                    listScope.item(null, null, ComposableSingletonsC.slotContent5);
+                    listScope.item(null, null, RepoListSingletons.emptyAccountItem);
                 } else if (((List) second).isEmpty()) {
-                    listScope.item(null, null, ComposableSingletonsC.slotContent6);
+                    listScope.item(null, null, RepoListSingletons.noResultsItem);
                 }
                 // sixth is the callback shared by both item sections. The last NotebookListItems
                 // argument, 0 or 1, marks which section a row belongs to.
                 ArrayList arrayList = (ArrayList) third;
                 Function1 callback = (Function1) sixth;
                 if (!arrayList.isEmpty()) {
-                    listScope.item(null, null, ComposableSingletonsC.slotContent7);
+                    listScope.item(null, null, RepoListSingletons.notebookFromAppItem);
                     MappingFunction keyFunction = new MappingFunction(15);
                     int size = arrayList.size();
                     o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);

@@ -178,7 +178,7 @@ public final class ScreenContent implements Function3 {
                     // The menu items are emitted in a fixed order: move, delete, undo, redo, then
                     // the dialog item. ResetOrAddAction's third argument (0, 1, 2) selects its
                     // behaviour.
-                    ComposableLambdaImpl composableContent = EditorMenuKeys.keyMove;
+                    ComposableLambdaImpl composableContent = EditorMenuKeys.settingsItem;
 
                     $composer2.startReplaceGroup(-1306040787);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
 
                     AndroidMenu_androidKt.DropdownMenuItem(composableContent, (Function0) rememberedValue2, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    ComposableLambdaImpl composableContent2 = EditorMenuKeys.keyDelete;
+                    ComposableLambdaImpl composableContent2 = EditorMenuKeys.accountsItem;
 
                     $composer2.startReplaceGroup(-1306035892);
                     NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
@@ -206,7 +206,7 @@ public final class ScreenContent implements Function3 {
 
                     AndroidMenu_androidKt.DropdownMenuItem(composableContent2, (Function0) rememberedValue3, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    ComposableLambdaImpl composableContent3 = EditorMenuKeys.keyUndo;
+                    ComposableLambdaImpl composableContent3 = EditorMenuKeys.manageNotebooksItem;
 
                     $composer2.startReplaceGroup(-1306031092);
                     NavigationViewModel navigationViewModel3 = (NavigationViewModel) obj;
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function3 {
 
                     AndroidMenu_androidKt.DropdownMenuItem(composableContent3, (Function0) rememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
 
-                    ComposableLambdaImpl composableContent4 = EditorMenuKeys.keyRedo;
+                    ComposableLambdaImpl composableContent4 = EditorMenuKeys.checkUpdateItem;
 
                     $composer2.startReplaceGroup(-1306026235);
                     // The redo item captures updateManager from secondCapture, not the view model.

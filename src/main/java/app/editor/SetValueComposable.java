@@ -47,7 +47,7 @@ public final class SetValueComposable implements Function2 {
     Function0 action = (Function0) object;
     composer.endReplaceGroup();
     // The flags and the mask are passed unchanged to iconButton.
-    IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.thirdLambda, composer, 196608, 30);
+    IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.disconnectText, composer, 196608, 30);
     return Unit.INSTANCE;
   }
 }

@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements Function3 {
                                 Row.updateRememberedValue(action2);
                             }
                             Row.endReplaceGroup();
-                            G.r1.e((Function0) rememberedGithub, null, false, null, null, null, null, null, null, ComposableSingletons.fifthLambda, Row, 805306368);
+                            G.r1.e((Function0) rememberedGithub, null, false, null, null, null, null, null, null, ComposableSingletons.openGithubPageText, Row, 805306368);
                             Row.endReplaceGroup();
                             break;
                         case 1:
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements Function3 {
                                 Row.updateRememberedValue(action1);
                             }
                             Row.endReplaceGroup();
-                            G.r1.e((Function0) rememberedGitee, null, false, null, null, null, null, null, null, ComposableSingletons.fourthLambda, Row, 805306368);
+                            G.r1.e((Function0) rememberedGitee, null, false, null, null, null, null, null, null, ComposableSingletons.openGiteePageText, Row, 805306368);
                             Row.endReplaceGroup();
                             break;
                         case 2:

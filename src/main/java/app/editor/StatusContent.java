@@ -186,7 +186,7 @@ public final class StatusContent implements Function3 {
                 boolean callbackChanged = composer.changedInstance(actionSink) | composer.changed(noteItem);
                 Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == emptySlot) {
-                    remembered = new AddAttachmentAction(actionSink, noteItem, 0);
+                    remembered = new OpenImageAction(actionSink, noteItem, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onNavigate = (Function1) remembered;

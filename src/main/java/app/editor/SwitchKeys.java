@@ -18,9 +18,9 @@ public abstract class SwitchKeys {
     static {
         keyTitle = new ComposableLambdaImpl(806082628, false, AppActionLambda.AccountCircleIcon);
         keyBody = new ComposableLambdaImpl(-954822715, false, AppActionLambda.AddNotebookMenuLabel);
-        keyFooter = new ComposableLambdaImpl(299959302, false, AppActionLambda.LeadingIconAction);
+        keyFooter = new ComposableLambdaImpl(299959302, false, AppActionLambda.AddNotebookMenuIcon);
         keyBadge = new ComposableLambdaImpl(1612115023, false, TitleContent.empty);
-        keyHeader = new ComposableLambdaImpl(1628494519, false, AppActionLambda.MoreLabel);
+        keyHeader = new ComposableLambdaImpl(1628494519, false, AppActionLambda.MoreIcon);
         keyTag = new ComposableLambdaImpl(315410095, false, AppActionLambda.RenameLabel);
         keyIndex = new ComposableLambdaImpl(-1480623464, false, AppActionLambda.RemoveFromDeviceLabel);
     }

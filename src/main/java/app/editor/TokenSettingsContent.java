@@ -83,7 +83,7 @@ public final class TokenSettingsContent implements Function3 {
 
                     OutlinedTextFieldKt.OutlinedTextField(
                             (String) textState.getValue(), onValueChange, c2,
-                            false, false, null, null, ComposableSingletonsC.slotContent3, ComposableSingletonsC.slotContent4,
+                            false, false, null, null, RepoListSingletons.searchReposPlaceholder, RepoListSingletons.searchLeadingIcon,
                             null, null, null, null,
                             false, null, null, null, true,
                             0, 0, null, null, null,

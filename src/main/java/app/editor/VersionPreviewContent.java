@@ -141,7 +141,7 @@ public final class VersionPreviewContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel2) | composer.changed(vm);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == empty) {
-                            rememberedAction = new AddAttachmentAction(viewModel2, vm, 1);
+                            rememberedAction = new OpenImageAction(viewModel2, vm, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function1 attachmentAction = (Function1) rememberedAction;

@@ -16,14 +16,14 @@ import java.util.Set;
 
 import app.docs.ui.DocsAction;
 import app.docs.ui.DocsUiKt;
-import app.editor.ActionBarComposable;
-import app.editor.AddAttachmentAction;
+import app.editor.LiveFileContentRestart;
+import app.editor.OpenImageAction;
 import app.editor.AppActionLambda;
 import app.editor.ContentComposable;
 import app.editor.DialogsKt;
 import app.editor.DocumentContent;
 import app.editor.EditorArgs;
-import app.editor.EditorScaffold;
+import app.editor.NotebookTopAppBar;
 import app.editor.EditorScreenLauncher;
 import app.editor.EditorWebViewFactory;
 import app.editor.FileLoader2;
@@ -101,6 +101,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.editor.SnackbarHostContent;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -266,12 +267,12 @@ public abstract class NotebookScreens {
         composer.endReplaceGroup();
         // Each edit is written 800 ms after the last one, on the IO dispatcher; leaving the editor
         // writes the text as typed.
-        effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedPageLoadKt.loadPageAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
+        effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedSaveKt.saveTextAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
         MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, onImage, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
+            scope.updateScope(new LiveFileContentRestart(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
         }
     }
 
@@ -444,8 +445,8 @@ public abstract class NotebookScreens {
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (SnackbarHostState) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
         String selected = (String) navigation.resultFlow.get(notebook.id);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new app.editor.ContentWrapper((SnackbarHostState) snackbar, 0), composer, 54),
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new NotebookTopAppBar(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new SnackbarHostContent((SnackbarHostState) snackbar, 0), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-688208870, true, new app.editor.NoteCreateButton(menuState, dialogState), composer, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-688203988, true, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
                         dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer, 54), composer, 805330992, 485);
@@ -502,7 +503,7 @@ public abstract class NotebookScreens {
         composer.startRestartGroup(-1412311842);
         MutableState expanded = state(composer, -1412309050, Boolean.FALSE);
         box(composer, Modifier.Companion, Alignment.TopStart);
-        IconButtonKt.IconButton(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreLabel, composer, 196608, 30);
+        IconButtonKt.IconButton(new StateAction(expanded, 28), null, false, null, null, AppActionLambda.MoreIcon, composer, 196608, 30);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new ScreenContent(navigation, updates, expanded, 1), composer, 0, 0);
         composer.endNode();

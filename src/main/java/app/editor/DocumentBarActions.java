@@ -15,13 +15,13 @@ import androidx.compose.material3.IconButtonKt;
  * Top-bar action row. The edit/preview toggle and the outline toggle appear only when showEditor
  * is true; the middle button is always shown.
  */
-public final class EditorContent2 implements Function2 {
-    public EditorContent2(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs settingsState, Notebook settings, boolean previewEnabled, MutableState markdownText) {
+public final class DocumentBarActions implements Function2 {
+    public DocumentBarActions(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs settingsState, Notebook settings, boolean previewEnabled, MutableState markdownText) {
         this.showEditor = showEditor;
         this.mode = mode;
         this.viewModel = viewModel;
-        this.settingsState = settingsState;
-        this.settings = settings;
+        this.editorArgs = settingsState;
+        this.notebook = settings;
         this.previewEnabled = previewEnabled;
         this.markdownText = markdownText;
     }
@@ -29,8 +29,8 @@ public final class EditorContent2 implements Function2 {
     public final boolean showEditor;
     public final EditorMode mode;
     public final NavigationViewModel viewModel;
-    public final EditorArgs settingsState;
-    public final Notebook settings;
+    public final EditorArgs editorArgs;
+    public final Notebook notebook;
     public final boolean previewEnabled;
 
     public final MutableState markdownText;
@@ -47,7 +47,7 @@ public final class EditorContent2 implements Function2 {
             NavigationViewModel viewModel = this.viewModel;
             EditorMode mode = this.mode;
             boolean showEditor = this.showEditor;
-            EditorArgs settingsState = this.settingsState;
+            EditorArgs settingsState = this.editorArgs;
 
             // Edit/preview toggle button
             if (showEditor) {
@@ -70,7 +70,7 @@ public final class EditorContent2 implements Function2 {
             // This pairs with the startReplaceGroup call at the top, so it runs whether or not showEditor is true.
             composer.endReplaceGroup();
             composer.startReplaceGroup(112207765);
-            Notebook settings = this.settings;
+            Notebook settings = this.notebook;
             boolean changed2 = composer.changedInstance(viewModel) | composer.changed(settings) | composer.changed(settingsState);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {

@@ -6,18 +6,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Shared slot wrappers, each built once at class load. Each one pairs a distinct int with a
  * TitleContent or LabelContent slot, and the third argument is always false.
  */
-public abstract class ComposableSingletonsC {
+public abstract class RepoListSingletons {
    /**
     * These are static final, so every access returns the same instance.
     */
    public static final ComposableLambdaImpl slotContent1 = new ComposableLambdaImpl(-1374183972, false, LabelContent.empty);
    public static final ComposableLambdaImpl slotContent2 = new ComposableLambdaImpl(1930648158, false, LabelContent.empty);
-   public static final ComposableLambdaImpl slotContent3 = new ComposableLambdaImpl(-1614820861, false, TitleContent.slotC3);
-   public static final ComposableLambdaImpl slotContent4 = new ComposableLambdaImpl(-1957704670, false, TitleContent.empty);
-   public static final ComposableLambdaImpl slotContent5 = new ComposableLambdaImpl(-1078857279, false, ButtonLabelContent.emptyAccountItem);
-   public static final ComposableLambdaImpl slotContent6 = new ComposableLambdaImpl(159344042, false, ButtonLabelContent.noResultsItem);
-   public static final ComposableLambdaImpl slotContent7 = new ComposableLambdaImpl(1130267202, false, ButtonLabelContent.notebookFromAppItem);
-   public static final ComposableLambdaImpl slotContent8 = new ComposableLambdaImpl(213289315, false, ButtonLabelContent.manualUrlTextButton);
+   public static final ComposableLambdaImpl searchReposPlaceholder = new ComposableLambdaImpl(-1614820861, false, TitleContent.slotC3);
+   public static final ComposableLambdaImpl searchLeadingIcon = new ComposableLambdaImpl(-1957704670, false, TitleContent.empty);
+   public static final ComposableLambdaImpl emptyAccountItem = new ComposableLambdaImpl(-1078857279, false, ButtonLabelContent.emptyAccountItem);
+   public static final ComposableLambdaImpl noResultsItem = new ComposableLambdaImpl(159344042, false, ButtonLabelContent.noResultsItem);
+   public static final ComposableLambdaImpl notebookFromAppItem = new ComposableLambdaImpl(1130267202, false, ButtonLabelContent.notebookFromAppItem);
+   public static final ComposableLambdaImpl manualUrlText = new ComposableLambdaImpl(213289315, false, ButtonLabelContent.manualUrlTextButton);
    public static final ComposableLambdaImpl slotContent9 = new ComposableLambdaImpl(784084713, false, TitleContent.empty);
    public static final ComposableLambdaImpl slotContent10 = new ComposableLambdaImpl(1886856931, false, LabelContent.empty);
    public static final ComposableLambdaImpl slotContent11 = new ComposableLambdaImpl(1346427425, false, LabelContent.empty);

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
 /**
  * Both kinds store the same File built from directory and name; kind does not change the result.
  */
-public final class CreateFileAction implements Function0 {
+public final class FileStateSetter implements Function0 {
     public final int kind;
     public final MutableState target;
     public final String name;
     public final File directory;
 
-    public CreateFileAction(File file, String str, MutableState mutableState, int i) {
+    public FileStateSetter(File file, String str, MutableState mutableState, int i) {
         this.kind = i;
         this.directory = file;
         this.name = str;

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AddAttachmentAction implements Function1 {
+public final class OpenImageAction implements Function1 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
-    public final NavigationViewModel attachments;
-    public final Notebook draft;
+    public final NavigationViewModel navigation;
+    public final Notebook notebook;
 
-    public AddAttachmentAction(NavigationViewModel navigationViewModel, Notebook notebook, int i) {
+    public OpenImageAction(NavigationViewModel navigationViewModel, Notebook notebook, int i) {
         this.kind = i;
-        this.attachments = navigationViewModel;
-        this.draft = notebook;
+        this.navigation = navigationViewModel;
+        this.notebook = notebook;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class AddAttachmentAction implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "image");
-                ImagePreviewKey noteWithImage = new ImagePreviewKey(this.draft.id, str);
-                this.attachments.backStack.add(noteWithImage);
+                ImagePreviewKey noteWithImage = new ImagePreviewKey(this.notebook.id, str);
+                this.navigation.backStack.add(noteWithImage);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                ImagePreviewKey noteWithImage2 = new ImagePreviewKey(this.draft.id, str);
-                this.attachments.backStack.add(noteWithImage2);
+                ImagePreviewKey noteWithImage2 = new ImagePreviewKey(this.notebook.id, str);
+                this.navigation.backStack.add(noteWithImage2);
                 return Unit.INSTANCE;
         }
     }

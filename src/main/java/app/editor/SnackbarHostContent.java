@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.SnackbarHostKt;
 
-public final class ContentWrapper implements Function2 {
+public final class SnackbarHostContent implements Function2 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
     public final SnackbarHostState state;
 
-    public ContentWrapper(SnackbarHostState state, int i) {
+    public SnackbarHostContent(SnackbarHostState state, int i) {
         this.kind = i;
         this.state = state;
     }

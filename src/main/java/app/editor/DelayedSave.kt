@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun loadPageAfterDelay(
+suspend fun saveTextAfterDelay(
     screen: PageScreen,
     pageState: MutableState<*>,
 ) {

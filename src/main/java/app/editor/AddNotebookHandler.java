@@ -17,20 +17,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a background load and shows a wait message. Kind 0 takes (name, account, path) and uses
  * RecordFetcher. Other kinds take (url, account, name) and use RecordLoader.
  */
-public final class AccountLoginHandler implements Function3 {
+public final class AddNotebookHandler implements Function3 {
     public final int kind;
     public final NotebookSyncManager repo;
     public final CoroutineScope scope;
-    public final MutableState busy;
-    public final MutableState message;
+    public final MutableState error;
+    public final MutableState loading;
     public final NavigationViewModel model;
 
-    public AccountLoginHandler(NotebookSyncManager notebookSyncManager, CoroutineScope coroutineScope, MutableState busy, MutableState message, NavigationViewModel navigationViewModel, int kind) {
+    public AddNotebookHandler(NotebookSyncManager notebookSyncManager, CoroutineScope coroutineScope, MutableState busy, MutableState message, NavigationViewModel navigationViewModel, int kind) {
         this.kind = kind;
         this.repo = notebookSyncManager;
         this.scope = coroutineScope;
-        this.busy = busy;
-        this.message = message;
+        this.error = busy;
+        this.loading = message;
         this.model = navigationViewModel;
     }
 
@@ -46,11 +46,11 @@ public final class AccountLoginHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 RecordFetcher recordFetcher = new RecordFetcher(this.repo, name, account, path, null);
                 CoroutineScope coroutineScope = this.scope;
-                MutableState busyState = this.busy;
+                MutableState busyState = this.error;
                 // The busy value is cleared and the wait text is set before the launch, so the UI
                 // changes before any work runs.
                 busyState.setValue(null);
-                MutableState messageState = this.message;
+                MutableState messageState = this.loading;
                 messageState.setValue("请稍候…");
                 // NotebookSwitcher gets the same message and busy states so it can update them
                 // when the fetch ends.
@@ -67,9 +67,9 @@ public final class AccountLoginHandler implements Function3 {
                 // callers of this kind use.
                 RecordLoader recordLoader = new RecordLoader(this.repo, url, account2, name2, null);
                 CoroutineScope coroutineScope2 = this.scope;
-                MutableState busyState2 = this.busy;
+                MutableState busyState2 = this.error;
                 busyState2.setValue(null);
-                MutableState messageState2 = this.message;
+                MutableState messageState2 = this.loading;
                 messageState2.setValue("请稍候…");
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordLoader, this.repo, this.model, messageState2, busyState2, null));
                 return Unit.INSTANCE;

@@ -6,18 +6,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each wrapper is created once in the static initializer and returned for every later read. The
  * third argument is always false.
  */
-public abstract class ComposableSingletonsA {
-   public static final ComposableLambdaImpl slotContent1;
-   public static final ComposableLambdaImpl slotContent2;
+public abstract class DialogsSingletons {
+   public static final ComposableLambdaImpl emptyActions;
+   public static final ComposableLambdaImpl emptyTrailing;
    public static final ComposableLambdaImpl slotContent3;
    public static final ComposableLambdaImpl slotContent4;
    public static final ComposableLambdaImpl slotContent5;
 
    static {
       TitleContent content1 = TitleContent.empty;
-      slotContent1 = new ComposableLambdaImpl(-1494667201, false, content1);
+      emptyActions = new ComposableLambdaImpl(-1494667201, false, content1);
       TitleContent content2 = TitleContent.empty;
-      slotContent2 = new ComposableLambdaImpl(-868291341, false, content2);
+      emptyTrailing = new ComposableLambdaImpl(-868291341, false, content2);
       LabelContent content3 = LabelContent.empty;
       slotContent3 = new ComposableLambdaImpl(1906765844, false, content3);
       LabelContent content4 = LabelContent.empty;

@@ -1,0 +1,11 @@
+package app.editor;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Keeps both button-label lambdas as static singletons, each under its own integer key.
+ */
+public abstract class VersionHistorySingletons {
+    public static final ComposableLambdaImpl versionHintItem = new ComposableLambdaImpl(-1054686806, false, ButtonLabelContent.versionItem);
+    public static final ComposableLambdaImpl restoreVersionText = new ComposableLambdaImpl(125634061, false, ButtonLabelContent.restoreVersionTextButton);
+}
