@@ -15,7 +15,8 @@ import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable body that picks its UI by kind: 0, 2, 5 and any other value draw a TopBarScaffold
- * with a back action, 1 and 3 draw FloatingActionButtonKt.a, and 4 draws IconButtonKt.IconButton.
+ * with a back action, 1 and 3 draw FloatingActionButtonKt.ExtendedFloatingActionButton, and 4 draws
+ * IconButtonKt.IconButton.
  */
 public final class AccountActionLambda implements Function2 {
     public final int kind;

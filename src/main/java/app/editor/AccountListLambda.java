@@ -29,9 +29,9 @@ public final class AccountListLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        ComposeUtils.AccountList(this.accounts, this.selected, this.onSelect, (ComposerImpl) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

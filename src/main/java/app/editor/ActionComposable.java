@@ -38,11 +38,10 @@ public final class ActionComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    int i = this.kind;
     ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).intValue();
     int updated;
-    switch (i) {
+    switch (this.kind) {
       default:
         // Bit 0 is set on the captured flags before they are passed on.
         updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);

@@ -21,30 +21,29 @@ public final class AddEntryAction implements Function0 {
     public final Object historyOrManager;
     public final Object versionOrState;
 
-    public AddEntryAction(Object list, Notebook notebook, Object header, Object info, int i) {
-        this.mode = i;
-        this.navigationOrScope = list;
+    public AddEntryAction(Object navigationOrScope, Notebook notebook, Object historyOrManager, Object versionOrState, int mode) {
+        this.mode = mode;
+        this.navigationOrScope = navigationOrScope;
         this.notebook = notebook;
-        this.historyOrManager = header;
-        this.versionOrState = info;
+        this.historyOrManager = historyOrManager;
+        this.versionOrState = versionOrState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
-            // In mode 0, list is a NavigationViewModel, header a History and info a Version. Each
-            // call adds one more preview key to the back stack.
+            // In mode 0, navigationOrScope is a NavigationViewModel, historyOrManager a History and
+            // versionOrState a Version. Each call adds one more preview key to the back stack.
             case 0:
                 ((NavigationViewModel) this.navigationOrScope).backStack.add(new VersionPreviewKey(this.notebook.id, ((History) this.historyOrManager).path, (Version) this.versionOrState));
                 return Unit.INSTANCE;
-            // In other modes, list is the CoroutineScope scope, header the sync manager and info a state
-            // holder, and all three go to LoadAndPublishItem.
+            // In other modes, navigationOrScope is the CoroutineScope, historyOrManager the sync manager
+            // and versionOrState a state holder, and all three go to LoadAndPublishItem.
             default:
                 CoroutineScope scope = (CoroutineScope) this.navigationOrScope;
-                Notebook notebook = this.notebook;
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.historyOrManager;
                 MutableState mutableState = (MutableState) this.versionOrState;
-                LoadAndPublishItem loadAndPublishItem = new LoadAndPublishItem(notebook, notebookSyncManager, mutableState, null);
+                LoadAndPublishItem loadAndPublishItem = new LoadAndPublishItem(this.notebook, notebookSyncManager, mutableState, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAndPublishItem);
                 return Unit.INSTANCE;
         }

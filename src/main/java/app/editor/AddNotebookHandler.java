@@ -25,13 +25,13 @@ public final class AddNotebookHandler implements Function3 {
     public final MutableState loading;
     public final NavigationViewModel model;
 
-    public AddNotebookHandler(NotebookSyncManager notebookSyncManager, CoroutineScope coroutineScope, MutableState busy, MutableState message, NavigationViewModel navigationViewModel, int kind) {
+    public AddNotebookHandler(NotebookSyncManager repo, CoroutineScope scope, MutableState error, MutableState loading, NavigationViewModel model, int kind) {
         this.kind = kind;
-        this.repo = notebookSyncManager;
-        this.scope = coroutineScope;
-        this.error = busy;
-        this.loading = message;
-        this.model = navigationViewModel;
+        this.repo = repo;
+        this.scope = scope;
+        this.error = error;
+        this.loading = loading;
+        this.model = model;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -46,15 +46,15 @@ public final class AddNotebookHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 RecordFetcher recordFetcher = new RecordFetcher(this.repo, name, account, path, null);
                 CoroutineScope coroutineScope = this.scope;
-                MutableState busyState = this.error;
-                // The busy value is cleared and the wait text is set before the launch, so the UI
+                MutableState errorState = this.error;
+                // The error is cleared and the wait text is set before the launch, so the UI
                 // changes before any work runs.
-                busyState.setValue(null);
-                MutableState messageState = this.loading;
-                messageState.setValue("请稍候…");
-                // NotebookSwitcher gets the same message and busy states so it can update them
+                errorState.setValue(null);
+                MutableState loadingState = this.loading;
+                loadingState.setValue("请稍候…");
+                // NotebookSwitcher gets the same loading and error states so it can update them
                 // when the fetch ends.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordFetcher, this.repo, this.model, messageState, busyState, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordFetcher, this.repo, this.model, loadingState, errorState, null));
                 return Unit.INSTANCE;
             default:
                 String url = (String) p1;
@@ -67,11 +67,11 @@ public final class AddNotebookHandler implements Function3 {
                 // callers of this kind use.
                 RecordLoader recordLoader = new RecordLoader(this.repo, url, account2, name2, null);
                 CoroutineScope coroutineScope2 = this.scope;
-                MutableState busyState2 = this.error;
-                busyState2.setValue(null);
-                MutableState messageState2 = this.loading;
-                messageState2.setValue("请稍候…");
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordLoader, this.repo, this.model, messageState2, busyState2, null));
+                MutableState errorState2 = this.error;
+                errorState2.setValue(null);
+                MutableState loadingState2 = this.loading;
+                loadingState2.setValue("请稍候…");
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookSwitcher(recordLoader, this.repo, this.model, loadingState2, errorState2, null));
                 return Unit.INSTANCE;
         }
     }

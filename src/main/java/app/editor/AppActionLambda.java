@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -40,8 +39,8 @@ import androidx.compose.material.icons.outlined.AccountCircleKt;
 public final class AppActionLambda implements Function2 {
 
     /**
-     * Index values must match the case labels in h. Giving a constant another number changes what
-     * it renders, not just its name. Names do not enforce content: index 4, named CloseIconAction,
+     * Index values must match the case labels in invoke. Giving a constant another number changes what
+     * it renders, not just its name. Names do not enforce content: index 4, named AddIcon,
      * makes the same call as indexes 2 and 15.
      */
     public static final AppActionLambda CreateFolderIcon = new AppActionLambda(0);
@@ -109,11 +108,10 @@ public final class AppActionLambda implements Function2 {
                     ImageVector vector = CreateNewFolderKt._createNewFolder;
                     if (vector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.CreateNewFolder", false);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathData = new PathBuilder();
-                        // Fixed coordinate data for three groups, each ending with a(). All three
-                        // reach the builder together through pathData.d with a single fill, so
+                        // Fixed coordinate data for three groups, each ending with close(). All three
+                        // reach the builder together through pathData.nodes with a single fill, so
                         // reordering or dropping a call changes the drawn shape.
                         pathData.moveTo(20.0f, 6.0f);
                         pathData.horizontalLineToRelative(-8.0f);
@@ -153,7 +151,7 @@ public final class AppActionLambda implements Function2 {
                         CreateNewFolderKt._createNewFolder = vector;
                     }
                     // Unlike the other icon cases, this one passes a color read from
-                    // composer.consume(ColorSchemeKt.a) where the others pass 0L.
+                    // composer.consume(ColorSchemeKt.LocalColorScheme) where the others pass 0L.
                     IconKt.Icon(vector, "新建文件夹", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 }
                 return ret;
@@ -265,7 +263,6 @@ public final class AppActionLambda implements Function2 {
                     ImageVector vector = AccountCircleKt._accountCircle;
                     if (vector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.AccountCircle", false);
-                        int fillType = VectorKt.DefaultFillType;
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder pathData = new PathBuilder();
@@ -293,7 +290,7 @@ public final class AppActionLambda implements Function2 {
                         pathData.close();
                         // The outer shape and the inner figure are separate path objects. Each is
                         // added in turn with its own fill object of the same color value, black.
-                        // Both must be added before builder.b() is called, because that call
+                        // Both must be added before builder.build() is called, because that call
                         // produces the vector.
                         ImageVector.Builder.addPath(builder, pathData.nodes, fill);
                         SolidColor fill2 = new SolidColor(black);
@@ -431,17 +428,14 @@ public final class AppActionLambda implements Function2 {
                     // The placement policy is built from Arrangement.spacedBy(16) and Alignment.CenterVertically before the node
                     // is emitted. It is written into the node by the first Updater.set call below.
                     BiasAlignment.Vertical center = Alignment.CenterVertically;
-                    Arrangement.HorizontalOrVertical scope = Arrangement.spacedBy(16);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(16);
                     Modifier mod = Modifier.Companion;
-                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(scope, center, composer, 54);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, center, composer, 54);
                     // The composer key is read before the node is emitted, and this same value is
                     // compared and stored below.
                     int compKey = composer.compoundKeyHash;
                     CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
                     Modifier modChain = ComposedModifierKt.materializeModifier(composer, mod);
-                    // getClass() is called only so that a null ComposeUiNode.Companion throws here. Its result is
-                    // unused.
-                    ComposeUiNode.Companion.getClass();
                     Function0 ctor = ComposeUiNode.Companion.Constructor;
                     // Emit the layout node that holds the spinner and the text.
                     composer.startReusableNode();

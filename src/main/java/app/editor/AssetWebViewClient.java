@@ -2,6 +2,7 @@ package app.editor;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebResourceRequest;
@@ -48,28 +49,28 @@ public final class AssetWebViewClient extends WebViewClientCompat {
             if (iterator.hasNext()) {
                 WebViewAssetLoader.PathMatcher next = (WebViewAssetLoader.PathMatcher) iterator.next();
                 next.getClass();
-                boolean z = true;
+                boolean matches = true;
                 if (!url.getScheme().equals("http")) {
                     if (!url.getScheme().equals("http")) {
-                        // A route matches only https URLs whose authority equals next.a exactly
-                        // and whose path starts with next.b.
+                        // A route matches only https URLs whose authority equals next.mAuthority
+                        // exactly and whose path starts with next.mPath.
                         if (!url.getScheme().equals("https") || !url.getAuthority().equals(next.mAuthority)) {
-                            z = false;
+                            matches = false;
                         } else {
-                            String uri = url.getPath();
-                            if (!uri.startsWith(next.mPath)) {
-                                z = false;
+                            String requestPath = url.getPath();
+                            if (!requestPath.startsWith(next.mPath)) {
+                                matches = false;
                             }
                         }
                     } else {
-                        z = false;
+                        matches = false;
                     }
                 } else {
                     // plain http requests are never served
-                    z = false;
+                    matches = false;
                 }
                 // a matching route without a handler does not end the search
-                if (z && next.mHandler != null) {
+                if (matches && next.mHandler != null) {
                     assetRoute = next;
                     break;
                 }
@@ -84,8 +85,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
             return null;
         }
 
-        // replaceFirst reads next.b as a regular expression, so the prefix must hold no regex
-        // metacharacters. With prefix "/assets/", "/assets/css/a.css" becomes "css/a.css".
+        // replaceFirst reads assetRoute.mPath as a regular expression, so the prefix must hold no
+        // regex metacharacters. With prefix "/assets/", "/assets/css/a.css" becomes "css/a.css".
         String path = url.getPath().replaceFirst(assetRoute.mPath, "");
         // Kind 0 reads from a mounted directory, where b is a File. Every other kind reads
         // packaged assets through the AssetHelper held in b.
@@ -98,10 +99,9 @@ public final class AssetWebViewClient extends WebViewClientCompat {
                     File requested = new File(mountDir, relativePath);
                     // Canonical paths resolve ".." and symlinks before the directory check below.
                     String canonicalPath = requested.getCanonicalPath();
-                    String startCanonicalPath = canonicalPath;
                     File file = null;
                     // only files inside the mounted directory are served
-                    if (startCanonicalPath.startsWith(canonicalDir)) {
+                    if (canonicalPath.startsWith(canonicalDir)) {
                         file = new File(canonicalPath);
                     }
                     if (file == null) {
@@ -133,16 +133,14 @@ public final class AssetWebViewClient extends WebViewClientCompat {
                 String assetPath = path;
                 try {
                     AssetHelper assetHelper = (AssetHelper) assetHandler.b;
-                    String substring = assetPath;
+                    String assetName = assetPath;
                     // Asset names are relative, so one leading slash is dropped. A lone "/" is
                     // left as it is.
-                    if (substring.length() > 1 && substring.charAt(0) == '/') {
-                        substring = substring.substring(1);
+                    if (assetName.length() > 1 && assetName.charAt(0) == '/') {
+                        assetName = assetName.substring(1);
                     }
-                    // 2 is AssetManager.ACCESS_STREAMING.
-                    Object open = assetHelper.mContext.getAssets().open(substring, 2);
-                    InputStream assetInputStream = (InputStream) open;
-                    if (substring.endsWith(".svgz")) {
+                    InputStream assetInputStream = assetHelper.mContext.getAssets().open(assetName, AssetManager.ACCESS_STREAMING);
+                    if (assetName.endsWith(".svgz")) {
                         assetInputStream = new GZIPInputStream(assetInputStream);
                     }
                     return new WebResourceResponse(AssetHelper.guessMimeType(assetPath), (String) null, assetInputStream);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 @Composable
 private fun autoScrollTask(
     steps: Int,
-    view: ScrollState,
+    scrollState: ScrollState,
 ) {
     // steps is fixed for one run; the loop ends only when steps is 0 or the effect restarts.
     LaunchedEffect(steps) {
         while (true) {
             if (steps == 0) break
             // For example, steps 2 scrolls 36 px about every 16 ms; negative values scroll back.
-            animateScrollBy(view, steps * 18f)
+            animateScrollBy(scrollState, steps * 18f)
             delay(16)
         }
     }

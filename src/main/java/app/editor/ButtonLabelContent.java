@@ -16,7 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Supplies the content of one button label or list item per instance, chosen by index in g. Every
+ * Supplies the content of one button label or list item per instance, chosen by index in invoke. Every
  * branch draws fixed text and returns Unit.INSTANCE.
  */
 public final class ButtonLabelContent implements Function3 {
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements Function3 {
      */
     public static final ButtonLabelContent retryTextButton = new ButtonLabelContent(29);
     /**
-     * Read only by the switch in g. It never changes after construction.
+     * Read only by the switch in invoke. It never changes after construction.
      */
     public final int index;
 
@@ -67,8 +67,8 @@ public final class ButtonLabelContent implements Function3 {
      * Any int is accepted. An index outside 0 to 28 is handled by the default branch rather than
      * rejected.
      */
-    public ButtonLabelContent(int i) {
-        this.index = i;
+    public ButtonLabelContent(int index) {
+        this.index = index;
     }
 
     /**

@@ -27,9 +27,9 @@ public final class ButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             IconButtonKt.IconButton(this.onClick, null, false, null, null, new ButtonLambda(null, 3), composer, 196608, 30);

@@ -8,18 +8,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ClearEditStates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationViewModel navigation;
 
-    public ClearEditStates(NavigationViewModel editorState, kotlin.coroutines.Continuation completion) {
+    public ClearEditStates(NavigationViewModel navigation, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.navigation = editorState;
+        this.navigation = navigation;
     }
 
     /**
-     * The result of l is discarded, and unit is always returned.
+     * The result of invokeSuspend is discarded, and unit is always returned.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ClearEditStates clearEditStates = (ClearEditStates) create(scope, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scopeObject, Object continuation) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        ClearEditStates clearEditStates = (ClearEditStates) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         clearEditStates.invokeSuspend(unit);
         return unit;
@@ -31,12 +31,12 @@ public final class ClearEditStates extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * This clears every entry in editorState.events, including the modes SetEditModeAction stores.
+     * This clears every entry in navigation.events, including the modes SetEditModeAction stores.
      * No entry is kept.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.navigation.events.clear();
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.editor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared ComposableLambdaImpl per content object. Each wraps a distinct numeric key, a TitleContent or
- * ButtonLabelContent constant, and false.
+ * Holds one shared ComposableLambdaImpl per content object. Each wraps a distinct numeric key, a TitleContent,
+ * AppActionLambda or ButtonLabelContent constant, and false.
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl connectAccountText = new ComposableLambdaImpl(-562088814, false, TitleContent.firstTitle);

@@ -31,9 +31,9 @@ public final class ConfirmDialogRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        DialogsKt.ConfirmDialog(this.title, this.text, this.confirmText, this.destructive, this.onDismiss, this.onConfirm, (ComposerImpl) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,46 +14,45 @@ private fun connectionTester(
     repository: NotebookSyncManager,
     tabs: NavigationViewModel,
     settings: MutableState<GitProvider?>,
-    baseUrl: MutableState<String?>,
     token: MutableState<String?>,
-    notebookName: MutableState<String?>,
+    login: MutableState<String?>,
+    email: MutableState<String?>,
     errorMessage: MutableState<String?>,
     connecting: MutableState<Boolean>,
 ) {
     // Keys are the state holders, not their values, so edits to the fields do not rerun this.
-    LaunchedEffect(settings, baseUrl, token, notebookName) {
-        connectAccount(repository, tabs, settings, baseUrl, token, notebookName, errorMessage, connecting)
+    LaunchedEffect(settings, token, login, email) {
+        connectAccount(repository, tabs, settings, token, login, email, errorMessage, connecting)
     }
 }
 
 /**
- * The steps of connectionTester's effect, also run by LaunchNoteTask from the connect button. As
- * the connect form hands its fields on, token holds the user name (the login), notebookName the
- * e-mail and baseUrl the token.
+ * The steps of connectionTester's effect, also run by LaunchNoteTask from the connect button:
+ * settings holds the chosen provider, token, login and email the connect form's fields.
  */
 suspend fun connectAccount(
     repository: NotebookSyncManager,
     tabs: NavigationViewModel,
     settings: MutableState<GitProvider?>,
-    baseUrl: MutableState<String?>,
     token: MutableState<String?>,
-    notebookName: MutableState<String?>,
+    login: MutableState<String?>,
+    email: MutableState<String?>,
     errorMessage: MutableState<String?>,
     connecting: MutableState<Boolean>,
 ) {
     try {
         // Values are read once up front, before the IO work starts.
         val provider = settings.value
-        val url = baseUrl.value
         val tokenValue = token.value
-        val name = notebookName.value
+        val loginValue = login.value
+        val emailValue = email.value
         withContext(Dispatchers.IO) {
             addAccount(
                 provider,
-                tokenValue,
-                name,
+                loginValue,
+                emailValue,
                 repository,
-                url,
+                tokenValue,
             )
         }
         tabs.pop()

@@ -73,12 +73,11 @@ public final class ContentComposable implements Function2 {
         }
         // This is a column with 8 units between its children.
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
-        Modifier modifier2 = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         ColumnMeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-        ComposeUiNode.Companion.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
         Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.startNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
@@ -97,7 +96,7 @@ public final class ContentComposable implements Function2 {
           composer.updateRememberedValue(keyHash);
           composer.apply(keyHash, keyHashSetter);
         }
-        Updater.set(composer, modifier3, ComposeUiNode.Companion.SetModifier);
+        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
         Downloading downloading = (Downloading) this.target;
         long total = downloading.release.apkSize;
         long done = downloading.downloaded;
@@ -108,15 +107,15 @@ public final class ContentComposable implements Function2 {
           // share remembered slots.
           composer.startReplaceGroup(1307584546);
           composer.startReplaceGroup(1566203384);
-          boolean bool = composer.changed(downloading);
-          Object object = composer.rememberedValue();
+          boolean downloadingChanged = composer.changed(downloading);
+          Object remembered = composer.rememberedValue();
           // The progress action is rebuilt only when downloading changes or nothing is remembered
           // yet. Otherwise the same instance is reused.
-          if (bool || object == Composer.Empty) {
-            object = new DocsAction(6, downloading);
-            composer.updateRememberedValue(object);
+          if (downloadingChanged || remembered == Composer.Empty) {
+            remembered = new DocsAction(6, downloading);
+            composer.updateRememberedValue(remembered);
           }
-          Function0 progress = (Function0) object;
+          Function0 progress = (Function0) remembered;
           // This closes the remember group. The branch group is closed after the text.
           composer.endReplaceGroup();
           ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -140,10 +139,10 @@ public final class ContentComposable implements Function2 {
         }
         composer.startReplaceGroup(1150861829);
         Context context = (Context) this.target;
-        boolean bool2 = composer.changed(context);
+        boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
         // The button action is recreated only when the Context changes.
-        if (bool2 || remembered == Composer.Empty) {
+        if (contextChanged || remembered == Composer.Empty) {
           remembered = new DocsAction(5, context);
           composer.updateRememberedValue(remembered);
         }
@@ -168,15 +167,15 @@ public final class ContentComposable implements Function2 {
           return Unit.INSTANCE;
         }
         // A null array means the content was deleted and is shown with a fixed placeholder.
-        byte[] arrayOfByte = (byte[]) this.target;
-        String str;
-        if (arrayOfByte == null) {
-          str = "（已删除）";
+        byte[] bytes = (byte[]) this.target;
+        String text;
+        if (bytes == null) {
+          text = "（已删除）";
         } else {
           Object decoded;
           // Strict decoding: bytes that are not valid text end up as a failure
           try {
-            decoded = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(arrayOfByte)).toString();
+            decoded = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
           } catch (Throwable error) {
             // Any decoding exception, including malformed input, becomes a Failure instead of
             // escaping the composable.
@@ -184,18 +183,18 @@ public final class ContentComposable implements Function2 {
           }
           // A Failure becomes null and shows the not-text message. An empty decoded string gets
           // its own placeholder.
-          str = (String) (decoded instanceof Failure ? null : decoded);
-          if (str == null) {
-            str = "（不是文字，无法预览）";
-          } else if (str.length() == 0) {
-            str = "（空白）";
+          text = (String) (decoded instanceof Failure ? null : decoded);
+          if (text == null) {
+            text = "（不是文字，无法预览）";
+          } else if (text.length() == 0) {
+            text = "（空白）";
           }
         }
         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         // The preview sits in a box of limited height that scrolls, so long text does not stretch
         // the layout.
         Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0F, 200, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8);
-        TextKt.Text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         return Unit.INSTANCE;
       }
       case 4: {
@@ -204,8 +203,8 @@ public final class ContentComposable implements Function2 {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        String str = ((FileSort) this.target).label;
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String text = ((FileSort) this.target).label;
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 3: {
@@ -214,8 +213,8 @@ public final class ContentComposable implements Function2 {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        String str = ((Failed) this.target).message;
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String text = ((Failed) this.target).message;
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -224,8 +223,8 @@ public final class ContentComposable implements Function2 {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        String str = ((Notebook) this.target).name;
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        String text = ((Notebook) this.target).name;
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -236,14 +235,14 @@ public final class ContentComposable implements Function2 {
         }
         GitProvider other = GitProvider.OTHER;
         GitProvider gitProvider = (GitProvider) this.target;
-        String str;
+        String text;
         // OTHER always shows a fixed label instead of its displayName.
         if (gitProvider == other) {
-          str = "其他";
+          text = "其他";
         } else {
-          str = gitProvider.label;
+          text = gitProvider.label;
         }
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
       }
       // Kind 0 leaves the switch and renders the account line below.

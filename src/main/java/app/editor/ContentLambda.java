@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two contents, chosen by kind: 0 from the version preview constructor, 1 from
- * the notebook constructor. The shared fields hold different types for each kind, and h casts them
+ * the notebook constructor. The shared fields hold different types for each kind, and invoke casts them
  * by kind, so any new constructor must set the kind whose branch expects its field types.
  */
 public final class ContentLambda implements Function2 {
@@ -45,13 +45,13 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                // The body is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal 2
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                // The body is skipped in favour of skipToGroupEnd() only when the low two bits of changedObject equal 2
                 // and composer.getSkipping() holds.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VersionPreviewKey versionPreviewKey = (VersionPreviewKey) this.subject;
                     String formatTimestamp = DialogsKt.formatTimestamp(versionPreviewKey.version.time);
                     composer.startReplaceGroup(1963025451);
@@ -76,8 +76,8 @@ public final class ContentLambda implements Function2 {
             }
             // Every kind other than 0 lands here. The notebook constructor sets 1.
             default: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(2008175061);

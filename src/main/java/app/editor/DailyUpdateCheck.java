@@ -12,8 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs the daily update check for one UpdateManager. j builds a fresh copy bound to the new
- * continuation, and h runs it through l.
+ * Runs the daily update check for one UpdateManager. create builds a fresh copy bound to the new
+ * continuation, and invoke runs it through invokeSuspend.
  */
 public final class DailyUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager updateManager;
@@ -24,25 +24,25 @@ public final class DailyUpdateCheck extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DailyUpdateCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DailyUpdateCheck) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DailyUpdateCheck(this.updateManager, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         UpdateManager updateManager = this.updateManager;
         Long lastCheck = updateManager.events.state.getValue().lastUpdateCheckAt;
         // A missing timestamp counts as 0, so the first check always passes the gap test. 86400000
         // ms is 24 × 60 × 60 × 1000.
-        long longValue = lastCheck != null ? lastCheck.longValue() : 0L;
+        long lastCheckMillis = lastCheck != null ? lastCheck.longValue() : 0L;
         // At most one check per day, and none while a check is still running.
-        if (System.currentTimeMillis() - longValue >= 86400000L) {
+        if (System.currentTimeMillis() - lastCheckMillis >= 86400000L) {
             boolean startCheck = false;
             kotlinx.coroutines.Job updateJob = updateManager.updateJob;
             // A new job is started only when there is none or it is no longer active.

@@ -156,7 +156,7 @@ public abstract class DialogsKt {
 
     /**
      * title and subtitle are not null-checked here. An omitted modifier becomes Modifier.Companion and an
-     * omitted trailing becomes ComposableSingletonsA.slotContent2.
+     * omitted trailing becomes DialogsSingletons.emptyTrailing.
      */
     public static final void LabeledRow(String title, String subtitle, Modifier modifier, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(664355445);
@@ -194,7 +194,6 @@ public abstract class DialogsKt {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             // Opens the outer node. It is created when composer.inserting is set and reused otherwise. The
             // inner node below follows the same steps.

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Menu item action. It clears the captured state first and then runs $onClick. $index only chooses
- * how the state is cleared.
+ * Menu item action. It closes the menu (clears menuState) first and then runs onClick. kind only
+ * chooses how the state is cleared.
  */
 public final class DismissMenuAction implements Function0 {
     public final int kind;
     public final Function0 onClick;
     public final MutableState menuState;
 
-    public DismissMenuAction(Function0 onClick, MutableState onConfirm, int index) {
-        this.kind = index;
+    public DismissMenuAction(Function0 onClick, MutableState menuState, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
-        this.menuState = onConfirm;
+        this.menuState = menuState;
     }
 
     @Override
@@ -50,8 +50,7 @@ public final class DismissMenuAction implements Function0 {
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 6:
-                MutableState state = this.menuState;
-                state.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 7:

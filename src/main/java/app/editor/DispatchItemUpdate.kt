@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun syncItem(
     repository: NotebookSyncManager,
-    item: Notebook,
+    notebook: Notebook,
 ) {
     // The caller suspends until the sync finishes on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        repository.sync(item)
+        repository.sync(notebook)
     }
 }

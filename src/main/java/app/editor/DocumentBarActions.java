@@ -16,12 +16,12 @@ import androidx.compose.material3.IconButtonKt;
  * is true; the middle button is always shown.
  */
 public final class DocumentBarActions implements Function2 {
-    public DocumentBarActions(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs settingsState, Notebook settings, boolean previewEnabled, MutableState markdownText) {
+    public DocumentBarActions(boolean showEditor, EditorMode mode, NavigationViewModel viewModel, EditorArgs editorArgs, Notebook notebook, boolean previewEnabled, MutableState markdownText) {
         this.showEditor = showEditor;
         this.mode = mode;
         this.viewModel = viewModel;
-        this.editorArgs = settingsState;
-        this.notebook = settings;
+        this.editorArgs = editorArgs;
+        this.notebook = notebook;
         this.previewEnabled = previewEnabled;
         this.markdownText = markdownText;
     }
@@ -36,18 +36,18 @@ public final class DocumentBarActions implements Function2 {
     public final MutableState markdownText;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
-        // The body runs unless the low two bits of p2 equal 2 and getSkipping() returns true. In that case
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        // The body runs unless the low two bits of changedObject equal 2 and getSkipping() returns true. In that case
         // only skipToGroupEnd() runs.
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
 
             composer.startReplaceGroup(112191925);
             Object empty = Composer.Empty;
             NavigationViewModel viewModel = this.viewModel;
             EditorMode mode = this.mode;
             boolean showEditor = this.showEditor;
-            EditorArgs settingsState = this.editorArgs;
+            EditorArgs editorArgs = this.editorArgs;
 
             // Edit/preview toggle button
             if (showEditor) {
@@ -55,10 +55,10 @@ public final class DocumentBarActions implements Function2 {
                 composer.startReplaceGroup(112195278);
                 // The stored action is rebuilt when any captured input changes, or while the slot
                 // still holds the empty marker. Otherwise the same instance is reused.
-                boolean changed = composer.changedInstance(viewModel) | composer.changed(settingsState) | composer.changed(edit);
+                boolean changed = composer.changedInstance(viewModel) | composer.changed(editorArgs) | composer.changed(edit);
                 Object value = composer.rememberedValue();
                 if (changed || value == empty) {
-                    value = new SetEditModeAction(viewModel, settingsState, edit);
+                    value = new SetEditModeAction(viewModel, editorArgs, edit);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
@@ -70,12 +70,12 @@ public final class DocumentBarActions implements Function2 {
             // This pairs with the startReplaceGroup call at the top, so it runs whether or not showEditor is true.
             composer.endReplaceGroup();
             composer.startReplaceGroup(112207765);
-            Notebook settings = this.notebook;
-            boolean changed2 = composer.changedInstance(viewModel) | composer.changed(settings) | composer.changed(settingsState);
+            Notebook notebook = this.notebook;
+            boolean changed2 = composer.changedInstance(viewModel) | composer.changed(notebook) | composer.changed(editorArgs);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                // Rebuilt when viewModel, settings or settingsState change.
-                value2 = new NoteActionRunnable(viewModel, settings, settingsState, 3);
+                // Rebuilt when viewModel, notebook or editorArgs change.
+                value2 = new NoteActionRunnable(viewModel, notebook, editorArgs, 3);
                 composer.updateRememberedValue(value2);
             }
             Function0 action2 = (Function0) value2;
@@ -86,10 +86,10 @@ public final class DocumentBarActions implements Function2 {
             if (showEditor) {
                 composer.startReplaceGroup(112215360);
                 boolean previewEnabled = this.previewEnabled;
-                boolean changed3 = composer.changed(previewEnabled) | composer.changed(mode) | composer.changedInstance(viewModel) | composer.changed(settingsState);
+                boolean changed3 = composer.changed(previewEnabled) | composer.changed(mode) | composer.changedInstance(viewModel) | composer.changed(editorArgs);
                 Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
-                    value3 = new PreviewToggleAction(previewEnabled, mode, viewModel, settingsState, markdownText);
+                    value3 = new PreviewToggleAction(previewEnabled, mode, viewModel, editorArgs, markdownText);
                     composer.updateRememberedValue(value3);
                 }
                 Function0 action3 = (Function0) value3;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar for the document screen: a title taken from the file name, a back action, and the
- * EditorContent2 actions.
+ * DocumentBarActions actions.
  */
 public final class DocumentContent implements Function2 {
     public final File file;
@@ -32,24 +32,24 @@ public final class DocumentContent implements Function2 {
 
     public final MutableState markdownState;
 
-    public DocumentContent(File file, NavigationViewModel navigator, boolean editable, EditorMode mode, EditorArgs scrollState, Notebook settings, boolean showPreview, MutableState markdownState) {
+    public DocumentContent(File file, NavigationViewModel navigator, boolean editable, EditorMode mode, EditorArgs editorArgs, Notebook notebook, boolean showPreview, MutableState markdownState) {
 
         this.file = file;
         this.navigator = navigator;
         this.editable = editable;
         this.mode = mode;
-        this.editorArgs = scrollState;
-        this.notebook = settings;
+        this.editorArgs = editorArgs;
+        this.notebook = notebook;
         this.showPreview = showPreview;
         this.markdownState = markdownState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
 
-        ComposerImpl composer = (ComposerImpl) p1;
+        ComposerImpl composer = (ComposerImpl) composerObject;
 
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
 
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -63,18 +63,18 @@ public final class DocumentContent implements Function2 {
             // The reference is rebuilt only when the navigator changes, so the same onBack
             // instance survives other recompositions.
             boolean changed = composer.changedInstance(navigator);
-            Object obj = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // Back navigation bound to the navigator's pop()
-            if (changed || obj == Composer.Empty) {
-                obj = new PopReference(0, navigator, NavigationViewModel.class, "pop", "pop()V", 0, 10);
-                composer.updateRememberedValue(obj);
+            if (changed || remembered == Composer.Empty) {
+                remembered = new PopReference(0, navigator, NavigationViewModel.class, "pop", "pop()V", 0, 10);
+                composer.updateRememberedValue(remembered);
             }
 
-            FunctionReference reference = (FunctionReference) obj;
+            FunctionReference reference = (FunctionReference) remembered;
             composer.endReplaceGroup();
             Function0 onBack = (Function0) reference;
 
-            // editable arrives in EditorContent2 as showEditor, and showPreview arrives as
+            // editable arrives in DocumentBarActions as showEditor, and showPreview arrives as
             // previewEnabled.
             DialogsKt.TopBarScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(284113572, true, new DocumentBarActions(editable, mode, navigator, editorArgs, notebook, showPreview, markdownState), composer, 54), composer, 384, 0);
         } else {

@@ -2,10 +2,8 @@ package app.editor;
 
 import app.notebook.ui.ComposeUtils;
 import app.notes.Entry;
-import app.notes.LinkResolver;
 
 import java.io.File;
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +16,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
- * Builds the entry's menu. A folder gets copyItem with $onDelete and moveItem with $onClick. A
- * non-folder gets deleteItem with $onCancel only when isSupportedFile is false. Every entry then
- * gets export, rename and details, in that order.
+ * Builds the entry's menu. A folder gets newNoteItem with onNewNote and newFolderItem with
+ * onNewFolder. A non-folder gets openWithItem with onOpenWith only when isSupportedFile is false.
+ * Every entry then gets move, rename and delete, in that order.
  */
 public final class DropdownMenuContent implements Function3 {
     public final Entry entry;
@@ -33,82 +31,80 @@ public final class DropdownMenuContent implements Function3 {
     public final Function0 onDelete;
     public final MutableState menuState;
 
-    public DropdownMenuContent(Entry entry, Function0 onDelete, Function0 onClick, File entryFile, Function0 onCancel, Function0 onConfirm, Function0 onExport, Function0 onDuplicate, MutableState onMove) {
+    public DropdownMenuContent(Entry entry, Function0 onNewNote, Function0 onNewFolder, File file, Function0 onOpenWith, Function0 onMove, Function0 onRename, Function0 onDelete, MutableState menuState) {
         this.entry = entry;
-        this.onNewNote = onDelete;
-        this.onNewFolder = onClick;
-        this.file = entryFile;
-        this.onOpenWith = onCancel;
-        this.onMove = onConfirm;
-        this.onRename = onExport;
-        this.onDelete = onDuplicate;
-        this.menuState = onMove;
+        this.onNewNote = onNewNote;
+        this.onNewFolder = onNewFolder;
+        this.file = file;
+        this.onOpenWith = onOpenWith;
+        this.onMove = onMove;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+        this.menuState = menuState;
     }
 
     @Override
-    public final Object invoke(Object scope, Object $composer, Object $changed) {
-        ColumnScope $this$DropdownMenu = (ColumnScope)scope;
-        ComposerImpl composer = (ComposerImpl)$composer;
-        int i = ((Number)$changed).intValue();
-        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        ColumnScope menuScope = (ColumnScope)scope;
+        ComposerImpl composer = (ComposerImpl)composerObject;
+        int changed = ((Number)changedObject).intValue();
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When the low bits equal 0x10 and composer.getSkipping() returns true, the whole menu is skipped
         // through composer.skipToGroupEnd().
-        if ((i & 0x11) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object emptyMarker4 = Composer.Empty;
+            Object empty = Composer.Empty;
             if (this.entry.isFolder) {
                 composer.startReplaceGroup(295563070);
-                ComposableLambdaImpl modelAccessor2 = DropdownMenuItems.newNoteItem;
+                ComposableLambdaImpl newNoteItem = DropdownMenuItems.newNoteItem;
                 composer.startReplaceGroup(-544653042);
-                Function0 onDelete = this.onNewNote;
-                boolean invalidate = composer.changed(onDelete);
-                Object obj2 = composer.rememberedValue();
+                Function0 onNewNote = this.onNewNote;
+                boolean newNoteChanged = composer.changed(onNewNote);
+                Object rememberedNewNote = composer.rememberedValue();
                 // A new DismissMenuAction is made only when composer.changed reports true or
                 // composer.rememberedValue() returns the Composer.Empty marker. Otherwise the object from composer.rememberedValue()
                 // is used as is.
-                if (invalidate || obj2 == emptyMarker4) {
-                    // Every index from 0 to 5 behaves the same way: it clears $onMove and then
+                if (newNoteChanged || rememberedNewNote == empty) {
+                    // Every kind from 0 to 5 behaves the same way: it clears menuState and then
                     // runs the given callback.
-                    obj2 = new DismissMenuAction(onDelete, this.menuState, 0);
-                    composer.updateRememberedValue(obj2);
+                    rememberedNewNote = new DismissMenuAction(onNewNote, this.menuState, 0);
+                    composer.updateRememberedValue(rememberedNewNote);
                 }
-                Function0 emptyMarker8 = (Function0)obj2;
+                Function0 newNoteClick = (Function0)rememberedNewNote;
                 composer.endReplaceGroup();
                 // The ints 6 and 508 are passed unchanged for every item in this menu.
-                AndroidMenu_androidKt.DropdownMenuItem(modelAccessor2, emptyMarker8, null, null, null, false, null, null, null, composer, 6, 508);
-                ComposableLambdaImpl modelAccessor4 = DropdownMenuItems.newFolderItem;
+                AndroidMenu_androidKt.DropdownMenuItem(newNoteItem, newNoteClick, null, null, null, false, null, null, null, composer, 6, 508);
+                ComposableLambdaImpl newFolderItem = DropdownMenuItems.newFolderItem;
                 composer.startReplaceGroup(-544647952);
-                Function0 invalidate5 = this.onNewFolder;
-                boolean coroutineScope = composer.changed(invalidate5);
-                Object obj3 = composer.rememberedValue();
-                if (coroutineScope || obj3 == emptyMarker4) {
-                    obj3 = new DismissMenuAction(invalidate5, this.menuState, 1);
-                    composer.updateRememberedValue(obj3);
+                Function0 onNewFolder = this.onNewFolder;
+                boolean newFolderChanged = composer.changed(onNewFolder);
+                Object rememberedNewFolder = composer.rememberedValue();
+                if (newFolderChanged || rememberedNewFolder == empty) {
+                    rememberedNewFolder = new DismissMenuAction(onNewFolder, this.menuState, 1);
+                    composer.updateRememberedValue(rememberedNewFolder);
                 }
-                Function0 invalidate4 = (Function0)obj3;
+                Function0 newFolderClick = (Function0)rememberedNewFolder;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(modelAccessor4, invalidate4, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(newFolderItem, newFolderClick, null, null, null, false, null, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             } else {
-                Set emptyMarker10 = LinkResolver.IMAGE_EXTENSIONS;
-                File constraints = this.file;
                 // Each composer.startReplaceGroup here is matched by composer.endReplaceGroup() on every path, including
                 // the empty else branch. Keep them paired when adding items.
-                if (!ComposeUtils.isSupportedFile(constraints)) {
+                if (!ComposeUtils.isSupportedFile(this.file)) {
                     composer.startReplaceGroup(295925987);
-                    ComposableLambdaImpl modelAccessor3 = DropdownMenuItems.openWithItem;
+                    ComposableLambdaImpl openWithItem = DropdownMenuItems.openWithItem;
                     composer.startReplaceGroup(-544641174);
-                    Function0 invalidate3 = this.onOpenWith;
-                    boolean coroutineScope2 = composer.changed(invalidate3);
-                    Object obj6 = composer.rememberedValue();
-                    if (coroutineScope2 || obj6 == emptyMarker4) {
-                        obj6 = new DismissMenuAction(invalidate3, this.menuState, 2);
-                        composer.updateRememberedValue(obj6);
+                    Function0 onOpenWith = this.onOpenWith;
+                    boolean openWithChanged = composer.changed(onOpenWith);
+                    Object rememberedOpenWith = composer.rememberedValue();
+                    if (openWithChanged || rememberedOpenWith == empty) {
+                        rememberedOpenWith = new DismissMenuAction(onOpenWith, this.menuState, 2);
+                        composer.updateRememberedValue(rememberedOpenWith);
                     }
-                    Function0 invalidate2 = (Function0)obj6;
+                    Function0 openWithClick = (Function0)rememberedOpenWith;
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(modelAccessor3, invalidate2, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(openWithItem, openWithClick, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(296088396);
@@ -116,42 +112,42 @@ public final class DropdownMenuContent implements Function3 {
                 }
             }
             // Items from here on are shown for folders and files alike.
-            ComposableLambdaImpl modelAccessor = DropdownMenuItems.moveItem;
+            ComposableLambdaImpl moveItem = DropdownMenuItems.moveItem;
             composer.startReplaceGroup(-544635971);
-            Function0 invalidate7 = this.onMove;
-            boolean exportTo = composer.changed(invalidate7);
-            Object obj8 = composer.rememberedValue();
-            if (exportTo || obj8 == emptyMarker4) {
-                obj8 = new DismissMenuAction(invalidate7, this.menuState, 3);
-                composer.updateRememberedValue(obj8);
+            Function0 onMove = this.onMove;
+            boolean moveChanged = composer.changed(onMove);
+            Object rememberedMove = composer.rememberedValue();
+            if (moveChanged || rememberedMove == empty) {
+                rememberedMove = new DismissMenuAction(onMove, this.menuState, 3);
+                composer.updateRememberedValue(rememberedMove);
             }
-            Function0 persisting = (Function0)obj8;
+            Function0 moveClick = (Function0)rememberedMove;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(modelAccessor, persisting, null, null, null, false, null, null, null, composer, 6, 508);
-            ComposableLambdaImpl modelAccessor6 = DropdownMenuItems.renameItem;
+            AndroidMenu_androidKt.DropdownMenuItem(moveItem, moveClick, null, null, null, false, null, null, null, composer, 6, 508);
+            ComposableLambdaImpl renameItem = DropdownMenuItems.renameItem;
             composer.startReplaceGroup(-544631589);
-            Function0 invalidate9 = this.onRename;
-            boolean exportTo4 = composer.changed(invalidate9);
-            Object obj11 = composer.rememberedValue();
-            if (exportTo4 || obj11 == emptyMarker4) {
-                obj11 = new DismissMenuAction(invalidate9, this.menuState, 4);
-                composer.updateRememberedValue(obj11);
+            Function0 onRename = this.onRename;
+            boolean renameChanged = composer.changed(onRename);
+            Object rememberedRename = composer.rememberedValue();
+            if (renameChanged || rememberedRename == empty) {
+                rememberedRename = new DismissMenuAction(onRename, this.menuState, 4);
+                composer.updateRememberedValue(rememberedRename);
             }
-            Function0 invalidate8 = (Function0)obj11;
+            Function0 renameClick = (Function0)rememberedRename;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(modelAccessor6, invalidate8, null, null, null, false, null, null, null, composer, 6, 508);
-            ComposableLambdaImpl modelAccessor5 = DropdownMenuItems.deleteItem;
+            AndroidMenu_androidKt.DropdownMenuItem(renameItem, renameClick, null, null, null, false, null, null, null, composer, 6, 508);
+            ComposableLambdaImpl deleteItem = DropdownMenuItems.deleteItem;
             composer.startReplaceGroup(-544627331);
-            Function0 invalidate12 = this.onDelete;
-            boolean exportTo2 = composer.changed(invalidate12);
-            Object obj14 = composer.rememberedValue();
-            if (exportTo2 || obj14 == emptyMarker4) {
-                obj14 = new DismissMenuAction(invalidate12, this.menuState, 5);
-                composer.updateRememberedValue(obj14);
+            Function0 onDelete = this.onDelete;
+            boolean deleteChanged = composer.changed(onDelete);
+            Object rememberedDelete = composer.rememberedValue();
+            if (deleteChanged || rememberedDelete == empty) {
+                rememberedDelete = new DismissMenuAction(onDelete, this.menuState, 5);
+                composer.updateRememberedValue(rememberedDelete);
             }
-            Function0 copyFile = (Function0)obj14;
+            Function0 deleteClick = (Function0)rememberedDelete;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(modelAccessor5, copyFile, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(deleteItem, deleteClick, null, null, null, false, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

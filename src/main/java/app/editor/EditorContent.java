@@ -45,7 +45,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
- * Runs one of two unrelated composable bodies, chosen by classId. Each constructor stores
+ * Runs one of two unrelated composable bodies, chosen by kind. Each constructor stores
  * different types in the shared fields, so a field's meaning depends on which constructor built
  * the object.
  */
@@ -58,59 +58,59 @@ public final class EditorContent implements Function2 {
     public final Object labelOrFile;
 
     /**
-     * Variant 0, an editable text field. The constructor fixes classId to 0, and invoke casts the
+     * Variant 0, an editable text field. The constructor fixes kind to 0, and invoke casts the
      * fields back to these exact types.
      */
-    public EditorContent(Function0 action, FocusRequester focusHandle, MutableState mutableState, MutableState mutableState2, String str) {
+    public EditorContent(Function0 action, FocusRequester focusRequester, MutableState fieldValue, MutableState error, String label) {
         this.kind = 0;
         this.actionOrContext = action;
-        this.focusOrRoot = focusHandle;
-        this.fieldValueOrMessage = mutableState;
-        this.errorOrOpened = mutableState2;
-        this.labelOrFile = str;
+        this.focusOrRoot = focusRequester;
+        this.fieldValueOrMessage = fieldValue;
+        this.errorOrOpened = error;
+        this.labelOrFile = label;
     }
 
     /**
-     * Variant 1, a button row with an optional message. The two files sit in $onMovePage and
-     * $title, and the Context sits in $recordingConsent.
+     * Variant 1, a button row with an optional message. The root folder sits in focusOrRoot, the
+     * file to open in labelOrFile, and the Context in actionOrContext.
      */
-    public EditorContent(Context context, File file, File file2, MutableState mutableState, MutableState mutableState2) {
+    public EditorContent(Context context, File root, File file, MutableState message, MutableState opened) {
         this.kind = 1;
         this.actionOrContext = context;
-        this.focusOrRoot = file;
-        this.labelOrFile = file2;
-        this.fieldValueOrMessage = mutableState;
-        this.errorOrOpened = mutableState2;
+        this.focusOrRoot = root;
+        this.labelOrFile = file;
+        this.fieldValueOrMessage = message;
+        this.errorOrOpened = opened;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Any classId other than 0 takes the default branch, so only the second constructor
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Any kind other than 0 takes the default branch, so only the second constructor
         // reaches it.
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // nothing changed and the composer may skip this group
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
-                MutableState valueState = this.fieldValueOrMessage;
-                TextFieldValue textFieldValue = (TextFieldValue) valueState.getValue();
-                MutableState mutableState = this.errorOrOpened;
+                MutableState fieldValue = this.fieldValueOrMessage;
+                TextFieldValue textFieldValue = (TextFieldValue) fieldValue.getValue();
+                MutableState error = this.errorOrOpened;
                 // The flag and the optional block both come from the same nullable string, so they
                 // are either both present or both absent.
-                boolean z = ((String) mutableState.getValue()) != null;
-                String str = (String) mutableState.getValue();
+                boolean isError = ((String) error.getValue()) != null;
+                String errorText = (String) error.getValue();
                 // The replace group wraps the conditional remember, so the slot layout stays
-                // stable whether str is null or not.
+                // stable whether errorText is null or not.
                 composer.startReplaceGroup(-526573680);
-                ComposableLambdaImpl composableLambdaImpl = str == null ? null : ComposableLambdaKt.rememberComposableLambda(-202848518, true, new TextContent(str, 4), composer, 54);
+                ComposableLambdaImpl supportingText = errorText == null ? null : ComposableLambdaKt.rememberComposableLambda(-202848518, true, new TextContent(errorText, 4), composer, 54);
                 composer.endReplaceGroup();
-                KeyboardOptions fieldStyle = new KeyboardOptions(0, 7, 119);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                 composer.startReplaceGroup(-526567512);
                 Function0 action = (Function0) this.actionOrContext;
-                // The consumer is rebuilt only when the action instance changes or nothing is
+                // The keyboard action is rebuilt only when the action instance changes or nothing is
                 // remembered yet. Otherwise the text field would see a new callback on every
                 // recomposition.
                 boolean changed = composer.changed(action);
@@ -120,28 +120,28 @@ public final class EditorContent implements Function2 {
                     rememberedValue = new ActionLambda(7, action);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 consumer = (Function1) rememberedValue;
+                Function1 onKeyboardAction = (Function1) rememberedValue;
                 composer.endReplaceGroup();
-                KeyboardActions keyboardCallbacks = new KeyboardActions(62, consumer);
+                KeyboardActions keyboardActions = new KeyboardActions(62, onKeyboardAction);
                 Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxWidth, (FocusRequester) this.focusOrRoot);
                 composer.startReplaceGroup(-526581361);
                 Object rememberedValue2 = composer.rememberedValue();
                 // This has no change key, so it is created once per composition position. It keeps
                 // the two state holders it first captured.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new SetValueAndReset(valueState, mutableState, 1);
+                    rememberedValue2 = new SetValueAndReset(fieldValue, error, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.labelOrFile, 5), composer, 54), null, null, null, null, null, composableLambdaImpl, z, null, fieldStyle, keyboardCallbacks, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
+                OutlinedTextFieldKt.OutlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1267275828, true, new TextContent((String) this.labelOrFile, 5), composer, 54), null, null, null, null, null, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                 break;
             }
             default: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 // This is the same skip rule as variant 0: the low two bits equal to 2 mean the
                 // caller reports nothing changed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 }
@@ -177,16 +177,16 @@ public final class EditorContent implements Function2 {
                 Context context = (Context) this.actionOrContext;
                 // The file operation is rebuilt when the context or either file changes. The two
                 // state holders are not keys, so the ones captured at build time stay in use.
-                boolean changed = composer2.changedInstance(context);
-                File file = (File) this.focusOrRoot;
+                boolean contextChanged = composer2.changedInstance(context);
+                File root = (File) this.focusOrRoot;
                 // Non-short-circuit | makes every changedInstance call run on each composition.
-                boolean z = changed | composer2.changedInstance(file);
-                File file2 = (File) this.labelOrFile;
-                boolean z2 = z | composer2.changedInstance(file2);
+                boolean contextOrRootChanged = contextChanged | composer2.changedInstance(root);
+                File file = (File) this.labelOrFile;
+                boolean inputsChanged = contextOrRootChanged | composer2.changedInstance(file);
                 Object rememberedValue = composer2.rememberedValue();
                 State messageState = this.fieldValueOrMessage;
-                if (z2 || rememberedValue == Composer.Empty) {
-                    composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, file, file2, messageState, this.errorOrOpened, 1));
+                if (inputsChanged || rememberedValue == Composer.Empty) {
+                    composer2.updateRememberedValue(rememberedValue = new BackgroundTask(context, root, file, messageState, this.errorOrOpened, 1));
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer2.endReplaceGroup();

@@ -15,34 +15,29 @@ public final class EditorLoadTask implements Runnable {
     public final String markdown;
     public final MutableState readOnlyState;
 
-    public EditorLoadTask(String str, WebView webView, String str2, MutableState readOnlyState) {
-        this.baseUrl = str;
+    public EditorLoadTask(String baseUrl, WebView webView, String markdown, MutableState readOnlyState) {
+        this.baseUrl = baseUrl;
         this.webView = webView;
-        this.markdown = str2;
+        this.markdown = markdown;
         this.readOnlyState = readOnlyState;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            String str = baseUrl;
-
-            JSONObject put = new JSONObject().put("readonly", ((Boolean) this.readOnlyState.getValue()).booleanValue()).put("baseUrl", str)
+            JSONObject options = new JSONObject().put("readonly", ((Boolean) this.readOnlyState.getValue()).booleanValue()).put("baseUrl", this.baseUrl)
                     .put("notebookUrl", "https://appassets.androidplatform.net/notebook/");
-            CharSequence markdownText = this.markdown;
-
-            WebView target = webView;
             StringBuilder script = new StringBuilder();
             script.append("window.JitnoteEditor.load(");
             // quote escapes quotes, backslashes and line breaks, so the markdown becomes a valid
             // script string literal.
-            script.append(JSONObject.quote((String) markdownText));
+            script.append(JSONObject.quote(this.markdown));
             script.append(", ");
-            script.append(put);
+            script.append(options);
             script.append(")");
             // evaluateJavascript must be called on the thread the WebView belongs to. The null
             // callback discards the result.
-            target.evaluateJavascript(script.toString(), null);
+            this.webView.evaluateJavascript(script.toString(), null);
         } catch (Throwable e) {
             // rethrow always throws itself. The outer throw only ends the block for the compiler.
             throw rethrow(e);

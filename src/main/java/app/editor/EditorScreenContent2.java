@@ -70,33 +70,33 @@ public final class EditorScreenContent2 implements Function3 {
      * The argument order is owner, file, handle, state, mode. The state comes fourth here, not
      * second as in the mode 2 constructor.
      */
-    public EditorScreenContent2(Object obj, Object obj2, Object obj3, MutableState mutableState, int i) {
-        this.mode = i;
-        this.owner = obj;
-        this.file = obj2;
-        this.handle = obj3;
-        this.state = mutableState;
+    public EditorScreenContent2(Object owner, Object file, Object handle, MutableState state, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.file = file;
+        this.handle = handle;
+        this.state = state;
     }
 
     /**
      * This constructor always sets mode 2. The first state feeds the input and layer blocks, and
      * the second becomes handle.
      */
-    public EditorScreenContent2(MutableFloatState owner, MutableState mutableState, File file, MutableState mutableState2) {
+    public EditorScreenContent2(MutableFloatState owner, MutableState state, File file, MutableState handle) {
         this.mode = 2;
         this.owner = owner;
-        this.state = mutableState;
+        this.state = state;
         this.file = file;
-        this.handle = mutableState2;
+        this.handle = handle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeOrPadding, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                PaddingValues padding = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) scopeOrPadding;
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
@@ -115,7 +115,6 @@ public final class EditorScreenContent2 implements Function3 {
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -171,9 +170,9 @@ public final class EditorScreenContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeOrPadding;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when changed2 & 17 equals 16 and composer2.getSkipping() is true.
                 // For example, 16 can skip, but 17 always draws.
@@ -207,10 +206,10 @@ public final class EditorScreenContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues padding2 = (PaddingValues) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                ContentScale shape = ContentScale.Fit;
+                PaddingValues padding2 = (PaddingValues) scopeOrPadding;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
+                ContentScale contentScale = ContentScale.Fit;
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 // Parameter bits are filled as in mode 0 before masking with 19. For example,
                 // changed 0 with composer3.changed false gives 2, and 2 & 19 is 2.
@@ -247,7 +246,6 @@ public final class EditorScreenContent2 implements Function3 {
                     int compoundKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, withSecondInput);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -308,7 +306,7 @@ public final class EditorScreenContent2 implements Function3 {
                                 painter.filterQuality = 1;
                                 composer3.updateRememberedValue(remembered7);
                             }
-                            androidx.compose.foundation.ImageKt.Image((BitmapPainter) remembered7, name, imageModifier, alignment, shape, 1.0f, null, composer3, 24960);
+                            androidx.compose.foundation.ImageKt.Image((BitmapPainter) remembered7, name, imageModifier, alignment, contentScale, 1.0f, null, composer3, 24960);
                             composer3.endReplaceGroup();
                         }
                     }

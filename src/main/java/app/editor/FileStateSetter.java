@@ -14,26 +14,26 @@ public final class FileStateSetter implements Function0 {
     public final String name;
     public final File directory;
 
-    public FileStateSetter(File file, String str, MutableState mutableState, int i) {
-        this.kind = i;
-        this.directory = file;
-        this.name = str;
-        this.target = mutableState;
+    public FileStateSetter(File directory, String name, MutableState target, int kind) {
+        this.kind = kind;
+        this.directory = directory;
+        this.name = name;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        File file = this.directory;
-        String str = this.name;
-        MutableState mutableState = this.target;
-        switch (i) {
+        int kind = this.kind;
+        File directory = this.directory;
+        String name = this.name;
+        MutableState target = this.target;
+        switch (kind) {
             case 0:
                 // Only a File object is built here; nothing is created on disk.
-                mutableState.setValue(new File(file, str));
+                target.setValue(new File(directory, name));
                 break;
             default:
-                mutableState.setValue(new File(file, str));
+                target.setValue(new File(directory, name));
                 break;
         }
         return Unit.INSTANCE;

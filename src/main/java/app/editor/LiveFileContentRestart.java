@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart body for EditorBar. Every captured argument is passed back in the constructor's order.
+ * Restart body for NotebookScreens.LiveFileContent. Every captured argument is passed back in the constructor's order.
  */
 public final class LiveFileContentRestart implements Function2 {
   public final NotebookSyncManager manager;
@@ -38,33 +38,27 @@ public final class LiveFileContentRestart implements Function2 {
 
   public final int changed;
 
-  public LiveFileContentRestart(NotebookSyncManager syncManager, Notebook notebook, File rootDir, String currentFolder, String label, boolean enabled, FileTextSaver saver, JsonStringParser parser, Modifier modifier, Function1 onFolder, int flags) {
-    this.manager = syncManager;
+  public LiveFileContentRestart(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, Modifier modifier, Function1 onImage, int changed) {
+    this.manager = manager;
     this.notebook = notebook;
-    this.file = rootDir;
-    this.path = currentFolder;
-    this.text = label;
-    this.preview = enabled;
+    this.file = file;
+    this.path = path;
+    this.text = text;
+    this.preview = preview;
     this.saver = saver;
     this.parser = parser;
     this.modifier = modifier;
-    this.onImage = onFolder;
-    this.changed = flags;
+    this.onImage = onImage;
+    this.changed = changed;
   }
 
   @Override
-  public final Object invoke(Object composerObject, Object changed) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     ComposerImpl composer = (ComposerImpl) composerObject;
-    ((Integer) changed).getClass();
+    ((Integer) changedObject).getClass();
     // Bit 0 is set on the captured flags before they are passed on.
-    int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-    NotebookSyncManager notebookSyncManager = this.manager;
-    Notebook notebook = this.notebook;
-    File file = this.file;
-    String str1 = this.path;
-    Modifier modifier3 = this.modifier;
-    Function1 consumer2 = this.onImage;
-    NotebookScreens.LiveFileContent(notebookSyncManager, notebook, file, str1, this.text, this.preview, this.saver, this.parser, modifier3, consumer2, composer, i);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+    NotebookScreens.LiveFileContent(this.manager, this.notebook, this.file, this.path, this.text, this.preview, this.saver, this.parser, this.modifier, this.onImage, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }

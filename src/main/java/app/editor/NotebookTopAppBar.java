@@ -22,22 +22,22 @@ public final class NotebookTopAppBar implements Function2 {
     public final Notebook notebook;
     public final MutableState unsynced;
 
-    public NotebookTopAppBar(Notebook notebook, List list, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, SyncStateValue noteItem, UpdateManager updateManager, MutableState mutableState) {
+    public NotebookTopAppBar(Notebook notebook, List notebooks, NotebookSyncManager manager, NavigationViewModel navigation, SyncStateValue syncState, UpdateManager updates, MutableState unsynced) {
         this.notebook = notebook;
-        this.notebooks = list;
-        this.manager = notebookSyncManager;
-        this.navigation = navigationViewModel;
-        this.syncState = noteItem;
-        this.updates = updateManager;
-        this.unsynced = mutableState;
+        this.notebooks = notebooks;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.syncState = syncState;
+        this.updates = updates;
+        this.unsynced = unsynced;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // The body is rebuilt unless the low two bits of the flags equal 2 and composer.getSkipping() allows
         // skipping. In that case skipToGroupEnd() skips it.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             ContentLambda contentLambda = new ContentLambda(this.notebook, this.notebooks, this.manager, this.navigation);
             // Both lambdas are built from the same notebook, sync manager and navigation model, so
             // the body and the top bar read the same state.

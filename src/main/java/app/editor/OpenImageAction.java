@@ -11,29 +11,28 @@ public final class OpenImageAction implements Function1 {
     public final NavigationViewModel navigation;
     public final Notebook notebook;
 
-    public OpenImageAction(NavigationViewModel navigationViewModel, Notebook notebook, int i) {
-        this.kind = i;
-        this.navigation = navigationViewModel;
+    public OpenImageAction(NavigationViewModel navigation, Notebook notebook, int kind) {
+        this.kind = kind;
+        this.navigation = navigation;
         this.notebook = notebook;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        String str = (String) obj;
-        // Both kinds push an ImagePreviewKey for the draft's id onto backStack. They differ only in
+    public final Object invoke(Object value) {
+        String image = (String) value;
+        // Both kinds push an ImagePreviewKey for the notebook's id onto backStack. They differ only in
         // the name passed to the null check. Every call adds a new entry, and duplicates are not
         // filtered.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "image");
-                ImagePreviewKey noteWithImage = new ImagePreviewKey(this.notebook.id, str);
-                this.navigation.backStack.add(noteWithImage);
+                Intrinsics.checkNotNullParameter(image, "image");
+                ImagePreviewKey previewKey = new ImagePreviewKey(this.notebook.id, image);
+                this.navigation.backStack.add(previewKey);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                ImagePreviewKey noteWithImage2 = new ImagePreviewKey(this.notebook.id, str);
-                this.navigation.backStack.add(noteWithImage2);
+                Intrinsics.checkNotNullParameter(image, "it");
+                ImagePreviewKey previewKey2 = new ImagePreviewKey(this.notebook.id, image);
+                this.navigation.backStack.add(previewKey2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A coroutine body that hands a MappingFunction to popUntil on the navigation model it holds.
+ * A coroutine body that pops the navigation model's back stack down to StartScreen: MappingFunction
+ * 14, handed to popUntil, matches StartScreen.
  */
 public final class PopToStartAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavigationViewModel navigation;
@@ -19,24 +20,24 @@ public final class PopToStartAction extends SuspendLambda implements kotlin.jvm.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PopToStartAction(this.navigation, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy. The body has no suspension point, so it finishes here and
         // Unit is returned.
-        PopToStartAction clearCacheAction = (PopToStartAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PopToStartAction task = (PopToStartAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearCacheAction.invokeSuspend(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the navigation stack is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         MappingFunction mappingFunction = new MappingFunction(14);
         this.navigation.popUntil(mappingFunction);
         return kotlin.Unit.INSTANCE;

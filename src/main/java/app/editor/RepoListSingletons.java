@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared slot wrappers, each built once at class load. Each one pairs a distinct int with a
- * TitleContent or LabelContent slot, and the third argument is always false.
+ * TitleContent, LabelContent or ButtonLabelContent slot, and the third argument is always false.
  */
 public abstract class RepoListSingletons {
    /**

@@ -11,27 +11,27 @@ public final class SnackbarHostContent implements Function2 {
     public final int kind;
     public final SnackbarHostState state;
 
-    public SnackbarHostContent(SnackbarHostState state, int i) {
-        this.kind = i;
+    public SnackbarHostContent(SnackbarHostState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changed) {
         // Both kinds do identical work. In each, the content is rebuilt unless the low two bits
         // equal 2 and composer.getSkipping() allows skipping, in which case skipToGroupEnd() skips it.
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SnackbarHostKt.SnackbarHost(this.state, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     SnackbarHostKt.SnackbarHost(this.state, null, null, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

@@ -33,36 +33,36 @@ public final class TreeRowItemRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TreeRowItemRestart(TreeRow currentPath, boolean showErrorDialog, boolean isGridLayout, Function0 onBack, Function0 onLongClick, Function0 onScroll, Function0 listState, Function0 showCircleButton, Function0 dismissCircleButton, Function0 onRetry, boolean showMissingFileDialog, boolean isRefreshing, Function0 onSelect, Function1 focusManager, Function0 onClick, Function0 dropdownItems, int changed, int changed1) {
-        this.row = currentPath;
-        this.selected = showErrorDialog;
-        this.expanded = isGridLayout;
-        this.onClick = onBack;
-        this.onNewNote = onLongClick;
-        this.onNewFolder = onScroll;
-        this.onOpenWith = listState;
-        this.onMove = showCircleButton;
-        this.onRename = dismissCircleButton;
-        this.onDelete = onRetry;
-        this.isFolder = showMissingFileDialog;
-        this.isNote = isRefreshing;
-        this.onHistory = onSelect;
-        this.dragHandle = focusManager;
-        this.onOpen = onClick;
-        this.onMenu = dropdownItems;
+    public TreeRowItemRestart(TreeRow row, boolean selected, boolean expanded, Function0 onClick, Function0 onNewNote, Function0 onNewFolder, Function0 onOpenWith, Function0 onMove, Function0 onRename, Function0 onDelete, boolean isFolder, boolean isNote, Function0 onHistory, Function1 dragHandle, Function0 onOpen, Function0 onMenu, int changed, int changed1) {
+        this.row = row;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.onNewNote = onNewNote;
+        this.onNewFolder = onNewFolder;
+        this.onOpenWith = onOpenWith;
+        this.onMove = onMove;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+        this.isFolder = isFolder;
+        this.isNote = isNote;
+        this.onHistory = onHistory;
+        this.dragHandle = dragHandle;
+        this.onOpen = onOpen;
+        this.onMenu = onMenu;
         this.changed = changed;
         this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).intValue();
         // Only the first changed word gets bit 0 set before RecomposeScopeImplKt.updateChangedFlags. The second word is passed to
-        // RecomposeScopeImplKt.updateChangedFlags as captured. The boxed int in obj2 is discarded.
+        // RecomposeScopeImplKt.updateChangedFlags as captured. The boxed int in changedObject is discarded.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        DocsKt.TreeRowItem(this.row, this.selected, this.expanded, this.onClick, this.onNewNote, this.onNewFolder, this.onOpenWith, this.onMove, this.onRename, this.onDelete, this.isFolder, this.isNote, this.onHistory, this.dragHandle, this.onOpen, this.onMenu, composer, changed, changed2);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        DocsKt.TreeRowItem(this.row, this.selected, this.expanded, this.onClick, this.onNewNote, this.onNewFolder, this.onOpenWith, this.onMove, this.onRename, this.onDelete, this.isFolder, this.isNote, this.onHistory, this.dragHandle, this.onOpen, this.onMenu, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

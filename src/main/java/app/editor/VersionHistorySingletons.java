@@ -3,7 +3,8 @@ package app.editor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Keeps both button-label lambdas as static singletons, each under its own integer key.
+ * Keeps the version list's hint item and the restore button's text as static singletons, each under
+ * its own integer key.
  */
 public abstract class VersionHistorySingletons {
     public static final ComposableLambdaImpl versionHintItem = new ComposableLambdaImpl(-1054686806, false, ButtonLabelContent.versionItem);
