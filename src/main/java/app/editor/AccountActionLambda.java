@@ -71,8 +71,8 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed2 = composer2.changedInstance(model2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
-                        // Kind 0 pushes ListItemNote onto the back stack.
-                        action2 = new ListUpdateAction(model2, 0);
+                        // Kind 0 pushes AddAccountScreen onto the back stack.
+                        action2 = new NavigateAction(model2, 0);
                         composer2.updateRememberedValue(action2);
                     } else {
                         action2 = rememberedValue2;
@@ -116,8 +116,8 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed4 = composer4.changedInstance(model4);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Empty) {
-                        // Kind 2 pushes ListItemFolder.
-                        Function0 listUpdateAction = new ListUpdateAction(model4, 2);
+                        // Kind 2 pushes AddNotebookScreen.
+                        Function0 listUpdateAction = new NavigateAction(model4, 2);
                         composer4.updateRememberedValue(listUpdateAction);
                         rememberedValue4 = listUpdateAction;
                     }
@@ -137,8 +137,8 @@ public final class AccountActionLambda implements Function2 {
                     boolean changed5 = composer5.changedInstance(model5);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == Composer.Empty) {
-                        // Kind 5 pushes ListItemDivider.
-                        rememberedValue5 = new ListUpdateAction(model5, 5);
+                        // Kind 5 pushes AccountsScreen.
+                        rememberedValue5 = new NavigateAction(model5, 5);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action6 = (Function0) rememberedValue5;

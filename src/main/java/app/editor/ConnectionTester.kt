@@ -27,7 +27,7 @@ private fun connectionTester(
 }
 
 /**
- * The steps of connectionTester's effect, also run by LaunchNoteTask from the connect button:
+ * The steps of connectionTester's effect, also run by ConnectAccountTask from the connect button:
  * settings holds the chosen provider, token, login and email the connect form's fields.
  */
 suspend fun connectAccount(
@@ -57,7 +57,7 @@ suspend fun connectAccount(
         }
         tabs.pop()
         // With no notebooks yet, the folder screen is pushed after leaving this one.
-        if (repository.store.state.value.notebooks.isEmpty()) tabs.backStack.add(ListItemFolder.INSTANCE)
+        if (repository.store.state.value.notebooks.isEmpty()) tabs.backStack.add(AddNotebookScreen.INSTANCE)
     } catch (e: Exception) {
         // Adds a fixed hint when the exception carries no message.
         errorMessage.value = "连接失败：${e.message ?: "请检查令牌是否复制完整"}"

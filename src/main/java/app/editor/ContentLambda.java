@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                     }
                     FunctionReference popRef = (FunctionReference) remembered;
                     composer.endReplaceGroup();
-                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, ComposableLambdaKt.rememberComposableLambda(930092394, true, new NavigationContent((MutableState) this.stateOrItems, (MutableState) this.stateOrManager, 0), composer, 54), composer, 384, 0);
+                    DialogsKt.TopBarScaffold(formatTimestamp, (Function0) popRef, ComposableLambdaKt.rememberComposableLambda(930092394, true, new RestoreButtonContent((MutableState) this.stateOrItems, (MutableState) this.stateOrManager, 0), composer, 54), composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                     boolean viewModelChanged = composer2.changedInstance(navigationViewModel);
                     Object rememberedUpdate = composer2.rememberedValue();
                     if (viewModelChanged || rememberedUpdate == empty) {
-                        rememberedUpdate = new ListUpdateAction(navigationViewModel, 3);
+                        rememberedUpdate = new NavigateAction(navigationViewModel, 3);
                         composer2.updateRememberedValue(rememberedUpdate);
                     }
                     Function0 updateAction = (Function0) rememberedUpdate;

@@ -249,7 +249,7 @@ public abstract class DialogsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledField(title, subtitle, modifier, trailing, changed, defaults));
+            scope.updateScope(new LabeledRowRestart(title, subtitle, modifier, trailing, changed, defaults));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class DialogsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRow(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults));
+            scope.updateScope(new InputDialogRestart(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults));
         }
     }
 

@@ -20,27 +20,27 @@ import androidx.webkit.WebViewAssetLoader;
  */
 public final class EditorWebViewFactory implements kotlin.jvm.functions.Function1 {
     public final int backgroundColor;
-    public final File file;
-    public final JsonStringParser holder;
-    public final androidx.compose.runtime.MutableState modeState;
-    public final String pageName;
-    public final androidx.compose.runtime.MutableState pageState;
-    public final LinkResolver settings;
-    public final androidx.compose.runtime.MutableState sourceState;
+    public final File dir;
+    public final EditorWebHost host;
+    public final androidx.compose.runtime.MutableState imageState;
+    public final String path;
+    public final androidx.compose.runtime.MutableState readOnlyState;
+    public final LinkResolver linkResolver;
+    public final androidx.compose.runtime.MutableState changeState;
+    public final String basePath;
     public final String text;
-    public final String title;
 
-    public EditorWebViewFactory(File file, int i, JsonStringParser jsonStringParser, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, LinkResolver linkResolver, String str3, androidx.compose.runtime.MutableState mutableState3) {
-        this.file = file;
+    public EditorWebViewFactory(File file, int i, EditorWebHost jsonStringParser, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, LinkResolver linkResolver, String str3, androidx.compose.runtime.MutableState mutableState3) {
+        this.dir = file;
         this.backgroundColor = i;
-        this.holder = jsonStringParser;
-        this.pageName = str;
-        this.title = str2;
-        this.pageState = mutableState;
-        this.sourceState = mutableState2;
-        this.settings = linkResolver;
-        this.text = str3;
-        this.modeState = mutableState3;
+        this.host = jsonStringParser;
+        this.path = str;
+        this.text = str2;
+        this.readOnlyState = mutableState;
+        this.changeState = mutableState2;
+        this.linkResolver = linkResolver;
+        this.basePath = str3;
+        this.imageState = mutableState3;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         ArrayList arrayList = new ArrayList();
         t1.a_2 assetHandler = new t1.a_2(context);
         arrayList.add(new Pair("/assets/", assetHandler));
-        t1.a_2 assetHandler2 = new t1.a_2(context, this.file);
+        t1.a_2 assetHandler2 = new t1.a_2(context, this.dir);
         arrayList.add(new Pair("/notebook/", assetHandler2));
         // Each PathHandler is unpacked into an AssetRoute, and the routes are passed to the table
         // in list order.
@@ -74,12 +74,12 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         webView.setWebViewClient(new AssetWebViewClient(assetRouteTable, context));
         // Page scripts reach the bridge under this name, so the editor's scripts must use the same
         // name.
-        webView.addJavascriptInterface(new WebBridge(webView, this.pageName, this.title, this.pageState, this.sourceState, this.settings, this.text, this.modeState), "JitnoteHost");
+        webView.addJavascriptInterface(new WebBridge(webView, this.path, this.text, this.readOnlyState, this.changeState, this.linkResolver, this.basePath, this.imageState), "JitnoteHost");
         // The path starts with /assets/, so the editor page is served by the first handler.
         webView.loadUrl("https://appassets.androidplatform.net/assets/editor/index.html");
         // Set only after loading has started, so the holder never sees a view that is not yet
         // configured.
-        this.holder.webView = webView;
+        this.host.webView = webView;
         return webView;
     }
 }

@@ -30,7 +30,7 @@ public final class LiveFileContentRestart implements Function2 {
 
   public final FileTextSaver saver;
 
-  public final JsonStringParser parser;
+  public final EditorWebHost parser;
 
   public final Modifier modifier;
 
@@ -38,7 +38,7 @@ public final class LiveFileContentRestart implements Function2 {
 
   public final int changed;
 
-  public LiveFileContentRestart(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, Modifier modifier, Function1 onImage, int changed) {
+  public LiveFileContentRestart(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, EditorWebHost parser, Modifier modifier, Function1 onImage, int changed) {
     this.manager = manager;
     this.notebook = notebook;
     this.file = file;

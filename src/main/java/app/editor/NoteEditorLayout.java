@@ -179,7 +179,7 @@ public final class NoteEditorLayout implements Function3 {
             // other holders it captures are not compared, so a new holder instance would leave the
             // old action in place.
             if (z3 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new LaunchNoteAction(callback, addedImage, bodyState, draft, notes, titleState, this.titleValue, this.titleText, this.bodyText);
+                rememberedValue4 = new LaunchTaskAction(callback, addedImage, bodyState, draft, notes, titleState, this.titleValue, this.titleText, this.bodyText);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 action = (Function0) rememberedValue4;

@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 turns a JSON array of headings into a list for a consumer. Any other kind decodes
- * a JSON string for a FolderNameConsumer.
+ * a JSON string for a SaveAndSyncConsumer.
  */
 public final class NoteListCallback implements ValueCallback {
     public final int kind;
-    public final JsonStringParser owner;
+    public final EditorWebHost owner;
     public final kotlin.jvm.functions.Function1 resultSink;
 
-    public NoteListCallback(kotlin.jvm.functions.Function1 consumer, JsonStringParser jsonStringParser, int i) {
+    public NoteListCallback(kotlin.jvm.functions.Function1 consumer, EditorWebHost jsonStringParser, int i) {
         this.kind = i;
         this.resultSink = consumer;
         this.owner = jsonStringParser;
@@ -72,8 +72,8 @@ public final class NoteListCallback implements ValueCallback {
                 this.owner.getClass();
                 // Only the parsed string reaches the consumer; a null input is left to
                 // parseJsonString.
-                String parseJsonString = JsonStringParser.parseJsonString(str2);
-                ((FolderNameConsumer) this.resultSink).invoke(parseJsonString);
+                String parseJsonString = EditorWebHost.parseJsonString(str2);
+                ((SaveAndSyncConsumer) this.resultSink).invoke(parseJsonString);
                 return;
             }
         }

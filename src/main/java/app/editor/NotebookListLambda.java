@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
- * Kind 0 draws the add-notebook title bar. Other kinds draw FloatingActionButtonKt.a, which opens ListItemFolder
+ * Kind 0 draws the add-notebook title bar. Other kinds draw FloatingActionButtonKt.a, which opens AddNotebookScreen
  * through kind 6.
  */
 public final class NotebookListLambda implements Function2 {
@@ -67,7 +67,7 @@ public final class NotebookListLambda implements Function2 {
                         boolean changed2 = composer2.changedInstance(model2);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Empty) {
-                            action2 = new ListUpdateAction(model2, 6);
+                            action2 = new NavigateAction(model2, 6);
                             composer2.updateRememberedValue(action2);
                         } else {
                             action2 = rememberedValue2;

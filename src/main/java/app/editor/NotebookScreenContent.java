@@ -258,7 +258,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                     boolean changed17 = composer.changed(j2) | composer.changed(f2);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed17 || rememberedValue4 == obj4) {
-                        rememberedValue4 = new Function0Holder(f2, j2);
+                        rememberedValue4 = new MessageOffset(f2, j2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 offsetCallback = (Function1) rememberedValue4;

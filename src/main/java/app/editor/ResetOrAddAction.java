@@ -30,17 +30,17 @@ public final class ResetOrAddAction implements Function0 {
         return Unit.INSTANCE;
       case 2:
         this.state.setValue(Boolean.FALSE);
-        this.cacheState.backStack.add(ListItemTag.INSTANCE);
+        this.cacheState.backStack.add(ManageNotebooksScreen.INSTANCE);
         return Unit.INSTANCE;
       case 1:
         this.state.setValue(Boolean.FALSE);
-        this.cacheState.backStack.add(ListItemDivider.INSTANCE);
+        this.cacheState.backStack.add(AccountsScreen.INSTANCE);
         return Unit.INSTANCE;
       case 0:
         break;
     } 
     this.state.setValue(Boolean.FALSE);
-    this.cacheState.backStack.add(ListItemPage.INSTANCE);
+    this.cacheState.backStack.add(SettingsScreen.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -25,8 +25,8 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
  * The row's drag handler ([ScrollThresholdEffect]) starts the drag once the pointer passed the touch
  * slop and then reports each pointer position in root coordinates. The folder row whose reported
  * bounds hold the pointer is the drop target; anywhere else below the root's top it is the root ("").
- * Letting go over a target other than the file's own folder runs [LaunchNoteAction] with the dropped
- * [FolderItem].
+ * Letting go over a target other than the file's own folder runs [LaunchTaskAction] with the dropped
+ * [MoveRequest].
  */
 class RowDrag(
     private val path: String,
@@ -98,7 +98,7 @@ class RowDrag(
         val target = dropTarget.value
         clear()
         if (source != null && target != null && target != source.substringBeforeLast('/', "")) {
-            LaunchNoteAction(FolderItem(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).invoke()
+            LaunchTaskAction(MoveRequest(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).invoke()
         }
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollHeadingAction implements Function1 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
-    public final JsonStringParser host;
+    public final EditorWebHost host;
 
-    public ScrollHeadingAction(JsonStringParser host, int i) {
+    public ScrollHeadingAction(EditorWebHost host, int i) {
         this.kind = i;
         this.host = host;
     }
@@ -22,7 +22,7 @@ public final class ScrollHeadingAction implements Function1 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                JsonStringParser jsonStringParser = this.host;
+                EditorWebHost jsonStringParser = this.host;
                 // Negative indices are dropped here, so the script only ever receives 0 or more.
                 // The guard inside the script turns the call into a no-op when the editor object
                 // is absent from the page.
@@ -38,7 +38,7 @@ public final class ScrollHeadingAction implements Function1 {
             default:
                 WebView webView2 = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView2, "it");
-                JsonStringParser jsonStringParser2 = this.host;
+                EditorWebHost jsonStringParser2 = this.host;
                 jsonStringParser2.getClass();
                 // The field is cleared only while it still points at this view, so a view stored
                 // there later is kept.

@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements Function3 {
                         Object valuer2 = settingsTextButton.rememberedValue();
                         // onClick is rebuilt only when viewModel changes or the slot is empty.
                         if (changed || valuer2 == emptyValue) {
-                            ListUpdateAction nothingToDo = new ListUpdateAction(viewModel, 1);
+                            NavigateAction nothingToDo = new NavigateAction(viewModel, 1);
                             valuer2 = nothingToDo;
                             settingsTextButton.updateRememberedValue(nothingToDo);
                         }

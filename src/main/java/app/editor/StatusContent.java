@@ -45,7 +45,7 @@ public final class StatusContent implements Function3 {
     public final boolean $isLive;
     public final File $selectedFile;
     public final NotebookSyncManager $viewModel;
-    public final JsonStringParser $settings;
+    public final EditorWebHost $settings;
     public final boolean $isSyncing;
     public final FileTextSaver $handler;
     public final String $selectedPath;
@@ -57,7 +57,7 @@ public final class StatusContent implements Function3 {
     public final EditorMode $launchMode;
     public final NavigationViewModel $actionSink;
 
-    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, JsonStringParser settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, MutableState itemsDelegate) {
+    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, EditorWebHost settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, MutableState itemsDelegate) {
         this.$isSyncing = isSyncing;
         this.$selectedPath = selectedPath;
         this.$isLive = isLive;
@@ -132,7 +132,7 @@ public final class StatusContent implements Function3 {
             NotebookSyncManager viewModel = this.$viewModel;
             Notebook noteItem = this.$noteItem;
             FileTextSaver handler;
-            JsonStringParser settings;
+            EditorWebHost settings;
             // The live editor needs both handler and settings. If either is null, the read-only
             // FileContent view is shown even when isLive is true.
             if (this.$isLive && (handler = this.$handler) != null && (settings = this.$settings) != null) {

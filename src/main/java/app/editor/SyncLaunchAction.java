@@ -38,8 +38,8 @@ public final class SyncLaunchAction implements Function0 {
         Notebook st = settings;
         NavigationViewModel vm = syncManager;
         VersionPreviewKey nav = navigator;
-        // ListPruner takes nav before vm, the reverse of this class's constructor order.
-        ListPruner worker = new ListPruner(repo, st, nav, vm, null);
+        // RestoreVersionTask takes nav before vm, the reverse of this class's constructor order.
+        RestoreVersionTask worker = new RestoreVersionTask(repo, st, nav, vm, null);
         BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
         return Unit.INSTANCE;
     }

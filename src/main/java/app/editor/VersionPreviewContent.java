@@ -126,13 +126,13 @@ public final class VersionPreviewContent implements Function3 {
                         composer.startReplaceGroup(-969711203);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Empty;
-                        // The JsonStringParser is built only when rememberedValue() returns Composer.Empty. No change
+                        // The EditorWebHost is built only when rememberedValue() returns Composer.Empty. No change
                         // of input replaces it, unlike attachmentAction below.
                         if (remembered == empty) {
-                            remembered = new JsonStringParser(null);
+                            remembered = new EditorWebHost(null);
                             composer.updateRememberedValue(remembered);
                         }
-                        JsonStringParser jsonStringParser = (JsonStringParser) remembered;
+                        EditorWebHost jsonStringParser = (EditorWebHost) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-969707411);
                         NavigationViewModel viewModel2 = this.viewModel;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class WebViewResultCallback implements ValueCallback {
     public final Function1 callback;
-    public final JsonStringParser navigationViewModel;
+    public final EditorWebHost navigationViewModel;
     public final WebView webView;
 
-    public WebViewResultCallback(Function1 consumer, JsonStringParser jsonStringParser, WebView webView) {
+    public WebViewResultCallback(Function1 consumer, EditorWebHost jsonStringParser, WebView webView) {
         this.callback = consumer;
         this.navigationViewModel = jsonStringParser;
         this.webView = webView;
@@ -21,7 +21,7 @@ public final class WebViewResultCallback implements ValueCallback {
         this.navigationViewModel.getClass();
         // webView is destroyed only after callback.i returns with the parsed value. If the
         // callback throws, destroy is skipped.
-        this.callback.invoke(JsonStringParser.parseJsonString(str));
+        this.callback.invoke(EditorWebHost.parseJsonString(str));
         this.webView.destroy();
     }
 }

@@ -13,9 +13,9 @@ import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
 
-import app.editor.JsonStringParser;
+import app.editor.EditorWebHost;
 import app.editor.FileTextSaver;
-import app.editor.FolderNameConsumer;
+import app.editor.SaveAndSyncConsumer;
 import app.editor.NotebookJob;
 import app.editor.NoteListCallback;
 import app.repo.RepoApiClient;
@@ -216,8 +216,8 @@ public final class GitTask implements Function0 {
                NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                FileTextSaver saver = (FileTextSaver) extra;
-               FolderNameConsumer callback = new FolderNameConsumer(saver, repository, notebook, 0);
-               JsonStringParser bridge = (JsonStringParser) context;
+               SaveAndSyncConsumer callback = new SaveAndSyncConsumer(saver, repository, notebook, 0);
+               EditorWebHost bridge = (EditorWebHost) context;
                bridge.getClass();
                WebView webView = bridge.webView;
                // Without a WebView the callback gets null at once. With one, the script also

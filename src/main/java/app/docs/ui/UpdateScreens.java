@@ -4,11 +4,11 @@ import app.editor.EditorArgs;
 import app.editor.ExternalFile;
 import app.editor.History;
 import app.editor.ImagePreviewKey;
-import app.editor.ListItemDivider;
-import app.editor.ListItemFolder;
-import app.editor.ListItemNote;
-import app.editor.ListItemPage;
-import app.editor.ListItemTag;
+import app.editor.AccountsScreen;
+import app.editor.AddNotebookScreen;
+import app.editor.AddAccountScreen;
+import app.editor.SettingsScreen;
+import app.editor.ManageNotebooksScreen;
 import app.editor.NavigationViewModel;
 import app.editor.NotebookScreenContent;
 import app.editor.PreviewKey;
@@ -41,15 +41,15 @@ public final class UpdateScreens {
             NoteUiKt.showImagePreview(manager, navigation, (ImagePreviewKey) key, composer, 0);
         } else if (key instanceof ExternalFile) {
             DocsUiKt.documentScreen(manager, navigation, (ExternalFile) key, composer, 0);
-        } else if (key instanceof ListItemDivider) {
+        } else if (key instanceof AccountsScreen) {
             ComposeUtils.DisconnectDialog(manager, navigation, composer, 0);
-        } else if (key instanceof ListItemNote) {
+        } else if (key instanceof AddAccountScreen) {
             ComposeUtils.CreateRepoForm(manager, navigation, composer, 0);
-        } else if (key instanceof ListItemFolder) {
+        } else if (key instanceof AddNotebookScreen) {
             ComposeUtils.AccountPicker(manager, navigation, composer, 0);
-        } else if (key instanceof ListItemTag) {
+        } else if (key instanceof ManageNotebooksScreen) {
             NoteUiKt.showSnackbar(manager, navigation, composer, 0);
-        } else if (key instanceof ListItemPage) {
+        } else if (key instanceof SettingsScreen) {
             DocsUiKt.scaffoldContent(manager, navigation, composer, 0);
         } else {
             NotebookScreens.NotebookContent(manager, updates, navigation, composer, 0);

@@ -33,7 +33,7 @@ import app.editor.AccountListLambda;
 import app.editor.ButtonLambda;
 import app.editor.ContentComposable;
 import app.editor.EditorScreenContent2;
-import app.editor.ListContent;
+import app.editor.NewRepoSectionRestart;
 import app.editor.NoteActionRunnable;
 import app.editor.StateAction;
 import app.editor.StringParamContent;
@@ -670,7 +670,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-766248174);
             // This early return still pairs composer.startReplaceGroup with composer.endReplaceGroup() and sets
             // restartScope.d, because the shared tail of the method is skipped. Tag 0 here and tag
-            // 1 at the end tell ListContent which exit was taken.
+            // 1 at the end tell NewRepoSectionRestart which exit was taken.
             if (accounts.isEmpty()) {
                 DialogsKt.LabeledRow("\u8fd9\u4e2a\u8d26\u53f7\u4e0d\u80fd\u65b0\u5efa",
                         "\u300c\u5176\u4ed6\u300d\u7c7b\u578b\u7684\u8d26\u53f7\u53ea\u80fd\u7528\u5df2\u6709\u7684\u4ed3\u5e93\uff0c\u8bf7\u5207\u5230\u300c\u7528\u5df2\u6709\u7684\u300d\u3002\u60f3\u65b0\u5efa\u7684\u8bdd\uff0c\u8bf7\u5148\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u3002",
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ListContent(accounts, errorMessage, onCreate, changed, 0));
+                    restartScope.updateScope(new NewRepoSectionRestart(accounts, errorMessage, onCreate, changed, 0));
                 }
                 return;
             }
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ListContent(accounts, errorMessage, onCreate, changed, 1));
+            restartScope.updateScope(new NewRepoSectionRestart(accounts, errorMessage, onCreate, changed, 1));
         }
     }
 

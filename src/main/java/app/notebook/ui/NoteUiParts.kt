@@ -22,8 +22,8 @@ import app.editor.AccountActionLambda
 import app.editor.AppActionLambda
 import app.editor.DialogsKt
 import app.editor.EditorScreenContent2
-import app.editor.FileRowContent
-import app.editor.FolderIconLambda
+import app.editor.FileTopBar
+import app.editor.RepoRowContent
 import app.editor.LoadFileCoroutine
 import app.editor.NavigationViewModel
 import app.editor.NoteCard
@@ -84,7 +84,7 @@ fun AccountSelector(accounts: List<Account>, account: Account?, onSelect: (Accou
 
 @Composable
 fun ImagePreviewTopBar(file: File, navigator: NavigationViewModel) {
-    FileRowContent(file, navigator, 0).invoke(composer, 0)
+    FileTopBar(file, navigator, 0).invoke(composer, 0)
 }
 
 /** The zoomable image; it loads file itself, so a failed load can show its own message. */
@@ -180,12 +180,12 @@ fun LazyListScope.repoListItems(
 
 @Composable
 fun RepoHeadline(note: RemoteRepo) {
-    FolderIconLambda(note, 0).invoke(composer, 0)
+    RepoRowContent(note, 0).invoke(composer, 0)
 }
 
 @Composable
 fun RepoLeadingIcon(note: RemoteRepo) {
-    FolderIconLambda(note, 1).invoke(composer, 0)
+    RepoRowContent(note, 1).invoke(composer, 0)
 }
 
 @Composable

@@ -24,14 +24,14 @@ import app.editor.DialogsKt;
 import app.editor.DocumentContent;
 import app.editor.EditorArgs;
 import app.editor.NotebookTopAppBar;
-import app.editor.EditorScreenLauncher;
+import app.editor.MarkdownEditorRestart;
 import app.editor.EditorWebViewFactory;
-import app.editor.FileLoader2;
+import app.editor.FileTextLoader;
 import app.editor.FileTextSaver;
 import app.editor.Heading;
 import app.editor.IntCallbackAction;
-import app.editor.JsonStringParser;
-import app.editor.ListContentComposable;
+import app.editor.EditorWebHost;
+import app.editor.FileListRestart;
 import app.editor.NavigationViewModel;
 import app.editor.NoteDeleteLambda;
 import app.editor.NotebookListLambda;
@@ -102,6 +102,12 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.editor.SnackbarHostContent;
+import app.editor.DeleteFileAction;
+import app.editor.MoveRequest;
+import app.editor.MoveToFolderTask;
+import app.editor.MoveTargetConsumer;
+import app.editor.ConfirmMoveAction;
+import app.editor.MoveFailure;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -226,7 +232,7 @@ public abstract class NotebookScreens {
      * The markdown page in a web view. dir is the notebook folder and path the note inside it;
      * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
      */
-    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, JsonStringParser parser, Modifier modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
+    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, EditorWebHost parser, Modifier modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(906262017);
         if ((defaults & 64) != 0) {
             onChange = null;
@@ -249,12 +255,12 @@ public abstract class NotebookScreens {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, new app.editor.ReadonlyWebViewUpdater(new boolean[]{!readOnly}, readOnly), composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults));
+            scope.updateScope(new MarkdownEditorRestart(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults));
         }
     }
 
     /** The note open for editing: edits are saved through saver, images open in the preview. */
-    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, JsonStringParser parser, Modifier modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
+    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, EditorWebHost parser, Modifier modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2018613035);
         MutableState current = state(composer, -2018611022, text);
         composer.startReplaceGroup(-2018609110);
@@ -280,7 +286,7 @@ public abstract class NotebookScreens {
     public static final void FileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1512233287);
         MutableState textState = state(composer, 1512235610, null);
-        effect(composer, 1512237514, file, new FileLoader2(false, file, textState, null));
+        effect(composer, 1512237514, file, new FileTextLoader(false, file, textState, null));
         String text = (String) textState.getValue();
         if (text == null) {
             composer.startReplaceGroup(1512241080);
@@ -291,11 +297,11 @@ public abstract class NotebookScreens {
             composer.startReplaceGroup(1512244104);
             Object parser = composer.rememberedValue();
             if (parser == Composer.Empty) {
-                parser = new JsonStringParser(null);
+                parser = new EditorWebHost(null);
                 composer.updateRememberedValue(parser);
             }
             composer.endReplaceGroup();
-            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (JsonStringParser) parser, SizeKt.FillWholeMaxSize, null, null, composer, 0, 64);
+            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (EditorWebHost) parser, SizeKt.FillWholeMaxSize, null, null, composer, 0, 64);
             composer.endReplaceGroup();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -343,16 +349,16 @@ public abstract class NotebookScreens {
         MutableState textState = state(composer, -1549027080, null);
         MutableState outlineState = state(composer, -1549025220, Boolean.FALSE);
         MutableState headingsState = state(composer, -1549023400, null);
-        effect(composer, -1549021390, file, new FileLoader2(false, file, textState, null));
+        effect(composer, -1549021390, file, new FileTextLoader(false, file, textState, null));
         composer.startReplaceGroup(-1549019026);
         Object parser = composer.rememberedValue();
         if (parser == Composer.Empty) {
-            parser = new JsonStringParser(null);
+            parser = new EditorWebHost(null);
             composer.updateRememberedValue(parser);
         }
         composer.endReplaceGroup();
         // The outline asks the page for the note's headings each time it opens.
-        app.editor.RetryingListFetcherKt.retryingListFetcher(((Boolean) outlineState.getValue()).booleanValue(), (JsonStringParser) parser, headingsState, composer, 0);
+        app.editor.RetryingListFetcherKt.retryingListFetcher(((Boolean) outlineState.getValue()).booleanValue(), (EditorWebHost) parser, headingsState, composer, 0);
         String text = (String) textState.getValue();
         FileTextSaver saver = null;
         if (text != null) {
@@ -370,7 +376,7 @@ public abstract class NotebookScreens {
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
         boolean syncing = syncStates.get(notebook.id) == SyncStateValue.Syncing.INSTANCE;
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1549001250, true, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer, 54), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1548995120, true, new StatusContent(syncing, text, editable, saver, (JsonStringParser) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1548995120, true, new StatusContent(syncing, text, editable, saver, (EditorWebHost) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer, 54),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -453,7 +459,7 @@ public abstract class NotebookScreens {
         fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ListContentComposable(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed));
+            restart.updateScope(new FileListRestart(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed));
         }
     }
 
@@ -541,13 +547,13 @@ public abstract class NotebookScreens {
      * A clash or failure goes to errorState.
      */
     public static final void moveFolder(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState refresh, String sourcePath, String targetFolder) {
-        app.editor.FolderItemTaskKt.checkLinksThenMove(root, (kotlinx.coroutines.CoroutineScope) scope, errorState, manager, notebook, expanded, navigation, refresh, sourcePath, targetFolder);
+        app.editor.MoveToFolderTaskKt.checkLinksThenMove(root, (kotlinx.coroutines.CoroutineScope) scope, errorState, manager, notebook, expanded, navigation, refresh, sourcePath, targetFolder);
     }
 
     /** The move confirmed after the links check; nothing happens for a same-place move. */
     public static final void moveFolderIfFree(File root, Object scope, androidx.compose.runtime.MutableState errorState, NotebookSyncManager manager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState refresh, String sourcePath, String targetFolder) {
         if (!Intrinsics.areEqual(StringsKt.substringBeforeLast(sourcePath, '/', ""), targetFolder)) {
-            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.FolderItemTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null));
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderTask(manager, notebook, root, expanded, sourcePath, navigation, targetFolder, refresh, errorState, null));
         }
     }
 
@@ -581,10 +587,10 @@ public abstract class NotebookScreens {
                 DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new app.editor.NotebookRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh)::invoke, composer, 0, 0);
             } else if (kind.equals("move")) {
                 DocsUiKt.folderPickerDialog("移动「" + file.getName() + "」到", path, DocsUiKt.foldersOnly(NoteTreeBuilder.buildTree(root, root, FileSort.entries.get(0), false)), dismiss,
-                        new app.editor.FolderRenameConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);
+                        new MoveTargetConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);
             } else {
                 DialogsKt.ConfirmDialog("删除「" + file.getName() + "」？", file.isDirectory() ? "文件夹和里面的所有文件都会删除。同步后云端也会删除，但历史版本里还能找到。" : "同步后云端也会删除，但历史版本里还能找到。", "删除", true, dismiss,
-                        new app.editor.FolderSyncAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh)::invoke, composer, 0, 0);
+                        new DeleteFileAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh)::invoke, composer, 0, 0);
             }
         }
         composer.endReplaceGroup();
@@ -592,12 +598,12 @@ public abstract class NotebookScreens {
         Object move = errorState.getValue();
         StateAction close = new StateAction(errorState, 1);
         composer.startReplaceGroup(-1930118877);
-        if (move instanceof app.editor.LabelHolder) {
-            AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage, ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((app.editor.LabelHolder) move).label, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+        if (move instanceof MoveFailure) {
+            AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage, ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((MoveFailure) move).message, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else if (move instanceof kotlin.Pair) {
-            app.editor.FolderItem item = (app.editor.FolderItem) ((kotlin.Pair) move).getFirst();
+            MoveRequest item = (MoveRequest) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
-                    new app.editor.ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.name, StructuralEqualityPolicy.INSTANCE), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
+                    new ConfirmMoveAction(item.folder, SnapshotStateKt.mutableStateOf(item.path, StructuralEqualityPolicy.INSTANCE), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

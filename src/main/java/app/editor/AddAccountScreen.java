@@ -3,8 +3,8 @@ package app.editor;
 /**
  * Screen key for connecting a cloud account.
  */
-public final class ListItemNote implements PreviewKey {
-    public static final ListItemNote INSTANCE = new ListItemNote();
+public final class AddAccountScreen implements PreviewKey {
+    public static final AddAccountScreen INSTANCE = new AddAccountScreen();
 
     public final String toString() {
         return "AddAccount";

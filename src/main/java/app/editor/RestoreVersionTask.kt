@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Restores the note to the version in screen, then leaves the preview and the history list.
  */
-class ListPruner(
+class RestoreVersionTask(
     private val manager: NotebookSyncManager,
     private val notebook: Notebook,
     private val screen: VersionPreviewKey,

@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs when a folder is removed or moved away. It trims the expanded set, leaves the folder if it
- * is the current one, and starts a FileImportTask.
+ * is the current one, and starts a DeleteFileTask.
  */
-public final class FolderSyncAction implements Function0 {
+public final class DeleteFileAction implements Function0 {
   public final File rootDir;
 
-  public final File folder;
+  public final File file;
 
   public final Set<String> expanded;
 
@@ -42,11 +42,11 @@ public final class FolderSyncAction implements Function0 {
 
   public final NotebookSyncManager syncManager;
 
-  public final MutableIntState callback;
+  public final MutableIntState refresh;
 
-  public FolderSyncAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, MutableIntState callback) {
+  public DeleteFileAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, MutableIntState callback) {
     this.rootDir = rootDir;
-    this.folder = folder;
+    this.file = folder;
     this.expanded = expanded;
     this.currentFolder = currentFolder;
     this.navigation = navigation;
@@ -54,13 +54,13 @@ public final class FolderSyncAction implements Function0 {
     this.scope = scope;
     this.dialogState = dialogState;
     this.syncManager = syncManager;
-    this.callback = callback;
+    this.refresh = callback;
   }
 
   @Override
   public final Object invoke() {
     Set entries = NoteFiles.TEXT_EXTENSIONS;
-    String str = NoteFiles.relativePath(this.rootDir, this.folder);
+    String str = NoteFiles.relativePath(this.rootDir, this.file);
     // The dialog is closed before any state changes.
     this.dialogState.setValue(null);
     Set<String> set = this.expanded;
@@ -79,7 +79,7 @@ public final class FolderSyncAction implements Function0 {
       String parent = StringsKt.substringBeforeLast(str, '/', "");
       this.navigation.resultFlow.put(this.notebook.id, parent);
     }
-    FileImportTask task = new FileImportTask(this.syncManager, this.notebook, str, this.folder, this.callback, null);
+    DeleteFileTask task = new DeleteFileTask(this.syncManager, this.notebook, str, this.file, this.refresh, null);
     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     return Unit.INSTANCE;
   }

@@ -12,12 +12,12 @@ import androidx.compose.material3.ButtonKt;
  * Actions of the version preview bar: the restore button, enabled once the version's content is
  * loaded. It opens the restore confirmation.
  */
-public final class NavigationContent implements Function2 {
+public final class RestoreButtonContent implements Function2 {
     public final int kind;
     public final MutableState confirmRestore;
     public final MutableState content;
 
-    public NavigationContent(MutableState confirmRestore, MutableState content, int kind) {
+    public RestoreButtonContent(MutableState confirmRestore, MutableState content, int kind) {
         this.kind = kind;
         this.confirmRestore = confirmRestore;
         this.content = content;

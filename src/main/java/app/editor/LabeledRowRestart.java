@@ -6,21 +6,21 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class LabeledField implements Function2 {
-    public final String value;
-    public final String label;
+public final class LabeledRowRestart implements Function2 {
+    public final String title;
+    public final String subtitle;
     public final Modifier modifier;
-    public final Function2 content;
-    public final int changedFlags;
-    public final int flags;
+    public final Function2 trailing;
+    public final int changed;
+    public final int defaults;
 
-    public LabeledField(String str, String str2, Modifier modifier, Function2 content, int i, int i2) {
-        this.value = str;
-        this.label = str2;
+    public LabeledRowRestart(String str, String str2, Modifier modifier, Function2 content, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
         this.modifier = modifier;
-        this.content = content;
-        this.changedFlags = i;
-        this.flags = i2;
+        this.trailing = content;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LabeledField implements Function2 {
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 ORed in before RecomposeScopeImplKt.updateChangedFlags, while flags passes through
         // unchanged. The Integer argument is ignored.
-        DialogsKt.LabeledRow(this.value, this.label, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+        DialogsKt.LabeledRow(this.title, this.subtitle, this.modifier, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import app.notes.NotebookSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FolderNameConsumer implements Function1 {
+public final class SaveAndSyncConsumer implements Function1 {
   public final int kind;
 
-  public final FileTextSaver store;
+  public final FileTextSaver saver;
 
-  public final NotebookSyncManager settings;
+  public final NotebookSyncManager syncManager;
 
   public final Notebook notebook;
 
-  public FolderNameConsumer(FileTextSaver store, NotebookSyncManager settings, Notebook notebook, int kind) {
+  public SaveAndSyncConsumer(FileTextSaver store, NotebookSyncManager settings, Notebook notebook, int kind) {
     this.kind = kind;
-    this.store = store;
-    this.settings = settings;
+    this.saver = store;
+    this.syncManager = settings;
     this.notebook = notebook;
   }
 
@@ -32,12 +32,12 @@ public final class FolderNameConsumer implements Function1 {
     
     switch (kind) {
       default:
-        store.saveText(strName);
-        this.settings.startSync(this.notebook);
+        saver.saveText(strName);
+        this.syncManager.startSync(this.notebook);
         return Unit.INSTANCE;
       case 0:
-        store.saveText(strName);
-        this.settings.startSync(this.notebook);
+        saver.saveText(strName);
+        this.syncManager.startSync(this.notebook);
         return Unit.INSTANCE;
     } 
   }

@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FolderRenameConsumer implements Function1 {
-  public final String currentFolder;
+public final class MoveTargetConsumer implements Function1 {
+  public final String sourcePath;
   
   public final MutableState dialogState;
   
@@ -22,7 +22,7 @@ public final class FolderRenameConsumer implements Function1 {
   
   public final CoroutineScope scope;
   
-  public final MutableState folderState;
+  public final MutableState errorState;
   
   public final NotebookSyncManager syncManager;
   
@@ -32,19 +32,19 @@ public final class FolderRenameConsumer implements Function1 {
   
   public final NavigationViewModel navigation;
   
-  public final MutableIntState callback;
+  public final MutableIntState refresh;
   
-  public FolderRenameConsumer(String currentFolder, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState callback) {
-    this.currentFolder = currentFolder;
+  public MoveTargetConsumer(String currentFolder, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState callback) {
+    this.sourcePath = currentFolder;
     this.dialogState = dialogState;
     this.rootDir = rootDir;
     this.scope = scope;
-    this.folderState = folderState;
+    this.errorState = folderState;
     this.syncManager = syncManager;
     this.notebook = notebook;
     this.expanded = expanded;
     this.navigation = navigation;
-    this.callback = callback;
+    this.refresh = callback;
   }
   
   @Override
@@ -54,7 +54,7 @@ public final class FolderRenameConsumer implements Function1 {
     Intrinsics.checkNotNullParameter(folder, "folder");
     this.dialogState.setValue(null);
     // currentFolder and the chosen folder are the last two arguments, in that order.
-    NotebookScreens.moveFolder(this.rootDir, this.scope, this.folderState, this.syncManager, this.notebook, this.expanded, this.navigation, this.callback, this.currentFolder, folder);
+    NotebookScreens.moveFolder(this.rootDir, this.scope, this.errorState, this.syncManager, this.notebook, this.expanded, this.navigation, this.refresh, this.sourcePath, folder);
     return Unit.INSTANCE;
   }
 }

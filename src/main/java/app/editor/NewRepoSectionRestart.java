@@ -13,19 +13,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
  * 1 sets the low bit, for example turning 4 into 5.
  */
-public final class ListContent implements Function2 {
+public final class NewRepoSectionRestart implements Function2 {
     public final int kind;
-    public final int changedFlags;
-    public final ArrayList items;
-    public final Function3 title;
-    public final String version;
+    public final int changed;
+    public final ArrayList accounts;
+    public final Function3 onCreate;
+    public final String errorMessage;
 
-    public ListContent(ArrayList arrayList, String str, Function3 content, int i, int i2) {
+    public NewRepoSectionRestart(ArrayList arrayList, String str, Function3 content, int i, int i2) {
         this.kind = i2;
-        this.items = arrayList;
-        this.version = str;
-        this.title = content;
-        this.changedFlags = i;
+        this.accounts = arrayList;
+        this.errorMessage = str;
+        this.onCreate = content;
+        this.changed = i;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtils.NewRepoSection(this.accounts, this.errorMessage, this.onCreate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeUtils.NewRepoSection(this.items, this.version, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtils.NewRepoSection(this.accounts, this.errorMessage, this.onCreate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

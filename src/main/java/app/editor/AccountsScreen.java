@@ -3,8 +3,8 @@ package app.editor;
 /**
  * Screen key for the connected cloud accounts.
  */
-public final class ListItemDivider implements PreviewKey {
-    public static final ListItemDivider INSTANCE = new ListItemDivider();
+public final class AccountsScreen implements PreviewKey {
+    public static final AccountsScreen INSTANCE = new AccountsScreen();
 
     public final String toString() {
         return "Accounts";

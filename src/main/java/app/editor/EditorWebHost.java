@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONTokener;
 
-public final class JsonStringParser {
+public final class EditorWebHost {
     public final Function1 onResult;
     public WebView webView;
 
-    public JsonStringParser(Function1 onResult) {
+    public EditorWebHost(Function1 onResult) {
         this.onResult = onResult;
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart body for FileList. Every captured argument is passed back in the constructor's order,
  * and the flags get bit 0 set.
  */
-public final class ListContentComposable implements Function2 {
+public final class FileListRestart implements Function2 {
   public final NotebookSyncManager syncManager;
 
   public final UpdateManager updateManager;
@@ -30,22 +30,22 @@ public final class ListContentComposable implements Function2 {
 
   public final FileSort sort;
 
-  public final boolean enabled;
+  public final boolean showHidden;
 
-  public final Set selection;
+  public final Set expanded;
 
-  public final int flags;
+  public final int changed;
 
-  public ListContentComposable(NotebookSyncManager syncManager, UpdateManager updateManager, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean enabled, Set selection, int flags) {
+  public FileListRestart(NotebookSyncManager syncManager, UpdateManager updateManager, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean enabled, Set selection, int flags) {
     this.syncManager = syncManager;
     this.updateManager = updateManager;
     this.navigation = navigation;
     this.notebook = notebook;
     this.files = files;
     this.sort = sort;
-    this.enabled = enabled;
-    this.selection = selection;
-    this.flags = flags;
+    this.showHidden = enabled;
+    this.expanded = selection;
+    this.changed = flags;
   }
 
   @Override
@@ -53,8 +53,8 @@ public final class ListContentComposable implements Function2 {
     ComposerImpl composer = (ComposerImpl) composerObject;
     ((Integer) changed).intValue();
     // Bit 0 is set before the flags are passed on.
-    int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-    NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.enabled, this.selection, composer, i);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+    NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.showHidden, this.expanded, composer, i);
     return Unit.INSTANCE;
   }
 }

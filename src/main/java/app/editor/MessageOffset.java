@@ -6,11 +6,11 @@ import androidx.compose.ui.geometry.Offset;
 /**
  * Offset of the message surface: the account item's position, raised by the given height.
  */
-public final class Function0Holder implements Function1 {
+public final class MessageOffset implements Function1 {
     public final float height;
     public final long position;
 
-    public Function0Holder(float height, long position) {
+    public MessageOffset(float height, long position) {
         this.height = height;
         this.position = position;
     }

@@ -17,25 +17,25 @@ import androidx.compose.runtime.MutableIntState;
  * There are two shapes. source, titleState, fileState and contentState change type with caseIndex,
  * so each case's casts rely on the matching constructor.
  */
-public final class LaunchNoteAction implements Function0 {
+public final class LaunchTaskAction implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final MutableState stateHolder;
     public final Object source;
-    public final NotebookSyncManager mode;
-    public final NavigationViewModel editor;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
     public final Object titleState;
     public final Object fileState;
     public final Object contentState;
     public final MutableState selectedState;
 
-    public LaunchNoteAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LaunchTaskAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 0;
         this.scope = scope;
         this.stateHolder = mutableState;
         this.source = mutableState2;
-        this.mode = notebookSyncManager;
-        this.editor = navigationViewModel;
+        this.manager = notebookSyncManager;
+        this.navigation = navigationViewModel;
         this.titleState = mutableState3;
         this.fileState = mutableState4;
         this.contentState = mutableState5;
@@ -43,19 +43,19 @@ public final class LaunchNoteAction implements Function0 {
     }
 
     /**
-     * caseIndex 1 expects source to be a FolderItem, titleState a Notebook, fileState a File and
+     * caseIndex 1 expects source to be a MoveRequest, titleState a Notebook, fileState a File and
      * contentState a Set.
      */
-    public LaunchNoteAction(UiMarker uiMarker, MutableState mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, MutableIntState folderCallback) {
+    public LaunchTaskAction(UiMarker uiMarker, MutableState mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, MutableIntState folderCallback) {
         this.caseIndex = 1;
         this.source = uiMarker;
         this.stateHolder = mutableState;
         this.scope = scope;
-        this.mode = notebookSyncManager;
+        this.manager = notebookSyncManager;
         this.titleState = notebook;
         this.fileState = file;
         this.contentState = set;
-        this.editor = navigationViewModel;
+        this.navigation = navigationViewModel;
         this.selectedState = folderCallback;
     }
 
@@ -69,18 +69,18 @@ public final class LaunchNoteAction implements Function0 {
                 this.stateHolder.setValue(bool);
                 MutableState mutableState = (MutableState) this.source;
                 mutableState.setValue(null);
-                LaunchNoteTask task = new LaunchNoteTask(this.mode, this.editor, (MutableState) this.titleState, (MutableState) this.fileState, (MutableState) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
+                ConnectAccountTask task = new ConnectAccountTask(this.manager, this.navigation, (MutableState) this.titleState, (MutableState) this.fileState, (MutableState) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             default:
                 // stateHolder is cleared before the task starts, and the task also receives
                 // stateHolder.
                 this.stateHolder.setValue(null);
-                // Any UiMarker other than a FolderItem throws ClassCastException here, before a
+                // Any UiMarker other than a MoveRequest throws ClassCastException here, before a
                 // task is launched.
-                FolderItem folderItem = (FolderItem) ((UiMarker) this.source);
-                String str = folderItem.name;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderItemTask(this.mode, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.editor, folderItem.folder, (MutableIntState) this.selectedState, this.stateHolder, null));
+                MoveRequest folderItem = (MoveRequest) ((UiMarker) this.source);
+                String str = folderItem.path;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderTask(this.manager, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.navigation, folderItem.folder, (MutableIntState) this.selectedState, this.stateHolder, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.editor;
 /**
  * Screen key for adding a notebook, new or from an existing repository.
  */
-public final class ListItemFolder implements PreviewKey {
-    public static final ListItemFolder INSTANCE = new ListItemFolder();
+public final class AddNotebookScreen implements PreviewKey {
+    public static final AddNotebookScreen INSTANCE = new AddNotebookScreen();
 
     public final String toString() {
         return "AddNotebook";

@@ -3,8 +3,8 @@ package app.editor;
 /**
  * Screen key for the notebook management list.
  */
-public final class ListItemTag implements PreviewKey {
-    public static final ListItemTag INSTANCE = new ListItemTag();
+public final class ManageNotebooksScreen implements PreviewKey {
+    public static final ManageNotebooksScreen INSTANCE = new ManageNotebooksScreen();
 
     public final String toString() {
         return "ManageNotebooks";

@@ -19,19 +19,19 @@ import androidx.compose.material.icons.Icons;
  * Two composable bodies, chosen by kind. Kind 0 shows the repo's displayName; any other value
  * shows an icon for it.
  */
-public final class FolderIconLambda implements Function2 {
+public final class RepoRowContent implements Function2 {
     public final int kind;
-    public final RemoteRepo content;
+    public final RemoteRepo repo;
 
-    public FolderIconLambda(RemoteRepo content, int kind) {
+    public RepoRowContent(RemoteRepo content, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.repo = content;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = Unit.INSTANCE;
-        RemoteRepo repo = this.content;
+        RemoteRepo repo = this.repo;
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) object;

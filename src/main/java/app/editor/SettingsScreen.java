@@ -3,8 +3,8 @@ package app.editor;
 /**
  * Screen key for the settings.
  */
-public final class ListItemPage implements PreviewKey {
-    public static final ListItemPage INSTANCE = new ListItemPage();
+public final class SettingsScreen implements PreviewKey {
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
 
     public final String toString() {
         return "Settings";

@@ -13,15 +13,15 @@ import androidx.compose.runtime.Composer;
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
  * NavigationViewModel. kind selects between two variants.
  */
-public final class FileRowContent implements Function2 {
+public final class FileTopBar implements Function2 {
     public final int kind;
     public final File file;
-    public final NavigationViewModel stack;
+    public final NavigationViewModel navigation;
 
-    public FileRowContent(File file, NavigationViewModel navigationViewModel, int i) {
+    public FileTopBar(File file, NavigationViewModel navigationViewModel, int i) {
         this.kind = i;
         this.file = file;
-        this.stack = navigationViewModel;
+        this.navigation = navigationViewModel;
     }
 
     @Override // Function2
@@ -38,7 +38,7 @@ public final class FileRowContent implements Function2 {
                 // Opens the section that composer.endReplaceGroup() closes before TopBarScaffold. Keep the
                 // two calls paired, with the lookup between them.
                 composer.startReplaceGroup(-278161672);
-                NavigationViewModel navigationViewModel = this.stack;
+                NavigationViewModel navigationViewModel = this.navigation;
                 boolean changed = composer.changedInstance(navigationViewModel);
                 Object value = composer.rememberedValue();
                 // A new pop reference is built only when composer.changedInstance reports the stack as changed
@@ -64,7 +64,7 @@ public final class FileRowContent implements Function2 {
             // The key differs from the other branch so that each variant's stored pop reference
             // stays separate.
             composer2.startReplaceGroup(2136082626);
-            NavigationViewModel navigationViewModel2 = this.stack;
+            NavigationViewModel navigationViewModel2 = this.navigation;
             boolean changed2 = composer2.changedInstance(navigationViewModel2);
             Object value2 = composer2.rememberedValue();
             if (changed2 || value2 == Composer.Empty) {

@@ -25,7 +25,7 @@ private fun fileLoader2(
 /**
  * The effect of fileLoader2 as a job: reads file into target unless cached.
  */
-class FileLoader2(
+class FileTextLoader(
     private val cached: Boolean,
     private val file: File,
     private val target: MutableState<String?>,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * connectionTester, as a job started by the connect button. The holders come in the order
  * connectAccount takes them: the token field, the user name field, the e-mail field.
  */
-class LaunchNoteTask(
+class ConnectAccountTask(
     private val repository: NotebookSyncManager,
     private val tabs: NavigationViewModel,
     private val settings: MutableState<GitProvider?>,

@@ -11,19 +11,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
  * do exactly the same.
  */
-public final class FileViewerLambda implements Function2 {
+public final class DocumentScreenRestart implements Function2 {
     public final int kind;
-    public final NotebookSyncManager navigator;
-    public final NavigationViewModel notebook;
-    public final ExternalFile file;
-    public final int flags;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final ExternalFile key;
+    public final int changed;
 
-    public FileViewerLambda(NotebookSyncManager navigator, NavigationViewModel notebook, ExternalFile file, int flags, int kind) {
+    public DocumentScreenRestart(NotebookSyncManager navigator, NavigationViewModel notebook, ExternalFile file, int flags, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.notebook = notebook;
-        this.file = file;
-        this.flags = flags;
+        this.manager = navigator;
+        this.navigation = notebook;
+        this.key = file;
+        this.changed = flags;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class FileViewerLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Bit 0 is set on the captured flags before RecomposeScopeImplKt.updateChangedFlags.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DocsUiKt.documentScreen(manager, navigation, key, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                DocsUiKt.documentScreen(navigator, notebook, file, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DocsUiKt.documentScreen(manager, navigation, key, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ private suspend fun fileImportTask(
 /**
  * The job that runs fileImportTask with the given arguments.
  */
-class FileImportTask(
+class DeleteFileTask(
     private val repository: NotebookSyncManager,
     private val notebook: Notebook,
     private val content: String,
