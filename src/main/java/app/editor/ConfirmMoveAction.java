@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Takes the pending name, clears it and the dialog state, then moves the folder only when both
- * names are known.
+ * Takes the pending path, clears it and the dialog state, then moves the file only when both
+ * the path and the target folder are known.
  */
 public final class ConfirmMoveAction implements Function0 {
     public final String targetFolder;
@@ -29,33 +29,33 @@ public final class ConfirmMoveAction implements Function0 {
     public final NavigationViewModel navigation;
     public final MutableIntState refresh;
 
-    public ConfirmMoveAction(String str, MutableState mutableState, MutableState mutableState2, File file, CoroutineScope scope, MutableState mutableState3, NotebookSyncManager notebookSyncManager, Notebook notebook, Set set, NavigationViewModel navigationViewModel, MutableIntState counter) {
-        this.targetFolder = str;
-        this.pendingPath = mutableState;
-        this.dialogState = mutableState2;
-        this.rootDir = file;
+    public ConfirmMoveAction(String targetFolder, MutableState pendingPath, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState errorState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState refresh) {
+        this.targetFolder = targetFolder;
+        this.pendingPath = pendingPath;
+        this.dialogState = dialogState;
+        this.rootDir = rootDir;
         this.scope = scope;
-        this.errorState = mutableState3;
-        this.syncManager = notebookSyncManager;
+        this.errorState = errorState;
+        this.syncManager = syncManager;
         this.notebook = notebook;
-        this.expanded = set;
-        this.navigation = navigationViewModel;
-        this.refresh = counter;
+        this.expanded = expanded;
+        this.navigation = navigation;
+        this.refresh = refresh;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.pendingPath;
-        String str = (String) mutableState.getValue();
+        MutableState pathState = this.pendingPath;
+        String sourcePath = (String) pathState.getValue();
         // Both states are cleared before the null checks, so the dialog closes even when no move
         // happens.
-        mutableState.setValue(null);
+        pathState.setValue(null);
         this.dialogState.setValue(null);
-        if (str != null) {
-            String str2 = this.targetFolder;
-            // A null pending name or a null targetName skips the move silently.
-            if (str2 != null) {
-                NotebookScreens.moveFolderIfFree(this.rootDir, this.scope, this.errorState, this.syncManager, this.notebook, this.expanded, this.navigation, this.refresh, str, str2);
+        if (sourcePath != null) {
+            String targetFolder = this.targetFolder;
+            // A null pending path or a null targetFolder skips the move silently.
+            if (targetFolder != null) {
+                NotebookScreens.moveFolderIfFree(this.rootDir, this.scope, this.errorState, this.syncManager, this.notebook, this.expanded, this.navigation, this.refresh, sourcePath, targetFolder);
             }
         }
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ConnectAccountTask(
     private val repository: NotebookSyncManager,
-    private val tabs: NavigationViewModel,
-    private val settings: MutableState<GitProvider?>,
+    private val navigation: NavigationViewModel,
+    private val provider: MutableState<GitProvider?>,
     private val token: MutableState<String?>,
     private val login: MutableState<String?>,
     private val email: MutableState<String?>,
@@ -23,5 +23,5 @@ class ConnectAccountTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        connectAccount(repository, tabs, settings, token, login, email, errorMessage, connecting)
+        connectAccount(repository, navigation, provider, token, login, email, errorMessage, connecting)
 }

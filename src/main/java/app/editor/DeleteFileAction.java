@@ -20,8 +20,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs when a folder is removed or moved away. It trims the expanded set, leaves the folder if it
- * is the current one, and starts a DeleteFileTask.
+ * Runs when the delete of a file or folder is confirmed. It trims the expanded set, leaves the
+ * folder if it is the current one, and starts a DeleteFileTask.
  */
 public final class DeleteFileAction implements Function0 {
   public final File rootDir;
@@ -44,9 +44,9 @@ public final class DeleteFileAction implements Function0 {
 
   public final MutableIntState refresh;
 
-  public DeleteFileAction(File rootDir, File folder, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, MutableIntState callback) {
+  public DeleteFileAction(File rootDir, File file, Set<String> expanded, String currentFolder, NavigationViewModel navigation, Notebook notebook, CoroutineScope scope, MutableState dialogState, NotebookSyncManager syncManager, MutableIntState refresh) {
     this.rootDir = rootDir;
-    this.file = folder;
+    this.file = file;
     this.expanded = expanded;
     this.currentFolder = currentFolder;
     this.navigation = navigation;
@@ -54,33 +54,30 @@ public final class DeleteFileAction implements Function0 {
     this.scope = scope;
     this.dialogState = dialogState;
     this.syncManager = syncManager;
-    this.refresh = callback;
+    this.refresh = refresh;
   }
 
   @Override
   public final Object invoke() {
-    Set entries = NoteFiles.TEXT_EXTENSIONS;
-    String str = NoteFiles.relativePath(this.rootDir, this.file);
+    String path = NoteFiles.relativePath(this.rootDir, this.file);
     // The dialog is closed before any state changes.
     this.dialogState.setValue(null);
-    Set<String> set = this.expanded;
+    Set<String> expanded = this.expanded;
     LinkedHashSet<String> remaining = new LinkedHashSet<>();
     // The folder and all its descendants are dropped. Adding the "/" means removing "a" drops
     // "a/b" but keeps "ab".
-    for (String str1 : set) {
-      if (!Intrinsics.areEqual(str1, str) && !StringsKt.startsWith(str1, str.concat("/"), false))
-        remaining.add(str1);
+    for (String folder : expanded) {
+      if (!Intrinsics.areEqual(folder, path) && !StringsKt.startsWith(folder, path.concat("/"), false))
+        remaining.add(folder);
     }
-    NotebookScreens.updateSelectedFolders(set, this.syncManager, this.notebook, remaining);
-    boolean bool = this.currentFolder.equals(str);
+    NotebookScreens.updateSelectedFolders(expanded, this.syncManager, this.notebook, remaining);
     // If the current folder is this folder or lies inside it, navigation moves to its parent. A
     // top-level folder falls back to "".
-    if (bool || StringsKt.startsWith(this.currentFolder, str.concat("/"), false)) {
-      String parent = StringsKt.substringBeforeLast(str, '/', "");
+    if (this.currentFolder.equals(path) || StringsKt.startsWith(this.currentFolder, path.concat("/"), false)) {
+      String parent = StringsKt.substringBeforeLast(path, '/', "");
       this.navigation.resultFlow.put(this.notebook.id, parent);
     }
-    DeleteFileTask task = new DeleteFileTask(this.syncManager, this.notebook, str, this.file, this.refresh, null);
-    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFileTask(this.syncManager, this.notebook, path, this.file, this.refresh, null));
     return Unit.INSTANCE;
   }
 }

@@ -6,31 +6,29 @@ import app.notes.NotebookSyncManager
 import java.io.File
 import app.docs.ui.DocsAction as FileAction
 
-private suspend fun fileImportTask(
+private suspend fun deleteFile(
     repository: NotebookSyncManager,
     notebook: Notebook,
-    content: String,
+    path: String,
     file: File,
-    progress: MutableIntState,
+    refresh: MutableIntState,
 ) {
-    val blocks = listOf(content)
-    // Progress counts only after both calls return; a throw leaves it unchanged.
-    @Suppress("UNCHECKED_CAST")
-    repository.pushChanges(notebook, blocks as List<String>)
+    // refresh counts only after both calls return; a throw leaves it unchanged.
+    repository.pushChanges(notebook, listOf(path))
     repository.runLocked(notebook, FileAction(4, file))
-    progress.intValue = progress.intValue + 1
+    refresh.intValue = refresh.intValue + 1
 }
 
 /**
- * The job that runs fileImportTask with the given arguments.
+ * The job that runs deleteFile with the given arguments.
  */
 class DeleteFileTask(
     private val repository: NotebookSyncManager,
     private val notebook: Notebook,
-    private val content: String,
+    private val path: String,
     private val file: File,
-    private val progress: MutableIntState,
+    private val refresh: MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fileImportTask(repository, notebook, content, file, progress)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteFile(repository, notebook, path, file, refresh)
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls DocsUiKt.documentScreen again with the captured navigator, notebook and file. Both kinds
+ * Calls DocsUiKt.documentScreen again with the captured manager, navigation and key. Both kinds
  * do exactly the same.
  */
 public final class DocumentScreenRestart implements Function2 {
@@ -18,12 +18,12 @@ public final class DocumentScreenRestart implements Function2 {
     public final ExternalFile key;
     public final int changed;
 
-    public DocumentScreenRestart(NotebookSyncManager navigator, NavigationViewModel notebook, ExternalFile file, int flags, int kind) {
+    public DocumentScreenRestart(NotebookSyncManager manager, NavigationViewModel navigation, ExternalFile key, int changed, int kind) {
         this.kind = kind;
-        this.manager = navigator;
-        this.navigation = notebook;
-        this.key = file;
-        this.changed = flags;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.key = key;
+        this.changed = changed;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DocumentScreenRestart implements Function2 {
         ((Integer) object2).intValue();
         switch (kind) {
             case 0: {
-                // Bit 0 is set on the captured flags before RecomposeScopeImplKt.updateChangedFlags.
+                // Bit 0 of the captured changed is set before RecomposeScopeImplKt.updateChangedFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DocsUiKt.documentScreen(manager, navigation, key, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.webkit.WebViewAssetLoader;
 
 /**
- * Builds the editor WebView for a context and stores it in the holder so other code can reach it.
+ * Builds the editor WebView for a context and stores it in the host so other code can reach it.
  */
 public final class EditorWebViewFactory implements kotlin.jvm.functions.Function1 {
     public final int backgroundColor;
@@ -30,17 +30,17 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
     public final String basePath;
     public final String text;
 
-    public EditorWebViewFactory(File file, int i, EditorWebHost jsonStringParser, String str, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, LinkResolver linkResolver, String str3, androidx.compose.runtime.MutableState mutableState3) {
-        this.dir = file;
-        this.backgroundColor = i;
-        this.host = jsonStringParser;
-        this.path = str;
-        this.text = str2;
-        this.readOnlyState = mutableState;
-        this.changeState = mutableState2;
+    public EditorWebViewFactory(File dir, int backgroundColor, EditorWebHost host, String path, String text, androidx.compose.runtime.MutableState readOnlyState, androidx.compose.runtime.MutableState changeState, LinkResolver linkResolver, String basePath, androidx.compose.runtime.MutableState imageState) {
+        this.dir = dir;
+        this.backgroundColor = backgroundColor;
+        this.host = host;
+        this.path = path;
+        this.text = text;
+        this.readOnlyState = readOnlyState;
+        this.changeState = changeState;
         this.linkResolver = linkResolver;
-        this.basePath = str3;
-        this.imageState = mutableState3;
+        this.basePath = basePath;
+        this.imageState = imageState;
     }
 
     @Override
@@ -48,36 +48,36 @@ public final class EditorWebViewFactory implements kotlin.jvm.functions.Function
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         // App assets under /assets/, the notebook folder under /notebook/
-        ArrayList arrayList = new ArrayList();
-        t1.a_2 assetHandler = new t1.a_2(context);
-        arrayList.add(new Pair("/assets/", assetHandler));
-        t1.a_2 assetHandler2 = new t1.a_2(context, this.dir);
-        arrayList.add(new Pair("/notebook/", assetHandler2));
-        // Each PathHandler is unpacked into an AssetRoute, and the routes are passed to the table
-        // in list order.
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
+        ArrayList handlers = new ArrayList();
+        t1.a_2 assetsHandler = new t1.a_2(context);
+        handlers.add(new Pair("/assets/", assetsHandler));
+        t1.a_2 notebookHandler = new t1.a_2(context, this.dir);
+        handlers.add(new Pair("/notebook/", notebookHandler));
+        // Each (prefix, handler) pair becomes a WebViewAssetLoader.PathMatcher, and the matchers are
+        // passed to the loader in list order.
+        ArrayList matchers = new ArrayList();
+        Iterator it = handlers.iterator();
         while (it.hasNext()) {
-            Pair pathHandler = (Pair) it.next();
-            arrayList2.add(new WebViewAssetLoader.PathMatcher((String) pathHandler.first, (t1.a_2) pathHandler.second));
+            Pair handler = (Pair) it.next();
+            matchers.add(new WebViewAssetLoader.PathMatcher((String) handler.first, (t1.a_2) handler.second));
         }
-        WebViewAssetLoader assetRouteTable = new WebViewAssetLoader(arrayList2);
+        WebViewAssetLoader assetLoader = new WebViewAssetLoader(matchers);
         WebView webView = new WebView(context);
         webView.setBackgroundColor(this.backgroundColor);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // File and content URLs are off. The page reaches app assets and the notebook folder
-        // through the route table handed to the view client.
+        // through the asset loader handed to the view client.
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowContentAccess(false);
         webView.setWebChromeClient(new EditorChromeClient());
-        webView.setWebViewClient(new AssetWebViewClient(assetRouteTable, context));
+        webView.setWebViewClient(new AssetWebViewClient(assetLoader, context));
         // Page scripts reach the bridge under this name, so the editor's scripts must use the same
         // name.
         webView.addJavascriptInterface(new WebBridge(webView, this.path, this.text, this.readOnlyState, this.changeState, this.linkResolver, this.basePath, this.imageState), "JitnoteHost");
         // The path starts with /assets/, so the editor page is served by the first handler.
         webView.loadUrl("https://appassets.androidplatform.net/assets/editor/index.html");
-        // Set only after loading has started, so the holder never sees a view that is not yet
+        // Set only after loading has started, so the host never sees a view that is not yet
         // configured.
         this.host.webView = webView;
         return webView;

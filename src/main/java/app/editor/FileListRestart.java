@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for FileList. Every captured argument is passed back in the constructor's order,
- * and the flags get bit 0 set.
+ * and changed gets bit 0 set.
  */
 public final class FileListRestart implements Function2 {
   public final NotebookSyncManager syncManager;
@@ -36,25 +36,25 @@ public final class FileListRestart implements Function2 {
 
   public final int changed;
 
-  public FileListRestart(NotebookSyncManager syncManager, UpdateManager updateManager, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean enabled, Set selection, int flags) {
+  public FileListRestart(NotebookSyncManager syncManager, UpdateManager updateManager, NavigationViewModel navigation, Notebook notebook, List files, FileSort sort, boolean showHidden, Set expanded, int changed) {
     this.syncManager = syncManager;
     this.updateManager = updateManager;
     this.navigation = navigation;
     this.notebook = notebook;
     this.files = files;
     this.sort = sort;
-    this.showHidden = enabled;
-    this.expanded = selection;
-    this.changed = flags;
+    this.showHidden = showHidden;
+    this.expanded = expanded;
+    this.changed = changed;
   }
 
   @Override
-  public final Object invoke(Object composerObject, Object changed) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     ComposerImpl composer = (ComposerImpl) composerObject;
-    ((Integer) changed).intValue();
-    // Bit 0 is set before the flags are passed on.
-    int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-    NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.showHidden, this.expanded, composer, i);
+    ((Integer) changedObject).intValue();
+    // Bit 0 is set before changed is passed on.
+    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+    NotebookScreens.FileList(this.syncManager, this.updateManager, this.navigation, this.notebook, this.files, this.sort, this.showHidden, this.expanded, composer, updatedFlags);
     return Unit.INSTANCE;
   }
 }

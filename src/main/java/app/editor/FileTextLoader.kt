@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-private fun fileLoader2(
+private fun fileTextLoader(
     cached: Boolean,
     file: File,
     target: MutableState<String?>,
@@ -23,7 +23,7 @@ private fun fileLoader2(
 }
 
 /**
- * The effect of fileLoader2 as a job: reads file into target unless cached.
+ * The effect of fileTextLoader as a job: reads file into target unless cached.
  */
 class FileTextLoader(
     private val cached: Boolean,

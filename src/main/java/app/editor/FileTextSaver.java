@@ -15,10 +15,10 @@ public final class FileTextSaver {
      * The initial text must be non-null and counts as already saved, so saving it again writes
      * nothing.
      */
-    public FileTextSaver(File file, String str) {
-        Intrinsics.checkNotNullParameter(str, "initial");
+    public FileTextSaver(File file, String initial) {
+        Intrinsics.checkNotNullParameter(initial, "initial");
         this.file = file;
-        this.text = str;
+        this.text = initial;
     }
 
     // Writes only while auto-save is on and the text differs from the last saved text.

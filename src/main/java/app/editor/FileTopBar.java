@@ -18,10 +18,10 @@ public final class FileTopBar implements Function2 {
     public final File file;
     public final NavigationViewModel navigation;
 
-    public FileTopBar(File file, NavigationViewModel navigationViewModel, int i) {
-        this.kind = i;
+    public FileTopBar(File file, NavigationViewModel navigation, int kind) {
+        this.kind = kind;
         this.file = file;
-        this.navigation = navigationViewModel;
+        this.navigation = navigation;
     }
 
     @Override // Function2
@@ -38,13 +38,13 @@ public final class FileTopBar implements Function2 {
                 // Opens the section that composer.endReplaceGroup() closes before TopBarScaffold. Keep the
                 // two calls paired, with the lookup between them.
                 composer.startReplaceGroup(-278161672);
-                NavigationViewModel navigationViewModel = this.navigation;
-                boolean changed = composer.changedInstance(navigationViewModel);
+                NavigationViewModel navigation = this.navigation;
+                boolean changed = composer.changedInstance(navigation);
                 Object value = composer.rememberedValue();
-                // A new pop reference is built only when composer.changedInstance reports the stack as changed
+                // A new pop reference is built only when composer.changedInstance reports the navigation as changed
                 // or composer.rememberedValue() returns Composer.Empty. Otherwise the earlier stored object is reused.
                 if (changed || value == Composer.Empty) {
-                    a0.PopReference popAction = new a0.PopReference(0, navigationViewModel, NavigationViewModel.class, "pop", "pop()V", 0, 14);
+                    a0.PopReference popAction = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 14);
                     composer.updateRememberedValue(popAction);
                     value = popAction;
                 }
@@ -57,26 +57,26 @@ public final class FileTopBar implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        ComposerImpl composer2 = (ComposerImpl) p0;
-        if ((((Number) p1).intValue() & 3) != 2 || !composer2.getSkipping()) {
-            String name2 = this.file.getName();
-            Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
+        ComposerImpl composer = (ComposerImpl) p0;
+        if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
+            String name = this.file.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The key differs from the other branch so that each variant's stored pop reference
             // stays separate.
-            composer2.startReplaceGroup(2136082626);
-            NavigationViewModel navigationViewModel2 = this.navigation;
-            boolean changed2 = composer2.changedInstance(navigationViewModel2);
-            Object value2 = composer2.rememberedValue();
-            if (changed2 || value2 == Composer.Empty) {
-                a0.PopReference popAction2 = new a0.PopReference(0, navigationViewModel2, NavigationViewModel.class, "pop", "pop()V", 0, 11);
-                composer2.updateRememberedValue(popAction2);
-                value2 = popAction2;
+            composer.startReplaceGroup(2136082626);
+            NavigationViewModel navigation = this.navigation;
+            boolean changed = composer.changedInstance(navigation);
+            Object value = composer.rememberedValue();
+            if (changed || value == Composer.Empty) {
+                a0.PopReference popAction = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 11);
+                composer.updateRememberedValue(popAction);
+                value = popAction;
             }
-            FunctionReference popReference = (FunctionReference) value2;
-            composer2.endReplaceGroup();
-            DialogsKt.TopBarScaffold(name2, (Function0) popReference, null, composer2, 0, 4);
+            FunctionReference popReference = (FunctionReference) value;
+            composer.endReplaceGroup();
+            DialogsKt.TopBarScaffold(name, (Function0) popReference, null, composer, 0, 4);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

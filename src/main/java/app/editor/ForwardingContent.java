@@ -46,19 +46,15 @@ public final class ForwardingContent implements Function2 {
         switch (kind) {
             case 0: {
 
-                // The lowest bit of flags is set before the value goes through V. For example,
+                // The lowest bit of flags is set before the value goes through updateChangedFlags. For example,
                 // flags 6 becomes 7, and 7 stays 7.
-                int $changed = flags | 1;
-
-                NoteUiKt.showSyncStatusLabel((Notebook) value, (SyncStateValue) callback, flag, composer, RecomposeScopeImplKt.updateChangedFlags($changed));
+                NoteUiKt.showSyncStatusLabel((Notebook) value, (SyncStateValue) callback, flag, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 break;
             }
             default: {
 
-                int $changed2 = flags | 1;
-
-                DocsContentKt.DocsContent((String) value, flag, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags($changed2));
+                DocsContentKt.DocsContent((String) value, flag, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 break;
             }

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -32,15 +31,15 @@ public final class IconButtonContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        ComposerImpl $composer = (ComposerImpl)p1;
+        ComposerImpl composer = (ComposerImpl)p1;
         Unit unit = Unit.INSTANCE;
         boolean editing = this.editing;
         switch (kind) {
             case 0: {
                 // When the low two bits of p2 equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and
                 // nothing is drawn. The same check opens the other branch.
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -56,7 +55,6 @@ public final class IconButtonContent implements Function2 {
                     // reused by every later call.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", false);
-                        int tint = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(14.06F, 9.02F);
@@ -88,12 +86,12 @@ public final class IconButtonContent implements Function2 {
                 }
 
                 // This call passes 0L as the colour. Only the outline branch supplies a tint.
-                IconKt.Icon(icon, editing ? "预览" : "编辑", null, 0L, $composer, 0, 12);
+                IconKt.Icon(icon, editing ? "预览" : "编辑", null, 0L, composer, 0, 12);
                 break;
             }
             default: {
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
 
@@ -101,7 +99,6 @@ public final class IconButtonContent implements Function2 {
                 ImageVector tocIcon = GitCloser.tocIcon;
                 if (tocIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Toc", true);
-                    int tint = VectorKt.DefaultFillType;
                     SolidColor brush = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 9.0F);
@@ -149,18 +146,18 @@ public final class IconButtonContent implements Function2 {
                 // "收起大纲" shows while preview is on.
                 String label = editing ? "收起大纲" : "大纲";
                 long color;
-                // The tint is field a of the value read through k(ColorSchemeKt.a) when the flag is true,
-                // and field q otherwise. Each branch passes its own key to startReplaceGroup, and both rejoin at
+                // The tint is the LocalColorScheme's primary colour when the flag is true, and its
+                // onSurface otherwise. Each branch passes its own key to startReplaceGroup, and both rejoin at
                 // endReplaceGroup().
                 if (editing) {
-                    $composer.startReplaceGroup(-1279236091);
-                    color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    composer.startReplaceGroup(-1279236091);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
-                    $composer.startReplaceGroup(-1279234841);
-                    color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    composer.startReplaceGroup(-1279234841);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 }
-                $composer.endReplaceGroup();
-                IconKt.Icon(tocIcon, label, null, color, $composer, 0, 4);
+                composer.endReplaceGroup();
+                IconKt.Icon(tocIcon, label, null, color, composer, 0, 4);
                 break;
             }
         }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes InputDialog with the eight captured arguments. Only $changed gets bit 1 forced on and
- * goes through RecomposeScopeImplKt.updateChangedFlags; $changed1 is passed as captured, and the incoming changed value is only
+ * Re-invokes InputDialog with the eight captured arguments. Only changed gets bit 0 forced on and
+ * goes through RecomposeScopeImplKt.updateChangedFlags; defaults is passed as captured, and the incoming changed value is only
  * cast-checked.
  */
 public final class InputDialogRestart implements Function2 {
@@ -22,15 +22,15 @@ public final class InputDialogRestart implements Function2 {
     public final String initialValue;
     public final String confirmText;
 
-    public InputDialogRestart(String title, String message, String content, String extra, Function0 onClick, Function1 onChange, int changed, int changed1) {
+    public InputDialogRestart(String title, String label, String initialValue, String confirmText, Function0 onDismiss, Function1 onConfirm, int changed, int defaults) {
         this.title = title;
-        this.label = message;
-        this.initialValue = content;
-        this.confirmText = extra;
-        this.onDismiss = onClick;
-        this.onConfirm = onChange;
+        this.label = label;
+        this.initialValue = initialValue;
+        this.confirmText = confirmText;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.changed = changed;
-        this.defaults = changed1;
+        this.defaults = defaults;
     }
 
     @Override // Function2

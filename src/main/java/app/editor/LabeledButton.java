@@ -16,18 +16,18 @@ public final class LabeledButton implements Function2 {
     public final String label;
     public final boolean emphasized;
 
-    public LabeledButton(Function0 action, String str, boolean z) {
-        this.onClick = action;
-        this.label = str;
-        this.emphasized = z;
+    public LabeledButton(Function0 onClick, String label, boolean emphasized) {
+        this.onClick = onClick;
+        this.label = label;
+        this.emphasized = emphasized;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        int intValue = ((Number) obj2).intValue();
-        // The body is skipped only when intValue & 3 equals 2 and getSkipping() is true.
-        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+        int changed = ((Number) obj2).intValue();
+        // The body is skipped only when changed & 3 equals 2 and getSkipping() is true.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-167602615, true, new TextButtonLabel(this.label, this.emphasized), composer, 54);
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {

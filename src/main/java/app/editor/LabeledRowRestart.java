@@ -14,20 +14,20 @@ public final class LabeledRowRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledRowRestart(String str, String str2, Modifier modifier, Function2 content, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
+    public LabeledRowRestart(String title, String subtitle, Modifier modifier, Function2 trailing, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.modifier = modifier;
-        this.trailing = content;
-        this.changed = i;
-        this.defaults = i2;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The captured flags get bit 1 ORed in before RecomposeScopeImplKt.updateChangedFlags, while flags passes through
+        // The captured changed gets bit 0 ORed in before RecomposeScopeImplKt.updateChangedFlags, while defaults passes through
         // unchanged. The Integer argument is ignored.
         DialogsKt.LabeledRow(this.title, this.subtitle, this.modifier, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -29,47 +29,46 @@ public final class LaunchTaskAction implements Function0 {
     public final Object contentState;
     public final MutableState selectedState;
 
-    public LaunchTaskAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LaunchTaskAction(CoroutineScope scope, MutableState connecting, MutableState errorMessage, NotebookSyncManager manager, NavigationViewModel navigation, MutableState provider, MutableState token, MutableState login, MutableState email) {
         this.caseIndex = 0;
         this.scope = scope;
-        this.stateHolder = mutableState;
-        this.source = mutableState2;
-        this.manager = notebookSyncManager;
-        this.navigation = navigationViewModel;
-        this.titleState = mutableState3;
-        this.fileState = mutableState4;
-        this.contentState = mutableState5;
-        this.selectedState = mutableState6;
+        this.stateHolder = connecting;
+        this.source = errorMessage;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.titleState = provider;
+        this.fileState = token;
+        this.contentState = login;
+        this.selectedState = email;
     }
 
     /**
      * caseIndex 1 expects source to be a MoveRequest, titleState a Notebook, fileState a File and
      * contentState a Set.
      */
-    public LaunchTaskAction(UiMarker uiMarker, MutableState mutableState, CoroutineScope scope, NotebookSyncManager notebookSyncManager, Notebook notebook, File file, Set set, NavigationViewModel navigationViewModel, MutableIntState folderCallback) {
+    public LaunchTaskAction(UiMarker request, MutableState moveState, CoroutineScope scope, NotebookSyncManager manager, Notebook notebook, File root, Set expanded, NavigationViewModel navigation, MutableIntState refresh) {
         this.caseIndex = 1;
-        this.source = uiMarker;
-        this.stateHolder = mutableState;
+        this.source = request;
+        this.stateHolder = moveState;
         this.scope = scope;
-        this.manager = notebookSyncManager;
+        this.manager = manager;
         this.titleState = notebook;
-        this.fileState = file;
-        this.contentState = set;
-        this.navigation = navigationViewModel;
-        this.selectedState = folderCallback;
+        this.fileState = root;
+        this.contentState = expanded;
+        this.navigation = navigation;
+        this.selectedState = refresh;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Boolean bool = Boolean.TRUE;
                 // The flag is set to TRUE and source is cleared before the task starts, so both
                 // writes are visible before the task runs. The task receives both holders.
-                this.stateHolder.setValue(bool);
-                MutableState mutableState = (MutableState) this.source;
-                mutableState.setValue(null);
-                ConnectAccountTask task = new ConnectAccountTask(this.manager, this.navigation, (MutableState) this.titleState, (MutableState) this.fileState, (MutableState) this.contentState, this.selectedState, mutableState, this.stateHolder, null);
+                this.stateHolder.setValue(Boolean.TRUE);
+                MutableState errorMessage = (MutableState) this.source;
+                errorMessage.setValue(null);
+                ConnectAccountTask task = new ConnectAccountTask(this.manager, this.navigation, (MutableState) this.titleState, (MutableState) this.fileState, (MutableState) this.contentState, this.selectedState, errorMessage, this.stateHolder, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             default:
@@ -78,9 +77,8 @@ public final class LaunchTaskAction implements Function0 {
                 this.stateHolder.setValue(null);
                 // Any UiMarker other than a MoveRequest throws ClassCastException here, before a
                 // task is launched.
-                MoveRequest folderItem = (MoveRequest) ((UiMarker) this.source);
-                String str = folderItem.path;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderTask(this.manager, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, str, this.navigation, folderItem.folder, (MutableIntState) this.selectedState, this.stateHolder, null));
+                MoveRequest request = (MoveRequest) this.source;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToFolderTask(this.manager, (Notebook) this.titleState, (File) this.fileState, (Set) this.contentState, request.path, this.navigation, request.folder, (MutableIntState) this.selectedState, this.stateHolder, null));
                 return Unit.INSTANCE;
         }
     }

@@ -85,8 +85,8 @@ public final class LazyListContent implements Function1 {
         MutableState filterState = this.$filterState$delegate;
         // The same sort config, settings and filter state also go to the item rows below, so the
         // header and the rows read one filter state.
-        EditorScreenContent2 localFileContent = new EditorScreenContent2(sortConfig, settings, this.$currentPath, filterState, 1);
-        listScope.item(null, null, new ComposableLambdaImpl(-1843943722, true, localFileContent));
+        EditorScreenContent2 sortRow = new EditorScreenContent2(sortConfig, settings, this.$currentPath, filterState, 1);
+        listScope.item(null, null, new ComposableLambdaImpl(-1843943722, true, sortRow));
         List allItems = this.$allItems;
         // The empty row appears only for a non-null empty list. A null list shows no placeholder
         // and is treated as empty below.

@@ -49,9 +49,9 @@ public final class ListItemContent extends Lambda implements Function4 {
             // An index outside the list throws IndexOutOfBoundsException from List.get.
             FileEntry fileEntry = (FileEntry) ((List) this.items).get(index);
             composer.startReplaceGroup(-1817051368);
-            String str = fileEntry.path;
+            String path = fileEntry.path;
             SnapshotStateMap sourceMap = this.map;
-            SyncSide syncSide = (SyncSide) sourceMap.get(str);
+            SyncSide syncSide = (SyncSide) sourceMap.get(path);
             composer.startReplaceGroup(-751349831);
             // The row callback is rebuilt when the map or the entry changes, so it always holds
             // the current map and entry.

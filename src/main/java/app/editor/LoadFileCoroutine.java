@@ -25,20 +25,18 @@ public final class LoadFileCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        LoadFileCoroutine loadFileEditor = new LoadFileCoroutine(this.$file, completion);
-        loadFileEditor.scope = value;
-        return loadFileEditor;
+        LoadFileCoroutine coroutine = new LoadFileCoroutine(this.$file, completion);
+        coroutine.scope = value;
+        return coroutine;
     }
 
     // Loads the file and wraps any failure into the result instead of throwing.
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
-        File file = this.$file;
         Object loaded;
         try {
-            loaded = NoteUiKt.loadBitmap(file);
+            loaded = NoteUiKt.loadBitmap(this.$file);
         } catch (Throwable e) {
             loaded = ResultKt.createFailure(e);
         }

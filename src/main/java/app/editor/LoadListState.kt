@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchList(
     repository: NotebookSyncManager,
-    source: Account,
+    account: Account,
     errorState: MutableState<String?>,
     listState: MutableState<List<*>>,
 ) {
@@ -16,7 +16,7 @@ suspend fun fetchList(
     errorState.value = null
     try {
         // On failure the previous list is kept.
-        listState.value = withContext(Dispatchers.IO) { repository.fetchList(source) }
+        listState.value = withContext(Dispatchers.IO) { repository.fetchList(account) }
     } catch (e: Exception) {
         // Falls back to a fixed message when the exception has none.
         errorState.value = e.message ?: "读取失败"

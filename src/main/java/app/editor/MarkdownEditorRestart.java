@@ -25,31 +25,27 @@ public final class MarkdownEditorRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MarkdownEditorRestart(File noteFile, String title, String content, boolean readOnly, EditorWebHost actions, Modifier modifier, Function1 onSelect, Function1 onDismiss, int flags, int changedFlags) {
-        this.dir = noteFile;
-        this.path = title;
-        this.text = content;
+    public MarkdownEditorRestart(File dir, String path, String text, boolean readOnly, EditorWebHost host, Modifier modifier, Function1 onChange, Function1 onImage, int changed, int defaults) {
+        this.dir = dir;
+        this.path = path;
+        this.text = text;
         this.readOnly = readOnly;
-        this.host = actions;
+        this.host = host;
         this.modifier = modifier;
-        this.onChange = onSelect;
-        this.onImage = onDismiss;
-        this.changed = flags;
-        this.defaults = changedFlags;
+        this.onChange = onChange;
+        this.onImage = onImage;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ComposerImpl composer = (ComposerImpl) arg1;
         ((Integer) arg2).getClass();
-        // flags | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags. For example, flags 0 passes 1 and flags
-        // 6 passes 7. changedFlags is passed unchanged.
+        // changed | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags. For example, changed 0 passes 1 and changed
+        // 6 passes 7. defaults is passed unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        File file = this.dir;
-        String str = this.path;
-        Function1 consumer2 = this.onImage;
-
-        NotebookScreens.MarkdownEditor(file, str, this.text, this.readOnly, this.host, this.modifier, this.onChange, consumer2, composer, updatedFlags, this.defaults);
+        NotebookScreens.MarkdownEditor(this.dir, this.path, this.text, this.readOnly, this.host, this.modifier, this.onChange, this.onImage, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.editor;
 
 /**
- * Carries one label string, stored exactly as given, including null.
+ * The message of a failed move, stored exactly as given, including null.
  */
 public final class MoveFailure implements UiMarker {
     public final String message;
 
-    public MoveFailure(String label) {
-        this.message = label;
+    public MoveFailure(String message) {
+        this.message = message;
     }
 }

@@ -8,13 +8,13 @@ public final class MoveRequest implements UiMarker {
     public final int sortOrder;
 
     /**
-     * The arguments come in the order sortOrder, name, folder. Only folder is passed to Intrinsics.checkNotNullParameter,
-     * and name is stored as given.
+     * The arguments come in the order sortOrder, path, folder. Only folder is passed to Intrinsics.checkNotNullParameter,
+     * and path is stored as given.
      */
-    public MoveRequest(int sortOrder, String name, String folder) {
+    public MoveRequest(int sortOrder, String path, String folder) {
         Intrinsics.checkNotNullParameter(folder, "folder");
         this.sortOrder = sortOrder;
-        this.path = name;
+        this.path = path;
         this.folder = folder;
     }
 }

@@ -34,17 +34,17 @@ public final class MoveTargetConsumer implements Function1 {
   
   public final MutableIntState refresh;
   
-  public MoveTargetConsumer(String currentFolder, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState folderState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState callback) {
-    this.sourcePath = currentFolder;
+  public MoveTargetConsumer(String sourcePath, MutableState dialogState, File rootDir, CoroutineScope scope, MutableState errorState, NotebookSyncManager syncManager, Notebook notebook, Set expanded, NavigationViewModel navigation, MutableIntState refresh) {
+    this.sourcePath = sourcePath;
     this.dialogState = dialogState;
     this.rootDir = rootDir;
     this.scope = scope;
-    this.errorState = folderState;
+    this.errorState = errorState;
     this.syncManager = syncManager;
     this.notebook = notebook;
     this.expanded = expanded;
     this.navigation = navigation;
-    this.refresh = callback;
+    this.refresh = refresh;
   }
   
   @Override
@@ -53,7 +53,7 @@ public final class MoveTargetConsumer implements Function1 {
     // A null folder throws here, before the dialog is closed or anything is moved.
     Intrinsics.checkNotNullParameter(folder, "folder");
     this.dialogState.setValue(null);
-    // currentFolder and the chosen folder are the last two arguments, in that order.
+    // sourcePath and the chosen folder are the last two arguments, in that order.
     NotebookScreens.moveFolder(this.rootDir, this.scope, this.errorState, this.syncManager, this.notebook, this.expanded, this.navigation, this.refresh, this.sourcePath, folder);
     return Unit.INSTANCE;
   }

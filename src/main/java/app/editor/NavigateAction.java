@@ -11,46 +11,39 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final NavigationViewModel navigation;
 
-    public NavigateAction(NavigationViewModel model, int kind) {
+    public NavigateAction(NavigationViewModel navigation, int kind) {
         this.kind = kind;
-        this.navigation = model;
+        this.navigation = navigation;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:
-                AddAccountScreen item = AddAccountScreen.INSTANCE;
                 // The shared INSTANCE is added each time, so repeated calls stack the same object
                 // several times.
-                navigation.backStack.add(item);
+                navigation.backStack.add(AddAccountScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                AddAccountScreen item2 = AddAccountScreen.INSTANCE;
-                navigation.backStack.add(item2);
+                navigation.backStack.add(AddAccountScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                AddNotebookScreen item3 = AddNotebookScreen.INSTANCE;
-                navigation.backStack.add(item3);
+                navigation.backStack.add(AddNotebookScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ManageNotebooksScreen item4 = ManageNotebooksScreen.INSTANCE;
-                navigation.backStack.add(item4);
+                navigation.backStack.add(ManageNotebooksScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 navigation.pop();
                 return Unit.INSTANCE;
             case 5:
-                AccountsScreen item5 = AccountsScreen.INSTANCE;
-                navigation.backStack.add(item5);
+                navigation.backStack.add(AccountsScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                AddNotebookScreen item6 = AddNotebookScreen.INSTANCE;
-                navigation.backStack.add(item6);
+                navigation.backStack.add(AddNotebookScreen.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                AddAccountScreen item7 = AddAccountScreen.INSTANCE;
-                navigation.backStack.add(item7);
+                navigation.backStack.add(AddAccountScreen.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Both kinds make the same NewRepoSection call, so kind does not change the output. changedFlags |
+ * Both kinds make the same NewRepoSection call, so kind does not change the output. changed |
  * 1 sets the low bit, for example turning 4 into 5.
  */
 public final class NewRepoSectionRestart implements Function2 {
@@ -20,12 +20,12 @@ public final class NewRepoSectionRestart implements Function2 {
     public final Function3 onCreate;
     public final String errorMessage;
 
-    public NewRepoSectionRestart(ArrayList arrayList, String str, Function3 content, int i, int i2) {
-        this.kind = i2;
-        this.accounts = arrayList;
-        this.errorMessage = str;
-        this.onCreate = content;
-        this.changed = i;
+    public NewRepoSectionRestart(ArrayList accounts, String errorMessage, Function3 onCreate, int changed, int kind) {
+        this.kind = kind;
+        this.accounts = accounts;
+        this.errorMessage = errorMessage;
+        this.onCreate = onCreate;
+        this.changed = changed;
     }
 
     @Override

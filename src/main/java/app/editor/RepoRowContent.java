@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.outlined.FolderOpenKt;
 import androidx.compose.material.icons.outlined.BookKt;
@@ -23,15 +22,14 @@ public final class RepoRowContent implements Function2 {
     public final int kind;
     public final RemoteRepo repo;
 
-    public RepoRowContent(RemoteRepo content, int kind) {
+    public RepoRowContent(RemoteRepo repo, int kind) {
         this.kind = kind;
-        this.repo = content;
+        this.repo = repo;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = Unit.INSTANCE;
-        RemoteRepo repo = this.repo;
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) object;
@@ -59,7 +57,6 @@ public final class RepoRowContent implements Function2 {
                         // whenever it is still null.
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderOpen", false);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0f, 6.0f);

@@ -14,29 +14,29 @@ public final class SaveAndSyncConsumer implements Function1 {
 
   public final Notebook notebook;
 
-  public SaveAndSyncConsumer(FileTextSaver store, NotebookSyncManager settings, Notebook notebook, int kind) {
+  public SaveAndSyncConsumer(FileTextSaver saver, NotebookSyncManager syncManager, Notebook notebook, int kind) {
     this.kind = kind;
-    this.saver = store;
-    this.syncManager = settings;
+    this.saver = saver;
+    this.syncManager = syncManager;
     this.notebook = notebook;
   }
 
   /**
-   * Both branches act the same: the text is saved, then sync starts for the notebook. A name that
+   * Both branches act the same: the text is saved, then sync starts for the notebook. A value that
    * is not a String throws ClassCastException.
    */
   @Override
-  public final Object invoke(Object name) {
+  public final Object invoke(Object value) {
     int kind = this.kind;
-    String strName = (String)name;
+    String text = (String)value;
     
     switch (kind) {
       default:
-        saver.saveText(strName);
+        saver.saveText(text);
         this.syncManager.startSync(this.notebook);
         return Unit.INSTANCE;
       case 0:
-        saver.saveText(strName);
+        saver.saveText(text);
         this.syncManager.startSync(this.notebook);
         return Unit.INSTANCE;
     } 
