@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a background load and shows a wait message. Kind 0 takes (name, account, path) and uses
- * RecordFetcher. Other kinds take (url, account, name) and use RecordLoader.
+ * CreateNotebookTask. Other kinds take (url, account, name) and use CloneNotebookTask.
  */
 public final class AddNotebookHandler implements Function3 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class AddNotebookHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(account, "account");
                 Intrinsics.checkNotNullParameter(path, "path");
-                RecordFetcher recordFetcher = new RecordFetcher(this.repo, name, account, path, null);
+                CreateNotebookTask recordFetcher = new CreateNotebookTask(this.repo, name, account, path, null);
                 CoroutineScope coroutineScope = this.scope;
                 MutableState errorState = this.error;
                 // The error is cleared and the wait text is set before the launch, so the UI
@@ -65,7 +65,7 @@ public final class AddNotebookHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(name2, "name");
                 // Here the first argument is a url, not a name. Keep the argument order that
                 // callers of this kind use.
-                RecordLoader recordLoader = new RecordLoader(this.repo, url, account2, name2, null);
+                CloneNotebookTask recordLoader = new CloneNotebookTask(this.repo, url, account2, name2, null);
                 CoroutineScope coroutineScope2 = this.scope;
                 MutableState errorState2 = this.error;
                 errorState2.setValue(null);

@@ -31,13 +31,13 @@ public final class ClearEditStates extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * This clears every entry in navigation.events, including the modes SetEditModeAction stores.
+     * This clears every entry in navigation.editorModes, including the modes SetEditModeAction stores.
      * No entry is kept.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.navigation.events.clear();
+        this.navigation.editorModes.clear();
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class DeleteFileAction implements Function0 {
     // top-level folder falls back to "".
     if (this.currentFolder.equals(path) || StringsKt.startsWith(this.currentFolder, path.concat("/"), false)) {
       String parent = StringsKt.substringBeforeLast(path, '/', "");
-      this.navigation.resultFlow.put(this.notebook.id, parent);
+      this.navigation.selectedPaths.put(this.notebook.id, parent);
     }
     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFileTask(this.syncManager, this.notebook, path, this.file, this.refresh, null));
     return Unit.INSTANCE;

@@ -227,7 +227,7 @@ public final class EditorScreenContent2 implements Function3 {
                     // Both input blocks are built once and never rebuilt. They keep the first
                     // holder and image state even when later calls pass others.
                     if (remembered4 == empty2) {
-                        remembered4 = new RefreshJob(holder, imageState, null);
+                        remembered4 = new ImageDragHandler(holder, imageState, null);
                         composer3.updateRememberedValue(remembered4);
                     }
                     Function2 firstInputBlock = (Function2) remembered4;
@@ -236,7 +236,7 @@ public final class EditorScreenContent2 implements Function3 {
                     composer3.startReplaceGroup(-278137110);
                     Object remembered5 = composer3.rememberedValue();
                     if (remembered5 == empty2) {
-                        remembered5 = new Reloader(holder, imageState, null);
+                        remembered5 = new ImageDoubleTapHandler(holder, imageState, null);
                         composer3.updateRememberedValue(remembered5);
                     }
                     Function2 secondInputBlock = (Function2) remembered5;

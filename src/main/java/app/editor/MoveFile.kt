@@ -36,7 +36,7 @@ suspend fun moveFile(
         }
         // Saves the remapped old paths plus the new parent folders.
         saveExpandedPaths(expandedPaths, repository, item, remapped + parents)
-        editorState.resultFlow[item.id] = newPath
+        editorState.selectedPaths[item.id] = newPath
         // Incremented after the selection is updated.
         revision.intValue = revision.intValue + 1
         repository.updateSelection(item)

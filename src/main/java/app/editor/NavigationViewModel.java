@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModel;
 public final class NavigationViewModel extends ViewModel {
     public final LinkedHashMap argsByKey;
     public final SnapshotStateList backStack;
-    public final SnapshotStateMap events;
-    public final SnapshotStateMap pendingResult;
-    public final SnapshotStateMap resultFlow;
+    public final SnapshotStateMap editorModes;
+    public final SnapshotStateMap loadedFiles;
+    public final SnapshotStateMap selectedPaths;
 
     /**
      * The back stack always starts with exactly one screen, StartScreen.INSTANCE.
      */
     public NavigationViewModel() {
-        PreviewKey[] screens = {StartScreen.INSTANCE};
+        Screen[] screens = {StartScreen.INSTANCE};
         SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.asList(screens));
         backStack = stack;
-        resultFlow = new SnapshotStateMap();
-        pendingResult = new SnapshotStateMap();
+        selectedPaths = new SnapshotStateMap();
+        loadedFiles = new SnapshotStateMap();
         argsByKey = new LinkedHashMap<>();
-        events = new SnapshotStateMap();
+        editorModes = new SnapshotStateMap();
     }
 
     /**

@@ -23,7 +23,7 @@ fun notebookCacheWriter(
     // Keyed on note and force only; a change to notebook, file or settings alone does not reload.
     LaunchedEffect(note, force) {
         if (note == NoteItemPlaceholder) return@LaunchedEffect
-        val cache = navigation.pendingResult
+        val cache = navigation.loadedFiles
         val key = notebook.id
         val value = withContext(Dispatchers.IO, SortNotesFiles(file, settings, force, null) as suspend CoroutineScope.() -> Any?)
         // Keyed by notebook id; a later load replaces the earlier entry.

@@ -69,58 +69,58 @@ import androidx.compose.material3.SnackbarHostState;
  * case, or invoke throws ClassCastException.
  */
 public final class NotebookScreenContent implements Function3, kotlin.jvm.functions.Function2 {
-    public String notebookTitle;
-    public MutableState titleState;
+    public String currentDropTarget;
+    public MutableState rootPosition;
     public NavigationViewModel navigationViewModel;
     public Notebook notebook;
     public LazyListState listState;
-    public SyncStateValue noteItem;
-    public MutableState selectionState;
+    public SyncStateValue syncState;
+    public MutableState unsynced;
     public FileSort fileSort;
     public NotebookSyncManager syncManager;
     public String query;
-    public List items;
-    public Set selection;
-    public String subtitle;
-    public File file;
-    public CoroutineScope storageHelper;
-    public MutableState pageState;
+    public List files;
+    public Set expanded;
+    public String selectedPath;
+    public File root;
+    public CoroutineScope scope;
+    public MutableState dialogState;
     public MutableState progress;
-    public MutableState controller;
-    public MutableState settings;
-    public MutableState querySelection;
-    public MutableState messageState;
-    public MutableState accountState;
+    public MutableState draggedPath;
+    public MutableState folderBounds;
+    public MutableState dropTarget;
+    public MutableState label;
+    public MutableState labelPosition;
     public MutableState updated;
-    public MutableIntState sharedState;
+    public MutableIntState refresh;
 
     public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, LazyListState listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
             List list, Set set, String str3, File file, CoroutineScope storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
             MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableIntState stateObject) {
-        this.notebookTitle = str;
-        this.titleState = mutableState;
+        this.currentDropTarget = str;
+        this.rootPosition = mutableState;
         this.navigationViewModel = navigationViewModel;
         this.notebook = notebook;
         this.listState = listState;
-        this.noteItem = noteItem;
-        this.selectionState = mutableState2;
+        this.syncState = noteItem;
+        this.unsynced = mutableState2;
         this.fileSort = fileSort;
         this.syncManager = notebookSyncManager;
         this.query = str2;
-        this.items = list;
-        this.selection = set;
-        this.subtitle = str3;
-        this.file = file;
-        this.storageHelper = storageHelper;
-        this.pageState = mutableState3;
+        this.files = list;
+        this.expanded = set;
+        this.selectedPath = str3;
+        this.root = file;
+        this.scope = storageHelper;
+        this.dialogState = mutableState3;
         this.progress = mutableState4;
-        this.controller = mutableState5;
-        this.settings = mutableState6;
-        this.querySelection = mutableState7;
-        this.messageState = mutableState8;
-        this.accountState = mutableState9;
+        this.draggedPath = mutableState5;
+        this.folderBounds = mutableState6;
+        this.dropTarget = mutableState7;
+        this.label = mutableState8;
+        this.labelPosition = mutableState9;
         this.updated = mutableState10;
-        this.sharedState = stateObject;
+        this.refresh = stateObject;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Object rememberedValue = composer.rememberedValue();
             Object obj4 = Composer.Empty;
             if (rememberedValue == obj4) {
-                rememberedValue = new ValueSetter(this.titleState, 9);
+                rememberedValue = new ValueSetter(this.rootPosition, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPositioned = (Function1) rememberedValue;
@@ -149,7 +149,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             composer.startReplaceGroup(1356366067);
             Modifier modifier;
             // an empty title gets a border around the content
-            if (Intrinsics.areEqual(this.notebookTitle, "")) {
+            if (Intrinsics.areEqual(this.currentDropTarget, "")) {
                 long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.RectangleShape;
                 SolidColor colorBrush = new SolidColor(j);
@@ -204,9 +204,9 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             // sharedState are not keys, so they stay as captured when the content was built. |
             // keeps every changed call running.
             boolean changed2 = composer.changed(notebook);
-            SyncStateValue noteItem = this.noteItem;
+            SyncStateValue noteItem = this.syncState;
             boolean z2 = changed2 | composer.changedInstance(noteItem);
-            MutableState selectionState = this.selectionState;
+            MutableState selectionState = this.unsynced;
             boolean z3 = z2 | composer.changed(selectionState);
             FileSort fileSort = this.fileSort;
             boolean z4 = z3 | composer.changed(fileSort);
@@ -214,25 +214,25 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             boolean z5 = z4 | composer.changedInstance(syncManager);
             String query = this.query;
             boolean z6 = z5 | composer.changed(query);
-            List items = this.items;
+            List items = this.files;
             boolean z7 = z6 | composer.changedInstance(items);
-            Set selection = this.selection;
+            Set selection = this.expanded;
             boolean z8 = z7 | composer.changedInstance(selection);
-            String subtitle = this.subtitle;
+            String subtitle = this.selectedPath;
             boolean z9 = z8 | composer.changed(subtitle) | composer.changedInstance(navigationViewModel);
-            File file = this.file;
+            File file = this.root;
             boolean z10 = z9 | composer.changedInstance(file);
-            String str = this.notebookTitle;
+            String str = this.currentDropTarget;
             boolean z11 = z10 | composer.changed(str);
-            CoroutineScope storageHelper = this.storageHelper;
+            CoroutineScope storageHelper = this.scope;
             boolean z12 = z11 | composer.changedInstance(storageHelper);
             Object rememberedValue3 = composer.rememberedValue();
-            MutableState messageState = this.messageState;
-            MutableState accountState = this.accountState;
+            MutableState messageState = this.label;
+            MutableState accountState = this.labelPosition;
             if (z12 || rememberedValue3 == obj4) {
                 // The list content captures all current values and state holders in one object.
-                rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.pageState, subtitle, navigationViewModel, file, str, storageHelper,
-                        this.progress, this.controller, this.settings, this.querySelection, messageState, this.titleState, accountState, this.updated, this.sharedState);
+                rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.dialogState, subtitle, navigationViewModel, file, str, storageHelper,
+                        this.progress, this.draggedPath, this.folderBounds, this.dropTarget, messageState, this.rootPosition, accountState, this.updated, this.refresh);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 listContent = (Function1) rememberedValue3;
@@ -336,7 +336,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                UpdateScreens.showUpdateScreen((NotebookSyncManager) obj5, (UpdateManager) obj6, (NavigationViewModel) obj3, (PreviewKey) obj4, composer5, iUpdateChangedFlags5);
+                UpdateScreens.showUpdateScreen((NotebookSyncManager) obj5, (UpdateManager) obj6, (NavigationViewModel) obj3, (Screen) obj4, composer5, iUpdateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer6 = (ComposerImpl) obj;

@@ -11,15 +11,15 @@ import androidx.compose.runtime.MutableState;
 public final class PreviewToggleAction implements Function0 {
     public final boolean previewActive;
     public final EditorMode mode;
-    public final NavigationViewModel editorState;
-    public final EditorArgs noteKey;
+    public final NavigationViewModel navigation;
+    public final EditorArgs args;
     public final MutableState previewState;
 
     public PreviewToggleAction(boolean previewActive, EditorMode mode, NavigationViewModel editorState, EditorArgs noteKey, MutableState previewState) {
         this.previewActive = previewActive;
         this.mode = mode;
-        this.editorState = editorState;
-        this.noteKey = noteKey;
+        this.navigation = editorState;
+        this.args = noteKey;
         this.previewState = previewState;
     }
 
@@ -36,10 +36,10 @@ public final class PreviewToggleAction implements Function0 {
             EditorMode preview = EditorMode.PREVIEW;
             // remember the preview mode for this note unless it is already set
             if (mode != preview) {
-                NavigationViewModel editorState = this.editorState;
-                EditorArgs noteKey = this.noteKey;
+                NavigationViewModel editorState = this.navigation;
+                EditorArgs noteKey = this.args;
                 // The mode is recorded per note only when preview is being switched on.
-                editorState.events.put(noteKey, preview);
+                editorState.editorModes.put(noteKey, preview);
             }
         }
         return Unit.INSTANCE;

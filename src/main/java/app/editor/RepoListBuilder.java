@@ -83,7 +83,7 @@ public final class RepoListBuilder implements Function1 {
                 } else if (((List) second).isEmpty()) {
                     listScope.item(null, null, RepoListSingletons.noResultsItem);
                 }
-                // sixth is the callback shared by both item sections. The last NotebookListItems
+                // sixth is the callback shared by both item sections. The last RepoListItems
                 // argument, 0 or 1, marks which section a row belongs to.
                 ArrayList arrayList = (ArrayList) third;
                 Function1 callback = (Function1) sixth;
@@ -93,7 +93,7 @@ public final class RepoListBuilder implements Function1 {
                     int size = arrayList.size();
                     o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);
                     A.S_2 contentTypes = new A.S_2(5, arrayList);
-                    NotebookListItems itemListContent = new NotebookListItems(arrayList, account, callback, 0);
+                    RepoListItems itemListContent = new RepoListItems(arrayList, account, callback, 0);
                     listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemListContent));
                 }
                 ArrayList arrayList2 = (ArrayList) fourth;
@@ -105,7 +105,7 @@ public final class RepoListBuilder implements Function1 {
                     int size2 = arrayList2.size();
                     o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, arrayList2);
                     A.S_2 contentTypes2 = new A.S_2(6, arrayList2);
-                    NotebookListItems itemListContent2 = new NotebookListItems(arrayList2, account, callback, 1);
+                    RepoListItems itemListContent2 = new RepoListItems(arrayList2, account, callback, 1);
                     listScope.items(size2, keys2, contentTypes2, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                 }
                 // The trailing row always comes last, after both sections, with seventh as its
@@ -138,7 +138,7 @@ public final class RepoListBuilder implements Function1 {
                         folders.add(folder);
                     }
                     NotebookScreens.updateSelectedFolders(selectedFolders, syncManager, notebook, SetsKt.plus(selectedFolders, folders));
-                    navigation.resultFlow.put(notebook.id, relativePath);
+                    navigation.selectedPaths.put(notebook.id, relativePath);
                     // The counter goes up by one only after the selection and the result entry are
                     // stored, e.g. 4 becomes 5.
                     refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 public final class ResetOrAddAction implements Function0 {
   public final int kind;
 
-  public final NavigationViewModel cacheState;
+  public final NavigationViewModel navigation;
 
   public final MutableState state;
 
   public ResetOrAddAction(NavigationViewModel cacheState, MutableState state, int kind) {
     this.kind = kind;
-    this.cacheState = cacheState;
+    this.navigation = cacheState;
     this.state = state;
   }
 
@@ -26,21 +26,21 @@ public final class ResetOrAddAction implements Function0 {
     switch (this.kind) {
       default:
         if (this.state.getValue() == null)
-          cacheState.pop();
+          navigation.pop();
         return Unit.INSTANCE;
       case 2:
         this.state.setValue(Boolean.FALSE);
-        this.cacheState.backStack.add(ManageNotebooksScreen.INSTANCE);
+        this.navigation.backStack.add(ManageNotebooksScreen.INSTANCE);
         return Unit.INSTANCE;
       case 1:
         this.state.setValue(Boolean.FALSE);
-        this.cacheState.backStack.add(AccountsScreen.INSTANCE);
+        this.navigation.backStack.add(AccountsScreen.INSTANCE);
         return Unit.INSTANCE;
       case 0:
         break;
     } 
     this.state.setValue(Boolean.FALSE);
-    this.cacheState.backStack.add(SettingsScreen.INSTANCE);
+    this.navigation.backStack.add(SettingsScreen.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ public final class SelectionFilter implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object keyValue) {
-        PreviewKey previewKey = (PreviewKey) keyValue;
+        Screen previewKey = (Screen) keyValue;
         Intrinsics.checkNotNullParameter(previewKey, "it");
         return previewKey.equals(StartScreen.INSTANCE);
     }

@@ -22,7 +22,7 @@ public final class SetEditModeAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        SnapshotStateMap modes = this.editorState.events;
+        SnapshotStateMap modes = this.editorState.editorModes;
         EditorMode editorMode = this.previewMode ? EditorMode.PREVIEW : EditorMode.EDIT;
         modes.put(this.target, editorMode);
         return Unit.INSTANCE;

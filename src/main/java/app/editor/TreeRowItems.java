@@ -116,7 +116,7 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
                         }
                         app.notebook.ui.NotebookScreens.updateSelectedFolders(items.expanded, items.manager, items.notebook, folders);
                     } else {
-                        items.navigation.resultFlow.put(id, path);
+                        items.navigation.selectedPaths.put(id, path);
                         // A note opens in the editor, an image in the image preview, any other file in the file screen.
                         items.navigation.backStack.add(NoteFiles.isTextName(this.entry.name) ? new EditorArgs(id, path, false)
                                 : app.notebook.ui.ComposeUtils.isSupportedFile(new File(path)) ? new ImagePreviewKey(id, path) : new ExternalFile(id, path));

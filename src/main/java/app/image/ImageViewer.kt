@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.editor.RefreshJob
+import app.editor.ImageDragHandler
 import app.errors.DispatchFunction
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
@@ -52,7 +52,7 @@ fun ImageViewerPainter(image: ImageBitmap): BitmapPainter =
 
 /** A drag pans the zoomed image, as in the image preview. */
 suspend fun PointerInputScope.handleZoomGestures(state: ImageViewerState) {
-    RefreshJob(state.zoom, state.offset, null).invoke(this)
+    ImageDragHandler(state.zoom, state.offset, null).invoke(this)
 }
 
 @Composable

@@ -19,8 +19,8 @@ import app.editor.ExternalFile;
 import app.editor.LabeledButton;
 import app.editor.NavigationViewModel;
 import app.editor.NoteActionRunnable;
-import app.editor.ScreenContentLambda;
-import app.editor.ScreenContentLambda2;
+import app.editor.FolderPickerDialogRestart;
+import app.editor.ManagerScreenRestart;
 import app.editor.SettingsScreenContent;
 import app.editor.StateToggle;
 import app.editor.TextContent;
@@ -127,7 +127,7 @@ public abstract class DocsUiKt {
                 ComposableLambdaKt.rememberComposableLambda(1838456318, true, new SettingsScreenContent(appState, 6, manager), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 4));
+            scope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 4));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class DocsUiKt {
         AndroidAlertDialog_androidKt.AlertDialog(onDone, new LabeledButton(new NoteActionRunnable(onChange, null, selected, 13), "移动", false), null, new app.editor.ButtonLambda(onDone, 1), null, new TextContent(title, 3), new FolderList(content), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(title, path, tree, onDone, onChange, changed));
+            scope.updateScope(new FolderPickerDialogRestart(title, path, tree, onDone, onChange, changed));
         }
     }
 

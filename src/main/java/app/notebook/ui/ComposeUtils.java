@@ -50,13 +50,13 @@ import app.editor.History;
 import app.editor.InstallEffect;
 import app.editor.NamedLambda;
 import app.editor.NavigationViewModel;
-import app.editor.NoteEditorLayout;
+import app.editor.AccountFormContent;
 import app.editor.NoteLoadEffect;
-import app.editor.NotebookLambda;
+import app.editor.AddNotebookContent;
 import app.editor.NotebookListLambda;
 import app.editor.ScreenContent;
-import app.editor.ScreenContentLambda2;
-import app.editor.ScreenContentWrapper;
+import app.editor.ManagerScreenRestart;
+import app.editor.RestoreVersionRestart;
 import app.editor.SheetScreenContent;
 import app.editor.UpdateDialogContent;
 import app.editor.AppActionLambda;
@@ -435,8 +435,8 @@ public abstract class ComposeUtils {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The tag 0 passed here, with 1 in CreateRepoForm and 2 in AccountPicker, tells
-            // ScreenContentLambda2 which of the three screens to recompose.
-            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 0));
+            // ManagerScreenRestart which of the three screens to recompose.
+            restartScope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 0));
         }
     }
 
@@ -532,14 +532,14 @@ public abstract class ComposeUtils {
                     && !((Boolean) submitting.getValue()).booleanValue();
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-508725675, true, new AccountActionLambda(navigation, 2), composer, 54), null, null, null, 0, 0L,
                     0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1730133216, true, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
+                    ComposableLambdaKt.rememberComposableLambda(1730133216, true, new AccountFormContent(coroutineScope, manager, navigation, canSubmit,
                             providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
                             submitting), composer, 54),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 1));
+            restartScope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 1));
         }
     }
 
@@ -1188,13 +1188,13 @@ public abstract class ComposeUtils {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1937764621, true, new NotebookListLambda(navigation, chosenAccount, 0), composer, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-351922178, true, new NotebookLambda(stepState, chosenAccount, hostedAccounts, coroutineScope,
+                    ComposableLambdaKt.rememberComposableLambda(-351922178, true, new AddNotebookContent(stepState, chosenAccount, hostedAccounts, coroutineScope,
                             manager, navigation, resultState, appState), composer, 54),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 2));
+            restartScope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 2));
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class ComposeUtils {
             if (notebook == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ScreenContentWrapper(manager, navigation, screen, changed, 0));
+                    restartScope.updateScope(new RestoreVersionRestart(manager, navigation, screen, changed, 0));
                 }
                 return;
             }
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentWrapper(manager, navigation, screen, changed, 1));
+            restartScope.updateScope(new RestoreVersionRestart(manager, navigation, screen, changed, 1));
         }
     }
 

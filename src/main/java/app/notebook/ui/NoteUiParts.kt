@@ -26,7 +26,7 @@ import app.editor.FileTopBar
 import app.editor.RepoRowContent
 import app.editor.LoadFileCoroutine
 import app.editor.NavigationViewModel
-import app.editor.NoteCard
+import app.editor.NotebookCard
 import app.editor.NotebookListLambda
 import app.editor.RepoListBuilder
 import app.editor.SettingsScreenContent
@@ -100,7 +100,7 @@ fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.
 
 @Composable
 fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, note: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
-    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as MutableState<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+    NotebookCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as MutableState<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
 }
 
 /** Tells the latest finished sync's message once, through the snackbar. */

@@ -33,10 +33,10 @@ import app.editor.IntCallbackAction;
 import app.editor.EditorWebHost;
 import app.editor.FileListRestart;
 import app.editor.NavigationViewModel;
-import app.editor.NoteDeleteLambda;
+import app.editor.NotePageContentRestart;
 import app.editor.NotebookListLambda;
 import app.editor.NotebookScreenContent;
-import app.editor.PageDropdownMenu;
+import app.editor.NotebookDropdownMenu;
 import app.editor.ScreenContent;
 import app.editor.SettingsScreenContent;
 import app.editor.StateAction;
@@ -108,6 +108,8 @@ import app.editor.MoveToFolderTask;
 import app.editor.MoveTargetConsumer;
 import app.editor.ConfirmMoveAction;
 import app.editor.MoveFailure;
+import app.editor.NoteCreator;
+import app.editor.FileRenamer;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -337,14 +339,14 @@ public abstract class NotebookScreens {
         if (notebook == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new NoteDeleteLambda(manager, navigation, args, changed, 0));
+                scope.updateScope(new NotePageContentRestart(manager, navigation, args, changed, 0));
             }
             return;
         }
         AppState appState = SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
         java.util.Map syncStates = (java.util.Map) SnapshotStateKt.collectAsState(manager.getSyncStatus(), null, composer, 0, 1).getValue();
         File file = new File(manager.notebookDir(notebook), args.path);
-        EditorMode stored = (EditorMode) navigation.events.get(args);
+        EditorMode stored = (EditorMode) navigation.editorModes.get(args);
         EditorMode mode = stored != null ? stored : args.startEditing ? EditorMode.EDIT : appState.defaultViewMode;
         MutableState textState = state(composer, -1549027080, null);
         MutableState outlineState = state(composer, -1549025220, Boolean.FALSE);
@@ -380,7 +382,7 @@ public abstract class NotebookScreens {
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoteDeleteLambda(manager, navigation, args, changed, 1));
+            scope.updateScope(new NotePageContentRestart(manager, navigation, args, changed, 1));
         }
     }
 
@@ -403,7 +405,7 @@ public abstract class NotebookScreens {
             // The shown notebook's unsynced mark is checked again whenever it changes.
             app.editor.NotebookRefresherKt.notebookRefresher(manager, notebook, composer, 0);
             // The tree that notebookCacheWriter loaded on IO; null until it has.
-            FileList(manager, updates, navigation, notebook, (List) navigation.pendingResult.get(notebook.id), state.fileSort, state.showHiddenFiles, expandedFolders(state, notebook), composer, 0);
+            FileList(manager, updates, navigation, notebook, (List) navigation.loadedFiles.get(notebook.id), state.fileSort, state.showHiddenFiles, expandedFolders(state, notebook), composer, 0);
             composer.endReplaceGroup();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -450,7 +452,7 @@ public abstract class NotebookScreens {
         composer.endReplaceGroup();
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (SnackbarHostState) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
-        String selected = (String) navigation.resultFlow.get(notebook.id);
+        String selected = (String) navigation.selectedPaths.get(notebook.id);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new NotebookTopAppBar(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
                 ComposableLambdaKt.rememberComposableLambda(-688210470, true, new SnackbarHostContent((SnackbarHostState) snackbar, 0), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-688208870, true, new app.editor.NoteCreateButton(menuState, dialogState), composer, 54), 0, 0L, 0L, null,
@@ -496,7 +498,7 @@ public abstract class NotebookScreens {
         Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
         TextKt.Text(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
+                new NotebookDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -570,7 +572,7 @@ public abstract class NotebookScreens {
      */
     public static final void fileDialogs(NotebookSyncManager manager, NavigationViewModel navigation, Notebook notebook, File root, Set expanded, CoroutineScope scope, MutableState dialogState, MutableState errorState, MutableIntState refresh, ComposerImpl composer) {
         String request = (String) dialogState.getValue();
-        String selected = (String) navigation.resultFlow.get(notebook.id);
+        String selected = (String) navigation.selectedPaths.get(notebook.id);
         String current = selected == null ? "" : selected;
         StateAction dismiss = new StateAction(dialogState, 0);
         composer.startReplaceGroup(-1930141522);
@@ -580,11 +582,11 @@ public abstract class NotebookScreens {
             String path = request.substring(colon + 1);
             File file = new File(root, path);
             if (kind.equals("note")) {
-                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new app.editor.NotebookImporter(path, root, expanded, navigation, notebook, dialogState, manager)::invoke, composer, 0, 4);
+                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new NoteCreator(path, root, expanded, navigation, notebook, dialogState, manager)::invoke, composer, 0, 4);
             } else if (kind.equals("folder")) {
                 DialogsKt.InputDialog("新建文件夹", "文件夹名称", "", "创建", dismiss, new app.editor.RepoListBuilder(path, root, expanded, navigation, notebook, dialogState, manager, refresh, 1), composer, 0, 4);
             } else if (kind.equals("rename")) {
-                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new app.editor.NotebookRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh)::invoke, composer, 0, 0);
+                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new FileRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh)::invoke, composer, 0, 0);
             } else if (kind.equals("move")) {
                 DocsUiKt.folderPickerDialog("移动「" + file.getName() + "」到", path, DocsUiKt.foldersOnly(NoteTreeBuilder.buildTree(root, root, FileSort.entries.get(0), false)), dismiss,
                         new MoveTargetConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);

@@ -45,33 +45,33 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class NoteEditorLayout implements Function3 {
-    public final CoroutineScope callbacks;
-    public final NotebookSyncManager noteState;
-    public final NavigationViewModel editorState;
-    public final boolean enabled;
-    public final MutableState titleState;
-    public final MutableState bodyState;
-    public final UriHandler scrollState;
-    public final MutableState titleText;
-    public final MutableState bodyText;
-    public final MutableState titleValue;
-    public final MutableState previewFlag;
-    public final MutableState selectionState;
+public final class AccountFormContent implements Function3 {
+    public final CoroutineScope scope;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final boolean canSubmit;
+    public final MutableState providerState;
+    public final MutableState errorState;
+    public final UriHandler uriHandler;
+    public final MutableState hostState;
+    public final MutableState userState;
+    public final MutableState tokenState;
+    public final MutableState tokenVisible;
+    public final MutableState submitting;
 
-    public NoteEditorLayout(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, MutableState titleState, MutableState bodyState, UriHandler scrollState, MutableState titleText, MutableState bodyText, MutableState titleValue, MutableState previewFlag, MutableState selectionState) {
-        this.callbacks = callbacks;
-        this.noteState = noteState;
-        this.editorState = editorState;
-        this.enabled = enabled;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.scrollState = scrollState;
-        this.titleText = titleText;
-        this.bodyText = bodyText;
-        this.titleValue = titleValue;
-        this.previewFlag = previewFlag;
-        this.selectionState = selectionState;
+    public AccountFormContent(CoroutineScope callbacks, NotebookSyncManager noteState, NavigationViewModel editorState, boolean enabled, MutableState titleState, MutableState bodyState, UriHandler scrollState, MutableState titleText, MutableState bodyText, MutableState titleValue, MutableState previewFlag, MutableState selectionState) {
+        this.scope = callbacks;
+        this.manager = noteState;
+        this.navigation = editorState;
+        this.canSubmit = enabled;
+        this.providerState = titleState;
+        this.errorState = bodyState;
+        this.uriHandler = scrollState;
+        this.hostState = titleText;
+        this.userState = bodyText;
+        this.tokenState = titleValue;
+        this.tokenVisible = previewFlag;
+        this.submitting = selectionState;
     }
 
     @Override
@@ -113,35 +113,35 @@ public final class NoteEditorLayout implements Function3 {
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             TextKt.Text("笔记保存在哪里？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
             FillElement fillRowModifier = SizeKt.FillWholeMaxWidth;
-            MutableState titleState = this.titleState;
-            MutableState bodyState = this.bodyState;
+            MutableState titleState = this.providerState;
+            MutableState bodyState = this.errorState;
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(fillRowModifier, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1932739723, true, new SettingsScreenContent(titleState, 0, bodyState), composer, 54), composer, 390);
-            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1181107704, true, new SettingsScreenContent(this.scrollState, titleState, 1), composer, 54), composer, 196608, 27);
+            CardKt.Card(null, null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1181107704, true, new SettingsScreenContent(this.uriHandler, titleState, 1), composer, 54), composer, 196608, 27);
             // This group is closed right after the OTHER branch, whichever way it goes, so the
             // group nesting stays balanced.
             composer.startReplaceGroup(-1874479135);
             Object emptyMarker = Composer.Empty;
             // Custom provider needs its own two extra fields
             if (((GitProvider) titleState.getValue()) == GitProvider.OTHER) {
-                String target = (String) this.titleText.getValue();
+                String target = (String) this.hostState.getValue();
                 composer.startReplaceGroup(-1874475249);
                 // The handler is created once and stored with a0. Later recompositions reuse the
                 // same instance.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new ValueSetter(this.titleText, 0);
+                    rememberedValue = new ValueSetter(this.hostState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 handler = (Function1) rememberedValue;
                 // Each startReplaceGroup group opened around a remember is closed with endReplaceGroup() straight after it.
                 composer.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(target, handler, fillRowModifier, false, false, null, ComposableSingletons.userNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                String target2 = (String) this.bodyText.getValue();
+                String target2 = (String) this.userState.getValue();
                 KeyboardOptions options = new KeyboardOptions(6, 0, 123);
                 composer.startReplaceGroup(-1874466196);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ValueSetter(this.bodyText, 1);
+                    rememberedValue2 = new ValueSetter(this.userState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 handler2 = (Function1) rememberedValue2;
@@ -149,8 +149,8 @@ public final class NoteEditorLayout implements Function3 {
                 OutlinedTextFieldKt.OutlinedTextField(target2, handler2, fillRowModifier, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             }
             composer.endReplaceGroup();
-            String target3 = (String) this.titleValue.getValue();
-            MutableState bodyMessage = this.previewFlag;
+            String target3 = (String) this.tokenState.getValue();
+            MutableState bodyMessage = this.tokenVisible;
             // A new PasswordVisualTransformation is built on every recomposition while previewFlag is false.
             VisualTransformation transformation = ((Boolean) bodyMessage.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
             // This is true whenever bodyState holds a non-null string. bodyState also feeds the
@@ -159,32 +159,32 @@ public final class NoteEditorLayout implements Function3 {
             composer.startReplaceGroup(-1874454095);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new SetValueAndReset(this.titleValue, bodyState, 0);
+                rememberedValue3 = new SetValueAndReset(this.tokenState, bodyState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 handler3 = (Function1) rememberedValue3;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(target3, handler3, fillRowModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-223507376, true, new SettingsContent(titleState, 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1897459565, true, new SettingsContent(bodyMessage, 2), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1994183453, true, new SettingsContent(bodyState, 3), composer, 54), z, transformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12583296, 0, 8228280);
             composer.startReplaceGroup(-1874419250);
-            CoroutineScope callback = this.callbacks;
+            CoroutineScope callback = this.scope;
             // The change checks are combined with | rather than ||, so every h() call runs on each
             // recomposition.
-            boolean z2 = composer.changedInstance(callback) | composer.changedInstance(this.noteState);
-            NotebookSyncManager draft = this.noteState;
-            boolean z3 = z2 | composer.changedInstance(this.editorState);
-            NavigationViewModel notes = this.editorState;
+            boolean z2 = composer.changedInstance(callback) | composer.changedInstance(this.manager);
+            NotebookSyncManager draft = this.manager;
+            boolean z3 = z2 | composer.changedInstance(this.navigation);
+            NavigationViewModel notes = this.navigation;
             Object rememberedValue4 = composer.rememberedValue();
-            MutableState addedImage = this.selectionState;
+            MutableState addedImage = this.submitting;
             // The action is rebuilt only when callbacks, noteState or editorState change. The
             // other holders it captures are not compared, so a new holder instance would leave the
             // old action in place.
             if (z3 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new LaunchTaskAction(callback, addedImage, bodyState, draft, notes, titleState, this.titleValue, this.titleText, this.bodyText);
+                rememberedValue4 = new LaunchTaskAction(callback, addedImage, bodyState, draft, notes, titleState, this.tokenState, this.hostState, this.userState);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 action = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            ButtonKt.Button(action, fillRowModifier, this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(837215034, true, new TokenSettingsContent(addedImage, 0), composer, 54), composer, 805306416, 504);
+            ButtonKt.Button(action, fillRowModifier, this.canSubmit, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(837215034, true, new TokenSettingsContent(addedImage, 0), composer, 54), composer, 805306416, 504);
             composer.startReplaceGroup(-1874385786);
             boolean changed = composer.changedInstance(notes);
             Object rememberedValue5 = composer.rememberedValue();

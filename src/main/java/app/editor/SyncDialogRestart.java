@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class OptionsSheet implements Function2 {
-    public final boolean showDivider;
-    public final Function0 onDismiss;
-    public final boolean showClose;
+public final class SyncDialogRestart implements Function2 {
+    public final boolean syncing;
+    public final Function0 onSync;
+    public final boolean hasUnsyncedChanges;
     public final int changedFlags;
 
-    public OptionsSheet(boolean z, boolean z2, Function0 action, int i) {
-        this.showDivider = z;
-        this.showClose = z2;
-        this.onDismiss = action;
+    public SyncDialogRestart(boolean z, boolean z2, Function0 action, int i) {
+        this.syncing = z;
+        this.hasUnsyncedChanges = z2;
+        this.onSync = action;
         this.changedFlags = i;
     }
 
@@ -26,7 +26,7 @@ public final class OptionsSheet implements Function2 {
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 ORed in before RecomposeScopeImplKt.updateChangedFlags. The Integer argument is unboxed and
         // otherwise ignored.
-        NoteUiKt.showSyncDialog(this.showDivider, this.showClose, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        NoteUiKt.showSyncDialog(this.syncing, this.hasUnsyncedChanges, this.onSync, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

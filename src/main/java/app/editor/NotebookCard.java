@@ -38,23 +38,23 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 
-public final class NoteCard implements Function3 {
-    public final SyncStateValue item;
-    public final boolean expanded;
-    public final Function0 onClick;
-    public final Notebook note;
-    public final MutableState checkedState;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
+public final class NotebookCard implements Function3 {
+    public final SyncStateValue syncState;
+    public final boolean hasUnsyncedChanges;
+    public final Function0 onSync;
+    public final Notebook notebook;
+    public final MutableState menuExpanded;
+    public final Function0 onRename;
+    public final Function0 onRemove;
 
-    public NoteCard(SyncStateValue noteItem, boolean z, Function0 action, Notebook notebook, MutableState mutableState, Function0 action2, Function0 action3) {
-        this.item = noteItem;
-        this.expanded = z;
-        this.onClick = action;
-        this.note = notebook;
-        this.checkedState = mutableState;
-        this.onEdit = action2;
-        this.onDelete = action3;
+    public NotebookCard(SyncStateValue noteItem, boolean z, Function0 action, Notebook notebook, MutableState mutableState, Function0 action2, Function0 action3) {
+        this.syncState = noteItem;
+        this.hasUnsyncedChanges = z;
+        this.onSync = action;
+        this.notebook = notebook;
+        this.menuExpanded = mutableState;
+        this.onRename = action2;
+        this.onRemove = action3;
     }
 
     @Override
@@ -115,17 +115,17 @@ public final class NoteCard implements Function3 {
                 composer.apply(helper3, content2);
             }
             Updater.set(composer, weightedModifier, setModifier);
-            Notebook note = this.note;
+            Notebook note = this.notebook;
             TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             String text = note.name;
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
             SpacerKt.Spacer(SizeKt.size(modifier2, small), composer, 0);
-            SyncStateValue body = this.item;
-            boolean state = this.expanded;
+            SyncStateValue body = this.syncState;
+            boolean state = this.hasUnsyncedChanges;
             NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);
             composer.endNode();
             // The first argument is true only when the item equals SyncingState.a.
-            NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onClick, composer, 0);
+            NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onSync, composer, 0);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int helper5 = composer.compoundKeyHash;
             CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class NoteCard implements Function3 {
             composer.startReplaceGroup(210179391);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
-            MutableState state2 = this.checkedState;
+            MutableState state2 = this.menuExpanded;
             // Both handlers are created once and capture checkedState. The same state supplies the
             // checked value passed further down.
             if (rememberedValue == emptyMarker) {
@@ -167,7 +167,7 @@ public final class NoteCard implements Function3 {
             composer.endReplaceGroup();
             // The trailing content receives onEdit, onDelete and checkedState, so every menu
             // action sees the same checked state.
-            AndroidMenu_androidKt.DropdownMenu(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onEdit, this.onDelete, state2, 5), composer, 54), composer, 48, 48);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onRename, this.onRemove, state2, 5), composer, 54), composer, 48, 48);
             composer.endNode();
             composer.endNode();
         } else {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Creates a new notebook named name in a new repository path on account, reporting progress
  * through progress, and returns the new notebook's id.
  */
-class RecordFetcher(
+class CreateNotebookTask(
     private val manager: NotebookSyncManager,
     private val name: String,
     private val account: Account,

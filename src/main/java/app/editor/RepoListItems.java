@@ -19,23 +19,23 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Item content for a lazy list of notebook rows. Both variants behave the same except for their
  * group keys and the variant flag (0 or 1) given to AccountSelectAction.
  */
-public final class NotebookListItems extends Lambda implements Function4 {
-    public final int classId;
+public final class RepoListItems extends Lambda implements Function4 {
+    public final int kind;
     public final ArrayList items;
-    public final Account onItemClick;
-    public final Function1 onMenuAction;
+    public final Account account;
+    public final Function1 onSelect;
 
-    public NotebookListItems(ArrayList arrayList, Account account, Function1 consumer, int i) {
+    public RepoListItems(ArrayList arrayList, Account account, Function1 consumer, int i) {
         super(4);
-        this.classId = i;
+        this.kind = i;
         this.items = arrayList;
-        this.onItemClick = account;
-        this.onMenuAction = consumer;
+        this.account = account;
+        this.onSelect = consumer;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -64,7 +64,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 RemoteRepo remoteRepo = (RemoteRepo) pair.getFirst();
                 boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 composer.startReplaceGroup(307145797);
-                Function1 onMenuAction = this.onMenuAction;
+                Function1 onMenuAction = this.onSelect;
                 // Non-short-circuit | runs both changed calls every time. The row action is
                 // rebuilt when the callback or the repo changes.
                 boolean changed = composer.changed(onMenuAction) | composer.changed(remoteRepo);
@@ -75,7 +75,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                NoteUiKt.showNotebookSummary(remoteRepo, booleanValue, this.onItemClick, action, composer, 0);
+                NoteUiKt.showNotebookSummary(remoteRepo, booleanValue, this.account, action, composer, 0);
                 composer.endReplaceGroup();
                 break;
             // This is the same as case 0 apart from the group keys and the action variant.
@@ -100,7 +100,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 RemoteRepo remoteRepo2 = (RemoteRepo) pair2.getFirst();
                 boolean booleanValue2 = ((Boolean) pair2.getSecond()).booleanValue();
                 composer2.startReplaceGroup(307154757);
-                Function1 onMenuAction2 = this.onMenuAction;
+                Function1 onMenuAction2 = this.onSelect;
                 boolean changed2 = composer2.changed(onMenuAction2) | composer2.changed(remoteRepo2);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Empty) {
@@ -109,7 +109,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedValue2;
                 composer2.endReplaceGroup();
-                NoteUiKt.showNotebookSummary(remoteRepo2, booleanValue2, this.onItemClick, action2, composer2, 0);
+                NoteUiKt.showNotebookSummary(remoteRepo2, booleanValue2, this.account, action2, composer2, 0);
                 composer2.endReplaceGroup();
                 break;
         }

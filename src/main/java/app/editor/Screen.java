@@ -3,5 +3,5 @@ package app.editor;
 /**
  * Common type for ImagePreviewKey and VersionPreviewKey. It declares no members.
  */
-public interface PreviewKey {
+public interface Screen {
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Double tap of the image preview: zooms to 2x, or back to the whole image when zoomed.
  */
-class Reloader(
+class ImageDoubleTapHandler(
     private val zoom: MutableFloatState,
     private val offset: MutableState<Any?>,
     completion: Continuation<*>?,

@@ -20,19 +20,19 @@ import androidx.compose.material3.DividerKt;
  * Dropdown content: one item per page, then a divider, then a final item whose action wraps
  * onDismiss.
  */
-public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onPageSelected;
-    public final List pages;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final Notebook currentPage;
+public final class NotebookDropdownMenu implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onManage;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final List notebooks;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final Notebook current;
 
-    public PageDropdownMenu(List pages, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPageSelected, androidx.compose.runtime.MutableState selectedState, Notebook currentPage) {
-        this.pages = pages;
-        this.onDismiss = onDismiss;
-        this.onPageSelected = onPageSelected;
-        this.selectedState = selectedState;
-        this.currentPage = currentPage;
+    public NotebookDropdownMenu(List pages, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPageSelected, androidx.compose.runtime.MutableState selectedState, Notebook currentPage) {
+        this.notebooks = pages;
+        this.onManage = onDismiss;
+        this.onSelect = onPageSelected;
+        this.expanded = selectedState;
+        this.current = currentPage;
     }
 
     @Override
@@ -47,30 +47,30 @@ public final class PageDropdownMenu implements kotlin.jvm.functions.Function3 {
             // The loop sits inside its own group so the number of pages may change between
             // compositions.
             composer.startReplaceableGroup(-1387921395);
-            for (Object item : this.pages) {
+            for (Object item : this.notebooks) {
                 Notebook p = (Notebook) item;
                 ComposableLambdaImpl composableContentComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1659839464, true, new ContentComposable(2, p), composer, 54);
                 composer.startReplaceableGroup(786320840);
                 // Each item's click action is rebuilt only when the callback or that page changes;
                 // otherwise the remembered one is reused.
-                boolean zChanged = composer.changed(this.onPageSelected) | composer.changed(p);
-                kotlin.jvm.functions.Function1 consumer2 = this.onPageSelected;
+                boolean zChanged = composer.changed(this.onSelect) | composer.changed(p);
+                kotlin.jvm.functions.Function1 consumer2 = this.onSelect;
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Empty) {
-                    objRememberedValue = new NoteActionRunnable(consumer2, p, this.selectedState, 8);
+                    objRememberedValue = new NoteActionRunnable(consumer2, p, this.expanded, 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1689041755, true, new NamedLambda(p, 4, this.currentPage), composer, 54), null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(composableContentComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1689041755, true, new NamedLambda(p, 4, this.current), composer, 54), null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
             ComposableLambdaImpl composableContent = EditorMenuKeys.notebookMenuManageItem;
             composer.startReplaceableGroup(-1387897931);
-            kotlin.jvm.functions.Function0 action = this.onDismiss;
+            kotlin.jvm.functions.Function0 action = this.onManage;
             // Keyed on onDismiss alone, so the selected state captured at first build is kept.
             boolean zChanged2 = composer.changed(action);
-            androidx.compose.runtime.MutableState mutableState = this.selectedState;
+            androidx.compose.runtime.MutableState mutableState = this.expanded;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                 objRememberedValue2 = new DismissMenuAction(action, mutableState, 6);

@@ -14,18 +14,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Draws the folder picker dialog with the captured arguments. The same flags are passed on every
  * call.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class FolderPickerDialogRestart implements Function2 {
     public final String title;
     public final String path;
-    public final List items;
+    public final List tree;
     public final Function0 onDone;
     public final Function1 onChange;
     public final int flags;
 
-    public ScreenContentLambda(String title, String path, List items, Function0 onDone, Function1 onChange, int flags) {
+    public FolderPickerDialogRestart(String title, String path, List items, Function0 onDone, Function1 onChange, int flags) {
         this.title = title;
         this.path = path;
-        this.items = items;
+        this.tree = items;
         this.onDone = onDone;
         this.onChange = onChange;
         this.flags = flags;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         // The lowest bit is always set before conversion. For example, flags 0 becomes 1 and 6
         // becomes 7.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        DocsUiKt.folderPickerDialog(this.title, this.path, this.items, this.onDone, this.onChange, composer, changedFlags);
+        DocsUiKt.folderPickerDialog(this.title, this.path, this.tree, this.onDone, this.onChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

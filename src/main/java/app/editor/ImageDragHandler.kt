@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Drag gestures of the image preview: a drag moves the zoomed image through ZoomGestureHandler.
  */
-class RefreshJob(
+class ImageDragHandler(
     private val zoom: MutableFloatState,
     private val offset: MutableState<*>,
     completion: Continuation<*>?,

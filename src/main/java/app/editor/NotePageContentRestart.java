@@ -11,18 +11,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Redraws NotePageContent with the captured repo, model and item. Both kinds behave the same.
  */
-public final class NoteDeleteLambda implements Function2 {
+public final class NotePageContentRestart implements Function2 {
     public final int kind;
-    public final NotebookSyncManager repo;
-    public final NavigationViewModel model;
-    public final EditorArgs item;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final EditorArgs args;
     public final int changed;
 
-    public NoteDeleteLambda(NotebookSyncManager repo, NavigationViewModel model, EditorArgs item, int changed, int kind) {
+    public NotePageContentRestart(NotebookSyncManager repo, NavigationViewModel model, EditorArgs item, int changed, int kind) {
         this.kind = kind;
-        this.repo = repo;
-        this.model = model;
-        this.item = item;
+        this.manager = repo;
+        this.navigation = model;
+        this.args = item;
         this.changed = changed;
     }
 
@@ -35,13 +35,13 @@ public final class NoteDeleteLambda implements Function2 {
                 // The stored flags get bit 0 set before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5. The flags passed
                 // in p2 are ignored.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotebookScreens.NotePageContent(repo, model, item, composer, updatedFlags);
+                NotebookScreens.NotePageContent(manager, navigation, args, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotebookScreens.NotePageContent(repo, model, item, composer2, updatedFlags2);
+                NotebookScreens.NotePageContent(manager, navigation, args, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * empty, the name stored in the notebook), reporting progress through progress, and returns the
  * new notebook's id.
  */
-class RecordLoader(
+class CloneNotebookTask(
     private val manager: NotebookSyncManager,
     private val url: String,
     private val account: Account,

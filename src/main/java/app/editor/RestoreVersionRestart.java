@@ -10,20 +10,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Both classId branches make the same restoreVersion call, so classId does not change what runs.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class RestoreVersionRestart implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
-    public final NotebookSyncManager settings;
-    public final NavigationViewModel viewModel;
-    public final VersionPreviewKey uiState;
-    public final int size;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final VersionPreviewKey key;
+    public final int changed;
 
-    public ScreenContentWrapper(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, VersionPreviewKey versionPreviewKey, int size, int classId) {
+    public RestoreVersionRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, VersionPreviewKey versionPreviewKey, int size, int classId) {
         this.classId = classId;
-        this.settings = notebookSyncManager;
-        this.viewModel = navigationViewModel;
-        this.uiState = versionPreviewKey;
-        this.size = size;
+        this.manager = notebookSyncManager;
+        this.navigation = navigationViewModel;
+        this.key = versionPreviewKey;
+        this.changed = size;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ScreenContentWrapper implements Function2 {
         switch (i) {
             case 0:
                 // size | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. For example, size 6 is passed as 7.
-                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.size | 1));
+                ComposeUtils.RestoreVersion(this.manager, this.navigation, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeUtils.RestoreVersion(this.settings, this.viewModel, this.uiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.size | 1));
+                ComposeUtils.RestoreVersion(this.manager, this.navigation, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

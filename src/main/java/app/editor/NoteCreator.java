@@ -20,40 +20,40 @@ import kotlin.text.StringsKt;
  * Creates a note named by the argument and opens it. Returns null on success, or the
  * IllegalArgumentException message as the error text for the caller.
  */
-public final class NotebookImporter implements Function1 {
-    public final String name;
-    public final File dir;
-    public final Set names;
-    public final NavigationViewModel model;
-    public final Notebook accountInfo;
-    public final MutableState errorState;
-    public final NotebookSyncManager repo;
+public final class NoteCreator implements Function1 {
+    public final String folderPath;
+    public final File root;
+    public final Set expanded;
+    public final NavigationViewModel navigation;
+    public final Notebook notebook;
+    public final MutableState dialogState;
+    public final NotebookSyncManager manager;
 
-    public NotebookImporter(String name, File dir, Set names, NavigationViewModel navigationViewModel, Notebook notebook, MutableState mutableState, NotebookSyncManager notebookSyncManager) {
-        this.name = name;
-        this.dir = dir;
-        this.names = names;
-        this.model = navigationViewModel;
-        this.accountInfo = notebook;
-        this.errorState = mutableState;
-        this.repo = notebookSyncManager;
+    public NoteCreator(String name, File dir, Set names, NavigationViewModel navigationViewModel, Notebook notebook, MutableState mutableState, NotebookSyncManager notebookSyncManager) {
+        this.folderPath = name;
+        this.root = dir;
+        this.expanded = names;
+        this.navigation = navigationViewModel;
+        this.notebook = notebook;
+        this.dialogState = mutableState;
+        this.manager = notebookSyncManager;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         String result;
-        String folderName = this.name;
-        Set set = this.names;
-        NavigationViewModel navigationViewModel = this.model;
-        String id = this.accountInfo.id;
-        MutableState mutableState = this.errorState;
-        NotebookSyncManager notebookSyncManager = this.repo;
+        String folderName = this.folderPath;
+        Set set = this.expanded;
+        NavigationViewModel navigationViewModel = this.navigation;
+        String id = this.notebook.id;
+        MutableState mutableState = this.dialogState;
+        NotebookSyncManager notebookSyncManager = this.manager;
         String newName = (String) p1;
         Intrinsics.checkNotNullParameter(newName, "name");
         try {
             Set extensions = NoteFiles.TEXT_EXTENSIONS;
-            int length = this.name.length();
-            File file = this.dir;
+            int length = this.folderPath.length();
+            File file = this.root;
             try {
                 // An empty name means the new note goes straight into dir. Otherwise it goes into
                 // dir/name.
@@ -67,9 +67,9 @@ public final class NotebookImporter implements Function1 {
                 for (String tag = StringsKt.substringBeforeLast(path, '/', ""); tag.length() > 0; tag = StringsKt.substringBeforeLast(tag, '/', "")) {
                     tags.add(tag);
                 }
-                NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.accountInfo, SetsKt.plus(set, tags));
-                // The path is stored in resultFlow before the editor screen is pushed.
-                navigationViewModel.resultFlow.put(id, path);
+                NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.notebook, SetsKt.plus(set, tags));
+                // The path is stored in selectedPaths before the editor screen is pushed.
+                navigationViewModel.selectedPaths.put(id, path);
                 navigationViewModel.backStack.add(new EditorArgs(id, path, true));
                 result = null;
             } catch (IllegalArgumentException e) {

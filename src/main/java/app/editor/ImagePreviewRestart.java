@@ -11,19 +11,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restarts NoteUiKt.showImagePreview with the captured manager, view model and key each time h
  * runs.
  */
-public final class PreviewScreenContent implements Function2 {
+public final class ImagePreviewRestart implements Function2 {
     // Selects which of the merged lambda bodies runs; both restart the same screen.
     public final int classId;
     public final int $changed;
-    public final ImagePreviewKey $key;
-    public final NotebookSyncManager $onBack;
-    public final NavigationViewModel $state;
+    public final ImagePreviewKey key;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
 
-    public PreviewScreenContent(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, ImagePreviewKey imagePreviewKey, int changed, int classId) {
+    public ImagePreviewRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, ImagePreviewKey imagePreviewKey, int changed, int classId) {
         this.classId = classId;
-        this.$onBack = notebookSyncManager;
-        this.$state = navigationViewModel;
-        this.$key = imagePreviewKey;
+        this.manager = notebookSyncManager;
+        this.navigation = navigationViewModel;
+        this.key = imagePreviewKey;
         this.$changed = changed;
     }
 
@@ -37,13 +37,13 @@ public final class PreviewScreenContent implements Function2 {
                 // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
                 // bit 0 set, so 6 becomes 7.
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer, changed);
+                NoteUiKt.showImagePreview(this.manager, this.navigation, this.key, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                NoteUiKt.showImagePreview(this.$onBack, this.$state, this.$key, composer2, changed);
+                NoteUiKt.showImagePreview(this.manager, this.navigation, this.key, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -14,16 +14,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * showSnackbar, and any other value scaffoldContent. All of them get the same manager, view
  * model and flags.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ManagerScreenRestart implements Function2 {
     public final int kind;
-    public final NotebookSyncManager syncManager;
+    public final NotebookSyncManager manager;
     public final int changedFlags;
-    public final NavigationViewModel viewModel;
+    public final NavigationViewModel navigation;
 
-    public ScreenContentLambda2(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, int i, int i2) {
+    public ManagerScreenRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, int i, int i2) {
         this.kind = i2;
-        this.syncManager = notebookSyncManager;
-        this.viewModel = navigationViewModel;
+        this.manager = notebookSyncManager;
+        this.navigation = navigationViewModel;
         this.changedFlags = i;
     }
 
@@ -37,23 +37,23 @@ public final class ScreenContentLambda2 implements Function2 {
                 // ORing in 1 sets the low bit before RecomposeScopeImplKt.updateChangedFlags. For example, changedFlags 6 becomes
                 // 7, and 7 stays 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.DisconnectDialog(this.syncManager, this.viewModel, composer, flags);
+                ComposeUtils.DisconnectDialog(this.manager, this.navigation, composer, flags);
                 break;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.CreateRepoForm(this.syncManager, this.viewModel, composer, flags2);
+                ComposeUtils.CreateRepoForm(this.manager, this.navigation, composer, flags2);
                 break;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.AccountPicker(this.syncManager, this.viewModel, composer, flags3);
+                ComposeUtils.AccountPicker(this.manager, this.navigation, composer, flags3);
                 break;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                NoteUiKt.showSnackbar(this.syncManager, this.viewModel, composer, flags4);
+                NoteUiKt.showSnackbar(this.manager, this.navigation, composer, flags4);
                 break;
             default:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DocsUiKt.scaffoldContent(this.syncManager, this.viewModel, composer, flags5);
+                DocsUiKt.scaffoldContent(this.manager, this.navigation, composer, flags5);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
  * 1 uses an existing repository; the choice is offered only when there is such an account. While a
  * notebook is made or downloaded, its progress message shows instead.
  */
-public final class NotebookLambda implements Function3 {
+public final class AddNotebookContent implements Function3 {
     public final MutableState step;
     public final MutableState loading;
     public final ArrayList hostedAccounts;
@@ -34,7 +34,7 @@ public final class NotebookLambda implements Function3 {
     public final MutableState error;
     public final MutableState appState;
 
-    public NotebookLambda(MutableState step, MutableState loading, ArrayList hostedAccounts, CoroutineScope scope, NotebookSyncManager manager, NavigationViewModel navigation, MutableState error, MutableState appState) {
+    public AddNotebookContent(MutableState step, MutableState loading, ArrayList hostedAccounts, CoroutineScope scope, NotebookSyncManager manager, NavigationViewModel navigation, MutableState error, MutableState appState) {
         this.step = step;
         this.loading = loading;
         this.hostedAccounts = hostedAccounts;
