@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Renames a folder and rewrites every stored reference to its old path. Returns null on success or
- * the IllegalArgumentException message.
+ * Renames a file or folder and rewrites every stored reference to its old path. Returns null on
+ * success or the IllegalArgumentException message.
  */
 public final class FileRenamer implements Function1 {
     public final File root;
@@ -30,38 +30,38 @@ public final class FileRenamer implements Function1 {
     public final NotebookSyncManager manager;
     public final MutableIntState refresh;
 
-    public FileRenamer(File baseDir, File folder, Set set, NavigationViewModel navigationViewModel, Notebook notebook, String title, MutableState mutableState, NotebookSyncManager notebookSyncManager, MutableIntState counter) {
-        this.root = baseDir;
-        this.file = folder;
-        this.expanded = set;
-        this.navigation = navigationViewModel;
+    public FileRenamer(File root, File file, Set expanded, NavigationViewModel navigation, Notebook notebook, String selectedPath, MutableState dialogState, NotebookSyncManager manager, MutableIntState refresh) {
+        this.root = root;
+        this.file = file;
+        this.expanded = expanded;
+        this.navigation = navigation;
         this.notebook = notebook;
-        this.selectedPath = title;
-        this.dialogState = mutableState;
-        this.manager = notebookSyncManager;
-        this.refresh = counter;
+        this.selectedPath = selectedPath;
+        this.dialogState = dialogState;
+        this.manager = manager;
+        this.refresh = refresh;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
-        File baseDir = this.root;
-        File folder = this.file;
-        Set set = this.expanded;
-        NavigationViewModel navigationViewModel = this.navigation;
+        File root = this.root;
+        File file = this.file;
+        Set expanded = this.expanded;
+        NavigationViewModel navigation = this.navigation;
         Notebook notebook = this.notebook;
         String name = (String) p1;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
-            // The old relative path must be taken before the rename, while folder still names the
+            // The old relative path must be taken before the rename, while file still names the
             // existing location.
-            String uri = NoteFiles.relativePath(baseDir, folder);
-            File renamedFile = NoteFiles.rename(folder, name);
-            String newPath = NoteFiles.relativePath(baseDir, renamedFile);
+            String oldPath = NoteFiles.relativePath(root, file);
+            File renamedFile = NoteFiles.rename(file, name);
+            String newPath = NoteFiles.relativePath(root, renamedFile);
             this.dialogState.setValue(null);
-            // Selected folders and the stored title have the old prefix replaced by the new path,
-            // so both match the renamed folder.
-            NotebookScreens.updateSelectedFolders(set, this.manager, notebook, DocsUiKt.replaceFolderPaths(uri, set, newPath));
-            navigationViewModel.selectedPaths.put(notebook.id, DocsUiKt.replacePathPrefix(this.selectedPath, uri, newPath));
+            // Expanded folders and the selected path have the old prefix replaced by the new path,
+            // so both match the renamed file.
+            NotebookScreens.updateSelectedFolders(expanded, this.manager, notebook, DocsUiKt.replaceFolderPaths(oldPath, expanded, newPath));
+            navigation.selectedPaths.put(notebook.id, DocsUiKt.replacePathPrefix(this.selectedPath, oldPath, newPath));
             // The counter grows by one after each successful rename, for example 3 becomes 4.
             this.refresh.setIntValue(this.refresh.getIntValue() + 1);
             return null;

@@ -22,10 +22,10 @@ public final class FolderPickerDialogRestart implements Function2 {
     public final Function1 onChange;
     public final int flags;
 
-    public FolderPickerDialogRestart(String title, String path, List items, Function0 onDone, Function1 onChange, int flags) {
+    public FolderPickerDialogRestart(String title, String path, List tree, Function0 onDone, Function1 onChange, int flags) {
         this.title = title;
         this.path = path;
-        this.tree = items;
+        this.tree = tree;
         this.onDone = onDone;
         this.onChange = onChange;
         this.flags = flags;

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restarts NoteUiKt.showImagePreview with the captured manager, view model and key each time h
- * runs.
+ * Restarts NoteUiKt.showImagePreview with the captured manager, view model and key each time
+ * invoke runs.
  */
 public final class ImagePreviewRestart implements Function2 {
     // Selects which of the merged lambda bodies runs; both restart the same screen.
@@ -19,11 +19,11 @@ public final class ImagePreviewRestart implements Function2 {
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
 
-    public ImagePreviewRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, ImagePreviewKey imagePreviewKey, int changed, int classId) {
+    public ImagePreviewRestart(NotebookSyncManager manager, NavigationViewModel navigation, ImagePreviewKey key, int changed, int classId) {
         this.classId = classId;
-        this.manager = notebookSyncManager;
-        this.navigation = navigationViewModel;
-        this.key = imagePreviewKey;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.key = key;
         this.$changed = changed;
     }
 

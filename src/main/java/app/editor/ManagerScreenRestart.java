@@ -20,19 +20,19 @@ public final class ManagerScreenRestart implements Function2 {
     public final int changedFlags;
     public final NavigationViewModel navigation;
 
-    public ManagerScreenRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, int i, int i2) {
-        this.kind = i2;
-        this.manager = notebookSyncManager;
-        this.navigation = navigationViewModel;
-        this.changedFlags = i;
+    public ManagerScreenRestart(NotebookSyncManager manager, NavigationViewModel navigation, int changedFlags, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // ORing in 1 sets the low bit before RecomposeScopeImplKt.updateChangedFlags. For example, changedFlags 6 becomes
                 // 7, and 7 stays 7.

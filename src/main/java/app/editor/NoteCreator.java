@@ -29,48 +29,47 @@ public final class NoteCreator implements Function1 {
     public final MutableState dialogState;
     public final NotebookSyncManager manager;
 
-    public NoteCreator(String name, File dir, Set names, NavigationViewModel navigationViewModel, Notebook notebook, MutableState mutableState, NotebookSyncManager notebookSyncManager) {
-        this.folderPath = name;
-        this.root = dir;
-        this.expanded = names;
-        this.navigation = navigationViewModel;
+    public NoteCreator(String folderPath, File root, Set expanded, NavigationViewModel navigation, Notebook notebook, MutableState dialogState, NotebookSyncManager manager) {
+        this.folderPath = folderPath;
+        this.root = root;
+        this.expanded = expanded;
+        this.navigation = navigation;
         this.notebook = notebook;
-        this.dialogState = mutableState;
-        this.manager = notebookSyncManager;
+        this.dialogState = dialogState;
+        this.manager = manager;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         String result;
-        String folderName = this.folderPath;
-        Set set = this.expanded;
-        NavigationViewModel navigationViewModel = this.navigation;
+        String folderPath = this.folderPath;
+        Set expanded = this.expanded;
+        NavigationViewModel navigation = this.navigation;
         String id = this.notebook.id;
-        MutableState mutableState = this.dialogState;
-        NotebookSyncManager notebookSyncManager = this.manager;
-        String newName = (String) p1;
-        Intrinsics.checkNotNullParameter(newName, "name");
+        MutableState dialogState = this.dialogState;
+        NotebookSyncManager manager = this.manager;
+        String name = (String) p1;
+        Intrinsics.checkNotNullParameter(name, "name");
         try {
-            Set extensions = NoteFiles.TEXT_EXTENSIONS;
             int length = this.folderPath.length();
-            File file = this.root;
+            File root = this.root;
             try {
-                // An empty name means the new note goes straight into dir. Otherwise it goes into
-                // dir/name.
-                File folder = NoteFiles.createNote(length == 0 ? file : new File(file, folderName), newName);
-                String path = NoteFiles.relativePath(file, folder);
-                // The error is cleared only after the folder was created and its path resolved.
-                mutableState.setValue(null);
-                LinkedHashSet tags = new LinkedHashSet();
+                // An empty folderPath means the new note goes straight into root. Otherwise it goes
+                // into root/folderPath.
+                File note = NoteFiles.createNote(length == 0 ? root : new File(root, folderPath), name);
+                String path = NoteFiles.relativePath(root, note);
+                // The dialog is closed only after the note was created and its path resolved.
+                dialogState.setValue(null);
+                LinkedHashSet parentFolders = new LinkedHashSet();
                 // Collects each value of repeatedly applying StringsKt.substringBeforeLast to the path until the
                 // result is empty. The LinkedHashSet drops duplicates and keeps the order.
-                for (String tag = StringsKt.substringBeforeLast(path, '/', ""); tag.length() > 0; tag = StringsKt.substringBeforeLast(tag, '/', "")) {
-                    tags.add(tag);
+                for (String folder = StringsKt.substringBeforeLast(path, '/', ""); folder.length() > 0; folder = StringsKt.substringBeforeLast(folder, '/', "")) {
+                    parentFolders.add(folder);
                 }
-                NotebookScreens.updateSelectedFolders(set, notebookSyncManager, this.notebook, SetsKt.plus(set, tags));
+                NotebookScreens.updateSelectedFolders(expanded, manager, this.notebook, SetsKt.plus(expanded, parentFolders));
                 // The path is stored in selectedPaths before the editor screen is pushed.
-                navigationViewModel.selectedPaths.put(id, path);
-                navigationViewModel.backStack.add(new EditorArgs(id, path, true));
+                navigation.selectedPaths.put(id, path);
+                navigation.backStack.add(new EditorArgs(id, path, true));
                 result = null;
             } catch (IllegalArgumentException e) {
                 result = e.getMessage();

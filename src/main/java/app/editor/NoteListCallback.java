@@ -17,48 +17,48 @@ public final class NoteListCallback implements ValueCallback {
     public final EditorWebHost owner;
     public final kotlin.jvm.functions.Function1 resultSink;
 
-    public NoteListCallback(kotlin.jvm.functions.Function1 consumer, EditorWebHost jsonStringParser, int i) {
-        this.kind = i;
-        this.resultSink = consumer;
-        this.owner = jsonStringParser;
+    public NoteListCallback(kotlin.jvm.functions.Function1 resultSink, EditorWebHost owner, int kind) {
+        this.kind = kind;
+        this.resultSink = resultSink;
+        this.owner = owner;
     }
 
     @Override
     public final void onReceiveValue(Object obj) {
         switch (this.kind) {
             case 0: {
-                String str = (String) obj;
+                String json = (String) obj;
                 // getClass throws NullPointerException when owner is null, though owner is not
                 // otherwise read here.
                 this.owner.getClass();
                 Object result = null;
                 // A null value or the text "null" skips parsing and passes null on. A parse that
-                // leaves jSONArray null passes CollectionsKt.emptyList instead.
-                if (str != null && !str.equals("null")) {
+                // leaves array null passes CollectionsKt.emptyList instead.
+                if (json != null && !json.equals("null")) {
                     Object parsed;
                     try {
-                        parsed = new JSONArray(str);
+                        parsed = new JSONArray(json);
                     } catch (Throwable th) {
                         parsed = ResultKt.createFailure(th);
                     }
                     if (!(parsed instanceof kotlin.Result.Failure)) {
                         result = parsed;
                     }
-                    JSONArray jSONArray = (JSONArray) result;
-                    if (jSONArray == null) {
+                    JSONArray array = (JSONArray) result;
+                    if (array == null) {
                         result = CollectionsKt.emptyList();
                     } else {
                         kotlin.collections.builders.ListBuilder headings = new kotlin.collections.builders.ListBuilder(10);
-                        int length = jSONArray.length();
+                        int length = array.length();
                         for (int i = 0; i < length; i++) {
                             // Entries that are not objects are skipped. A missing level counts as
                             // 1, and a missing text as an empty string.
-                            JSONObject optJSONObject = jSONArray.optJSONObject(i);
-                            if (optJSONObject != null) {
-                                int optInt = optJSONObject.optInt("level", 1);
-                                String optString = optJSONObject.optString("text");
-                                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                                headings.add(new Heading(optInt, optString));
+                            JSONObject entry = array.optJSONObject(i);
+                            if (entry != null) {
+                                int level = entry.optInt("level", 1);
+                                String text = entry.optString("text");
+                                Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
+                                headings.add(new Heading(level, text));
                             }
                         }
                         result = CollectionsKt.build(headings);
@@ -68,12 +68,12 @@ public final class NoteListCallback implements ValueCallback {
                 return;
             }
             default: {
-                String str2 = (String) obj;
+                String json = (String) obj;
                 this.owner.getClass();
                 // Only the parsed string reaches the consumer; a null input is left to
                 // parseJsonString.
-                String parseJsonString = EditorWebHost.parseJsonString(str2);
-                ((SaveAndSyncConsumer) this.resultSink).invoke(parseJsonString);
+                String folderName = EditorWebHost.parseJsonString(json);
+                ((SaveAndSyncConsumer) this.resultSink).invoke(folderName);
                 return;
             }
         }

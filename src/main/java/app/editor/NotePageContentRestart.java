@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Redraws NotePageContent with the captured repo, model and item. Both kinds behave the same.
+ * Redraws NotePageContent with the captured manager, navigation and args. Both kinds behave the same.
  */
 public final class NotePageContentRestart implements Function2 {
     public final int kind;
@@ -18,11 +18,11 @@ public final class NotePageContentRestart implements Function2 {
     public final EditorArgs args;
     public final int changed;
 
-    public NotePageContentRestart(NotebookSyncManager repo, NavigationViewModel model, EditorArgs item, int changed, int kind) {
+    public NotePageContentRestart(NotebookSyncManager manager, NavigationViewModel navigation, EditorArgs args, int changed, int kind) {
         this.kind = kind;
-        this.manager = repo;
-        this.navigation = model;
-        this.args = item;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.args = args;
         this.changed = changed;
     }
 

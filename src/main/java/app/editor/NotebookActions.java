@@ -17,38 +17,38 @@ public final class NotebookActions implements Function0 {
     public final NavigationViewModel navigation;
     public final Object extra;
 
-    public NotebookActions(NotebookSyncManager notebookSyncManager, Notebook notebook, NavigationViewModel navigationViewModel) {
+    public NotebookActions(NotebookSyncManager manager, Notebook notebook, NavigationViewModel navigation) {
         this.kind = 1;
-        this.extra = notebookSyncManager;
+        this.extra = manager;
         this.notebook = notebook;
-        this.navigation = navigationViewModel;
+        this.navigation = navigation;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Notebook notebook = this.notebook;
-        NavigationViewModel navigationViewModel = this.navigation;
-        switch (i) {
+        NavigationViewModel navigation = this.navigation;
+        switch (kind) {
             case 0:
-                navigationViewModel.backStack.add(new History(notebook.id, (String) this.extra));
+                navigation.backStack.add(new History(notebook.id, (String) this.extra));
                 break;
             default:
-                NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.extra;
-                String str = notebook.id;
-                Intrinsics.checkNotNullParameter(str, "notebookId");
+                NotebookSyncManager manager = (NotebookSyncManager) this.extra;
+                String notebookId = notebook.id;
+                Intrinsics.checkNotNullParameter(notebookId, "notebookId");
                 // The notebook id is checked non-null and the update is sent before popUntil runs.
-                notebookSyncManager.store.e(new RenameUpdate(str, 0));
-                navigationViewModel.popUntil(SelectionFilter.instance);
+                manager.store.e(new RenameUpdate(notebookId, 0));
+                navigation.popUntil(SelectionFilter.instance);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public NotebookActions(NavigationViewModel navigationViewModel, Notebook notebook, String str) {
+    public NotebookActions(NavigationViewModel navigation, Notebook notebook, String path) {
         this.kind = 0;
-        this.navigation = navigationViewModel;
+        this.navigation = navigation;
         this.notebook = notebook;
-        this.extra = str;
+        this.extra = path;
     }
 }

@@ -47,127 +47,126 @@ public final class NotebookCard implements Function3 {
     public final Function0 onRename;
     public final Function0 onRemove;
 
-    public NotebookCard(SyncStateValue noteItem, boolean z, Function0 action, Notebook notebook, MutableState mutableState, Function0 action2, Function0 action3) {
-        this.syncState = noteItem;
-        this.hasUnsyncedChanges = z;
-        this.onSync = action;
+    public NotebookCard(SyncStateValue syncState, boolean hasUnsyncedChanges, Function0 onSync, Notebook notebook, MutableState menuExpanded, Function0 onRename, Function0 onRemove) {
+        this.syncState = syncState;
+        this.hasUnsyncedChanges = hasUnsyncedChanges;
+        this.onSync = onSync;
         this.notebook = notebook;
-        this.menuExpanded = mutableState;
-        this.onRename = action2;
-        this.onRemove = action3;
+        this.menuExpanded = menuExpanded;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This skips only when the masked flags equal 16 and composer.getSkipping() allows it.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier2 = Modifier.Companion;
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.Companion;
             float vertical = 12;
             float small = 4;
             // The padding is 16 at the start, 12 at the top and bottom, and 4 at the end.
-            Modifier paddedModifier = PaddingKt.padding(modifier2, 16, vertical, small, vertical);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16, vertical, small, vertical);
             BiasAlignment.Vertical center = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
-            int helper2 = composer.compoundKeyHash;
-            CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 content = ComposeUiNode.Companion.Constructor;
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Row, column and box nodes are opened in this order. Each one is created while
             // inserting or reused otherwise, then given its policy, locals, key hash and modifier.
             // They close at the three endNode() calls, column first, then box, then row.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(content);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 arg2 = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, rowMeasurePolicy, arg2);
-            Function2 arg1 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, helper, arg1);
-            Function2 content2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper2)) {
-                composer.updateRememberedValue(helper2);
-                composer.apply(helper2, content2);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, baseModifier, setModifier);
-            Modifier fillMaxWidth = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-            ColumnMeasurePolicy bottomStart = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int helper3 = composer.compoundKeyHash;
-            CompositionLocalMap helper4 = composer.getCurrentCompositionLocalMap();
-            Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Updater.set(composer, materialized, setModifier);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(content);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, bottomStart, arg2);
-            Updater.set(composer, helper4, arg1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper3)) {
-                composer.updateRememberedValue(helper3);
-                composer.apply(helper3, content2);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(keyHash2);
+                composer.apply(keyHash2, setKeyHash);
             }
-            Updater.set(composer, weightedModifier, setModifier);
-            Notebook note = this.notebook;
-            TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            String text = note.name;
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 0, 3120, 55294);
-            SpacerKt.Spacer(SizeKt.size(modifier2, small), composer, 0);
-            SyncStateValue body = this.syncState;
-            boolean state = this.hasUnsyncedChanges;
-            NoteUiKt.showSyncStatusLabel(note, body, state, composer, 0);
+            Updater.set(composer, materialized2, setModifier);
+            Notebook notebook = this.notebook;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            String text = notebook.name;
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            SpacerKt.Spacer(SizeKt.size(modifier, small), composer, 0);
+            SyncStateValue syncState = this.syncState;
+            boolean hasUnsyncedChanges = this.hasUnsyncedChanges;
+            NoteUiKt.showSyncStatusLabel(notebook, syncState, hasUnsyncedChanges, composer, 0);
             composer.endNode();
-            // The first argument is true only when the item equals SyncingState.a.
-            NoteUiKt.showSyncDialog(Intrinsics.areEqual(body, SyncStateValue.Syncing.INSTANCE), state, this.onSync, composer, 0);
+            // The first argument is true only while the sync state is SyncStateValue.Syncing.
+            NoteUiKt.showSyncDialog(Intrinsics.areEqual(syncState, SyncStateValue.Syncing.INSTANCE), hasUnsyncedChanges, this.onSync, composer, 0);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int helper5 = composer.compoundKeyHash;
-            CompositionLocalMap helper6 = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            int keyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(content);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, arg2);
-            Updater.set(composer, helper6, arg1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helper5)) {
-                composer.updateRememberedValue(helper5);
-                composer.apply(helper5, content2);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                composer.updateRememberedValue(keyHash3);
+                composer.apply(keyHash3, setKeyHash);
             }
-            Updater.set(composer, baseModifier2, setModifier);
+            Updater.set(composer, materialized3, setModifier);
             composer.startReplaceGroup(210179391);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
-            MutableState state2 = this.menuExpanded;
-            // Both handlers are created once and capture checkedState. The same state supplies the
-            // checked value passed further down.
+            MutableState menuExpanded = this.menuExpanded;
+            // Both handlers are created once and capture menuExpanded. The same state supplies the
+            // expanded value passed further down.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new StateAction(state2, 28);
+                rememberedValue = new StateAction(menuExpanded, 28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            Function0 openMenu = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
-            boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
+            IconButtonKt.IconButton(openMenu, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
+            boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.startReplaceGroup(210183936);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ToggleValueAction(state2, 1);
+                rememberedValue2 = new ToggleValueAction(menuExpanded, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 onCheckedChange = (Function0) rememberedValue2;
+            Function0 closeMenu = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            // The trailing content receives onEdit, onDelete and checkedState, so every menu
-            // action sees the same checked state.
-            AndroidMenu_androidKt.DropdownMenu(booleanValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onRename, this.onRemove, state2, 5), composer, 54), composer, 48, 48);
+            // The trailing content receives onRename, onRemove and menuExpanded, so every menu
+            // action sees the same expanded state.
+            AndroidMenu_androidKt.DropdownMenu(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(455727231, true, new ScreenContent(this.onRename, this.onRemove, menuExpanded, 5), composer, 54), composer, 48, 48);
             composer.endNode();
             composer.endNode();
         } else {

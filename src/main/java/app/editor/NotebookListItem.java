@@ -44,11 +44,11 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerImpl composer = (ComposerImpl) obj3;
         Notebook notebook = (Notebook) this.notebooks.get(((Number) obj2).intValue());
-        SyncStateValue state = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
-        boolean changed = ((Set) this.unsynced.getValue()).contains(notebook.id);
+        SyncStateValue syncState = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
+        boolean hasUnsyncedChanges = ((Set) this.unsynced.getValue()).contains(notebook.id);
         composer.startReplaceGroup(1170349520);
-        NoteUiKt.showSyncToolbar(notebook, state, changed, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
-                new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(changed)), null, 14), composer, 0);
+        NoteUiKt.showSyncToolbar(notebook, syncState, hasUnsyncedChanges, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
+                new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(hasUnsyncedChanges)), null, 14), composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

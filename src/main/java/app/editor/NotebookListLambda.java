@@ -13,8 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
- * Kind 0 draws the add-notebook title bar. Other kinds draw FloatingActionButtonKt.a, which opens AddNotebookScreen
- * through kind 6.
+ * Kind 0 draws the add-notebook title bar. Other kinds draw
+ * FloatingActionButtonKt.ExtendedFloatingActionButton, which opens AddNotebookScreen through kind 6.
  */
 public final class NotebookListLambda implements Function2 {
     public final int kind;
@@ -46,9 +46,9 @@ public final class NotebookListLambda implements Function2 {
                         composer.updateRememberedValue(resetOrAddAction);
                         action3 = resetOrAddAction;
                     }
-                    Function0 action4 = (Function0) action3;
+                    Function0 onBack = (Function0) action3;
                     composer.endReplaceGroup();
-                    DialogsKt.TopBarScaffold("添加笔记本", action4, null, composer, 6, 4);
+                    DialogsKt.TopBarScaffold("添加笔记本", onBack, null, composer, 6, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -72,9 +72,9 @@ public final class NotebookListLambda implements Function2 {
                         } else {
                             action2 = rememberedValue2;
                         }
-                        Function0 action5 = (Function0) action2;
+                        Function0 onClick = (Function0) action2;
                         composer2.endReplaceGroup();
-                        FloatingActionButtonKt.ExtendedFloatingActionButton(composableContent, composableContent2, action5, null, false, null, 0L, 0L, null, null, composer2, 54);
+                        FloatingActionButtonKt.ExtendedFloatingActionButton(composableContent, composableContent2, onClick, null, false, null, 0L, 0L, null, null, composer2, 54);
                         break;
                     }
                 } else {

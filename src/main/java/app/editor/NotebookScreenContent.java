@@ -61,7 +61,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Screen body that receives padding insets. It draws a box holding a clickable lazy column and,
- * when a message and an account item are both present, a surface showing the message.
+ * when a drag label and its position are both present, a surface showing the label.
  */
 /**
  * One composable call per kind, stored with its arguments so it can be re-invoked later. Fields
@@ -94,33 +94,33 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
     public MutableState updated;
     public MutableIntState refresh;
 
-    public NotebookScreenContent(String str, MutableState mutableState, NavigationViewModel navigationViewModel, Notebook notebook, LazyListState listState, SyncStateValue noteItem, MutableState mutableState2, FileSort fileSort, NotebookSyncManager notebookSyncManager, String str2,
-            List list, Set set, String str3, File file, CoroutineScope storageHelper, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7,
-            MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableIntState stateObject) {
-        this.currentDropTarget = str;
-        this.rootPosition = mutableState;
+    public NotebookScreenContent(String currentDropTarget, MutableState rootPosition, NavigationViewModel navigationViewModel, Notebook notebook, LazyListState listState, SyncStateValue syncState, MutableState unsynced, FileSort fileSort, NotebookSyncManager syncManager, String query,
+            List files, Set expanded, String selectedPath, File root, CoroutineScope scope, MutableState dialogState, MutableState progress, MutableState draggedPath, MutableState folderBounds, MutableState dropTarget,
+            MutableState label, MutableState labelPosition, MutableState updated, MutableIntState refresh) {
+        this.currentDropTarget = currentDropTarget;
+        this.rootPosition = rootPosition;
         this.navigationViewModel = navigationViewModel;
         this.notebook = notebook;
         this.listState = listState;
-        this.syncState = noteItem;
-        this.unsynced = mutableState2;
+        this.syncState = syncState;
+        this.unsynced = unsynced;
         this.fileSort = fileSort;
-        this.syncManager = notebookSyncManager;
-        this.query = str2;
-        this.files = list;
-        this.expanded = set;
-        this.selectedPath = str3;
-        this.root = file;
-        this.scope = storageHelper;
-        this.dialogState = mutableState3;
-        this.progress = mutableState4;
-        this.draggedPath = mutableState5;
-        this.folderBounds = mutableState6;
-        this.dropTarget = mutableState7;
-        this.label = mutableState8;
-        this.labelPosition = mutableState9;
-        this.updated = mutableState10;
-        this.refresh = stateObject;
+        this.syncManager = syncManager;
+        this.query = query;
+        this.files = files;
+        this.expanded = expanded;
+        this.selectedPath = selectedPath;
+        this.root = root;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.progress = progress;
+        this.draggedPath = draggedPath;
+        this.folderBounds = folderBounds;
+        this.dropTarget = dropTarget;
+        this.label = label;
+        this.labelPosition = labelPosition;
+        this.updated = updated;
+        this.refresh = refresh;
     }
 
     @Override
@@ -135,10 +135,10 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Modifier companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1356360573);
-            // The position callback is created once, without keys, and writes into titleState.
+            // The position callback is created once, without keys, and writes into rootPosition.
             Object rememberedValue = composer.rememberedValue();
-            Object obj4 = Composer.Empty;
-            if (rememberedValue == obj4) {
+            Object emptyMarker = Composer.Empty;
+            if (rememberedValue == emptyMarker) {
                 rememberedValue = new ValueSetter(this.rootPosition, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -148,25 +148,25 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             // The replace group isolates the conditional theme read for the border.
             composer.startReplaceGroup(1356366067);
             Modifier modifier;
-            // an empty title gets a border around the content
+            // while the root ("") is the drop target the content gets a border
             if (Intrinsics.areEqual(this.currentDropTarget, "")) {
-                long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
+                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.RectangleShape;
-                SolidColor colorBrush = new SolidColor(j);
+                SolidColor colorBrush = new SolidColor(borderColor);
                 // The border is 2 wide, rectangular, and uses the theme border color.
                 modifier = new BorderModifierNodeElement(2, colorBrush, rectangleShape);
             } else {
                 modifier = companion;
             }
             composer.endReplaceGroup();
-            Modifier then = positioned.then(modifier);
+            Modifier boxModifier = positioned.then(modifier);
             MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // The box node opened here is closed by end(true) at the end of the else branch. The
-            // list and the message surface are its children.
+            // The box node opened here is closed by endNode() at the end of the else branch. The
+            // list and the label surface are its children.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -188,10 +188,10 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             NavigationViewModel navigationViewModel = this.navigationViewModel;
             boolean changed = composer.changedInstance(navigationViewModel);
             Notebook notebook = this.notebook;
-            boolean z = changed | composer.changed(notebook);
+            boolean dirty = changed | composer.changed(notebook);
             Object rememberedValue2 = composer.rememberedValue();
             // The click action is rebuilt when the view model instance or the notebook changes.
-            if (z || rememberedValue2 == obj4) {
+            if (dirty || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new NavigationAction(navigationViewModel, 4, notebook);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -201,71 +201,71 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
             Modifier clickable = ClickableKt.clickable(fillElement, null, null, false, null, action, 28);
             composer.startReplaceGroup(2008226615);
             // Every value listed here rebuilds the list content on change. The state holders and
-            // sharedState are not keys, so they stay as captured when the content was built. |
+            // refresh are not keys, so they stay as captured when the content was built. |
             // keeps every changed call running.
             boolean changed2 = composer.changed(notebook);
-            SyncStateValue noteItem = this.syncState;
-            boolean z2 = changed2 | composer.changedInstance(noteItem);
-            MutableState selectionState = this.unsynced;
-            boolean z3 = z2 | composer.changed(selectionState);
+            SyncStateValue syncState = this.syncState;
+            boolean dirty2 = changed2 | composer.changedInstance(syncState);
+            MutableState unsynced = this.unsynced;
+            boolean dirty3 = dirty2 | composer.changed(unsynced);
             FileSort fileSort = this.fileSort;
-            boolean z4 = z3 | composer.changed(fileSort);
+            boolean dirty4 = dirty3 | composer.changed(fileSort);
             NotebookSyncManager syncManager = this.syncManager;
-            boolean z5 = z4 | composer.changedInstance(syncManager);
+            boolean dirty5 = dirty4 | composer.changedInstance(syncManager);
             String query = this.query;
-            boolean z6 = z5 | composer.changed(query);
-            List items = this.files;
-            boolean z7 = z6 | composer.changedInstance(items);
-            Set selection = this.expanded;
-            boolean z8 = z7 | composer.changedInstance(selection);
-            String subtitle = this.selectedPath;
-            boolean z9 = z8 | composer.changed(subtitle) | composer.changedInstance(navigationViewModel);
-            File file = this.root;
-            boolean z10 = z9 | composer.changedInstance(file);
-            String str = this.currentDropTarget;
-            boolean z11 = z10 | composer.changed(str);
-            CoroutineScope storageHelper = this.scope;
-            boolean z12 = z11 | composer.changedInstance(storageHelper);
+            boolean dirty6 = dirty5 | composer.changed(query);
+            List files = this.files;
+            boolean dirty7 = dirty6 | composer.changedInstance(files);
+            Set expanded = this.expanded;
+            boolean dirty8 = dirty7 | composer.changedInstance(expanded);
+            String selectedPath = this.selectedPath;
+            boolean dirty9 = dirty8 | composer.changed(selectedPath) | composer.changedInstance(navigationViewModel);
+            File root = this.root;
+            boolean dirty10 = dirty9 | composer.changedInstance(root);
+            String currentDropTarget = this.currentDropTarget;
+            boolean dirty11 = dirty10 | composer.changed(currentDropTarget);
+            CoroutineScope scope = this.scope;
+            boolean dirty12 = dirty11 | composer.changedInstance(scope);
             Object rememberedValue3 = composer.rememberedValue();
-            MutableState messageState = this.label;
-            MutableState accountState = this.labelPosition;
-            if (z12 || rememberedValue3 == obj4) {
+            MutableState label = this.label;
+            MutableState labelPosition = this.labelPosition;
+            if (dirty12 || rememberedValue3 == emptyMarker) {
                 // The list content captures all current values and state holders in one object.
-                rememberedValue3 = new LazyListContent(items, selection, noteItem, notebook, selectionState, fileSort, syncManager, query, this.dialogState, subtitle, navigationViewModel, file, str, storageHelper,
-                        this.progress, this.draggedPath, this.folderBounds, this.dropTarget, messageState, this.rootPosition, accountState, this.updated, this.refresh);
+                rememberedValue3 = new LazyListContent(files, expanded, syncState, notebook, unsynced, fileSort, syncManager, query, this.dialogState, selectedPath, navigationViewModel, root, currentDropTarget, scope,
+                        this.progress, this.draggedPath, this.folderBounds, this.dropTarget, label, this.rootPosition, labelPosition, this.updated, this.refresh);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 listContent = (Function1) rememberedValue3;
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(clickable, this.listState, contentPadding, false, null, null, null, false, listContent, composer, 0, 248);
-            String str3 = (String) messageState.getValue();
+            String labelText = (String) label.getValue();
             composer.startReplaceGroup(2008294061);
-            // The surface appears only when both the message and the account item are non-null.
+            // The surface appears only when both the label and its position are non-null.
             // Each check has its own replace group.
-            if (str3 != null) {
-                AccountItem accountItem = (AccountItem) accountState.getValue();
+            if (labelText != null) {
+                AccountItem position = (AccountItem) labelPosition.getValue();
                 composer.startReplaceGroup(2008295167);
-                if (accountItem != null) {
+                if (position != null) {
                     // 48 is converted to pixels with the current density. At a scale of 2 this is
                     // 96.
-                    float f2 = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(48);
+                    float raisePx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(48);
                     RoundedCornerShape roundedCornerShape = new RoundedCornerShape(16);
-                    float f3 = 6;
+                    float elevation = 6;
                     composer.startReplaceGroup(-2088253933);
-                    long j2 = accountItem.offset;
+                    long offset = position.offset;
                     // The offset callback is rebuilt when the item offset or the converted size
                     // changes, for example after a density change.
-                    boolean changed17 = composer.changed(j2) | composer.changed(f2);
+                    boolean dirty13 = composer.changed(offset) | composer.changed(raisePx);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed17 || rememberedValue4 == obj4) {
-                        rememberedValue4 = new MessageOffset(f2, j2);
+                    if (dirty13 || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new MessageOffset(raisePx, offset);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 offsetCallback = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     // The value 6 is passed for both elevation-like arguments.
-                    SurfaceKt.Surface(OffsetKt.offset(companion, offsetCallback), roundedCornerShape, 0L, 0L, f3, f3, null,
-                            ComposableLambdaKt.rememberComposableLambda(-567592604, true, new TextContent(str3, 7), composer, 54), composer, 12804096, 76);
+                    SurfaceKt.Surface(OffsetKt.offset(companion, offsetCallback), roundedCornerShape, 0L, 0L, elevation, elevation, null,
+                            ComposableLambdaKt.rememberComposableLambda(-567592604, true, new TextContent(labelText, 7), composer, 54), composer, 12804096, 76);
                 }
                 composer.endReplaceGroup();
             }
@@ -287,89 +287,89 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
      * Always kind 3. Owner is the notebook and entries the page list, matching the casts for
      * NotebookTopBar.
      */
-    public NotebookScreenContent(Notebook notebook, List list, kotlin.jvm.functions.Function1 consumer2, kotlin.jvm.functions.Function0 action, int i) {
+    public NotebookScreenContent(Notebook notebook, List notebooks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage, int changed) {
         this.kind = 3;
         this.owner = notebook;
-        this.entries = list;
-        this.callback = consumer2;
-        this.action = action;
-        this.changed = i;
+        this.entries = notebooks;
+        this.callback = onSelect;
+        this.action = onManage;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        int i2 = this.changed;
-        Object obj3 = this.callback;
-        Object obj4 = this.action;
-        Object obj5 = this.entries;
-        Object obj6 = this.owner;
+        int kind = this.kind;
+        int changed = this.changed;
+        Object callback = this.callback;
+        Object action = this.action;
+        Object entries = this.entries;
+        Object owner = this.owner;
         // Any kind other than 0 to 4 falls to the default branch and shows the sync snackbar.
-        switch (i) {
+        switch (kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. The stored changed flags, with bit 0 set,
                 // are passed on instead.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NotebookScreens.RenameFieldOnStop((NotebookSyncManager) obj5, (Notebook) obj6, (File) obj3, (String) obj4, composer, iUpdateChangedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NotebookScreens.RenameFieldOnStop((NotebookSyncManager) entries, (Notebook) owner, (File) callback, (String) action, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NoteUiKt.showAccountList((NotebookSyncManager) obj5, (List) obj6, (String) obj4, (kotlin.jvm.functions.Function3) obj3, composer2, iUpdateChangedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NoteUiKt.showAccountList((NotebookSyncManager) entries, (List) owner, (String) action, (kotlin.jvm.functions.Function3) callback, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NoteUiKt.showAccountContent((NotebookSyncManager) obj5, (Account) obj6, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer3, iUpdateChangedFlags3);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NoteUiKt.showAccountContent((NotebookSyncManager) entries, (Account) owner, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, composer3, updatedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NotebookScreens.NotebookTopBar((Notebook) obj6, (List) obj5, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj4, composer4, iUpdateChangedFlags4);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NotebookScreens.NotebookTopBar((Notebook) owner, (List) entries, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, composer4, updatedFlags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                UpdateScreens.showUpdateScreen((NotebookSyncManager) obj5, (UpdateManager) obj6, (NavigationViewModel) obj3, (Screen) obj4, composer5, iUpdateChangedFlags5);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                UpdateScreens.showUpdateScreen((NotebookSyncManager) entries, (UpdateManager) owner, (NavigationViewModel) callback, (Screen) action, composer5, updatedFlags5);
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                NoteUiKt.showSyncSnackbar((NotebookSyncManager) obj5, (Map) obj6, (SnackbarHostState) obj3, (kotlin.jvm.functions.Function0) obj4, composer6, iUpdateChangedFlags6, 0);
+                int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                NoteUiKt.showSyncSnackbar((NotebookSyncManager) entries, (Map) owner, (SnackbarHostState) callback, (kotlin.jvm.functions.Function0) action, composer6, updatedFlags6, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * Kind comes from i2. Entries is always a NotebookSyncManager here, but kind 3 casts entries
+     * Kind comes from the last argument. Entries is always a NotebookSyncManager here, but kind 3 casts entries
      * to List, so only the first constructor can build kind 3.
      */
-    public NotebookScreenContent(NotebookSyncManager notebookSyncManager, Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.entries = notebookSyncManager;
-        this.owner = obj;
-        this.callback = obj2;
-        this.action = obj3;
-        this.changed = i;
+    public NotebookScreenContent(NotebookSyncManager manager, Object owner, Object callback, Object action, int changed, int kind) {
+        this.kind = kind;
+        this.entries = manager;
+        this.owner = owner;
+        this.callback = callback;
+        this.action = action;
+        this.changed = changed;
     }
 
     /**
      * Always kind 1. Owner holds the account list and action the string, matching the casts for
      * showAccountList.
      */
-    public NotebookScreenContent(NotebookSyncManager notebookSyncManager, List list, String str, kotlin.jvm.functions.Function3 action3, int i) {
+    public NotebookScreenContent(NotebookSyncManager manager, List accounts, String message, kotlin.jvm.functions.Function3 onImport, int changed) {
         this.kind = 1;
-        this.entries = notebookSyncManager;
-        this.owner = list;
-        this.action = str;
-        this.callback = action3;
-        this.changed = i;
+        this.entries = manager;
+        this.owner = accounts;
+        this.action = message;
+        this.callback = onImport;
+        this.changed = changed;
     }
 }

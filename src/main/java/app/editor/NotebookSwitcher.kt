@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 private fun notebookSwitcher(
     source: suspend (StateUpdater) -> String,
     repository: NotebookSyncManager,
-    tabs: NavigationViewModel,
+    navigation: NavigationViewModel,
     loadingState: MutableState<Int?>,
     errorState: MutableState<String?>,
 ) {
@@ -24,8 +24,8 @@ private fun notebookSwitcher(
                 RenameUpdate(notebookId, 0),
             )
             // Pop the back stack down to the main screen
-            while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
-                tabs.backStack.removeAt(tabs.backStack.lastIndex)
+            while (navigation.backStack.size > 1 && navigation.backStack.last() != StartScreen.INSTANCE) {
+                navigation.backStack.removeAt(navigation.backStack.lastIndex)
             }
         } catch (e: CancellationException) {
             // A cancelled run (new source, screen gone) is no failure to show.
@@ -48,7 +48,7 @@ private fun notebookSwitcher(
 class NotebookSwitcher(
     private val source: suspend (StateUpdater) -> String,
     private val repository: NotebookSyncManager,
-    private val tabs: NavigationViewModel,
+    private val navigation: NavigationViewModel,
     private val loadingState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -57,8 +57,8 @@ class NotebookSwitcher(
         try {
             val notebookId = source(StateUpdater(loadingState as MutableState<*>, 14))
             repository.store.update(RenameUpdate(notebookId, 0))
-            while (tabs.backStack.size > 1 && tabs.backStack.last() != StartScreen.INSTANCE) {
-                tabs.backStack.removeAt(tabs.backStack.lastIndex)
+            while (navigation.backStack.size > 1 && navigation.backStack.last() != StartScreen.INSTANCE) {
+                navigation.backStack.removeAt(navigation.backStack.lastIndex)
             }
         } catch (e: CancellationException) {
             throw e

@@ -15,11 +15,11 @@ public final class PreviewToggleAction implements Function0 {
     public final EditorArgs args;
     public final MutableState previewState;
 
-    public PreviewToggleAction(boolean previewActive, EditorMode mode, NavigationViewModel editorState, EditorArgs noteKey, MutableState previewState) {
+    public PreviewToggleAction(boolean previewActive, EditorMode mode, NavigationViewModel navigation, EditorArgs args, MutableState previewState) {
         this.previewActive = previewActive;
         this.mode = mode;
-        this.navigation = editorState;
-        this.args = noteKey;
+        this.navigation = navigation;
+        this.args = args;
         this.previewState = previewState;
     }
 
@@ -36,10 +36,10 @@ public final class PreviewToggleAction implements Function0 {
             EditorMode preview = EditorMode.PREVIEW;
             // remember the preview mode for this note unless it is already set
             if (mode != preview) {
-                NavigationViewModel editorState = this.navigation;
-                EditorArgs noteKey = this.args;
+                NavigationViewModel navigation = this.navigation;
+                EditorArgs args = this.args;
                 // The mode is recorded per note only when preview is being switched on.
-                editorState.editorModes.put(noteKey, preview);
+                navigation.editorModes.put(args, preview);
             }
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ReadNoteFile extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * h builds a fresh copy through j and runs it immediately with unit.
+     * invoke builds a fresh copy through create and runs it immediately with Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -22,13 +22,13 @@ public final class RepoDialogContent implements Function2 {
     public final Function0 onAction;
     public final int changed;
 
-    public RepoDialogContent(Account account, boolean z, Function0 action, Function3 content, int i) {
+    public RepoDialogContent(Account account, boolean enabled, Function0 onAction, Function3 content, int changed) {
         this.kind = 0;
         this.account = account;
-        this.enabled = z;
-        this.onAction = action;
+        this.enabled = enabled;
+        this.onAction = onAction;
         this.payload = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class RepoDialogContent implements Function2 {
         }
     }
 
-    public RepoDialogContent(RemoteRepo repo, boolean z, Account account, Function0 action, int i) {
+    public RepoDialogContent(RemoteRepo repo, boolean enabled, Account account, Function0 onAction, int changed) {
         this.kind = 1;
         this.payload = repo;
-        this.enabled = z;
+        this.enabled = enabled;
         this.account = account;
-        this.onAction = action;
-        this.changed = i;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 }

@@ -42,16 +42,16 @@ public final class RepoListBuilder implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public RepoListBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope scope, NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel) {
+    public RepoListBuilder(MutableState appState, MutableState syncStates, MutableState unsynced, MutableState renaming, MutableState removing, CoroutineScope scope, NotebookSyncManager manager, NavigationViewModel navigation) {
         this.kind = 2;
-        this.state = mutableState;
-        this.first = notebookSyncManager;
-        this.second = navigationViewModel;
+        this.state = appState;
+        this.first = manager;
+        this.second = navigation;
         this.third = scope;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-        this.sixth = mutableState4;
-        this.seventh = mutableState5;
+        this.fourth = syncStates;
+        this.fifth = unsynced;
+        this.sixth = renaming;
+        this.seventh = removing;
     }
 
     @Override
@@ -70,42 +70,42 @@ public final class RepoListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Account account = (Account) fifth;
                 listScope.item(null, null, new ComposableLambdaImpl(-1510313233, true, new RepoListContent(2, account)));
-                List list = (List) first;
+                List allRepos = (List) first;
                 // The extra settings row appears only for more than 6 repos: 7 shows it, 6 does
                 // not.
-                if (list.size() > 6) {
+                if (allRepos.size() > 6) {
                     listScope.item(null, null, new ComposableLambdaImpl(1474172362, true, new TokenSettingsContent(state, 1)));
                 }
                 // An empty first list and an empty second list each get their own placeholder. The
                 // second list is checked only when the first is non-empty.
-                if (list.isEmpty()) {
+                if (allRepos.isEmpty()) {
                     listScope.item(null, null, RepoListSingletons.emptyAccountItem);
                 } else if (((List) second).isEmpty()) {
                     listScope.item(null, null, RepoListSingletons.noResultsItem);
                 }
                 // sixth is the callback shared by both item sections. The last RepoListItems
                 // argument, 0 or 1, marks which section a row belongs to.
-                ArrayList arrayList = (ArrayList) third;
+                ArrayList fromApp = (ArrayList) third;
                 Function1 callback = (Function1) sixth;
-                if (!arrayList.isEmpty()) {
+                if (!fromApp.isEmpty()) {
                     listScope.item(null, null, RepoListSingletons.notebookFromAppItem);
                     MappingFunction keyFunction = new MappingFunction(15);
-                    int size = arrayList.size();
-                    o.g1_2 keys = new o.g1_2(keyFunction, 15, arrayList);
-                    A.S_2 contentTypes = new A.S_2(5, arrayList);
-                    RepoListItems itemListContent = new RepoListItems(arrayList, account, callback, 0);
+                    int size = fromApp.size();
+                    o.g1_2 keys = new o.g1_2(keyFunction, 15, fromApp);
+                    A.S_2 contentTypes = new A.S_2(5, fromApp);
+                    RepoListItems itemListContent = new RepoListItems(fromApp, account, callback, 0);
                     listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemListContent));
                 }
-                ArrayList arrayList2 = (ArrayList) fourth;
-                if (!arrayList2.isEmpty()) {
+                ArrayList others = (ArrayList) fourth;
+                if (!others.isEmpty()) {
                     // This header receives the first section's list, so its wording depends on
                     // whether that section is empty.
-                    listScope.item(null, null, new ComposableLambdaImpl(-955575613, true, new RepoListContent(3, arrayList)));
+                    listScope.item(null, null, new ComposableLambdaImpl(-955575613, true, new RepoListContent(3, fromApp)));
                     MappingFunction keyFunction2 = new MappingFunction(16);
-                    int size2 = arrayList2.size();
-                    o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, arrayList2);
-                    A.S_2 contentTypes2 = new A.S_2(6, arrayList2);
-                    RepoListItems itemListContent2 = new RepoListItems(arrayList2, account, callback, 1);
+                    int size2 = others.size();
+                    o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, others);
+                    A.S_2 contentTypes2 = new A.S_2(6, others);
+                    RepoListItems itemListContent2 = new RepoListItems(others, account, callback, 1);
                     listScope.items(size2, keys2, contentTypes2, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                 }
                 // The trailing row always comes last, after both sections, with seventh as its
@@ -120,13 +120,13 @@ public final class RepoListBuilder implements Function1 {
                 Notebook notebook = (Notebook) fifth;
                 NotebookSyncManager syncManager = (NotebookSyncManager) sixth;
                 MutableIntState refreshCounter = (MutableIntState) seventh;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "name");
+                String name = (String) obj;
+                Intrinsics.checkNotNullParameter(name, "name");
                 try {
                     File root = (File) second;
                     // An empty subPath creates the folder directly under root.
                     File parent = subPath.length() == 0 ? root : new File(root, subPath);
-                    String relativePath = NoteFiles.relativePath(root, NoteFiles.createFolder(parent, str));
+                    String relativePath = NoteFiles.relativePath(root, NoteFiles.createFolder(parent, name));
                     // state is cleared only after the folder is created and its relative path
                     // found. An IllegalArgumentException leaves state set and returns the message
                     // instead.
@@ -152,23 +152,23 @@ public final class RepoListBuilder implements Function1 {
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The notebook list is read from the current AppState each time the list is built.
-                List list = ((AppState) state.getValue()).notebooks;
+                List notebooks = ((AppState) state.getValue()).notebooks;
                 MappingFunction keyFunction = new MappingFunction(23);
-                int size = list.size();
-                o.g1_2 keys = new o.g1_2(keyFunction, 20, list);
-                ListItemGetter contentTypes = new ListItemGetter(list, 2);
-                NotebookListItem item = new NotebookListItem(list, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
+                int size = notebooks.size();
+                o.g1_2 keys = new o.g1_2(keyFunction, 20, notebooks);
+                ListItemGetter contentTypes = new ListItemGetter(notebooks, 2);
+                NotebookListItem item = new NotebookListItem(notebooks, (NotebookSyncManager) first, (NavigationViewModel) second, (CoroutineScope) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
                 listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, item));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public RepoListBuilder(Object first, Object second, Collection collection, Object fourth, Object fifth, MutableState state, Object sixth, Object seventh, int kind) {
+    public RepoListBuilder(Object first, Object second, Collection third, Object fourth, Object fifth, MutableState state, Object sixth, Object seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = collection;
+        this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.state = state;

@@ -31,9 +31,9 @@ public final class RepoListContent implements Function3 {
     public final int kind;
     public final Object value;
 
-    public RepoListContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public RepoListContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class RepoListContent implements Function3 {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                // intValue & 17 equals 16 only when bit 4 is set and bit 0 is clear: 16 gives 16,
+                // changed & 17 equals 16 only when bit 4 is set and bit 0 is clear: 16 gives 16,
                 // and 17 gives 17. In that case, and when getSkipping() is true, skipToGroupEnd() runs instead of the
                 // content. Every branch repeats this test.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ((Function2) this.value).invoke(composer, 0);
                     break;
                 } else {
@@ -58,9 +58,9 @@ public final class RepoListContent implements Function3 {
             case 1: {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -71,16 +71,16 @@ public final class RepoListContent implements Function3 {
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Account account = (Account) this.value;
                     // The intro text embeds the account provider's display name, so it changes
                     // with the account.
-                    String str = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
+                    String intro = "选一个你 " + account.provider.label + " 账号里已有的仓库，它会直接变成笔记本。里面原有的文件都会原样保留，在手机上写的笔记也会同步回去。";
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    TextKt.Text(intro, PaddingKt.padding(Modifier.Companion, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,9 +90,9 @@ public final class RepoListContent implements Function3 {
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // When the list is empty there is no earlier section, so the header reads
                     // "repositories in the account" without "other".
                     NoteUiKt.showHintText(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
@@ -107,9 +107,9 @@ public final class RepoListContent implements Function3 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 8);
                     ComposableLambdaImpl content = RepoListSingletons.manualUrlText;
                     ButtonKt.TextButton((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);

@@ -15,27 +15,27 @@ public final class ResetStateAction implements Function0 {
     public final Object receiver;
     public final Object argument;
 
-    public ResetStateAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ResetStateAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.receiver;
-        switch (i) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (kind) {
             case 0:
-                ((MutableState) obj2).setValue(null);
-                ((MutableState) obj).setValue(null);
+                ((MutableState) receiver).setValue(null);
+                ((MutableState) argument).setValue(null);
                 break;
             case 1:
-                ((NotebookSyncManager) obj2).queueSync((Notebook) obj, true);
+                ((NotebookSyncManager) receiver).queueSync((Notebook) argument, true);
                 break;
             default:
-                ((MutableState) obj2).setValue((Notebook) obj);
+                ((MutableState) receiver).setValue((Notebook) argument);
                 break;
         }
         return Unit.INSTANCE;
@@ -44,9 +44,9 @@ public final class ResetStateAction implements Function0 {
     /**
      * This constructor fixes kind to 2, so the action stores the notebook into the state.
      */
-    public ResetStateAction(Notebook notebook, MutableState mutableState) {
+    public ResetStateAction(Notebook notebook, MutableState state) {
         this.kind = 2;
         this.argument = notebook;
-        this.receiver = mutableState;
+        this.receiver = state;
     }
 }

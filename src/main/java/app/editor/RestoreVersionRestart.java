@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Both classId branches make the same restoreVersion call, so classId does not change what runs.
+ * Both classId branches make the same RestoreVersion call, so classId does not change what runs.
  */
 public final class RestoreVersionRestart implements Function2 {
     // Selects which composable body this instance runs.
@@ -18,22 +18,22 @@ public final class RestoreVersionRestart implements Function2 {
     public final VersionPreviewKey key;
     public final int changed;
 
-    public RestoreVersionRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, VersionPreviewKey versionPreviewKey, int size, int classId) {
+    public RestoreVersionRestart(NotebookSyncManager manager, NavigationViewModel navigation, VersionPreviewKey key, int changed, int classId) {
         this.classId = classId;
-        this.manager = notebookSyncManager;
-        this.navigation = navigationViewModel;
-        this.key = versionPreviewKey;
-        this.changed = size;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.key = key;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int i = this.classId;
+        int classId = this.classId;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).intValue();
-        switch (i) {
+        switch (classId) {
             case 0:
-                // size | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. For example, size 6 is passed as 7.
+                // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. For example, changed 6 is passed as 7.
                 ComposeUtils.RestoreVersion(this.manager, this.navigation, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

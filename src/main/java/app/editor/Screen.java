@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Common type for ImagePreviewKey and VersionPreviewKey. It declares no members.
+ * Common type of the screens on the navigation back stack. It declares no members.
  */
 public interface Screen {
 }

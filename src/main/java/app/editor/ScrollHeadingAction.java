@@ -10,8 +10,8 @@ public final class ScrollHeadingAction implements Function1 {
     public final int kind;
     public final EditorWebHost host;
 
-    public ScrollHeadingAction(EditorWebHost host, int i) {
-        this.kind = i;
+    public ScrollHeadingAction(EditorWebHost host, int kind) {
+        this.kind = kind;
         this.host = host;
     }
 
@@ -21,38 +21,38 @@ public final class ScrollHeadingAction implements Function1 {
         // being released.
         switch (this.kind) {
             case 0:
-                int intValue = ((Integer) obj).intValue();
-                EditorWebHost jsonStringParser = this.host;
+                int headingIndex = ((Integer) obj).intValue();
+                EditorWebHost host = this.host;
                 // Negative indices are dropped here, so the script only ever receives 0 or more.
                 // The guard inside the script turns the call into a no-op when the editor object
                 // is absent from the page.
-                if (intValue < 0) {
-                    jsonStringParser.getClass();
+                if (headingIndex < 0) {
+                    host.getClass();
                 } else {
-                    WebView webView = jsonStringParser.webView;
+                    WebView webView = host.webView;
                     if (webView != null) {
-                        webView.evaluateJavascript("window.JitnoteEditor && window.JitnoteEditor.scrollToHeading(" + intValue + ")", null);
+                        webView.evaluateJavascript("window.JitnoteEditor && window.JitnoteEditor.scrollToHeading(" + headingIndex + ")", null);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                WebView webView2 = (WebView) obj;
-                Intrinsics.checkNotNullParameter(webView2, "it");
-                EditorWebHost jsonStringParser2 = this.host;
-                jsonStringParser2.getClass();
+                WebView releasedView = (WebView) obj;
+                Intrinsics.checkNotNullParameter(releasedView, "it");
+                EditorWebHost host2 = this.host;
+                host2.getClass();
                 // The field is cleared only while it still points at this view, so a view stored
                 // there later is kept.
-                if (jsonStringParser2.webView == webView2) {
-                    jsonStringParser2.webView = null;
+                if (host2.webView == releasedView) {
+                    host2.webView = null;
                 }
-                Function1 onResult = jsonStringParser2.onResult;
+                Function1 onResult = host2.onResult;
                 // With no result consumer the view is destroyed at once. Otherwise it goes to
                 // WebViewResultCallback together with the consumer.
                 if (onResult == null) {
-                    webView2.destroy();
+                    releasedView.destroy();
                 } else {
                     // Reads the editor's markdown before handing the view on
-                    webView2.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getMarkdown() : null", new WebViewResultCallback(onResult, jsonStringParser2, webView2));
+                    releasedView.evaluateJavascript("window.JitnoteEditor ? window.JitnoteEditor.getMarkdown() : null", new WebViewResultCallback(onResult, host2, releasedView));
                 }
                 return Unit.INSTANCE;
         }

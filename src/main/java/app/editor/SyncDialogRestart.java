@@ -13,18 +13,18 @@ public final class SyncDialogRestart implements Function2 {
     public final boolean hasUnsyncedChanges;
     public final int changedFlags;
 
-    public SyncDialogRestart(boolean z, boolean z2, Function0 action, int i) {
-        this.syncing = z;
-        this.hasUnsyncedChanges = z2;
-        this.onSync = action;
-        this.changedFlags = i;
+    public SyncDialogRestart(boolean syncing, boolean hasUnsyncedChanges, Function0 onSync, int changedFlags) {
+        this.syncing = syncing;
+        this.hasUnsyncedChanges = hasUnsyncedChanges;
+        this.onSync = onSync;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The captured flags get bit 1 ORed in before RecomposeScopeImplKt.updateChangedFlags. The Integer argument is unboxed and
+        // The captured flags get bit 0 set before RecomposeScopeImplKt.updateChangedFlags. The Integer argument is unboxed and
         // otherwise ignored.
         NoteUiKt.showSyncDialog(this.syncing, this.hasUnsyncedChanges, this.onSync, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

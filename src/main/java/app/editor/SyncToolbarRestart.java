@@ -14,14 +14,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * discarded.
  */
 public final class SyncToolbarRestart implements Function2 {
-    public SyncToolbarRestart(Notebook settings, SyncStateValue screen, boolean onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 enabled, int flags) {
-        this.notebook = settings;
-        this.syncState = screen;
-        this.hasUnsyncedChanges = onFirst;
-        this.onOpen = onSecond;
-        this.onSync = onThird;
-        this.onRename = onFourth;
-        this.onRemove = enabled;
+    public SyncToolbarRestart(Notebook notebook, SyncStateValue syncState, boolean hasUnsyncedChanges, Function0 onOpen, Function0 onSync, Function0 onRename, Function0 onRemove, int flags) {
+        this.notebook = notebook;
+        this.syncState = syncState;
+        this.hasUnsyncedChanges = hasUnsyncedChanges;
+        this.onOpen = onOpen;
+        this.onSync = onSync;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
         this.flags = flags;
     }
 
@@ -36,13 +36,13 @@ public final class SyncToolbarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl $composer = (ComposerImpl) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Integer) p2).intValue();
 
-        // flags with its lowest bit set goes through V. For example, 4 becomes 5, and 5 stays 5.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        // flags with its lowest bit set goes through RecomposeScopeImplKt.updateChangedFlags. For example, 4 becomes 5, and 5 stays 5.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-        NoteUiKt.showSyncToolbar(notebook, syncState, hasUnsyncedChanges, onOpen, onSync, onRename, onRemove, $composer, $changed);
+        NoteUiKt.showSyncToolbar(notebook, syncState, hasUnsyncedChanges, onOpen, onSync, onRename, onRemove, composer, changed);
 
         return Unit.INSTANCE;
     }
