@@ -143,7 +143,7 @@ public final class AccountActionLambda implements Function2 {
                     }
                     Function0 action6 = (Function0) rememberedValue5;
                     composer5.endReplaceGroup();
-                    IconButtonKt.IconButton(action6, null, false, null, null, SwitchKeys.keyTitle, composer5, 196608, 30);
+                    IconButtonKt.IconButton(action6, null, false, null, null, SwitchKeys.accountIcon, composer5, 196608, 30);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -100,7 +100,7 @@ public abstract class DialogsKt {
         // substitution.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledRow(title, onBack, actions, changed, defaults));
+            scope.updateScope(new TopBarScaffoldRestart(title, onBack, actions, changed, defaults));
         }
     }
 

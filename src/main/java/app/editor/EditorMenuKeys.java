@@ -39,10 +39,10 @@ public abstract class EditorMenuKeys {
         notebookMenuManageItem = new ComposableLambdaImpl(-1465231342, false, AppActionLambda.ManageNotebooksMessage);
         notebookMenuManageIcon = new ComposableLambdaImpl(-714927505, false, TitleContent.empty);
         keyRename = new ComposableLambdaImpl(-1728578598, false, TitleContent.empty);
-        settingsItem = new ComposableLambdaImpl(1881788370, false, TitleContent.move);
-        accountsItem = new ComposableLambdaImpl(-1346896197, false, TitleContent.delete);
-        manageNotebooksItem = new ComposableLambdaImpl(-164663462, false, TitleContent.undo);
-        checkUpdateItem = new ComposableLambdaImpl(1017569273, false, TitleContent.redo);
+        settingsItem = new ComposableLambdaImpl(1881788370, false, TitleContent.settings);
+        accountsItem = new ComposableLambdaImpl(-1346896197, false, TitleContent.cloudAccounts);
+        manageNotebooksItem = new ComposableLambdaImpl(-164663462, false, TitleContent.manageNotebooks);
+        checkUpdateItem = new ComposableLambdaImpl(1017569273, false, TitleContent.checkUpdates);
         keyPaste = new ComposableLambdaImpl(1087044072, false, TitleContent.empty);
     }
 }

@@ -154,7 +154,7 @@ public final class NotebookCard implements Function3 {
             }
             Function0 openMenu = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(openMenu, null, false, null, null, SwitchKeys.keyHeader, composer, 196614, 30);
+            IconButtonKt.IconButton(openMenu, null, false, null, null, SwitchKeys.moreIcon, composer, 196614, 30);
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.startReplaceGroup(210183936);
             Object rememberedValue2 = composer.rememberedValue();

@@ -60,8 +60,8 @@ public final class NotebookListLambda implements Function2 {
                     // With no accounts, this branch emits nothing and does not reach composer.skipToGroupEnd()
                     // either. It just leaves the switch.
                     if (!((AppState) notebookState.getValue()).accounts.isEmpty()) {
-                        ComposableLambdaImpl composableContent = SwitchKeys.keyBody;
-                        ComposableLambdaImpl composableContent2 = SwitchKeys.keyFooter;
+                        ComposableLambdaImpl composableContent = SwitchKeys.addNotebookLabel;
+                        ComposableLambdaImpl composableContent2 = SwitchKeys.addIcon;
                         composer2.startReplaceGroup(-613224165);
                         NavigationViewModel model2 = this.model;
                         boolean changed2 = composer2.changedInstance(model2);

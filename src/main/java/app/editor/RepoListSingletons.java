@@ -12,7 +12,7 @@ public abstract class RepoListSingletons {
     */
    public static final ComposableLambdaImpl slotContent1 = new ComposableLambdaImpl(-1374183972, false, LabelContent.empty);
    public static final ComposableLambdaImpl slotContent2 = new ComposableLambdaImpl(1930648158, false, LabelContent.empty);
-   public static final ComposableLambdaImpl searchReposPlaceholder = new ComposableLambdaImpl(-1614820861, false, TitleContent.slotC3);
+   public static final ComposableLambdaImpl searchReposPlaceholder = new ComposableLambdaImpl(-1614820861, false, TitleContent.searchRepos);
    public static final ComposableLambdaImpl searchLeadingIcon = new ComposableLambdaImpl(-1957704670, false, TitleContent.empty);
    public static final ComposableLambdaImpl emptyAccountItem = new ComposableLambdaImpl(-1078857279, false, ButtonLabelContent.emptyAccountItem);
    public static final ComposableLambdaImpl noResultsItem = new ComposableLambdaImpl(159344042, false, ButtonLabelContent.noResultsItem);

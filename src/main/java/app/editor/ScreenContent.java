@@ -377,7 +377,7 @@ public final class ScreenContent implements Function3 {
                 if ((changed5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl renameLabel = SwitchKeys.keyTag;
+                    ComposableLambdaImpl renameLabel = SwitchKeys.renameLabel;
 
                     composer6.startReplaceGroup(-1324704594);
                     Function0 onRename = (Function0) firstCapture;
@@ -391,7 +391,7 @@ public final class ScreenContent implements Function3 {
 
                     AndroidMenu_androidKt.DropdownMenuItem(renameLabel, (Function0) rememberedValue11, null, null, null, false, null, null, null, composer6, 6, 508);
 
-                    ComposableLambdaImpl removeLabel = SwitchKeys.keyIndex;
+                    ComposableLambdaImpl removeLabel = SwitchKeys.removeFromDeviceLabel;
 
                     composer6.startReplaceGroup(-1324699090);
                     Function0 onRemove = (Function0) secondCapture;

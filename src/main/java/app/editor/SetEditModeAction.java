@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class SetEditModeAction implements Function0 {
-    public final NavigationViewModel editorState;
+    public final NavigationViewModel navigation;
     public final EditorArgs target;
     public final boolean previewMode;
 
     public SetEditModeAction(NavigationViewModel editorState, EditorArgs target, boolean previewMode) {
-        this.editorState = editorState;
+        this.navigation = editorState;
         this.target = target;
         this.previewMode = previewMode;
     }
@@ -22,7 +22,7 @@ public final class SetEditModeAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        SnapshotStateMap modes = this.editorState.editorModes;
+        SnapshotStateMap modes = this.navigation.editorModes;
         EditorMode editorMode = this.previewMode ? EditorMode.PREVIEW : EditorMode.EDIT;
         modes.put(this.target, editorMode);
         return Unit.INSTANCE;

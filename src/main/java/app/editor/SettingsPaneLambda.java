@@ -37,13 +37,13 @@ import androidx.compose.material3.SwitchKt;
 public final class SettingsPaneLambda implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
-    public final NotebookSyncManager settings;
-    public final MutableState stateHolder;
+    public final NotebookSyncManager manager;
+    public final MutableState appState;
 
     public SettingsPaneLambda(NotebookSyncManager notebookSyncManager, MutableState mutableState, int classId) {
         this.classId = classId;
-        this.settings = notebookSyncManager;
-        this.stateHolder = mutableState;
+        this.manager = notebookSyncManager;
+        this.appState = mutableState;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class SettingsPaneLambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean checked = ((AppState) this.stateHolder.getValue()).showHiddenFiles;
+                    boolean checked = ((AppState) this.appState.getValue()).showHiddenFiles;
                     composer.startReplaceGroup(-481969103);
-                    NotebookSyncManager notebookSyncManager = this.settings;
+                    NotebookSyncManager notebookSyncManager = this.manager;
                     boolean changed = composer.changedInstance(notebookSyncManager);
                     Object rememberedValue = composer.rememberedValue();
                     // A new setter reference is built only if the settings object changed or the
@@ -82,9 +82,9 @@ public final class SettingsPaneLambda implements Function2 {
                 } else {
                     // Same pattern as case 0, bound to syncOnLaunch. Only the startReplaceGroup key and the setter
                     // differ.
-                    boolean checked2 = ((AppState) this.stateHolder.getValue()).syncOnLaunch;
+                    boolean checked2 = ((AppState) this.appState.getValue()).syncOnLaunch;
                     composer2.startReplaceGroup(-481957042);
-                    NotebookSyncManager notebookSyncManager2 = this.settings;
+                    NotebookSyncManager notebookSyncManager2 = this.manager;
                     boolean changed2 = composer2.changedInstance(notebookSyncManager2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
@@ -132,7 +132,7 @@ public final class SettingsPaneLambda implements Function2 {
                     List tabs = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(EditorMode.EDIT, "编辑"), new kotlin.Pair(EditorMode.PREVIEW, "预览")});
                     // ScreenContent gets this instance's settings and state holder, so the tabs
                     // read and write that same state.
-                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, ComposableLambdaKt.rememberComposableLambda(214248602, true, new ScreenContent(tabs, this.settings, this.stateHolder, 6), composer3, 54), composer3, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, ComposableLambdaKt.rememberComposableLambda(214248602, true, new ScreenContent(tabs, this.manager, this.appState, 6), composer3, 54), composer3, 390);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -42,36 +42,36 @@ import androidx.compose.material3.ColorSchemeKt;
  * column or a read-only file view, checked in that order.
  */
 public final class StatusContent implements Function3 {
-    public final boolean $isLive;
-    public final File $selectedFile;
-    public final NotebookSyncManager $viewModel;
-    public final EditorWebHost $settings;
-    public final boolean $isSyncing;
-    public final FileTextSaver $handler;
-    public final String $selectedPath;
-    public final MutableState $items$delegate;
-    public final Notebook $noteItem;
-    public final boolean $showList;
-    public final File $tempFile;
-    public final EditorArgs $config;
-    public final EditorMode $launchMode;
-    public final NavigationViewModel $actionSink;
+    public final boolean editable;
+    public final File file;
+    public final NotebookSyncManager manager;
+    public final EditorWebHost parser;
+    public final boolean syncing;
+    public final FileTextSaver saver;
+    public final String text;
+    public final MutableState headings;
+    public final Notebook notebook;
+    public final boolean showOutline;
+    public final File liveFile;
+    public final EditorArgs args;
+    public final EditorMode mode;
+    public final NavigationViewModel navigation;
 
     public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, EditorWebHost settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, MutableState itemsDelegate) {
-        this.$isSyncing = isSyncing;
-        this.$selectedPath = selectedPath;
-        this.$isLive = isLive;
-        this.$handler = handler;
-        this.$settings = settings;
-        this.$viewModel = viewModel;
-        this.$noteItem = noteItem;
-        this.$selectedFile = selectedFile;
-        this.$showList = showList;
-        this.$tempFile = tempFile;
-        this.$config = config;
-        this.$launchMode = launchMode;
-        this.$actionSink = actionSink;
-        this.$items$delegate = itemsDelegate;
+        this.syncing = isSyncing;
+        this.text = selectedPath;
+        this.editable = isLive;
+        this.saver = handler;
+        this.parser = settings;
+        this.manager = viewModel;
+        this.notebook = noteItem;
+        this.file = selectedFile;
+        this.showOutline = showList;
+        this.liveFile = tempFile;
+        this.args = config;
+        this.mode = launchMode;
+        this.navigation = actionSink;
+        this.headings = itemsDelegate;
     }
 
     @Override // Function3
@@ -119,23 +119,23 @@ public final class StatusContent implements Function3 {
         }
         Updater.set(composer, boxModifier, ComposeUiNode.Companion.SetModifier);
         // Syncing comes first: while it is true, the selected path is ignored even when set.
-        if (this.$isSyncing) {
+        if (this.syncing) {
             composer.startReplaceGroup(112242387);
             NotebookScreens.CenteredMessage("正在同步，请稍候…", composer, 6);
             composer.endReplaceGroup();
-        } else if (this.$selectedPath == null) {
+        } else if (this.text == null) {
             composer.startReplaceGroup(112244079);
             NotebookScreens.CenteredMessage("正在打开…", composer, 6);
             composer.endReplaceGroup();
         } else {
-            String selectedPath = this.$selectedPath;
-            NotebookSyncManager viewModel = this.$viewModel;
-            Notebook noteItem = this.$noteItem;
+            String selectedPath = this.text;
+            NotebookSyncManager viewModel = this.manager;
+            Notebook noteItem = this.notebook;
             FileTextSaver handler;
             EditorWebHost settings;
             // The live editor needs both handler and settings. If either is null, the read-only
             // FileContent view is shown even when isLive is true.
-            if (this.$isLive && (handler = this.$handler) != null && (settings = this.$settings) != null) {
+            if (this.editable && (handler = this.saver) != null && (settings = this.parser) != null) {
                 composer.startReplaceGroup(112248156);
                 RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -158,8 +158,8 @@ public final class StatusContent implements Function3 {
                 composer.startReplaceGroup(-1279220219);
                 Object emptySlot = Composer.Empty;
                 // The item list is placed above the editor and built only when showList is set.
-                if (this.$showList) {
-                    List items = (List) this.$items$delegate.getValue();
+                if (this.showOutline) {
+                    List items = (List) this.headings.getValue();
                     composer.startReplaceGroup(-1279218372);
                     boolean settingsChanged = composer.changedInstance(settings);
                     Object remembered = composer.rememberedValue();
@@ -176,11 +176,11 @@ public final class StatusContent implements Function3 {
                             .then(SizeKt.FillWholeMaxHeight), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, RectangleShapeKt.RectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
-                String name = this.$config.path;
-                boolean isPreview = this.$launchMode == EditorMode.PREVIEW;
+                String name = this.args.path;
+                boolean isPreview = this.mode == EditorMode.PREVIEW;
                 Modifier editorModifier = columnScope.weight(modifier, 1.0f, true).then(SizeKt.FillWholeMaxHeight);
                 composer.startReplaceGroup(-1279198251);
-                NavigationViewModel actionSink = this.$actionSink;
+                NavigationViewModel actionSink = this.navigation;
                 // The non-short-circuit | makes both checks always run. A new callback is built
                 // when either actionSink or noteItem changed.
                 boolean callbackChanged = composer.changedInstance(actionSink) | composer.changed(noteItem);
@@ -191,14 +191,14 @@ public final class StatusContent implements Function3 {
                 }
                 Function1 onNavigate = (Function1) remembered;
                 composer.endReplaceGroup();
-                NotebookScreens.LiveFileContent(viewModel, noteItem, this.$tempFile, name, selectedPath, isPreview, handler, settings, editorModifier, onNavigate, composer, 0);
+                NotebookScreens.LiveFileContent(viewModel, noteItem, this.liveFile, name, selectedPath, isPreview, handler, settings, editorModifier, onNavigate, composer, 0);
                 // This endNode() closes the column node. The endReplaceGroup() after it closes the group
                 // opened by startReplaceGroup(112248156).
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(112274703);
-                NotebookScreens.FileContent(viewModel, noteItem, this.$selectedFile, selectedPath, composer, 0);
+                NotebookScreens.FileContent(viewModel, noteItem, this.file, selectedPath, composer, 0);
                 composer.endReplaceGroup();
             }
         }

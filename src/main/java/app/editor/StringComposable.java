@@ -14,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class StringComposable implements Function2 {
   public final int kind;
   public final String text;
-  public final int value;
+  public final int changed;
 
   public StringComposable(String text, int value, int kind) {
     this.kind = kind;
     this.text = text;
-    this.value = value;
+    this.changed = value;
   }
 
   @Override
@@ -28,15 +28,15 @@ public final class StringComposable implements Function2 {
     ((Integer) changed).intValue();
     switch (this.kind) {
       default:
-        NotebookScreens.showStatusText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+        NotebookScreens.showStatusText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
       case 1:
-        NotebookScreens.CenteredMessage(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+        NotebookScreens.CenteredMessage(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
       case 0:
         break;
     }
-    NotebookScreens.loadingLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 0x1));
+    NotebookScreens.loadingLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
     return Unit.INSTANCE;
   }
 }

@@ -22,13 +22,13 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class SyncActionContent implements Function2 {
     public final int mode;
-    public final NotebookSyncManager sync;
-    public final NotebookBundle source;
+    public final NotebookSyncManager manager;
+    public final NotebookBundle bundle;
 
     public SyncActionContent(NotebookBundle bundle, NotebookSyncManager notebookSyncManager, int i) {
         this.mode = i;
-        this.source = bundle;
-        this.sync = notebookSyncManager;
+        this.bundle = bundle;
+        this.manager = notebookSyncManager;
     }
 
     @Override
@@ -42,27 +42,27 @@ public final class SyncActionContent implements Function2 {
                     composer.startReplaceGroup(75214431);
                     // Both method references are rebuilt only when the sync manager changes, so
                     // they always call the current manager.
-                    boolean managerChanged = composer.changedInstance(sync);
+                    boolean managerChanged = composer.changedInstance(manager);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     if (managerChanged || remembered == empty) {
-                        remembered = new PopReference(0, sync, NotebookSyncManager.class, "cancelPendingSync", "cancelPendingSync()V", 0, 18);
+                        remembered = new PopReference(0, manager, NotebookSyncManager.class, "cancelPendingSync", "cancelPendingSync()V", 0, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
                     Function0 onCancel = (Function0) ((FunctionReference) remembered);
                     composer.startReplaceGroup(75215802);
-                    boolean managerChanged2 = composer.changedInstance(sync);
+                    boolean managerChanged2 = composer.changedInstance(manager);
                     Object remembered2 = composer.rememberedValue();
                     if (managerChanged2 || remembered2 == empty) {
-                        remembered2 = new MethodReference(1, sync, NotebookSyncManager.class, "continueSync", "continueSync(Ljava/util/Map;)V", 0, 9);
+                        remembered2 = new MethodReference(1, manager, NotebookSyncManager.class, "continueSync", "continueSync(Ljava/util/Map;)V", 0, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
                     Function1 onContinue = (Function1) ((FunctionReference) remembered2);
                     // Cancel goes to cancelPendingSync, and continue goes to continueSync, which
                     // takes the side map.
-                    SyncConflictUiKt.syncConflictPanel(source, onCancel, onContinue, composer, 0);
+                    SyncConflictUiKt.syncConflictPanel(bundle, onCancel, onContinue, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class SyncActionContent implements Function2 {
                 } else {
                     // Each run of this branch creates a new mode 0 instance holding the same
                     // source and sync.
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(source, sync, 0), composer2, 54), composer2, 12582918, 126);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(bundle, manager, 0), composer2, 54), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;
         }

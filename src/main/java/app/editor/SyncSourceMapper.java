@@ -15,13 +15,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class SyncSourceMapper implements Function0 {
     public final int mode;
-    public final NotebookBundle source;
-    public final SnapshotStateMap target;
+    public final NotebookBundle bundle;
+    public final SnapshotStateMap sides;
 
     public SyncSourceMapper(NotebookBundle bundle, SnapshotStateMap sourceMap, int mode) {
         this.mode = mode;
-        this.source = bundle;
-        this.target = sourceMap;
+        this.bundle = bundle;
+        this.sides = sourceMap;
     }
 
     // Mode 0 resolves every listed file with the local side, any other mode with the remote side.
@@ -29,17 +29,17 @@ public final class SyncSourceMapper implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                Iterator it = ((Iterable) source.notebooks).iterator();
+                Iterator it = ((Iterable) bundle.notebooks).iterator();
                 while (it.hasNext()) {
                     // A path listed twice is written twice with the same side. An empty entry list
                     // leaves the map untouched.
-                    target.put(((FileEntry) it.next()).path, SyncSide.LOCAL);
+                    sides.put(((FileEntry) it.next()).path, SyncSide.LOCAL);
                 }
                 return Unit.INSTANCE;
             default:
-                Iterator it2 = ((Iterable) source.notebooks).iterator();
+                Iterator it2 = ((Iterable) bundle.notebooks).iterator();
                 while (it2.hasNext()) {
-                    target.put(((FileEntry) it2.next()).path, SyncSide.REMOTE);
+                    sides.put(((FileEntry) it2.next()).path, SyncSide.REMOTE);
                 }
                 return Unit.INSTANCE;
         }

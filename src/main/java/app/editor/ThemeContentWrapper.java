@@ -18,12 +18,12 @@ public final class ThemeContentWrapper implements Function2 {
     // Selects which composable body this instance runs.
     public final int classId;
     public final Object payload;
-    public final int size;
+    public final int changed;
 
     public ThemeContentWrapper(int size, int classId, Object payload) {
         this.classId = classId;
         this.payload = payload;
-        this.size = size;
+        this.changed = size;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ThemeContentWrapper implements Function2 {
                 num.intValue();
                 NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.payload;
                 // Bit 0 of size is forced on before forwarding. For example, 4 becomes 5.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DocsScreens.docsList(notebookSyncManager, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -44,13 +44,13 @@ public final class ThemeContentWrapper implements Function2 {
                 // in the other branches.
                 num.getClass();
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentHost.Host(content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 UpdateManager updateManager = (UpdateManager) this.payload;
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils.UpdateDialog(updateManager, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

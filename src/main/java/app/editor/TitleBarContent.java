@@ -17,11 +17,11 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class TitleBarContent implements Function2 {
     public final int mode;
-    public final Version info;
+    public final Version version;
 
     public TitleBarContent(Version version, int i) {
         this.mode = i;
-        this.info = version;
+        this.version = version;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TitleBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(DialogsKt.formatTimestamp(info.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(DialogsKt.formatTimestamp(this.version.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class TitleBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Version version = info;
+                    Version version = this.version;
                     // Only the first line of the message is shown.
                     Sequence lines = StringsKt.lineSequence(version.message);
                     Iterator iterator = lines.iterator();

@@ -11,22 +11,22 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public class TitleContent implements Function2 {
     public static final TitleContent empty = new TitleContent(null);
-    public static final TitleContent firstTitle = new TitleContent("连接账号");
-    public static final TitleContent thirdTitle = new TitleContent("断开");
-    public static final TitleContent fourthTitle = new TitleContent("用户名");
-    public static final TitleContent fifthTitle = new TitleContent("邮箱（可不填）");
-    public static final TitleContent slotC3 = new TitleContent("搜索仓库");
-    public static final TitleContent move = new TitleContent("设置");
-    public static final TitleContent delete = new TitleContent("云端账号");
-    public static final TitleContent undo = new TitleContent("管理笔记本");
-    public static final TitleContent redo = new TitleContent("检查更新");
+    public static final TitleContent connectAccount = new TitleContent("连接账号");
+    public static final TitleContent disconnect = new TitleContent("断开");
+    public static final TitleContent username = new TitleContent("用户名");
+    public static final TitleContent emailOptional = new TitleContent("邮箱（可不填）");
+    public static final TitleContent searchRepos = new TitleContent("搜索仓库");
+    public static final TitleContent settings = new TitleContent("设置");
+    public static final TitleContent cloudAccounts = new TitleContent("云端账号");
+    public static final TitleContent manageNotebooks = new TitleContent("管理笔记本");
+    public static final TitleContent checkUpdates = new TitleContent("检查更新");
     public static final TitleContent newFolder = new TitleContent("新建文件夹");
     public static final TitleContent history = new TitleContent("历史版本");
-    public static final TitleContent copyLabel = new TitleContent("在这里新建笔记");
-    public static final TitleContent moveLabel = new TitleContent("在这里新建文件夹");
-    public static final TitleContent deleteLabel = new TitleContent("用其他应用打开");
-    public static final TitleContent exportLabel = new TitleContent("移动到…");
-    public static final TitleContent detailsLabel = new TitleContent("删除");
+    public static final TitleContent newNoteHere = new TitleContent("在这里新建笔记");
+    public static final TitleContent newFolderHere = new TitleContent("在这里新建文件夹");
+    public static final TitleContent openWithOtherApp = new TitleContent("用其他应用打开");
+    public static final TitleContent moveTo = new TitleContent("移动到…");
+    public static final TitleContent delete = new TitleContent("删除");
     public final String text;
 
     public TitleContent(String text) {

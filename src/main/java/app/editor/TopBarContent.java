@@ -24,21 +24,21 @@ import androidx.compose.foundation.layout.RowScope;
  */
 public final class TopBarContent implements Function3 {
 
-    public final SyncStateValue screen;
-    public final Notebook settings;
-    public final NotebookSyncManager onBack;
-    public final UpdateManager actions;
-    public final NavigationViewModel navigator;
-    public final MutableState selection;
+    public final SyncStateValue syncState;
+    public final Notebook notebook;
+    public final NotebookSyncManager manager;
+    public final UpdateManager updates;
+    public final NavigationViewModel navigation;
+    public final MutableState unsyncedIds;
 
     public TopBarContent(SyncStateValue screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, MutableState selection) {
 
-        this.screen = screen;
-        this.settings = settings;
-        this.onBack = onBack;
-        this.actions = actions;
-        this.navigator = navigator;
-        this.selection = selection;
+        this.syncState = screen;
+        this.notebook = settings;
+        this.manager = onBack;
+        this.updates = actions;
+        this.navigation = navigator;
+        this.unsyncedIds = selection;
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class TopBarContent implements Function3 {
 
             // Equality check against the single TrashMarker instance. Any other screen gives
             // false.
-            boolean trash = Intrinsics.areEqual(screen, trashScreen);
+            boolean trash = Intrinsics.areEqual(syncState, trashScreen);
 
             // selection must hold a Set. The notebook counts as selected when its id is in that
             // set.
-            boolean contains = ((Set) selection.getValue()).contains(settings.id);
+            boolean contains = ((Set) unsyncedIds.getValue()).contains(notebook.id);
 
             composer.startReplaceGroup(2008181815);
-            Notebook settings = this.settings;
-            NotebookSyncManager onBack = this.onBack;
+            Notebook settings = this.notebook;
+            NotebookSyncManager onBack = this.manager;
 
             // The action is rebuilt when onBack or settings change, or while the slot is still
             // empty.
@@ -82,7 +82,7 @@ public final class TopBarContent implements Function3 {
 
             NoteUiKt.showSyncDialog(trash, contains, action, composer, 0);
 
-            NotebookScreens.ToggleSwitchRow(actions, navigator, composer, 0);
+            NotebookScreens.ToggleSwitchRow(updates, navigation, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

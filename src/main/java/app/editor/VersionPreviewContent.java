@@ -36,18 +36,18 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class VersionPreviewContent implements Function3 {
     public final MutableState isDeleted;
     public final MutableState isPreviewBlocked;
-    public final VersionPreviewKey packageInfo;
-    public final MutableState title;
-    public final NotebookSyncManager version;
-    public final NavigationViewModel viewModel;
-    public final Notebook vm;
+    public final VersionPreviewKey screen;
+    public final MutableState content;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
+    public final Notebook notebook;
 
     public VersionPreviewContent(MutableState mutableState, NotebookSyncManager notebookSyncManager, Notebook notebook, VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, MutableState mutableState2, MutableState mutableState3) {
-        this.title = mutableState;
-        this.version = notebookSyncManager;
-        this.vm = notebook;
-        this.packageInfo = versionPreviewKey;
-        this.viewModel = navigationViewModel;
+        this.content = mutableState;
+        this.manager = notebookSyncManager;
+        this.notebook = notebook;
+        this.screen = versionPreviewKey;
+        this.navigation = navigationViewModel;
         this.isDeleted = mutableState2;
         this.isPreviewBlocked = mutableState3;
     }
@@ -74,7 +74,7 @@ public final class VersionPreviewContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = (String) this.title.getValue();
+            String str = (String) this.content.getValue();
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -119,10 +119,10 @@ public final class VersionPreviewContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-969717839);
-                        NotebookSyncManager notebookSyncManager = this.version;
-                        Notebook vm = this.vm;
+                        NotebookSyncManager notebookSyncManager = this.manager;
+                        Notebook vm = this.notebook;
                         File notebookDir = notebookSyncManager.notebookDir(vm);
-                        String str2 = this.packageInfo.path;
+                        String str2 = this.screen.path;
                         composer.startReplaceGroup(-969711203);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Empty;
@@ -135,7 +135,7 @@ public final class VersionPreviewContent implements Function3 {
                         EditorWebHost jsonStringParser = (EditorWebHost) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-969707411);
-                        NavigationViewModel viewModel2 = this.viewModel;
+                        NavigationViewModel viewModel2 = this.navigation;
                         // The non-short-circuit | makes both composer.changedInstance and composer.changed run every
                         // time, whatever the first one returns.
                         boolean changed = composer.changedInstance(viewModel2) | composer.changed(vm);

@@ -15,7 +15,7 @@ public final class WebBridge {
     public final LinkResolver fileResolver;
     public final MutableState imageSink;
     public final String initialMarkdown;
-    public final MutableState markdownFlow;
+    public final MutableState changeCallback;
     public final MutableState markdownState;
     public final String pageUrl;
     public final WebView webView;
@@ -26,7 +26,7 @@ public final class WebBridge {
         this.pageUrl = pageUrl;
         this.initialMarkdown = initialMarkdown;
         this.markdownState = markdownState;
-        this.markdownFlow = markdownFlow;
+        this.changeCallback = markdownFlow;
         this.fileResolver = fileResolver;
         this.basePath = basePath;
         this.imageSink = imageSink;
@@ -39,7 +39,7 @@ public final class WebBridge {
         // markdownFlow's value is read on every call, so a replaced callback handles the next
         // change.
         Intrinsics.checkNotNullParameter(markdown, "markdown");
-        ((Function1) markdownFlow.getValue()).invoke(markdown);
+        ((Function1) changeCallback.getValue()).invoke(markdown);
     }
 
     @JavascriptInterface

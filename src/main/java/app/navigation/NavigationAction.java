@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.editor.NavigationViewModel;
-import app.editor.SelectionFilter;
+import app.editor.IsStartScreen;
 import app.notes.Notebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navigation.popUntil(SelectionFilter.instance);
+        this.navigation.popUntil(IsStartScreen.instance);
         return Unit.INSTANCE;
     }
 }

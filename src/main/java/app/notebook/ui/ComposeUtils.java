@@ -36,8 +36,8 @@ import app.editor.EditorScreenContent2;
 import app.editor.NewRepoSectionRestart;
 import app.editor.NoteActionRunnable;
 import app.editor.StateAction;
-import app.editor.StringParamContent;
-import app.editor.SyncLaunchAction;
+import app.editor.NumberedItemRestart;
+import app.editor.RestoreVersionAction;
 import app.editor.ThemeContentWrapper;
 import app.editor.TokenSettingsContent;
 import app.editor.ValueSetter;
@@ -57,7 +57,7 @@ import app.editor.NotebookListLambda;
 import app.editor.ScreenContent;
 import app.editor.ManagerScreenRestart;
 import app.editor.RestoreVersionRestart;
-import app.editor.SheetScreenContent;
+import app.editor.NoteScreenRestart;
 import app.editor.UpdateDialogContent;
 import app.editor.AppActionLambda;
 import app.editor.ButtonLabelContent;
@@ -855,7 +855,7 @@ public abstract class ComposeUtils {
             if (notebook == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SheetScreenContent(manager, navigation, screen, changed, 0));
+                    restartScope.updateScope(new NoteScreenRestart(manager, navigation, screen, changed, 0));
                 }
                 return;
             }
@@ -890,7 +890,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SheetScreenContent(manager, navigation, screen, changed, 1));
+            restartScope.updateScope(new NoteScreenRestart(manager, navigation, screen, changed, 1));
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StringParamContent(text, number, changed));
+            restartScope.updateScope(new NumberedItemRestart(text, number, changed));
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class ComposeUtils {
                         | screenBits == 256 | composer.changedInstance(navigation);
                 Object cachedRestore = composer.rememberedValue();
                 if (invalidRestore || cachedRestore == empty) {
-                    SyncLaunchAction restoreAction = new SyncLaunchAction(coroutineScope, confirmRestore, manager, notebook,
+                    RestoreVersionAction restoreAction = new RestoreVersionAction(coroutineScope, confirmRestore, manager, notebook,
                             screen, navigation);
                     composer.updateRememberedValue(restoreAction);
                     cachedRestore = restoreAction;

@@ -42,7 +42,7 @@ import app.editor.SettingsScreenContent;
 import app.editor.StateAction;
 import app.editor.StatusContent;
 import app.editor.StringComposable;
-import app.editor.SyncPanelLambda;
+import app.editor.NotebookContentRestart;
 import app.editor.TitleContent;
 import app.editor.TreeRowItems;
 import app.errors.DispatchFunction;
@@ -410,7 +410,7 @@ public abstract class NotebookScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SyncPanelLambda(manager, updates, navigation, changed, 0));
+            scope.updateScope(new NotebookContentRestart(manager, updates, navigation, changed, 0));
         }
     }
 

@@ -10,34 +10,34 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public final class SyncLaunchAction implements Function0 {
+public final class RestoreVersionAction implements Function0 {
 
     public final CoroutineScope scope;
-    public final MutableState syncingState;
-    public final NotebookSyncManager noteRepository;
-    public final Notebook settings;
-    public final VersionPreviewKey navigator;
-    public final NavigationViewModel syncManager;
+    public final MutableState confirmRestore;
+    public final NotebookSyncManager manager;
+    public final Notebook notebook;
+    public final VersionPreviewKey screen;
+    public final NavigationViewModel navigation;
 
-    public SyncLaunchAction(CoroutineScope scope, MutableState syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
+    public RestoreVersionAction(CoroutineScope scope, MutableState syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
         this.scope = scope;
-        this.syncingState = syncingState;
-        this.noteRepository = noteRepository;
-        this.settings = settings;
-        this.navigator = navigator;
-        this.syncManager = syncManager;
+        this.confirmRestore = syncingState;
+        this.manager = noteRepository;
+        this.notebook = settings;
+        this.screen = navigator;
+        this.navigation = syncManager;
     }
 
     @Override
     public final Object invoke() {
         // The flag is cleared before the worker is built, so it is already false whatever BuildersKt.launch
         // does with the worker.
-        syncingState.setValue(Boolean.FALSE);
+        confirmRestore.setValue(Boolean.FALSE);
         CoroutineScope syncScope = scope;
-        NotebookSyncManager repo = noteRepository;
-        Notebook st = settings;
-        NavigationViewModel vm = syncManager;
-        VersionPreviewKey nav = navigator;
+        NotebookSyncManager repo = manager;
+        Notebook st = notebook;
+        NavigationViewModel vm = navigation;
+        VersionPreviewKey nav = screen;
         // RestoreVersionTask takes nav before vm, the reverse of this class's constructor order.
         RestoreVersionTask worker = new RestoreVersionTask(repo, st, nav, vm, null);
         BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);

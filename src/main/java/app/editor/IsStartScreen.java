@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Predicate that is true only for keys equal to StartScreen.INSTANCE.
  */
-public final class SelectionFilter implements Function1 {
-    public static final SelectionFilter instance = new SelectionFilter();
+public final class IsStartScreen implements Function1 {
+    public static final IsStartScreen instance = new IsStartScreen();
 
     @Override // Function1
     public final Object invoke(Object keyValue) {

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 
-public final class SetValueComposable implements Function2 {
-  public final int mode;
+public final class DisconnectAccountButton implements Function2 {
+  public final int notebookCount;
   
-  public final Account value;
+  public final Account account;
   
   public final MutableState primary;
   
   public final MutableState secondary;
   
-  public SetValueComposable(int mode, Account value, MutableState primary, MutableState secondary) {
-    this.mode = mode;
-    this.value = value;
+  public DisconnectAccountButton(int mode, Account value, MutableState primary, MutableState secondary) {
+    this.notebookCount = mode;
+    this.account = value;
     this.primary = primary;
     this.secondary = secondary;
   }
@@ -35,13 +35,13 @@ public final class SetValueComposable implements Function2 {
     // The action is remembered with mode and account as keys. A change to only primary or
     // secondary keeps the old action and its old states.
     composer.startReplaceGroup(-179230736);
-    int i = this.mode;
+    int i = this.notebookCount;
     boolean bool1 = composer.changed(i);
-    Account account = this.value;
+    Account account = this.account;
     boolean bool2 = bool1 | composer.changedInstance(account);
     Object object = composer.rememberedValue();
     if (bool2 || object == Composer.Empty) {
-      object = new SetValueAction(i, account, this.primary, this.secondary);
+      object = new DisconnectAccountAction(i, account, this.primary, this.secondary);
       composer.updateRememberedValue(object);
     } 
     Function0 action = (Function0) object;

@@ -10,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls NumberedItem again with the stored number and text. changedFlags | 1 sets the low bit, so
  * 0 becomes 1. obj2 is not otherwise read.
  */
-public final class StringParamContent implements Function2 {
+public final class NumberedItemRestart implements Function2 {
     public final int number;
     public final int changedFlags;
     public final String text;
 
-    public StringParamContent(String str, int i, int i2) {
+    public NumberedItemRestart(String str, int i, int i2) {
         this.number = i;
         this.text = str;
         this.changedFlags = i2;

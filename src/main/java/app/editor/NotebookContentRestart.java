@@ -13,18 +13,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Forwards to NotebookContent for kinds 0 and 1 and to SyncPanel for any other kind, always with
  * the same three dependencies.
  */
-public final class SyncPanelLambda implements Function2 {
+public final class NotebookContentRestart implements Function2 {
     public final int kind;
-    public final NotebookSyncManager repo;
-    public final UpdateManager account;
-    public final NavigationViewModel model;
+    public final NotebookSyncManager manager;
+    public final UpdateManager updates;
+    public final NavigationViewModel navigation;
     public final int changed;
 
-    public SyncPanelLambda(NotebookSyncManager repo, UpdateManager account, NavigationViewModel model, int changed, int kind) {
+    public NotebookContentRestart(NotebookSyncManager repo, UpdateManager account, NavigationViewModel model, int changed, int kind) {
         this.kind = kind;
-        this.repo = repo;
-        this.account = account;
-        this.model = model;
+        this.manager = repo;
+        this.updates = account;
+        this.navigation = model;
         this.changed = changed;
     }
 
@@ -41,17 +41,17 @@ public final class SyncPanelLambda implements Function2 {
                 // Bit 0 is forced on before conversion, so the stored value 6 is passed on as 7
                 // and 7 stays 7.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags);
+                NotebookScreens.NotebookContent(manager, updates, navigation, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 flags.intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags2);
+                NotebookScreens.NotebookContent(manager, updates, navigation, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotebookScreens.NotebookContent(repo, account, model, composer, updatedFlags3);
+                NotebookScreens.NotebookContent(manager, updates, navigation, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -11,20 +11,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restarts ComposeUtils.NoteScreen with the captured manager, view model and History each time h
  * runs.
  */
-public final class SheetScreenContent implements Function2 {
+public final class NoteScreenRestart implements Function2 {
     // Selects which of the merged lambda bodies runs; both restart the same screen.
     public final int classId;
-    public final int $changed;
-    public final History $key;
-    public final NotebookSyncManager $onBack;
-    public final NavigationViewModel $state;
+    public final int changed;
+    public final History screen;
+    public final NotebookSyncManager manager;
+    public final NavigationViewModel navigation;
 
-    public SheetScreenContent(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, History history, int changed, int classId) {
+    public NoteScreenRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, History history, int changed, int classId) {
         this.classId = classId;
-        this.$onBack = notebookSyncManager;
-        this.$state = navigationViewModel;
-        this.$key = history;
-        this.$changed = changed;
+        this.manager = notebookSyncManager;
+        this.navigation = navigationViewModel;
+        this.screen = history;
+        this.changed = changed;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class SheetScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
                 // bit 0 set, so 4 becomes 5.
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ComposeUtils.NoteScreen(this.$onBack, this.$state, this.$key, composer, changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeUtils.NoteScreen(this.manager, this.navigation, this.screen, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ComposeUtils.NoteScreen(this.$onBack, this.$state, this.$key, composer2, changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeUtils.NoteScreen(this.manager, this.navigation, this.screen, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,34 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Re-invokes DialogSurface with the captured arguments. The incoming changed argument is only
+ * cast-checked; bit 1 is always forced on in $changed before it goes through RecomposeScopeImplKt.updateChangedFlags.
+ */
+public final class TopBarScaffoldRestart implements Function2 {
+    public final int changed;
+    public final Function2 actions;
+    public final int defaults;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final String title;
+
+    public TopBarScaffoldRestart(String title, kotlin.jvm.functions.Function0 onAction, Function2 content, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onAction;
+        this.actions = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ComposerImpl composer = (ComposerImpl) composerValue;
+        ((Integer) changedValue).getClass();
+        DialogsKt.TopBarScaffold(this.title, this.onBack, this.actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
