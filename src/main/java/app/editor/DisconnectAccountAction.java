@@ -14,19 +14,18 @@ public final class DisconnectAccountAction implements Function0 {
 
   public final MutableState secondary;
 
-  public DisconnectAccountAction(int mode, Account value, MutableState primary, MutableState secondary) {
-    this.notebookCount = mode;
-    this.account = value;
+  public DisconnectAccountAction(int notebookCount, Account account, MutableState primary, MutableState secondary) {
+    this.notebookCount = notebookCount;
+    this.account = account;
     this.primary = primary;
     this.secondary = secondary;
   }
 
   @Override
   public final Object invoke() {
-    int i = this.notebookCount;
     Account account = this.account;
-    // A positive mode writes to primary. Zero or a negative mode writes to secondary.
-    if (i > 0) {
+    // A positive notebook count writes to primary. Zero or a negative count writes to secondary.
+    if (this.notebookCount > 0) {
       this.primary.setValue(account);
     } else {
       this.secondary.setValue(account);

@@ -18,9 +18,9 @@ public final class DisconnectAccountButton implements Function2 {
   
   public final MutableState secondary;
   
-  public DisconnectAccountButton(int mode, Account value, MutableState primary, MutableState secondary) {
-    this.notebookCount = mode;
-    this.account = value;
+  public DisconnectAccountButton(int notebookCount, Account account, MutableState primary, MutableState secondary) {
+    this.notebookCount = notebookCount;
+    this.account = account;
     this.primary = primary;
     this.secondary = secondary;
   }
@@ -32,21 +32,21 @@ public final class DisconnectAccountButton implements Function2 {
       composer.skipToGroupEnd();
       return Unit.INSTANCE;
     } 
-    // The action is remembered with mode and account as keys. A change to only primary or
+    // The action is remembered with notebookCount and account as keys. A change to only primary or
     // secondary keeps the old action and its old states.
     composer.startReplaceGroup(-179230736);
-    int i = this.notebookCount;
-    boolean bool1 = composer.changed(i);
+    int notebookCount = this.notebookCount;
+    boolean countChanged = composer.changed(notebookCount);
     Account account = this.account;
-    boolean bool2 = bool1 | composer.changedInstance(account);
-    Object object = composer.rememberedValue();
-    if (bool2 || object == Composer.Empty) {
-      object = new DisconnectAccountAction(i, account, this.primary, this.secondary);
-      composer.updateRememberedValue(object);
+    boolean keysChanged = countChanged | composer.changedInstance(account);
+    Object remembered = composer.rememberedValue();
+    if (keysChanged || remembered == Composer.Empty) {
+      remembered = new DisconnectAccountAction(notebookCount, account, this.primary, this.secondary);
+      composer.updateRememberedValue(remembered);
     } 
-    Function0 action = (Function0) object;
+    Function0 action = (Function0) remembered;
     composer.endReplaceGroup();
-    // The flags and the mask are passed unchanged to iconButton.
+    // The flags and the mask are passed unchanged to IconButton.
     IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.disconnectText, composer, 196608, 30);
     return Unit.INSTANCE;
   }

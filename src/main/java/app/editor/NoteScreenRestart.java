@@ -8,8 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restarts ComposeUtils.NoteScreen with the captured manager, view model and History each time h
- * runs.
+ * Restarts ComposeUtils.NoteScreen with the captured manager, navigation and History screen each
+ * time it runs.
  */
 public final class NoteScreenRestart implements Function2 {
     // Selects which of the merged lambda bodies runs; both restart the same screen.
@@ -19,31 +19,31 @@ public final class NoteScreenRestart implements Function2 {
     public final NotebookSyncManager manager;
     public final NavigationViewModel navigation;
 
-    public NoteScreenRestart(NotebookSyncManager notebookSyncManager, NavigationViewModel navigationViewModel, History history, int changed, int classId) {
+    public NoteScreenRestart(NotebookSyncManager manager, NavigationViewModel navigation, History screen, int changed, int classId) {
         this.classId = classId;
-        this.manager = notebookSyncManager;
-        this.navigation = navigationViewModel;
-        this.screen = history;
+        this.manager = manager;
+        this.navigation = navigation;
+        this.screen = screen;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int changed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags;
         switch (this.classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
-                // The int in obj2 is unboxed and dropped. The captured $changed is passed on with
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                // The int in changedArg is unboxed and dropped. The captured changed is passed on with
                 // bit 0 set, so 4 becomes 5.
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.NoteScreen(this.manager, this.navigation, this.screen, composer, changed);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeUtils.NoteScreen(this.manager, this.navigation, this.screen, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.NoteScreen(this.manager, this.navigation, this.screen, composer2, changed);
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeUtils.NoteScreen(this.manager, this.navigation, this.screen, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards to NotebookContent for kinds 0 and 1 and to SyncPanel for any other kind, always with
- * the same three dependencies.
+ * Forwards to NotebookContent for every kind, always with the same three dependencies.
  */
 public final class NotebookContentRestart implements Function2 {
     public final int kind;
@@ -20,22 +19,21 @@ public final class NotebookContentRestart implements Function2 {
     public final NavigationViewModel navigation;
     public final int changed;
 
-    public NotebookContentRestart(NotebookSyncManager repo, UpdateManager account, NavigationViewModel model, int changed, int kind) {
+    public NotebookContentRestart(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, int changed, int kind) {
         this.kind = kind;
-        this.manager = repo;
-        this.updates = account;
-        this.navigation = model;
+        this.manager = manager;
+        this.updates = updates;
+        this.navigation = navigation;
         this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) p1;
-        Integer flags = (Integer) p2;
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Integer flags = (Integer) flagsArg;
+        switch (this.kind) {
             case 0:
-                // The incoming flags are only touched, never used. A null or non-Integer p2 still
+                // The incoming flags are only touched, never used. A null or non-Integer flagsArg still
                 // fails here.
                 flags.intValue();
                 // Bit 0 is forced on before conversion, so the stored value 6 is passed on as 7

@@ -19,28 +19,23 @@ public final class RestoreVersionAction implements Function0 {
     public final VersionPreviewKey screen;
     public final NavigationViewModel navigation;
 
-    public RestoreVersionAction(CoroutineScope scope, MutableState syncingState, NotebookSyncManager noteRepository, Notebook settings, VersionPreviewKey navigator, NavigationViewModel syncManager) {
+    public RestoreVersionAction(CoroutineScope scope, MutableState confirmRestore, NotebookSyncManager manager, Notebook notebook, VersionPreviewKey screen, NavigationViewModel navigation) {
         this.scope = scope;
-        this.confirmRestore = syncingState;
-        this.manager = noteRepository;
-        this.notebook = settings;
-        this.screen = navigator;
-        this.navigation = syncManager;
+        this.confirmRestore = confirmRestore;
+        this.manager = manager;
+        this.notebook = notebook;
+        this.screen = screen;
+        this.navigation = navigation;
     }
 
     @Override
     public final Object invoke() {
-        // The flag is cleared before the worker is built, so it is already false whatever BuildersKt.launch
+        // The confirm flag is cleared before the worker is built, so it is already false whatever BuildersKt.launch
         // does with the worker.
         confirmRestore.setValue(Boolean.FALSE);
-        CoroutineScope syncScope = scope;
-        NotebookSyncManager repo = manager;
-        Notebook st = notebook;
-        NavigationViewModel vm = navigation;
-        VersionPreviewKey nav = screen;
-        // RestoreVersionTask takes nav before vm, the reverse of this class's constructor order.
-        RestoreVersionTask worker = new RestoreVersionTask(repo, st, nav, vm, null);
-        BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
+        // RestoreVersionTask takes screen before navigation, the reverse of this class's constructor order.
+        RestoreVersionTask worker = new RestoreVersionTask(manager, notebook, screen, navigation, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
         return Unit.INSTANCE;
     }
 }

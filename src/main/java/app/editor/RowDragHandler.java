@@ -13,8 +13,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
- * Drag handler. It keeps the drag offset, calls $onDismiss once the y offset passes a threshold
- * taken from the list state, and then forwards every later position.
+ * Drag handler. It keeps the drag offset, calls onStart once the drag distance passes the touch
+ * slop of the pointer input node, and then forwards every later position.
  */
 public final class RowDragHandler implements Function2 {
     public final SuspendingPointerInputModifierNodeImpl pointerNode;
@@ -24,42 +24,42 @@ public final class RowDragHandler implements Function2 {
     public final Ref.LongRef dragged;
     public final Ref.BooleanRef passedSlop;
 
-    public RowDragHandler(Ref.LongRef dragState, Ref.BooleanRef hasPassedThreshold, SuspendingPointerInputModifierNodeImpl listState, MutableState onDismiss, MutableState onConfirm, MutableState scrollOffsetState) {
-        this.dragged = dragState;
-        this.passedSlop = hasPassedThreshold;
-        this.pointerNode = listState;
-        this.onStart = onDismiss;
-        this.coordinates = onConfirm;
-        this.onMove = scrollOffsetState;
+    public RowDragHandler(Ref.LongRef dragged, Ref.BooleanRef passedSlop, SuspendingPointerInputModifierNodeImpl pointerNode, MutableState onStart, MutableState coordinates, MutableState onMove) {
+        this.dragged = dragged;
+        this.passedSlop = passedSlop;
+        this.pointerNode = pointerNode;
+        this.onStart = onStart;
+        this.coordinates = coordinates;
+        this.onMove = onMove;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PointerInputChange change = (PointerInputChange)obj;
-        Offset offset = (Offset)obj2;
-        Ref.LongRef dragState = this.dragged;
-        // The new offset is stored back into dragState.element before it is read, so the value carries
+    public final Object invoke(Object changeArg, Object dragAmountArg) {
+        PointerInputChange change = (PointerInputChange)changeArg;
+        Offset dragAmount = (Offset)dragAmountArg;
+        Ref.LongRef dragged = this.dragged;
+        // The new offset is stored back into dragged.element before it is read, so the value carries
         // across calls.
-        long offset3 = dragState.element = Offset.plus(dragState.element, offset.packedValue);
-        Ref.BooleanRef hasPassedThreshold = this.passedSlop;
-        // Once the accumulated drag passes the threshold, fire the callback a single time.
-        if (!hasPassedThreshold.element) {
-            float y = Offset.getDistance(offset3);
-            SuspendingPointerInputModifierNodeImpl list = this.pointerNode;
-            list.getClass();
-            if (y > DelegatableNodeKt.requireLayoutNode(list).w.getTouchSlop()) {
-                hasPassedThreshold.element = true;
+        long total = dragged.element = Offset.plus(dragged.element, dragAmount.packedValue);
+        Ref.BooleanRef passedSlop = this.passedSlop;
+        // Once the accumulated drag passes the touch slop, fire the callback a single time.
+        if (!passedSlop.element) {
+            float distance = Offset.getDistance(total);
+            SuspendingPointerInputModifierNodeImpl node = this.pointerNode;
+            node.getClass();
+            if (distance > DelegatableNodeKt.requireLayoutNode(node).w.getTouchSlop()) {
+                passedSlop.element = true;
                 ((Function0) this.onStart.getValue()).invoke();
             }
         }
-        // This also runs on the same call that first crosses the threshold. A null state from
-        // $onConfirm skips forwarding.
-        if (hasPassedThreshold.element) {
-            LayoutCoordinates state = (LayoutCoordinates)this.coordinates.getValue();
-            if (state != null) {
-                Function1 constraints = (Function1)this.onMove.getValue();
-                long position = state.n(change.getPosition().packedValue);
-                constraints.invoke(new Offset(position));
+        // This also runs on the same call that first crosses the slop. While the row has no
+        // coordinates yet, nothing is forwarded.
+        if (passedSlop.element) {
+            LayoutCoordinates rowCoordinates = (LayoutCoordinates)this.coordinates.getValue();
+            if (rowCoordinates != null) {
+                Function1 onMove = (Function1)this.onMove.getValue();
+                long position = rowCoordinates.n(change.getPosition().packedValue);
+                onMove.invoke(new Offset(position));
             }
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ public final class SetEditModeAction implements Function0 {
     public final EditorArgs target;
     public final boolean previewMode;
 
-    public SetEditModeAction(NavigationViewModel editorState, EditorArgs target, boolean previewMode) {
-        this.navigation = editorState;
+    public SetEditModeAction(NavigationViewModel navigation, EditorArgs target, boolean previewMode) {
+        this.navigation = navigation;
         this.target = target;
         this.previewMode = previewMode;
     }

@@ -1,6 +1,5 @@
 package app.editor;
 
-import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,21 +24,20 @@ public final class SetValueAndReset implements Function1 {
     @Override
     public final Object invoke(Object param) {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.resetHolder;
-        MutableState mutableState2 = this.stateHolder;
+        MutableState resetHolder = this.resetHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (this.caseIndex) {
             case 0:
-                String it = (String) param;
-                Intrinsics.checkNotNullParameter(it, "it");
-                mutableState2.setValue(it);
-                mutableState.setValue(null);
+                String text = (String) param;
+                Intrinsics.checkNotNullParameter(text, "it");
+                stateHolder.setValue(text);
+                resetHolder.setValue(null);
                 return unit;
             default:
-                TextFieldValue it2 = (TextFieldValue) param;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                DateTimeFormatter dateTimeFormatter = DialogsKt.timeFormatter;
-                mutableState2.setValue(it2);
-                mutableState.setValue(null);
+                TextFieldValue fieldValue = (TextFieldValue) param;
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
+                stateHolder.setValue(fieldValue);
+                resetHolder.setValue(null);
                 return unit;
         }
     }

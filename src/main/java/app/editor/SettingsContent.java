@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -36,19 +35,17 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        Object composerArg = p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
 
                 ComposerImpl composer = (ComposerImpl)composerArg;
-                // Every branch starts with the same check: when the low two bits of p2 equal 2 and
+                // Every branch starts with the same check: when the low two bits of changedArg equal 2 and
                 // getSkipping() is true, nothing is drawn.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -62,7 +59,7 @@ public final class SettingsContent implements Function2 {
             case 1: {
 
                 ComposerImpl composer = (ComposerImpl)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -75,7 +72,6 @@ public final class SettingsContent implements Function2 {
                     // process.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.VisibilityOff", false);
-                        int tint = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 6.0F);
@@ -137,7 +133,7 @@ public final class SettingsContent implements Function2 {
             case 2: {
 
                 ComposerImpl composer = (ComposerImpl)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -161,7 +157,7 @@ public final class SettingsContent implements Function2 {
             }
             case 3: {
                 final ComposerImpl composer = (ComposerImpl)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -174,7 +170,7 @@ public final class SettingsContent implements Function2 {
             }
             default: {
                 ComposerImpl composer = (ComposerImpl)composerArg;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }

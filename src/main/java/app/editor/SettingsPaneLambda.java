@@ -40,10 +40,10 @@ public final class SettingsPaneLambda implements Function2 {
     public final NotebookSyncManager manager;
     public final MutableState appState;
 
-    public SettingsPaneLambda(NotebookSyncManager notebookSyncManager, MutableState mutableState, int classId) {
+    public SettingsPaneLambda(NotebookSyncManager manager, MutableState appState, int classId) {
         this.classId = classId;
-        this.manager = notebookSyncManager;
-        this.appState = mutableState;
+        this.manager = manager;
+        this.appState = appState;
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class SettingsPaneLambda implements Function2 {
                 } else {
                     boolean checked = ((AppState) this.appState.getValue()).showHiddenFiles;
                     composer.startReplaceGroup(-481969103);
-                    NotebookSyncManager notebookSyncManager = this.manager;
-                    boolean changed = composer.changedInstance(notebookSyncManager);
+                    NotebookSyncManager manager = this.manager;
+                    boolean changed = composer.changedInstance(manager);
                     Object rememberedValue = composer.rememberedValue();
-                    // A new setter reference is built only if the settings object changed or the
+                    // A new setter reference is built only if the manager changed or the
                     // slot holds Composer.Empty. Otherwise the stored one is reused, so the switch keeps
                     // the same callback.
                     if (changed || rememberedValue == Composer.Empty) {
-                        // Wraps setShowHiddenFiles(boolean) on this settings instance as a
+                        // Wraps setShowHiddenFiles(boolean) on this manager as a
                         // one-argument function for the switch.
-                        rememberedValue = new R0.n_2(1, notebookSyncManager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
+                        rememberedValue = new R0.n_2(1, manager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FunctionReference function = (FunctionReference) rememberedValue;
@@ -82,18 +82,18 @@ public final class SettingsPaneLambda implements Function2 {
                 } else {
                     // Same pattern as case 0, bound to syncOnLaunch. Only the startReplaceGroup key and the setter
                     // differ.
-                    boolean checked2 = ((AppState) this.appState.getValue()).syncOnLaunch;
+                    boolean checked = ((AppState) this.appState.getValue()).syncOnLaunch;
                     composer2.startReplaceGroup(-481957042);
-                    NotebookSyncManager notebookSyncManager2 = this.manager;
-                    boolean changed2 = composer2.changedInstance(notebookSyncManager2);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Empty) {
-                        rememberedValue2 = new R0.n_2(1, notebookSyncManager2, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    NotebookSyncManager manager = this.manager;
+                    boolean changed = composer2.changedInstance(manager);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == Composer.Empty) {
+                        rememberedValue = new R0.n_2(1, manager, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    FunctionReference function2 = (FunctionReference) rememberedValue2;
+                    FunctionReference function = (FunctionReference) rememberedValue;
                     composer2.endReplaceGroup();
-                    SwitchKt.Switch(checked2, (Function1) function2, null, null, false, null, null, composer2, 0);
+                    SwitchKt.Switch(checked, (Function1) function, null, null, false, null, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -130,7 +130,7 @@ public final class SettingsPaneLambda implements Function2 {
                     // Each pair couples an EditorMode with its tab label, in EDIT then PREVIEW
                     // order.
                     List tabs = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(EditorMode.EDIT, "编辑"), new kotlin.Pair(EditorMode.PREVIEW, "预览")});
-                    // ScreenContent gets this instance's settings and state holder, so the tabs
+                    // ScreenContent gets this instance's manager and app state, so the tabs
                     // read and write that same state.
                     SegmentedButtonKt.SingleChoiceSegmentedButtonRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, ComposableLambdaKt.rememberComposableLambda(214248602, true, new ScreenContent(tabs, this.manager, this.appState, 6), composer3, 54), composer3, 390);
                     composer3.endNode();

@@ -3,7 +3,6 @@ package app.editor;
 import app.notes.FileSort;
 import app.notes.NoteTreeBuilder;
 import java.io.File;
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -23,9 +22,9 @@ public final class SortNotesFiles extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SortNotesFiles) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((SortNotesFiles) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,13 +37,12 @@ public final class SortNotesFiles extends SuspendLambda implements Function2<Obj
      * first and the second argument of buildTree.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Set set = NoteTreeBuilder.NOTE_EXTENSIONS;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         File file = this.file;
-        FileSort fileSort = this.sort;
+        FileSort sort = this.sort;
         // sort is checked here, while descending passes through as given.
-        Intrinsics.checkNotNullParameter(fileSort, "sort");
-        return NoteTreeBuilder.buildTree(file, file, fileSort, this.descending);
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        return NoteTreeBuilder.buildTree(file, file, sort, this.descending);
     }
 }

@@ -19,13 +19,13 @@ public final class StateToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object folder) {
         if (this.kind == 0) {
-            this.state.setValue(obj);
+            this.state.setValue(folder);
         } else {
             Set folders = new LinkedHashSet((Set) this.state.getValue());
-            if (!folders.remove(obj)) {
-                folders.add(obj);
+            if (!folders.remove(folder)) {
+                folders.add(folder);
             }
             this.state.setValue(folders);
         }

@@ -57,21 +57,21 @@ public final class StatusContent implements Function3 {
     public final EditorMode mode;
     public final NavigationViewModel navigation;
 
-    public StatusContent(boolean isSyncing, String selectedPath, boolean isLive, FileTextSaver handler, EditorWebHost settings, NotebookSyncManager viewModel, Notebook noteItem, File selectedFile, boolean showList, File tempFile, EditorArgs config, EditorMode launchMode, NavigationViewModel actionSink, MutableState itemsDelegate) {
-        this.syncing = isSyncing;
-        this.text = selectedPath;
-        this.editable = isLive;
-        this.saver = handler;
-        this.parser = settings;
-        this.manager = viewModel;
-        this.notebook = noteItem;
-        this.file = selectedFile;
-        this.showOutline = showList;
-        this.liveFile = tempFile;
-        this.args = config;
-        this.mode = launchMode;
-        this.navigation = actionSink;
-        this.headings = itemsDelegate;
+    public StatusContent(boolean syncing, String text, boolean editable, FileTextSaver saver, EditorWebHost parser, NotebookSyncManager manager, Notebook notebook, File file, boolean showOutline, File liveFile, EditorArgs args, EditorMode mode, NavigationViewModel navigation, MutableState headings) {
+        this.syncing = syncing;
+        this.text = text;
+        this.editable = editable;
+        this.saver = saver;
+        this.parser = parser;
+        this.manager = manager;
+        this.notebook = notebook;
+        this.file = file;
+        this.showOutline = showOutline;
+        this.liveFile = liveFile;
+        this.args = args;
+        this.mode = mode;
+        this.navigation = navigation;
+        this.headings = headings;
     }
 
     @Override // Function3
@@ -118,7 +118,7 @@ public final class StatusContent implements Function3 {
             composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, boxModifier, ComposeUiNode.Companion.SetModifier);
-        // Syncing comes first: while it is true, the selected path is ignored even when set.
+        // Syncing comes first: while it is true, the text is ignored even when set.
         if (this.syncing) {
             composer.startReplaceGroup(112242387);
             NotebookScreens.CenteredMessage("正在同步，请稍候…", composer, 6);
@@ -128,77 +128,77 @@ public final class StatusContent implements Function3 {
             NotebookScreens.CenteredMessage("正在打开…", composer, 6);
             composer.endReplaceGroup();
         } else {
-            String selectedPath = this.text;
-            NotebookSyncManager viewModel = this.manager;
-            Notebook noteItem = this.notebook;
-            FileTextSaver handler;
-            EditorWebHost settings;
-            // The live editor needs both handler and settings. If either is null, the read-only
-            // FileContent view is shown even when isLive is true.
-            if (this.editable && (handler = this.saver) != null && (settings = this.parser) != null) {
+            String text = this.text;
+            NotebookSyncManager manager = this.manager;
+            Notebook notebook = this.notebook;
+            FileTextSaver saver;
+            EditorWebHost parser;
+            // The live editor needs both saver and parser. If either is null, the read-only
+            // FileContent view is shown even when editable is true.
+            if (this.editable && (saver = this.saver) != null && (parser = this.parser) != null) {
                 composer.startReplaceGroup(112248156);
-                RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, columnLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    composer.updateRememberedValue(columnKeyHash);
-                    composer.apply(columnKeyHash, setCompositeKeyHash);
+                Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    composer.updateRememberedValue(rowKeyHash);
+                    composer.apply(rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
-                RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+                Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1279220219);
                 Object emptySlot = Composer.Empty;
-                // The item list is placed above the editor and built only when showList is set.
+                // The headings list is placed before the editor and built only when showOutline is set.
                 if (this.showOutline) {
-                    List items = (List) this.headings.getValue();
+                    List headings = (List) this.headings.getValue();
                     composer.startReplaceGroup(-1279218372);
-                    boolean settingsChanged = composer.changedInstance(settings);
+                    boolean parserChanged = composer.changedInstance(parser);
                     Object remembered = composer.rememberedValue();
-                    // The stored callback is reused unless settings changed or nothing was stored
+                    // The stored callback is reused unless parser changed or nothing was stored
                     // yet, so ItemList gets the same instance across recompositions.
-                    if (settingsChanged || remembered == emptySlot) {
-                        remembered = new ScrollHeadingAction(settings, 0);
+                    if (parserChanged || remembered == emptySlot) {
+                        remembered = new ScrollHeadingAction(parser, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onItem = (Function1) remembered;
                     composer.endReplaceGroup();
-                    NotebookScreens.ItemList(items, onItem, composer, 0);
+                    NotebookScreens.ItemList(headings, onItem, composer, 0);
                     BoxKt.Box(BackgroundKt.background(SizeKt.width(modifier, 1)
                             .then(SizeKt.FillWholeMaxHeight), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, RectangleShapeKt.RectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
-                String name = this.args.path;
+                String path = this.args.path;
                 boolean isPreview = this.mode == EditorMode.PREVIEW;
-                Modifier editorModifier = columnScope.weight(modifier, 1.0f, true).then(SizeKt.FillWholeMaxHeight);
+                Modifier editorModifier = rowScope.weight(modifier, 1.0f, true).then(SizeKt.FillWholeMaxHeight);
                 composer.startReplaceGroup(-1279198251);
-                NavigationViewModel actionSink = this.navigation;
+                NavigationViewModel navigation = this.navigation;
                 // The non-short-circuit | makes both checks always run. A new callback is built
-                // when either actionSink or noteItem changed.
-                boolean callbackChanged = composer.changedInstance(actionSink) | composer.changed(noteItem);
+                // when either navigation or notebook changed.
+                boolean callbackChanged = composer.changedInstance(navigation) | composer.changed(notebook);
                 Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == emptySlot) {
-                    remembered = new OpenImageAction(actionSink, noteItem, 0);
+                    remembered = new OpenImageAction(navigation, notebook, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 onNavigate = (Function1) remembered;
+                Function1 onImage = (Function1) remembered;
                 composer.endReplaceGroup();
-                NotebookScreens.LiveFileContent(viewModel, noteItem, this.liveFile, name, selectedPath, isPreview, handler, settings, editorModifier, onNavigate, composer, 0);
-                // This endNode() closes the column node. The endReplaceGroup() after it closes the group
+                NotebookScreens.LiveFileContent(manager, notebook, this.liveFile, path, text, isPreview, saver, parser, editorModifier, onImage, composer, 0);
+                // This endNode() closes the row node. The endReplaceGroup() after it closes the group
                 // opened by startReplaceGroup(112248156).
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(112274703);
-                NotebookScreens.FileContent(viewModel, noteItem, this.file, selectedPath, composer, 0);
+                NotebookScreens.FileContent(manager, notebook, this.file, text, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -25,22 +25,22 @@ public final class SyncActionContent implements Function2 {
     public final NotebookSyncManager manager;
     public final NotebookBundle bundle;
 
-    public SyncActionContent(NotebookBundle bundle, NotebookSyncManager notebookSyncManager, int i) {
-        this.mode = i;
+    public SyncActionContent(NotebookBundle bundle, NotebookSyncManager manager, int mode) {
+        this.mode = mode;
         this.bundle = bundle;
-        this.manager = notebookSyncManager;
+        this.manager = manager;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(75214431);
-                    // Both method references are rebuilt only when the sync manager changes, so
+                    // Both method references are rebuilt only when the manager changes, so
                     // they always call the current manager.
                     boolean managerChanged = composer.changedInstance(manager);
                     Object remembered = composer.rememberedValue();
@@ -66,12 +66,12 @@ public final class SyncActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Each run of this branch creates a new mode 0 instance holding the same
-                    // source and sync.
+                    // bundle and manager.
                     SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2030377059, true, new SyncActionContent(bundle, manager, 0), composer2, 54), composer2, 12582918, 126);
                 }
                 return Unit.INSTANCE;

@@ -17,25 +17,24 @@ public final class SyncBadgeContent implements Function3 {
     public final int kind;
     public final boolean hasUnsyncedChanges;
 
-    public SyncBadgeContent(boolean z, int i) {
-        this.kind = i;
-        this.hasUnsyncedChanges = z;
+    public SyncBadgeContent(boolean hasUnsyncedChanges, int kind) {
+        this.kind = kind;
+        this.hasUnsyncedChanges = hasUnsyncedChanges;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        boolean z = this.hasUnsyncedChanges;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        boolean hasUnsyncedChanges = this.hasUnsyncedChanges;
+        switch (this.kind) {
             case 0: {
-                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The badge appears only when there are unsynced changes; otherwise the box
                     // gets no badge content.
-                    if (z) {
+                    if (hasUnsyncedChanges) {
                         BadgeKt.Badge(null, 0L, 0L, null, composer, 0);
                     }
                 } else {
@@ -44,13 +43,13 @@ public final class SyncBadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScopeInstance boxScope = (BoxScopeInstance) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // With unsynced changes the label gains a note: "同步" becomes "同步（有未同步的修改）".
-                    IconKt.Icon(SyncKt.getSync(Icons.Outlined.INSTANCE), z ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
+                    IconKt.Icon(SyncKt.getSync(Icons.Outlined.INSTANCE), hasUnsyncedChanges ? "同步（有未同步的修改）" : "同步", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,17 +14,17 @@ public final class SyncIndicator implements Function2 {
     public final boolean syncing;
     public final boolean hasUnsyncedChanges;
 
-    public SyncIndicator(boolean z, boolean z2) {
-        this.syncing = z;
-        this.hasUnsyncedChanges = z2;
+    public SyncIndicator(boolean syncing, boolean hasUnsyncedChanges) {
+        this.syncing = syncing;
+        this.hasUnsyncedChanges = hasUnsyncedChanges;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        int intValue = ((Number) obj2).intValue();
-        // Here the mask is 3: intValue & 3 equals 2 only when bit 1 is set and bit 0 is clear.
-        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // Here the mask is 3: flags & 3 equals 2 only when bit 1 is set and bit 0 is clear.
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             // While syncing, only the size-22 element is shown. Otherwise the badged icon is
             // shown, and both of its slots read the same unsynced flag.
             if (this.syncing) {

@@ -18,10 +18,10 @@ public final class SyncSourceMapper implements Function0 {
     public final NotebookBundle bundle;
     public final SnapshotStateMap sides;
 
-    public SyncSourceMapper(NotebookBundle bundle, SnapshotStateMap sourceMap, int mode) {
+    public SyncSourceMapper(NotebookBundle bundle, SnapshotStateMap sides, int mode) {
         this.mode = mode;
         this.bundle = bundle;
-        this.sides = sourceMap;
+        this.sides = sides;
     }
 
     // Mode 0 resolves every listed file with the local side, any other mode with the remote side.

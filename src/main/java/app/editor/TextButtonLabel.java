@@ -13,20 +13,20 @@ public final class TextButtonLabel implements Function3 {
     public final String label;
     public final boolean emphasized;
 
-    public TextButtonLabel(String str, boolean z) {
-        this.label = str;
-        this.emphasized = z;
+    public TextButtonLabel(String label, boolean emphasized) {
+        this.label = label;
+        this.emphasized = emphasized;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             long color;
-            // Emphasized labels take color w and the others take color a. Each branch passes its
+            // Emphasized labels take the error color and the others the primary color. Each branch passes its
             // own key to startReplaceGroup(), and both then reach the single endReplaceGroup().
             if (this.emphasized) {
                 composer.startReplaceGroup(-445231453);

@@ -12,10 +12,10 @@ public final class TextSelectAction implements Function0 {
     public final Function1 callback;
     public final String text;
 
-    public TextSelectAction(int i, String str, Function1 callback) {
-        this.mode = i;
+    public TextSelectAction(int mode, String text, Function1 callback) {
+        this.mode = mode;
         this.callback = callback;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

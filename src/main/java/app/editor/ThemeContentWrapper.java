@@ -20,38 +20,37 @@ public final class ThemeContentWrapper implements Function2 {
     public final Object payload;
     public final int changed;
 
-    public ThemeContentWrapper(int size, int classId, Object payload) {
+    public ThemeContentWrapper(int changed, int classId, Object payload) {
         this.classId = classId;
         this.payload = payload;
-        this.changed = size;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int i = this.classId;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        Integer num = (Integer) flagsArg;
-        switch (i) {
+        Integer flags = (Integer) flagsArg;
+        switch (this.classId) {
             case 0:
-                num.intValue();
-                NotebookSyncManager notebookSyncManager = (NotebookSyncManager) this.payload;
-                // Bit 0 of size is forced on before forwarding. For example, 4 becomes 5.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DocsScreens.docsList(notebookSyncManager, composer, updateChangedFlags);
+                flags.intValue();
+                NotebookSyncManager manager = (NotebookSyncManager) this.payload;
+                // Bit 0 of changed is forced on before forwarding. For example, 4 becomes 5.
+                int docsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DocsScreens.docsList(manager, composer, docsFlags);
                 return Unit.INSTANCE;
             case 1:
                 // getClass() only makes null flags throw NullPointerException, as intValue() does
                 // in the other branches.
-                num.getClass();
+                flags.getClass();
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentHost.Host(content, composer, updateChangedFlags2);
+                int hostFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContentHost.Host(content, composer, hostFlags);
                 return Unit.INSTANCE;
             default:
-                num.intValue();
-                UpdateManager updateManager = (UpdateManager) this.payload;
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.UpdateDialog(updateManager, composer, updateChangedFlags3);
+                flags.intValue();
+                UpdateManager updates = (UpdateManager) this.payload;
+                int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeUtils.UpdateDialog(updates, composer, dialogFlags);
                 return Unit.INSTANCE;
         }
     }

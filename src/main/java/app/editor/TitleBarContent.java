@@ -13,33 +13,33 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 shows the formatted timestamp of the version. Any other mode shows the first line of the
- * message joined to its detail.
+ * message joined to its author.
  */
 public final class TitleBarContent implements Function2 {
     public final int mode;
     public final Version version;
 
-    public TitleBarContent(Version version, int i) {
-        this.mode = i;
+    public TitleBarContent(Version version, int mode) {
+        this.mode = mode;
         this.version = version;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // composer.getSkipping() and composer.skipToGroupEnd() are reached only when the two low bits equal 2.
                 // For example, 2 and 6 qualify, but 3 never does and always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(DialogsKt.formatTimestamp(this.version.time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Version version = this.version;
@@ -50,7 +50,7 @@ public final class TitleBarContent implements Function2 {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
-                    // A first line "Fix sync" with detail "abc123" gives "Fix sync · abc123".
+                    // A first line "Fix sync" with author "Ann" gives "Fix sync · Ann".
                     TextKt.Text(((String) iterator.next()) + " · " + version.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;

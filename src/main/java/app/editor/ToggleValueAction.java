@@ -12,19 +12,18 @@ public final class ToggleValueAction implements Function0 {
     public final int mode;
     public final MutableState state;
 
-    public ToggleValueAction(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public ToggleValueAction(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0:
-                MutableState mutableState = state;
                 // Unboxing throws NullPointerException if the state holds null instead of a
                 // Boolean.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
                 NoteUiKt.setBooleanState(state, false);

@@ -34,87 +34,86 @@ public final class TokenSettingsContent implements Function3 {
     public final Object invoke(Object args0, Object args1, Object args2) {
         switch (this.caseIndex) {
             case 0:
-                RowScope Button = (RowScope) args0;
-                ComposerImpl it = (ComposerImpl) args1;
-                int i = ((Number) args2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RowScope buttonScope = (RowScope) args0;
+                ComposerImpl buttonComposer = (ComposerImpl) args1;
+                int buttonFlags = ((Number) args2).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the 17-masked flags equal 16 and getSkipping() holds, nothing is emitted and only skipToGroupEnd()
                 // runs.
-                if ((i & 17) == 16 && it.getSkipping()) {
-                    it.skipToGroupEnd();
+                if ((buttonFlags & 17) == 16 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     // The two branches use different key numbers. Each startReplaceGroup call is closed by the
                     // endReplaceGroup() that follows it.
-                    it.startReplaceGroup(1464271965);
-                    Modifier c = Modifier.Companion;
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(c, 18), (long) 0, 2, (long) 0, 0, it, 390, 26);
-                    SpacerKt.Spacer(SizeKt.size(c, 8), it, 0);
-                    ComposerImpl composer = it;
+                    buttonComposer.startReplaceGroup(1464271965);
+                    Modifier modifier = Modifier.Companion;
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), (long) 0, 2, (long) 0, 0, buttonComposer, 390, 26);
+                    SpacerKt.Spacer(SizeKt.size(modifier, 8), buttonComposer, 0);
 
-                    TextKt.Text("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    it.endReplaceGroup();
+                    TextKt.Text("正在验证…", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, buttonComposer, 6, 0, 131070);
+                    buttonComposer.endReplaceGroup();
                 } else {
-                    it.startReplaceGroup(1464471667);
-                    TextKt.Text("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
-                    it.endReplaceGroup();
+                    buttonComposer.startReplaceGroup(1464471667);
+                    TextKt.Text("连接", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, buttonComposer, 6, 0, 131070);
+                    buttonComposer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope LazyColumn = (LazyItemScope) args0;
-                ComposerImpl it2 = (ComposerImpl) args1;
-                int i3 = ((Number) args2).intValue();
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((i3 & 17) == 16 && it2.getSkipping()) {
-                    it2.skipToGroupEnd();
+                LazyItemScope itemScope = (LazyItemScope) args0;
+                ComposerImpl itemComposer = (ComposerImpl) args1;
+                int itemFlags = ((Number) args2).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((itemFlags & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     MutableState textState = this.state;
-                    Modifier c2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
-                    it2.startReplaceGroup(307118435);
-                    Object remembered = it2.rememberedValue();
+                    Modifier fieldModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
+                    itemComposer.startReplaceGroup(307118435);
+                    Object remembered = itemComposer.rememberedValue();
                     // The setter is built only when the slot is still empty, so the same
                     // onValueChange instance is reused on later passes.
                     if (remembered == Composer.Empty) {
                         ValueSetter valueSetter = new ValueSetter(textState, 7);
                         remembered = valueSetter;
-                        it2.updateRememberedValue(valueSetter);
+                        itemComposer.updateRememberedValue(valueSetter);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    it2.endReplaceGroup();
+                    itemComposer.endReplaceGroup();
 
                     OutlinedTextFieldKt.OutlinedTextField(
-                            (String) textState.getValue(), onValueChange, c2,
+                            (String) textState.getValue(), onValueChange, fieldModifier,
                             false, false, null, null, RepoListSingletons.searchReposPlaceholder, RepoListSingletons.searchLeadingIcon,
                             null, null, null, null,
                             false, null, null, null, true,
                             0, 0, null, null, null,
-                            it2, 113246640, 12582912, 0, 8257144);
+                            itemComposer, 113246640, 12582912, 0, 8257144);
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope TextButton = (RowScope) args0;
-                ComposerImpl it3 = (ComposerImpl) args1;
-                int i2 = ((Number) args2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i2 & 17) == 16 && it3.getSkipping()) {
-                    it3.skipToGroupEnd();
+                RowScope advancedScope = (RowScope) args0;
+                ComposerImpl advancedComposer = (ComposerImpl) args1;
+                int advancedFlags = ((Number) args2).intValue();
+                Intrinsics.checkNotNullParameter(advancedScope, "$this$TextButton");
+                if ((advancedFlags & 17) == 16 && advancedComposer.getSkipping()) {
+                    advancedComposer.skipToGroupEnd();
                 } else {
                     // The label flips between collapse and show advanced options as the Boolean
                     // state changes.
                     TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "收起高级选项" : "高级选项", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
-                            0, 0, null, null, it3, 0, 0, 131070);
+                            0, 0, null, null, advancedComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope barTextComposable = (RowScope) args0;
-                ComposerImpl it4 = (ComposerImpl) args1;
-                int i4 = ((Number) args2).intValue();
-                Intrinsics.checkNotNullParameter(barTextComposable, "$this$TextButton");
-                if ((i4 & 17) == 16 && it4.getSkipping()) {
-                    it4.skipToGroupEnd();
+                RowScope sidesScope = (RowScope) args0;
+                ComposerImpl sidesComposer = (ComposerImpl) args1;
+                int sidesFlags = ((Number) args2).intValue();
+                Intrinsics.checkNotNullParameter(sidesScope, "$this$TextButton");
+                if ((sidesFlags & 17) == 16 && sidesComposer.getSkipping()) {
+                    sidesComposer.skipToGroupEnd();
                 } else {
                     // Same pattern as case 2, with the collapse and look-at-both-sides labels.
                     TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "收起" : "看看两边", null, (long) 0, (long) 0, null, null, null, (long) 0, null, null, (long) 0, 0, false,
-                            0, 0, null, null, it4, 0, 0, 131070);
+                            0, 0, null, null, sidesComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,56 +31,56 @@ public final class TopBarContent implements Function3 {
     public final NavigationViewModel navigation;
     public final MutableState unsyncedIds;
 
-    public TopBarContent(SyncStateValue screen, Notebook settings, NotebookSyncManager onBack, UpdateManager actions, NavigationViewModel navigator, MutableState selection) {
+    public TopBarContent(SyncStateValue syncState, Notebook notebook, NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation, MutableState unsyncedIds) {
 
-        this.syncState = screen;
-        this.notebook = settings;
-        this.manager = onBack;
-        this.updates = actions;
-        this.navigation = navigator;
-        this.unsyncedIds = selection;
+        this.syncState = syncState;
+        this.notebook = notebook;
+        this.manager = manager;
+        this.updates = updates;
+        this.navigation = navigation;
+        this.unsyncedIds = unsyncedIds;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        RowScope $this$TopAppBar = (RowScope) p1;
-        ComposerImpl composer = (ComposerImpl) p2;
-        int $changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
 
-        // Skipped only when $changed has bit 16 set, bit 1 clear, and getSkipping() returns true. For
+        // Skipped only when flags has bit 16 set, bit 1 clear, and getSkipping() returns true. For
         // example, 16 with getSkipping() true skips the body, while 17 always runs it.
-        if (((($changed & 17) ^ 16) != 0 || !composer.getSkipping())) {
+        if ((((flags & 17) ^ 16) != 0 || !composer.getSkipping())) {
 
-            SyncStateValue trashScreen = SyncStateValue.Syncing.INSTANCE;
+            SyncStateValue syncingValue = SyncStateValue.Syncing.INSTANCE;
 
-            // Equality check against the single TrashMarker instance. Any other screen gives
+            // Equality check against the single Syncing instance. Any other state gives
             // false.
-            boolean trash = Intrinsics.areEqual(syncState, trashScreen);
+            boolean syncing = Intrinsics.areEqual(syncState, syncingValue);
 
-            // selection must hold a Set. The notebook counts as selected when its id is in that
+            // unsyncedIds must hold a Set. The notebook has unsynced changes when its id is in that
             // set.
-            boolean contains = ((Set) unsyncedIds.getValue()).contains(notebook.id);
+            boolean hasUnsyncedChanges = ((Set) unsyncedIds.getValue()).contains(notebook.id);
 
             composer.startReplaceGroup(2008181815);
-            Notebook settings = this.notebook;
-            NotebookSyncManager onBack = this.manager;
+            Notebook notebook = this.notebook;
+            NotebookSyncManager manager = this.manager;
 
-            // The action is rebuilt when onBack or settings change, or while the slot is still
+            // The action is rebuilt when manager or notebook change, or while the slot is still
             // empty.
-            boolean changed = composer.changedInstance(onBack) | composer.changed(settings);
+            boolean changed = composer.changedInstance(manager) | composer.changed(notebook);
 
-            Object value = composer.rememberedValue();
-            if (changed || value == Composer.Empty) {
-                value = new GitCallTask(onBack, settings, 3);
-                composer.updateRememberedValue(value);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
+                remembered = new GitCallTask(manager, notebook, 3);
+                composer.updateRememberedValue(remembered);
             }
 
-            Function0 action = (Function0) value;
+            Function0 onSync = (Function0) remembered;
             composer.endReplaceGroup();
 
-            NoteUiKt.showSyncDialog(trash, contains, action, composer, 0);
+            NoteUiKt.showSyncDialog(syncing, hasUnsyncedChanges, onSync, composer, 0);
 
             NotebookScreens.ToggleSwitchRow(updates, navigation, composer, 0);
         } else {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes DialogSurface with the captured arguments. The incoming changed argument is only
- * cast-checked; bit 1 is always forced on in $changed before it goes through RecomposeScopeImplKt.updateChangedFlags.
+ * Re-invokes DialogsKt.TopBarScaffold with the captured arguments. The incoming changed argument is only
+ * cast-checked; bit 1 is always forced on in changed before it goes through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class TopBarScaffoldRestart implements Function2 {
     public final int changed;
@@ -16,10 +16,10 @@ public final class TopBarScaffoldRestart implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final String title;
 
-    public TopBarScaffoldRestart(String title, kotlin.jvm.functions.Function0 onAction, Function2 content, int changed, int defaults) {
+    public TopBarScaffoldRestart(String title, kotlin.jvm.functions.Function0 onBack, Function2 actions, int changed, int defaults) {
         this.title = title;
-        this.onBack = onAction;
-        this.actions = content;
+        this.onBack = onBack;
+        this.actions = actions;
         this.changed = changed;
         this.defaults = defaults;
     }

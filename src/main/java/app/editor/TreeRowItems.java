@@ -70,9 +70,9 @@ public final class TreeRowItems extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerImpl composer = (ComposerImpl) obj3;
-        TreeRow row = (TreeRow) this.rows.get(((Number) obj2).intValue());
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        TreeRow row = (TreeRow) this.rows.get(((Number) indexArg).intValue());
         Entry entry = row.entry;
         composer.startReplaceGroup(-1467405282);
         // The row's coordinates, for its drag handler.

@@ -15,27 +15,26 @@ public final class TrimmedValueAction implements Function0 {
     public final Function1 callback;
     public final MutableState state;
 
-    public TrimmedValueAction(Function1 callback, MutableState mutableState, int i) {
-        this.kind = i;
+    public TrimmedValueAction(Function1 callback, MutableState state, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         Function1 callback = this.callback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // This branch expects a non-null string in state.
-                String trimmed = StringsKt.trim((String) mutableState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) state.getValue()).toString();
                 callback.invoke(trimmed);
                 break;
             default:
-                String str = (String) mutableState.getValue();
-                if (str != null) {
-                    callback.invoke(str);
+                String value = (String) state.getValue();
+                if (value != null) {
+                    callback.invoke(value);
                     break;
                 }
                 break;

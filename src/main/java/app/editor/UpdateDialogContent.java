@@ -35,20 +35,20 @@ public final class UpdateDialogContent implements Function2 {
     public final int kind;
     public final Available updateInfo;
 
-    public UpdateDialogContent(Available available, int i) {
-        this.kind = i;
-        this.updateInfo = available;
+    public UpdateDialogContent(Available updateInfo, int kind) {
+        this.kind = kind;
+        this.updateInfo = updateInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // The column is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal
+                // The column is skipped in favour of skipToGroupEnd() only when the low two bits of changedArg equal
                 // 2 and composer.getSkipping() holds.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     Modifier scrollingModifier = ScrollKt.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0f, 280, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
@@ -98,7 +98,7 @@ public final class UpdateDialogContent implements Function2 {
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("有新版本 ".concat(this.updateInfo.release.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

@@ -15,20 +15,20 @@ public final class UpdateFailedContent implements Function2 {
     public final int kind;
     public final Failed updateInfo;
 
-    public UpdateFailedContent(Failed failed, int i) {
-        this.kind = i;
-        this.updateInfo = failed;
+    public UpdateFailedContent(Failed updateInfo, int kind) {
+        this.kind = kind;
+        this.updateInfo = updateInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // The text is skipped in favour of skipToGroupEnd() only when the low two bits of obj2 equal 2
+                // The text is skipped in favour of skipToGroupEnd() only when the low two bits of changedArg equal 2
                 // and composer.getSkipping() holds.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(this.updateInfo.release == null ? "检查更新没有成功" : "更新没有成功", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -36,7 +36,7 @@ public final class UpdateFailedContent implements Function2 {
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(this.updateInfo.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

@@ -37,7 +37,7 @@ public final class ValueForwarder extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The delegate is read when l runs, not when the instance is built, so the latest value is
+        // The delegate is read when invokeSuspend runs, not when the instance is built, so the latest value is
         // saved. A non-String value fails the cast.
         this.handler.saveText((String) this.$newValue$delegate.getValue());
         return Unit.INSTANCE;

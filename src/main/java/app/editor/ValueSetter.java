@@ -23,7 +23,7 @@ public final class ValueSetter implements Function1 {
     }
 
     /**
-     * Every numbered case stores param unchanged, except case 9. Cases 0 to 14 differ only in cast
+     * Every numbered case stores param unchanged, except case 9. Cases 0 to 13 differ only in cast
      * type.
      */
     @Override
@@ -75,11 +75,11 @@ public final class ValueSetter implements Function1 {
                 this.stateHolder.setValue(it9);
                 return Unit.INSTANCE;
             case 9:
-                LayoutCoordinates it10 = (LayoutCoordinates) param;
-                Intrinsics.checkNotNullParameter(it10, "it");
-                // Case 9 stores it10.n(0L) wrapped in a new Offset, not the argument itself, so
+                LayoutCoordinates coordinates = (LayoutCoordinates) param;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                // Case 9 stores coordinates.n(0L) wrapped in a new Offset, not the argument itself, so
                 // each call writes a new object.
-                long position = it10.n(0L);
+                long position = coordinates.n(0L);
                 Offset offset = new Offset(position);
                 this.stateHolder.setValue(offset);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 
 /**
- * Fills the padded area of the version preview. The checks run in a fixed order: a null title
+ * Fills the padded area of the version preview. The checks run in a fixed order: a null content
  * shows the reading status, then isDeleted, then isPreviewBlocked. Only when all of them pass is
  * the file opened in MarkdownEditor.
  */
@@ -42,39 +42,39 @@ public final class VersionPreviewContent implements Function3 {
     public final NavigationViewModel navigation;
     public final Notebook notebook;
 
-    public VersionPreviewContent(MutableState mutableState, NotebookSyncManager notebookSyncManager, Notebook notebook, VersionPreviewKey versionPreviewKey, NavigationViewModel navigationViewModel, MutableState mutableState2, MutableState mutableState3) {
-        this.content = mutableState;
-        this.manager = notebookSyncManager;
+    public VersionPreviewContent(MutableState content, NotebookSyncManager manager, Notebook notebook, VersionPreviewKey screen, NavigationViewModel navigation, MutableState isDeleted, MutableState isPreviewBlocked) {
+        this.content = content;
+        this.manager = manager;
         this.notebook = notebook;
-        this.screen = versionPreviewKey;
-        this.navigation = navigationViewModel;
-        this.isDeleted = mutableState2;
-        this.isPreviewBlocked = mutableState3;
+        this.screen = screen;
+        this.navigation = navigation;
+        this.isDeleted = isDeleted;
+        this.isPreviewBlocked = isPreviewBlocked;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         boolean paddingChanged;
-        PaddingValues padding = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
+        PaddingValues padding = (PaddingValues) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 2 and 4 are both unset, one of them is filled in from composer.changed(padding): 4
         // if it returns true, else 2. An incoming 0 therefore becomes 4 or 2.
-        if ((intValue & 6) == 0) {
+        if ((flags & 6) == 0) {
             if (composer.changed(padding)) {
                 paddingChanged = true;
             } else {
                 paddingChanged = false;
             }
-            intValue |= paddingChanged ? 4 : 2;
+            flags |= paddingChanged ? 4 : 2;
         }
         // 19 masks bits 1, 2 and 16. The body is skipped in favour of skipToGroupEnd() only when exactly 2 and
         // 16 of these are set, as in 18 or 50, and composer.getSkipping() holds.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = (String) this.content.getValue();
+            String content = (String) this.content.getValue();
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -99,30 +99,30 @@ public final class VersionPreviewContent implements Function3 {
                 composer.apply(compoundKey, setCompoundKey);
             }
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.SetModifier);
-            if (str == null) {
+            if (content == null) {
                 composer.startReplaceGroup(-969724270);
                 NotebookScreens.showStatusText("正在读取…", composer, 6);
                 composer.endReplaceGroup();
             } else {
-                MutableState mutableState = this.isDeleted;
+                MutableState isDeleted = this.isDeleted;
                 // A deleted note takes priority over a blocked preview because isDeleted is
                 // checked first.
-                if ((Boolean) mutableState.getValue()) {
+                if ((Boolean) isDeleted.getValue()) {
                     composer.startReplaceGroup(-969722834);
                     DialogsKt.LabeledRow("这个版本里笔记已被删除", "恢复这个版本会删除当前的笔记。", null, null, composer, 54, 12);
                     composer.endReplaceGroup();
                 } else {
-                    MutableState mutableState2 = this.isPreviewBlocked;
-                    if ((Boolean) mutableState2.getValue()) {
+                    MutableState isPreviewBlocked = this.isPreviewBlocked;
+                    if ((Boolean) isPreviewBlocked.getValue()) {
                         composer.startReplaceGroup(-969720557);
                         DialogsKt.LabeledRow("这个版本不能在这里预览", "文件原样留在历史里。可以恢复成这个版本。", null, null, composer, 54, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-969717839);
-                        NotebookSyncManager notebookSyncManager = this.manager;
-                        Notebook vm = this.notebook;
-                        File notebookDir = notebookSyncManager.notebookDir(vm);
-                        String str2 = this.screen.path;
+                        NotebookSyncManager manager = this.manager;
+                        Notebook notebook = this.notebook;
+                        File notebookDir = manager.notebookDir(notebook);
+                        String path = this.screen.path;
                         composer.startReplaceGroup(-969711203);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Empty;
@@ -132,21 +132,21 @@ public final class VersionPreviewContent implements Function3 {
                             remembered = new EditorWebHost(null);
                             composer.updateRememberedValue(remembered);
                         }
-                        EditorWebHost jsonStringParser = (EditorWebHost) remembered;
+                        EditorWebHost parser = (EditorWebHost) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-969707411);
-                        NavigationViewModel viewModel2 = this.navigation;
+                        NavigationViewModel navigation = this.navigation;
                         // The non-short-circuit | makes both composer.changedInstance and composer.changed run every
                         // time, whatever the first one returns.
-                        boolean changed = composer.changedInstance(viewModel2) | composer.changed(vm);
+                        boolean changed = composer.changedInstance(navigation) | composer.changed(notebook);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == empty) {
-                            rememberedAction = new OpenImageAction(viewModel2, vm, 1);
+                            rememberedAction = new OpenImageAction(navigation, notebook, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function1 attachmentAction = (Function1) rememberedAction;
                         composer.endReplaceGroup();
-                        NotebookScreens.MarkdownEditor(notebookDir, str2, str, true, jsonStringParser, fillElement, null, attachmentAction, composer, 199680, 64);
+                        NotebookScreens.MarkdownEditor(notebookDir, path, content, true, parser, fillElement, null, attachmentAction, composer, 199680, 64);
                         composer.endReplaceGroup();
                     }
                 }

@@ -20,13 +20,13 @@ public final class WebBridge {
     public final String pageUrl;
     public final WebView webView;
 
-    public WebBridge(WebView webView, String pageUrl, String initialMarkdown, MutableState markdownState, MutableState markdownFlow, LinkResolver fileResolver, String basePath, MutableState imageSink) {
+    public WebBridge(WebView webView, String pageUrl, String initialMarkdown, MutableState markdownState, MutableState changeCallback, LinkResolver fileResolver, String basePath, MutableState imageSink) {
 
         this.webView = webView;
         this.pageUrl = pageUrl;
         this.initialMarkdown = initialMarkdown;
         this.markdownState = markdownState;
-        this.changeCallback = markdownFlow;
+        this.changeCallback = changeCallback;
         this.fileResolver = fileResolver;
         this.basePath = basePath;
         this.imageSink = imageSink;
@@ -36,7 +36,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void onChange(String markdown) {
-        // markdownFlow's value is read on every call, so a replaced callback handles the next
+        // changeCallback's value is read on every call, so a replaced callback handles the next
         // change.
         Intrinsics.checkNotNullParameter(markdown, "markdown");
         ((Function1) changeCallback.getValue()).invoke(markdown);
@@ -47,21 +47,20 @@ public final class WebBridge {
         // Bridge methods run on a WebView background thread, so loading the page is posted to the
         // UI thread.
         final WebView webView = this.webView;
-        WebView $this$post = webView;
         final String url = pageUrl;
         final String initialMarkdown = this.initialMarkdown;
         final MutableState markdownState = this.markdownState;
-        $this$post.post(new EditorLoadTask(url, webView, initialMarkdown, markdownState));
+        webView.post(new EditorLoadTask(url, webView, initialMarkdown, markdownState));
     }
 
     @JavascriptInterface
     public final void openImage(String path) throws IOException {
         Intrinsics.checkNotNullParameter(path, "path");
         // Resolved against an empty base, unlike resolveFile, which uses basePath.
-        String resolve = fileResolver.resolve("", path);
+        String resolved = fileResolver.resolve("", path);
 
         // Only paths that resolve to themselves are opened
-        if (Intrinsics.areEqual(resolve, path)) {
+        if (Intrinsics.areEqual(resolved, path)) {
             final ImageOpenTask imageOpenTask = new ImageOpenTask(path, 4, imageSink);
 
             // Posted so the open runs on the UI thread rather than the bridge thread.
@@ -72,10 +71,10 @@ public final class WebBridge {
     @JavascriptInterface
     public final String resolveFile(String path) throws IOException {
         Intrinsics.checkNotNullParameter(path, "path");
-        String $this$orEmpty = fileResolver.resolve(basePath, path);
+        String resolved = fileResolver.resolve(basePath, path);
 
         // The script always receives a string. An unresolved path yields "".
-        return $this$orEmpty == null ? "" : $this$orEmpty;
+        return resolved == null ? "" : resolved;
     }
 
 }

@@ -9,19 +9,19 @@ public final class WebViewResultCallback implements ValueCallback {
     public final EditorWebHost parser;
     public final WebView webView;
 
-    public WebViewResultCallback(Function1 consumer, EditorWebHost jsonStringParser, WebView webView) {
-        this.callback = consumer;
-        this.parser = jsonStringParser;
+    public WebViewResultCallback(Function1 callback, EditorWebHost parser, WebView webView) {
+        this.callback = callback;
+        this.parser = parser;
         this.webView = webView;
     }
 
     @Override // android.webkit.ValueCallback
-    public final void onReceiveValue(Object obj) {
-        String str = (String) obj;
+    public final void onReceiveValue(Object value) {
+        String json = (String) value;
         this.parser.getClass();
-        // webView is destroyed only after callback.i returns with the parsed value. If the
+        // webView is destroyed only after callback.invoke returns with the parsed value. If the
         // callback throws, destroy is skipped.
-        this.callback.invoke(EditorWebHost.parseJsonString(str));
+        this.callback.invoke(EditorWebHost.parseJsonString(json));
         this.webView.destroy();
     }
 }
