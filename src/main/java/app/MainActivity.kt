@@ -10,7 +10,7 @@ import app.docs.ui.UpdateScreens
 import app.editor.ContentHost
 import app.editor.DailyUpdateCheck
 import app.editor.NavigationViewModel
-import app.editor.Screen
+import app.editor.PreviewKey
 import app.notebook.ui.ComposeUtils
 import app.notes.NotebookSyncManager
 import app.notes.UpdateManager
@@ -38,7 +38,7 @@ class MainActivity : ComponentActivity() {
         store.state.value.currentNotebookId?.let { manager.selectNotebook(it) }
         setContent {
             ContentHost.Host(ComposableLambdaImpl(0, true, { composer: androidx.compose.runtime.Composer, _: Int ->
-                val screen = navigation.backStack.last() as Screen
+                val screen = navigation.backStack.last() as PreviewKey
                 UpdateScreens.showUpdateScreen(manager, updates, navigation, screen, composer as ComposerImpl, 0)
                 DocsScreens.docsList(manager, composer, 0)
                 ComposeUtils.UpdateDialog(updates, composer, 0)

@@ -3,7 +3,7 @@ package docs;
 import androidx.compose.material3.TextKt;
 
 import app.editor.DropdownMenuContent;
-import app.editor.TreeRowItemRestart;
+import app.editor.EditorScreenContent;
 import app.editor.StateAction;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Entry;
@@ -52,7 +52,7 @@ public abstract class DocsKt {
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TreeRowItemRestart(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1));
+            scope.updateScope(new EditorScreenContent(row, selected, expanded, onClick, onNewNote, onNewFolder, onOpenWith, onMove, onRename, onDelete, isFolder, isNote, onHistory, dragHandle, onOpen, onMenu, changed, changed1));
         }
     }
 }

@@ -72,7 +72,7 @@ public final class AccountActionLambda implements Function2 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {
                         // Kind 0 pushes AddAccountScreen onto the back stack.
-                        action2 = new NavigateAction(model2, 0);
+                        action2 = new ListUpdateAction(model2, 0);
                         composer2.updateRememberedValue(action2);
                     } else {
                         action2 = rememberedValue2;
@@ -117,7 +117,7 @@ public final class AccountActionLambda implements Function2 {
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Empty) {
                         // Kind 2 pushes AddNotebookScreen.
-                        Function0 listUpdateAction = new NavigateAction(model4, 2);
+                        Function0 listUpdateAction = new ListUpdateAction(model4, 2);
                         composer4.updateRememberedValue(listUpdateAction);
                         rememberedValue4 = listUpdateAction;
                     }
@@ -138,7 +138,7 @@ public final class AccountActionLambda implements Function2 {
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == Composer.Empty) {
                         // Kind 5 pushes AccountsScreen.
-                        rememberedValue5 = new NavigateAction(model5, 5);
+                        rememberedValue5 = new ListUpdateAction(model5, 5);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action6 = (Function0) rememberedValue5;

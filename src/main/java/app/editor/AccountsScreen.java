@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Screen key for the connected cloud accounts.
  */
-public final class AccountsScreen implements Screen {
+public final class AccountsScreen implements PreviewKey {
     public static final AccountsScreen INSTANCE = new AccountsScreen();
 
     public final String toString() {

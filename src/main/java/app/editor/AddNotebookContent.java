@@ -65,10 +65,10 @@ public final class AddNotebookContent implements Function3 {
             }
             String errorMessage = (String) this.error.getValue();
             if (current == 0) {
-                ComposeUtils.NewRepoSection(this.hostedAccounts, errorMessage, new AddNotebookHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 0)::invoke, composer, 0);
+                ComposeUtils.NewRepoSection(this.hostedAccounts, errorMessage, new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 0)::invoke, composer, 0);
             } else {
                 // The list calls back with (account, url, name); the handler of kind 1 takes (url, account, name).
-                AddNotebookHandler importer = new AddNotebookHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 1);
+                AccountLoginHandler importer = new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 1);
                 NoteUiKt.showAccountList(this.manager, ((AppState) this.appState.getValue()).accounts, errorMessage, (account, url, name) -> (kotlin.Unit) importer.invoke(url, account, name), composer, 0);
             }
             composer.endReplaceGroup();

@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                     boolean viewModelChanged = composer2.changedInstance(navigationViewModel);
                     Object rememberedUpdate = composer2.rememberedValue();
                     if (viewModelChanged || rememberedUpdate == empty) {
-                        rememberedUpdate = new NavigateAction(navigationViewModel, 3);
+                        rememberedUpdate = new ListUpdateAction(navigationViewModel, 3);
                         composer2.updateRememberedValue(rememberedUpdate);
                     }
                     Function0 updateAction = (Function0) rememberedUpdate;

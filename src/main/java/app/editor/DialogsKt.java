@@ -90,7 +90,7 @@ public abstract class DialogsKt {
             composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
-                actions = DialogsSingletons.emptyActions;
+                actions = ComposableSingletonsA.emptyActions;
             }
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(311085972, true, new TextContent(title, 0), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1172919574, true, new ButtonLambda(onBack, 0), composer, 54),
@@ -100,7 +100,7 @@ public abstract class DialogsKt {
         // substitution.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarScaffoldRestart(title, onBack, actions, changed, defaults));
+            scope.updateScope(new TitledRow(title, onBack, actions, changed, defaults));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class DialogsKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            trailing = trailingDefault != 0 ? DialogsSingletons.emptyTrailing : trailing;
+            trailing = trailingDefault != 0 ? ComposableSingletonsA.emptyTrailing : trailing;
             Modifier padded = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
@@ -249,7 +249,7 @@ public abstract class DialogsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledRowRestart(title, subtitle, modifier, trailing, changed, defaults));
+            scope.updateScope(new LabeledField(title, subtitle, modifier, trailing, changed, defaults));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class DialogsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputDialogRestart(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults));
+            scope.updateScope(new LabelRow(title, label, initialValue, confirmText, onDismiss, onConfirm, changed, defaults));
         }
     }
 

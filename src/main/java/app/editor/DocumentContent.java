@@ -76,7 +76,7 @@ public final class DocumentContent implements Function2 {
 
             // editable arrives in DocumentBarActions as showEditor, and showPreview arrives as
             // previewEnabled.
-            DialogsKt.TopBarScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(284113572, true, new DocumentBarActions(editable, mode, navigator, editorArgs, notebook, showPreview, markdownState), composer, 54), composer, 384, 0);
+            DialogsKt.TopBarScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(284113572, true, new EditorContent2(editable, mode, navigator, editorArgs, notebook, showPreview, markdownState), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation key for the editor. Equality and hash cover notebookId, path and startEditing.
  */
-public final class EditorArgs implements Screen {
+public final class EditorArgs implements PreviewKey {
     public final boolean startEditing;
     public final String notebookId;
     public final String path;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Preview key naming a file within a notebook. Two keys are equal only when both notebookId and
  * path match. path must be non-null too, since hashCode dereferences it.
  */
-public final class ExternalFile implements Screen {
+public final class ExternalFile implements PreviewKey {
     public final String notebookId;
     public final String path;
 

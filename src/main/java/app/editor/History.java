@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Preview key for the history of a file in a notebook, compared by notebookId and path. path must
  * be non-null, since hashCode dereferences it.
  */
-public final class History implements Screen {
+public final class History implements PreviewKey {
     public final String notebookId;
     public final String path;
 

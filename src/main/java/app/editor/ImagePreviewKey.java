@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value key for an image preview. Two keys are equal exactly when notebookId and path both match.
  */
-public final class ImagePreviewKey implements Screen {
+public final class ImagePreviewKey implements PreviewKey {
    public final String notebookId;
    public final String path;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.notes.Notebook
 import app.notes.NotebookSyncManager
 import app.docs.ui.DocsUiKt.replaceFolderPaths as remapPaths
-import app.editor.MoveFailure as ErrorMessage
+import app.editor.LabelHolder as ErrorMessage
 import app.editor.NavigationViewModel as EditorState
 import app.notebook.ui.NotebookScreens.updateSelectedFolders as saveExpandedPaths
 import app.notes.NoteFiles.relativePath

@@ -23,7 +23,7 @@ class MoveToFolderTask(
     private val navigation: NavigationViewModel,
     private val folder: String,
     private val refresh: MutableIntState,
-    private val errorState: MutableState<MoveFailure?>,
+    private val errorState: MutableState<LabelHolder?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -33,7 +33,7 @@ class MoveToFolderTask(
 
 /**
  * The picker's move: lists on IO the notes whose links the move would break. With none it moves at
- * once; otherwise moveState holds the pending move (a MoveRequest) and those notes until the warning
+ * once; otherwise moveState holds the pending move (a FolderItem) and those notes until the warning
  * is confirmed or dismissed.
  */
 @Suppress("UNCHECKED_CAST")
@@ -41,9 +41,9 @@ fun checkLinksThenMove(root: File, scope: CoroutineScope, moveState: MutableStat
     scope.launch {
         val links = withContext(Dispatchers.IO, ReferencingFilesCollector(root, path, folder, null) as suspend CoroutineScope.() -> List<String>)
         if (links.isEmpty()) {
-            MoveToFolderTask(manager, notebook, root, expanded, path, navigation, folder, refresh, moveState as MutableState<MoveFailure?>, null).invoke(this)
+            MoveToFolderTask(manager, notebook, root, expanded, path, navigation, folder, refresh, moveState as MutableState<LabelHolder?>, null).invoke(this)
         } else {
-            moveState.value = MoveRequest(0, path, folder) to links
+            moveState.value = FolderItem(0, path, folder) to links
         }
     }
 }

@@ -18,7 +18,7 @@ public final class NavigationViewModel extends ViewModel {
      * The back stack always starts with exactly one screen, StartScreen.INSTANCE.
      */
     public NavigationViewModel() {
-        Screen[] screens = {StartScreen.INSTANCE};
+        PreviewKey[] screens = {StartScreen.INSTANCE};
         SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.asList(screens));
         backStack = stack;

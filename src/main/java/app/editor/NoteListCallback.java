@@ -73,7 +73,7 @@ public final class NoteListCallback implements ValueCallback {
                 // Only the parsed string reaches the consumer; a null input is left to
                 // parseJsonString.
                 String folderName = EditorWebHost.parseJsonString(json);
-                ((SaveAndSyncConsumer) this.resultSink).invoke(folderName);
+                ((FolderNameConsumer) this.resultSink).invoke(folderName);
                 return;
             }
         }

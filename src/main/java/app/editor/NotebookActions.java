@@ -39,7 +39,7 @@ public final class NotebookActions implements Function0 {
                 Intrinsics.checkNotNullParameter(notebookId, "notebookId");
                 // The notebook id is checked non-null and the update is sent before popUntil runs.
                 manager.store.e(new RenameUpdate(notebookId, 0));
-                navigation.popUntil(IsStartScreen.instance);
+                navigation.popUntil(SelectionFilter.instance);
                 break;
         }
         return Unit.INSTANCE;

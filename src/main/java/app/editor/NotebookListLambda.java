@@ -67,7 +67,7 @@ public final class NotebookListLambda implements Function2 {
                         boolean changed2 = composer2.changedInstance(model2);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Empty) {
-                            action2 = new NavigateAction(model2, 6);
+                            action2 = new ListUpdateAction(model2, 6);
                             composer2.updateRememberedValue(action2);
                         } else {
                             action2 = rememberedValue2;

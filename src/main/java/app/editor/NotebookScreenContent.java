@@ -336,7 +336,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                UpdateScreens.showUpdateScreen((NotebookSyncManager) entries, (UpdateManager) owner, (NavigationViewModel) callback, (Screen) action, composer5, updatedFlags5);
+                UpdateScreens.showUpdateScreen((NotebookSyncManager) entries, (UpdateManager) owner, (NavigationViewModel) callback, (PreviewKey) action, composer5, updatedFlags5);
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer6 = (ComposerImpl) obj;

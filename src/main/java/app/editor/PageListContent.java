@@ -89,7 +89,7 @@ public final class PageListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The count goes both to the supporting text and to DisconnectAccountButton,
                     // together with pageListState and query.
-                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(168744073, true, new ContentComposable(0, account), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-468134938, true, new NotebookUsageText(notebookCount), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(538934820, true, new DisconnectAccountButton(notebookCount, account, (androidx.compose.runtime.MutableState) pageListState, (androidx.compose.runtime.MutableState) query), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(168744073, true, new ContentComposable(0, account), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-468134938, true, new NotebookUsageText(notebookCount), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(538934820, true, new SetValueComposable(notebookCount, account, (androidx.compose.runtime.MutableState) pageListState, (androidx.compose.runtime.MutableState) query), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

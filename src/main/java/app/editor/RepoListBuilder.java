@@ -79,21 +79,21 @@ public final class RepoListBuilder implements Function1 {
                 // An empty first list and an empty second list each get their own placeholder. The
                 // second list is checked only when the first is non-empty.
                 if (allRepos.isEmpty()) {
-                    listScope.item(null, null, RepoListSingletons.emptyAccountItem);
+                    listScope.item(null, null, ComposableSingletonsC.emptyAccountItem);
                 } else if (((List) second).isEmpty()) {
-                    listScope.item(null, null, RepoListSingletons.noResultsItem);
+                    listScope.item(null, null, ComposableSingletonsC.noResultsItem);
                 }
                 // sixth is the callback shared by both item sections. The last RepoListItems
                 // argument, 0 or 1, marks which section a row belongs to.
                 ArrayList fromApp = (ArrayList) third;
                 Function1 callback = (Function1) sixth;
                 if (!fromApp.isEmpty()) {
-                    listScope.item(null, null, RepoListSingletons.notebookFromAppItem);
+                    listScope.item(null, null, ComposableSingletonsC.notebookFromAppItem);
                     MappingFunction keyFunction = new MappingFunction(15);
                     int size = fromApp.size();
                     o.g1_2 keys = new o.g1_2(keyFunction, 15, fromApp);
                     A.S_2 contentTypes = new A.S_2(5, fromApp);
-                    RepoListItems itemListContent = new RepoListItems(fromApp, account, callback, 0);
+                    NotebookListItems itemListContent = new NotebookListItems(fromApp, account, callback, 0);
                     listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemListContent));
                 }
                 ArrayList others = (ArrayList) fourth;
@@ -105,7 +105,7 @@ public final class RepoListBuilder implements Function1 {
                     int size2 = others.size();
                     o.g1_2 keys2 = new o.g1_2(keyFunction2, 16, others);
                     A.S_2 contentTypes2 = new A.S_2(6, others);
-                    RepoListItems itemListContent2 = new RepoListItems(others, account, callback, 1);
+                    NotebookListItems itemListContent2 = new NotebookListItems(others, account, callback, 1);
                     listScope.items(size2, keys2, contentTypes2, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                 }
                 // The trailing row always comes last, after both sections, with seventh as its

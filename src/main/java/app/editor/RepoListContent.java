@@ -111,7 +111,7 @@ public final class RepoListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 8);
-                    ComposableLambdaImpl content = RepoListSingletons.manualUrlText;
+                    ComposableLambdaImpl content = ComposableSingletonsC.manualUrlText;
                     ButtonKt.TextButton((Function0) this.value, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     break;
                 } else {

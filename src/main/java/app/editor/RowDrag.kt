@@ -22,11 +22,11 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
 
 /**
  * Dragging a row of the file list onto a folder, or onto the notebook's root, moves its file there.
- * The row's drag handler ([RowDragHandler]) starts the drag once the pointer passed the touch
+ * The row's drag handler ([ScrollThresholdEffect]) starts the drag once the pointer passed the touch
  * slop and then reports each pointer position in root coordinates. The folder row whose reported
  * bounds hold the pointer is the drop target; anywhere else below the root's top it is the root ("").
- * Letting go over a target other than the file's own folder runs [LaunchTaskAction] with the dropped
- * [MoveRequest].
+ * Letting go over a target other than the file's own folder runs [LaunchNoteAction] with the dropped
+ * [FolderItem].
  */
 class RowDrag(
     private val path: String,
@@ -60,7 +60,7 @@ class RowDrag(
                 onDragStart = app.errors.DispatchFunction(passed, 5, dragged) as (Offset) -> Unit,
                 onDragEnd = { drop() },
                 onDragCancel = { clear() },
-                onDrag = RowDragHandler(dragged, passed, this, mutableStateOf<Any?>({ start() }), coordinates,
+                onDrag = ScrollThresholdEffect(dragged, passed, this, mutableStateOf<Any?>({ start() }), coordinates,
                     mutableStateOf<Any?>({ pointer: Any? -> move(pointer as Offset) })) as (PointerInputChange, Offset) -> Unit,
             )
         }
@@ -98,7 +98,7 @@ class RowDrag(
         val target = dropTarget.value
         clear()
         if (source != null && target != null && target != source.substringBeforeLast('/', "")) {
-            LaunchTaskAction(MoveRequest(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).invoke()
+            LaunchNoteAction(FolderItem(0, source, target), moveState, scope, manager, notebook, root, expanded, navigation, refresh).invoke()
         }
     }
 

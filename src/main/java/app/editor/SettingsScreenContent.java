@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements Function3 {
                         Object remembered = homeComposer.rememberedValue();
                         // onClick is rebuilt only when viewModel changes or the slot is empty.
                         if (changed || remembered == emptyValue) {
-                            NavigateAction created = new NavigateAction(viewModel, 1);
+                            ListUpdateAction created = new ListUpdateAction(viewModel, 1);
                             remembered = created;
                             homeComposer.updateRememberedValue(created);
                         }

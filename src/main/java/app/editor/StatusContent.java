@@ -186,7 +186,7 @@ public final class StatusContent implements Function3 {
                 boolean callbackChanged = composer.changedInstance(navigation) | composer.changed(notebook);
                 Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == emptySlot) {
-                    remembered = new OpenImageAction(navigation, notebook, 0);
+                    remembered = new AddAttachmentAction(navigation, notebook, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onImage = (Function1) remembered;

@@ -82,7 +82,7 @@ public final class TokenSettingsContent implements Function3 {
 
                     OutlinedTextFieldKt.OutlinedTextField(
                             (String) textState.getValue(), onValueChange, fieldModifier,
-                            false, false, null, null, RepoListSingletons.searchReposPlaceholder, RepoListSingletons.searchLeadingIcon,
+                            false, false, null, null, ComposableSingletonsC.searchReposPlaceholder, ComposableSingletonsC.searchLeadingIcon,
                             null, null, null, null,
                             false, null, null, null, true,
                             0, 0, null, null, null,

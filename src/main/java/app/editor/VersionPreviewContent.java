@@ -141,7 +141,7 @@ public final class VersionPreviewContent implements Function3 {
                         boolean changed = composer.changedInstance(navigation) | composer.changed(notebook);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == empty) {
-                            rememberedAction = new OpenImageAction(navigation, notebook, 1);
+                            rememberedAction = new AddAttachmentAction(navigation, notebook, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function1 attachmentAction = (Function1) rememberedAction;

@@ -3,7 +3,7 @@ package app.editor;
 import git.Version;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VersionPreviewKey implements Screen {
+public final class VersionPreviewKey implements PreviewKey {
    public final String notebookId;
    public final String path;
    public final Version version;

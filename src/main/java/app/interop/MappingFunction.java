@@ -13,7 +13,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import android.net.Uri;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import app.editor.Screen;
+import app.editor.PreviewKey;
 import app.editor.StartScreen;
 import app.notes.Account;
 import app.notes.AppState;
@@ -199,7 +199,7 @@ public final class MappingFunction implements Function1 {
                     return ((Account) Incoming).id;
 
                 case 14:
-                    return Intrinsics.areEqual((Screen) Incoming, StartScreen.INSTANCE);
+                    return Intrinsics.areEqual((PreviewKey) Incoming, StartScreen.INSTANCE);
 
                 case 15:
                     return ((RemoteRepo) ((Pair) Incoming).getFirst()).cloneUrl;

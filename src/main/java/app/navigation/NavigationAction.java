@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.editor.NavigationViewModel;
-import app.editor.IsStartScreen;
+import app.editor.SelectionFilter;
 import app.notes.Notebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navigation.popUntil(IsStartScreen.instance);
+        this.navigation.popUntil(SelectionFilter.instance);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.editor.VersionHistorySingletons;
+import app.editor.ComposableSingletons2;
 import app.editor.EditorDisposeHandle;
 import app.editor.FileTextSaver;
 import app.editor.History;
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function1 {
                         LazyListScope lazyColumn = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         // The fixed item is added first, so it sits above all page rows.
-                        lazyColumn.item(null, null, VersionHistorySingletons.versionHintItem);
+                        lazyColumn.item(null, null, ComposableSingletons2.versionHintItem);
                         MappingFunction mapping = new MappingFunction(17);
                         List pages = (List) this.first;
                         int size = pages.size();

@@ -15,7 +15,7 @@ import org.eclipse.jgit.transport.UsernamePasswordCredentialsProvider;
 
 import app.editor.EditorWebHost;
 import app.editor.FileTextSaver;
-import app.editor.SaveAndSyncConsumer;
+import app.editor.FolderNameConsumer;
 import app.editor.NotebookJob;
 import app.editor.NoteListCallback;
 import app.repo.RepoApiClient;
@@ -216,7 +216,7 @@ public final class GitTask implements Function0 {
                NotebookSyncManager repository = (NotebookSyncManager) target;
                Notebook notebook = (Notebook) subject;
                FileTextSaver saver = (FileTextSaver) extra;
-               SaveAndSyncConsumer callback = new SaveAndSyncConsumer(saver, repository, notebook, 0);
+               FolderNameConsumer callback = new FolderNameConsumer(saver, repository, notebook, 0);
                EditorWebHost bridge = (EditorWebHost) context;
                bridge.getClass();
                WebView webView = bridge.webView;

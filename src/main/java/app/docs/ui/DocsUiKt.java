@@ -13,14 +13,14 @@ import java.util.Set;
 import app.editor.AccountActionLambda;
 import app.editor.ButtonLabelContent;
 import app.editor.FileErrorContent;
-import app.editor.FileTopBar;
-import app.editor.DocumentScreenRestart;
+import app.editor.FileRowContent;
+import app.editor.FileViewerLambda;
 import app.editor.ExternalFile;
 import app.editor.LabeledButton;
 import app.editor.NavigationViewModel;
 import app.editor.NoteActionRunnable;
 import app.editor.FolderPickerDialogRestart;
-import app.editor.ManagerScreenRestart;
+import app.editor.ScreenContentLambda2;
 import app.editor.SettingsScreenContent;
 import app.editor.StateToggle;
 import app.editor.TextContent;
@@ -103,7 +103,7 @@ public abstract class DocsUiKt {
         if (notebook == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new DocumentScreenRestart(manager, navigation, key, changed, 0));
+                scope.updateScope(new FileViewerLambda(manager, navigation, key, changed, 0));
             }
             return;
         }
@@ -111,11 +111,11 @@ public abstract class DocsUiKt {
         File file = new File(manager.notebookDir(notebook), key.path);
         MutableState showDialog = NotebookScreens.state(composer, -1039514820, null);
         MutableState showBanner = NotebookScreens.state(composer, -1039512960, null);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1039510050, true, new FileTopBar(file, navigation, 1), composer, 54), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1039510050, true, new FileRowContent(file, navigation, 1), composer, 54), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1039505532, true, new FileErrorContent(!file.exists(), context, manager.notebookDir(notebook), file, showDialog, showBanner), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DocumentScreenRestart(manager, navigation, key, changed, 1));
+            scope.updateScope(new FileViewerLambda(manager, navigation, key, changed, 1));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class DocsUiKt {
                 ComposableLambdaKt.rememberComposableLambda(1838456318, true, new SettingsScreenContent(appState, 6, manager), composer, 54), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 4));
+            scope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 4));
         }
     }
 

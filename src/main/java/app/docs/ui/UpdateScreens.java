@@ -11,7 +11,7 @@ import app.editor.SettingsScreen;
 import app.editor.ManageNotebooksScreen;
 import app.editor.NavigationViewModel;
 import app.editor.NotebookScreenContent;
-import app.editor.Screen;
+import app.editor.PreviewKey;
 import app.editor.VersionPreviewKey;
 import app.notebook.ui.ComposeUtils;
 import app.notebook.ui.NoteUiKt;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class UpdateScreens {
     public static final void showUpdateScreen(NotebookSyncManager manager, UpdateManager updates, NavigationViewModel navigation,
-            Screen key, ComposerImpl composer, int changed) {
+            PreviewKey key, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1957350203);
         // One replace group per kind of screen, so a screen never reuses another's remembered values.
         composer.startReplaceGroup(key.getClass().getName().hashCode());

@@ -33,11 +33,11 @@ import app.editor.AccountListLambda;
 import app.editor.ButtonLambda;
 import app.editor.ContentComposable;
 import app.editor.EditorScreenContent2;
-import app.editor.NewRepoSectionRestart;
+import app.editor.ListContent;
 import app.editor.NoteActionRunnable;
 import app.editor.StateAction;
-import app.editor.NumberedItemRestart;
-import app.editor.RestoreVersionAction;
+import app.editor.StringParamContent;
+import app.editor.SyncLaunchAction;
 import app.editor.ThemeContentWrapper;
 import app.editor.TokenSettingsContent;
 import app.editor.ValueSetter;
@@ -50,14 +50,14 @@ import app.editor.History;
 import app.editor.InstallEffect;
 import app.editor.NamedLambda;
 import app.editor.NavigationViewModel;
-import app.editor.AccountFormContent;
+import app.editor.NoteEditorLayout;
 import app.editor.NoteLoadEffect;
 import app.editor.AddNotebookContent;
 import app.editor.NotebookListLambda;
 import app.editor.ScreenContent;
-import app.editor.ManagerScreenRestart;
-import app.editor.RestoreVersionRestart;
-import app.editor.NoteScreenRestart;
+import app.editor.ScreenContentLambda2;
+import app.editor.ScreenContentWrapper;
+import app.editor.SheetScreenContent;
 import app.editor.UpdateDialogContent;
 import app.editor.AppActionLambda;
 import app.editor.ButtonLabelContent;
@@ -436,7 +436,7 @@ public abstract class ComposeUtils {
         if (restartScope != null) {
             // The tag 0 passed here, with 1 in CreateRepoForm and 2 in AccountPicker, tells
             // ManagerScreenRestart which of the three screens to recompose.
-            restartScope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 0));
+            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 0));
         }
     }
 
@@ -532,14 +532,14 @@ public abstract class ComposeUtils {
                     && !((Boolean) submitting.getValue()).booleanValue();
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-508725675, true, new AccountActionLambda(navigation, 2), composer, 54), null, null, null, 0, 0L,
                     0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1730133216, true, new AccountFormContent(coroutineScope, manager, navigation, canSubmit,
+                    ComposableLambdaKt.rememberComposableLambda(1730133216, true, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
                             providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
                             submitting), composer, 54),
                     composer, 805306416, 509);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 1));
+            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 1));
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new NewRepoSectionRestart(accounts, errorMessage, onCreate, changed, 0));
+                    restartScope.updateScope(new ListContent(accounts, errorMessage, onCreate, changed, 0));
                 }
                 return;
             }
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NewRepoSectionRestart(accounts, errorMessage, onCreate, changed, 1));
+            restartScope.updateScope(new ListContent(accounts, errorMessage, onCreate, changed, 1));
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class ComposeUtils {
             if (notebook == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new NoteScreenRestart(manager, navigation, screen, changed, 0));
+                    restartScope.updateScope(new SheetScreenContent(manager, navigation, screen, changed, 0));
                 }
                 return;
             }
@@ -890,7 +890,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NoteScreenRestart(manager, navigation, screen, changed, 1));
+            restartScope.updateScope(new SheetScreenContent(manager, navigation, screen, changed, 1));
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ManagerScreenRestart(manager, navigation, changed, 2));
+            restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 2));
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NumberedItemRestart(text, number, changed));
+            restartScope.updateScope(new StringParamContent(text, number, changed));
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class ComposeUtils {
             if (notebook == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new RestoreVersionRestart(manager, navigation, screen, changed, 0));
+                    restartScope.updateScope(new ScreenContentWrapper(manager, navigation, screen, changed, 0));
                 }
                 return;
             }
@@ -1478,7 +1478,7 @@ public abstract class ComposeUtils {
                         | screenBits == 256 | composer.changedInstance(navigation);
                 Object cachedRestore = composer.rememberedValue();
                 if (invalidRestore || cachedRestore == empty) {
-                    RestoreVersionAction restoreAction = new RestoreVersionAction(coroutineScope, confirmRestore, manager, notebook,
+                    SyncLaunchAction restoreAction = new SyncLaunchAction(coroutineScope, confirmRestore, manager, notebook,
                             screen, navigation);
                     composer.updateRememberedValue(restoreAction);
                     cachedRestore = restoreAction;
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestoreVersionRestart(manager, navigation, screen, changed, 1));
+            restartScope.updateScope(new ScreenContentWrapper(manager, navigation, screen, changed, 1));
         }
     }
 

@@ -22,11 +22,11 @@ import app.editor.AccountActionLambda
 import app.editor.AppActionLambda
 import app.editor.DialogsKt
 import app.editor.EditorScreenContent2
-import app.editor.FileTopBar
-import app.editor.RepoRowContent
+import app.editor.FileRowContent
+import app.editor.FolderIconLambda
 import app.editor.LoadFileCoroutine
 import app.editor.NavigationViewModel
-import app.editor.NotebookCard
+import app.editor.NoteCard
 import app.editor.NotebookListLambda
 import app.editor.RepoListBuilder
 import app.editor.SettingsScreenContent
@@ -84,7 +84,7 @@ fun AccountSelector(accounts: List<Account>, account: Account?, onSelect: (Accou
 
 @Composable
 fun ImagePreviewTopBar(file: File, navigator: NavigationViewModel) {
-    FileTopBar(file, navigator, 0).invoke(composer, 0)
+    FileRowContent(file, navigator, 0).invoke(composer, 0)
 }
 
 /** The zoomable image; it loads file itself, so a failed load can show its own message. */
@@ -100,7 +100,7 @@ fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.
 
 @Composable
 fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, note: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
-    NotebookCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as MutableState<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as MutableState<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
 }
 
 /** Tells the latest finished sync's message once, through the snackbar. */
@@ -180,12 +180,12 @@ fun LazyListScope.repoListItems(
 
 @Composable
 fun RepoHeadline(note: RemoteRepo) {
-    RepoRowContent(note, 0).invoke(composer, 0)
+    FolderIconLambda(note, 0).invoke(composer, 0)
 }
 
 @Composable
 fun RepoLeadingIcon(note: RemoteRepo) {
-    RepoRowContent(note, 1).invoke(composer, 0)
+    FolderIconLambda(note, 1).invoke(composer, 0)
 }
 
 @Composable

@@ -16,33 +16,33 @@ import java.util.Set;
 
 import app.docs.ui.DocsAction;
 import app.docs.ui.DocsUiKt;
-import app.editor.LiveFileContentRestart;
-import app.editor.OpenImageAction;
+import app.editor.ActionBarComposable;
+import app.editor.AddAttachmentAction;
 import app.editor.AppActionLambda;
 import app.editor.ContentComposable;
 import app.editor.DialogsKt;
 import app.editor.DocumentContent;
 import app.editor.EditorArgs;
-import app.editor.NotebookTopAppBar;
-import app.editor.MarkdownEditorRestart;
+import app.editor.EditorScaffold;
+import app.editor.EditorScreenLauncher;
 import app.editor.EditorWebViewFactory;
 import app.editor.FileTextLoader;
 import app.editor.FileTextSaver;
 import app.editor.Heading;
 import app.editor.IntCallbackAction;
 import app.editor.EditorWebHost;
-import app.editor.FileListRestart;
+import app.editor.ListContentComposable;
 import app.editor.NavigationViewModel;
-import app.editor.NotePageContentRestart;
+import app.editor.NoteDeleteLambda;
 import app.editor.NotebookListLambda;
 import app.editor.NotebookScreenContent;
-import app.editor.NotebookDropdownMenu;
+import app.editor.PageDropdownMenu;
 import app.editor.ScreenContent;
 import app.editor.SettingsScreenContent;
 import app.editor.StateAction;
 import app.editor.StatusContent;
 import app.editor.StringComposable;
-import app.editor.NotebookContentRestart;
+import app.editor.SyncPanelLambda;
 import app.editor.TitleContent;
 import app.editor.TreeRowItems;
 import app.errors.DispatchFunction;
@@ -101,15 +101,15 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import app.editor.SnackbarHostContent;
-import app.editor.DeleteFileAction;
-import app.editor.MoveRequest;
+import app.editor.ContentWrapper;
+import app.editor.FolderSyncAction;
+import app.editor.FolderItem;
 import app.editor.MoveToFolderTask;
-import app.editor.MoveTargetConsumer;
-import app.editor.ConfirmMoveAction;
-import app.editor.MoveFailure;
-import app.editor.NoteCreator;
-import app.editor.FileRenamer;
+import app.editor.FolderRenameConsumer;
+import app.editor.ImportRepoAction;
+import app.editor.LabelHolder;
+import app.editor.NotebookImporter;
+import app.editor.NotebookRenamer;
 
 /**
  * The notebook, file list and editor screens and the small pieces they share. The layout helpers
@@ -257,7 +257,7 @@ public abstract class NotebookScreens {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, new app.editor.ReadonlyWebViewUpdater(new boolean[]{!readOnly}, readOnly), composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MarkdownEditorRestart(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults));
+            scope.updateScope(new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults));
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class NotebookScreens {
         MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, onImage, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LiveFileContentRestart(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
+            scope.updateScope(new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class NotebookScreens {
         if (notebook == null) {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new NotePageContentRestart(manager, navigation, args, changed, 0));
+                scope.updateScope(new NoteDeleteLambda(manager, navigation, args, changed, 0));
             }
             return;
         }
@@ -382,7 +382,7 @@ public abstract class NotebookScreens {
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NotePageContentRestart(manager, navigation, args, changed, 1));
+            scope.updateScope(new NoteDeleteLambda(manager, navigation, args, changed, 1));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class NotebookScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NotebookContentRestart(manager, updates, navigation, changed, 0));
+            scope.updateScope(new SyncPanelLambda(manager, updates, navigation, changed, 0));
         }
     }
 
@@ -453,15 +453,15 @@ public abstract class NotebookScreens {
         NoteUiKt.showSyncSnackbar(manager, (Map) syncStates.getValue(), (SnackbarHostState) snackbar, null, composer, 0, 8);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberScope(composer)).coroutineScope;
         String selected = (String) navigation.selectedPaths.get(notebook.id);
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new NotebookTopAppBar(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new SnackbarHostContent((SnackbarHostState) snackbar, 0), composer, 54),
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-688212340, true, new EditorScaffold(notebook, state.notebooks, manager, navigation, syncState, updates, unsynced), composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-688210470, true, new ContentWrapper((SnackbarHostState) snackbar, 0), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-688208870, true, new app.editor.NoteCreateButton(menuState, dialogState), composer, 54), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-688203988, true, new NotebookScreenContent((String) dropTarget.getValue(), rootPosition, navigation, notebook, listState, syncState, unsynced, sort, manager, null, files, expanded, selected, root, scope,
                         dialogState, errorState, draggedPath, folderBounds, dropTarget, label, labelPosition, errorState, refresh), composer, 54), composer, 805330992, 485);
         fileDialogs(manager, navigation, notebook, root, expanded, scope, dialogState, errorState, refresh, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new FileListRestart(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed));
+            restart.updateScope(new ListContentComposable(manager, updates, navigation, notebook, files, sort, showHidden, expanded, changed));
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class NotebookScreens {
         Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new StateAction(expanded, 28), 7);
         TextKt.Text(notebook.name + " ▾", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new StateAction(expanded, 8), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                new NotebookDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
+                new PageDropdownMenu(notebooks, onManage, onSelect, expanded, notebook), composer, 0, 0);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -582,17 +582,17 @@ public abstract class NotebookScreens {
             String path = request.substring(colon + 1);
             File file = new File(root, path);
             if (kind.equals("note")) {
-                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new NoteCreator(path, root, expanded, navigation, notebook, dialogState, manager)::invoke, composer, 0, 4);
+                DialogsKt.InputDialog("新建笔记", "笔记名称", "", "创建", dismiss, new NotebookImporter(path, root, expanded, navigation, notebook, dialogState, manager)::invoke, composer, 0, 4);
             } else if (kind.equals("folder")) {
                 DialogsKt.InputDialog("新建文件夹", "文件夹名称", "", "创建", dismiss, new app.editor.RepoListBuilder(path, root, expanded, navigation, notebook, dialogState, manager, refresh, 1), composer, 0, 4);
             } else if (kind.equals("rename")) {
-                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new FileRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh)::invoke, composer, 0, 0);
+                DialogsKt.InputDialog("重命名", "新名称", file.getName(), "确定", dismiss, new NotebookRenamer(root, file, expanded, navigation, notebook, current, dialogState, manager, refresh)::invoke, composer, 0, 0);
             } else if (kind.equals("move")) {
                 DocsUiKt.folderPickerDialog("移动「" + file.getName() + "」到", path, DocsUiKt.foldersOnly(NoteTreeBuilder.buildTree(root, root, FileSort.entries.get(0), false)), dismiss,
-                        new MoveTargetConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);
+                        new FolderRenameConsumer(path, dialogState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0);
             } else {
                 DialogsKt.ConfirmDialog("删除「" + file.getName() + "」？", file.isDirectory() ? "文件夹和里面的所有文件都会删除。同步后云端也会删除，但历史版本里还能找到。" : "同步后云端也会删除，但历史版本里还能找到。", "删除", true, dismiss,
-                        new DeleteFileAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh)::invoke, composer, 0, 0);
+                        new FolderSyncAction(root, file, expanded, current, navigation, notebook, scope, dialogState, manager, refresh)::invoke, composer, 0, 0);
             }
         }
         composer.endReplaceGroup();
@@ -600,12 +600,12 @@ public abstract class NotebookScreens {
         Object move = errorState.getValue();
         StateAction close = new StateAction(errorState, 1);
         composer.startReplaceGroup(-1930118877);
-        if (move instanceof MoveFailure) {
-            AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage, ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((MoveFailure) move).message, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+        if (move instanceof LabelHolder) {
+            AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1930118001, true, new app.editor.LabeledButton(close, "好", false), composer, 54), null, null, null, AppActionLambda.MoveFailedMessage, ComposableLambdaKt.rememberComposableLambda(-1930118002, true, new app.editor.TextContent(((LabelHolder) move).message, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else if (move instanceof kotlin.Pair) {
-            MoveRequest item = (MoveRequest) ((kotlin.Pair) move).getFirst();
+            FolderItem item = (FolderItem) ((kotlin.Pair) move).getFirst();
             DialogsKt.ConfirmDialog("移动后这些笔记里的链接会失效", String.join("\n", (List) ((kotlin.Pair) move).getSecond()), "移动", false, close,
-                    new ConfirmMoveAction(item.folder, SnapshotStateKt.mutableStateOf(item.path, StructuralEqualityPolicy.INSTANCE), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
+                    new ImportRepoAction(item.folder, SnapshotStateKt.mutableStateOf(item.path, StructuralEqualityPolicy.INSTANCE), errorState, root, scope, errorState, manager, notebook, expanded, navigation, refresh), composer, 0, 0);
         }
         composer.endReplaceGroup();
     }
