@@ -55,7 +55,6 @@ public final class ActionBarComposable implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     ComposerImpl composer = (ComposerImpl) composerObject;
-    ((Integer) changedObject).getClass();
     // Bit 0 is set on the captured flags before they are passed on.
     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
     NotebookScreens.LiveFileContent(this.manager, this.notebook, this.file, this.path, this.text, this.preview, this.saver, this.parser, this.modifier, this.onImage, composer, updatedChanged);

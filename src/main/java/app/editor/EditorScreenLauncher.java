@@ -41,7 +41,6 @@ public final class EditorScreenLauncher implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ComposerImpl composer = (ComposerImpl) arg1;
-        ((Integer) arg2).getClass();
         // changed | 1 forces the low bit on before RecomposeScopeImplKt.updateChangedFlags. For example, changed 0 passes 1 and changed
         // 6 passes 7. defaults is passed unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

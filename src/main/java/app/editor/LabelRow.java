@@ -36,7 +36,6 @@ public final class LabelRow implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
-        ((Integer) changedValue).getClass();
         DialogsKt.InputDialog(this.title, this.label, this.initialValue, this.confirmText, this.onDismiss, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 ComposeUtils.NewRepoSection(this.accounts, this.errorMessage, this.onCreate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -106,7 +106,6 @@ public final class SettingsPaneLambda implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     // createNode(nodeFactory) runs only when inserting is set, otherwise useNode(). The

@@ -140,7 +140,6 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     cardComposer.startReusableNode();
                     // inserting picks between createNode(factory) and useNode(). Either path must be followed by
@@ -284,7 +283,6 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = settingsComposer.compoundKeyHash;
                     CompositionLocalMap localMap = settingsComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(settingsComposer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     settingsComposer.startReusableNode();
                     if (settingsComposer.inserting) {

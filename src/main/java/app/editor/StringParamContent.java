@@ -24,7 +24,6 @@ public final class StringParamContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.NumberedItem(this.number, this.text, composer, flags);
         return Unit.INSTANCE;

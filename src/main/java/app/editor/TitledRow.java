@@ -27,7 +27,6 @@ public final class TitledRow implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
-        ((Integer) changedValue).getClass();
         DialogsKt.TopBarScaffold(this.title, this.onBack, this.actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
