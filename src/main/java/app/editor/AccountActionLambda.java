@@ -1,6 +1,6 @@
 package app.editor;
 
-import a0.PopReference;
+import app.references.PopReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.docs.ui.DocsAction;
 import app.notebook.ui.NotebookScreens;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
-import a0.PopReference;
+import app.references.PopReference;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;

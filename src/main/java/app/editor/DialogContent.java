@@ -2,7 +2,7 @@ package app.editor;
 
 import app.notes.UpdateManager;
 
-import a0.PopReference;
+import app.references.PopReference;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;

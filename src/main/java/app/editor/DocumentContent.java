@@ -2,7 +2,7 @@ package app.editor;
 
 import app.notes.EditorMode;
 import app.notes.Notebook;
-import a0.PopReference;
+import app.references.PopReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

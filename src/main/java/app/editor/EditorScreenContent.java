@@ -1,6 +1,6 @@
 package app.editor;
 
-import docs.DocsKt;
+import app.docs.DocsKt;
 import app.notes.TreeRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

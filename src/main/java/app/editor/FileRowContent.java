@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import app.references.PopReference;
 
 /**
  * Draws a top bar titled with the file's name whose back action calls pop on the shared
@@ -27,7 +28,7 @@ public final class FileRowContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Both branches draw the same bar. They differ only in the key passed to composer.startReplaceGroup and in
-        // the last constructor argument of a0.PopReference (14 here, 11 below).
+        // the last constructor argument of PopReference (14 here, 11 below).
         if (this.kind != 0) {
             ComposerImpl composer = (ComposerImpl) p0;
             // Two-argument variant of the skip test, using mask 3 and value 2. For example, flags
@@ -44,7 +45,7 @@ public final class FileRowContent implements Function2 {
                 // A new pop reference is built only when composer.changedInstance reports the navigation as changed
                 // or composer.rememberedValue() returns Composer.Empty. Otherwise the earlier stored object is reused.
                 if (changed || value == Composer.Empty) {
-                    a0.PopReference popAction = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 14);
+                    PopReference popAction = new PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 14);
                     composer.updateRememberedValue(popAction);
                     value = popAction;
                 }
@@ -68,7 +69,7 @@ public final class FileRowContent implements Function2 {
             boolean changed = composer.changedInstance(navigation);
             Object value = composer.rememberedValue();
             if (changed || value == Composer.Empty) {
-                a0.PopReference popAction = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 11);
+                PopReference popAction = new PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 11);
                 composer.updateRememberedValue(popAction);
                 value = popAction;
             }

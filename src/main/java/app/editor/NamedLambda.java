@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
+import app.references.PopReference;
 
 /**
  * Composable slot picked by kind. 2 is a top bar with a title and a back button, 4 and 6 mark the
@@ -53,7 +54,7 @@ public final class NamedLambda implements Function2 {
                 boolean changed = composer.changedInstance(navigation);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Empty) {
-                    remembered = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 12);
+                    remembered = new PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();

@@ -43,6 +43,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import app.references.PopReference;
 
 public final class NoteEditorLayout implements Function3 {
     public final CoroutineScope scope;
@@ -188,7 +189,7 @@ public final class NoteEditorLayout implements Function3 {
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == emptyMarker) {
                 // The pop reference is recreated only when the navigation model changes.
-                rememberedValue5 = new a0.PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 9);
+                rememberedValue5 = new PopReference(0, navigation, NavigationViewModel.class, "pop", "pop()V", 0, 9);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onCancel = (Function0) rememberedValue5;

@@ -10,8 +10,7 @@ import app.sync.SyncStateValue;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.UpdateManager;
-import n2.IndexedAction;
-import o2.m_2;
+import app.interop.StaticLambda;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,11 +237,11 @@ public final class ScreenContent implements Function3 {
                     ComposableLambdaImpl composableContent5 = ComposableLambdaKt.rememberComposableLambda(-2095165288, true, new DialogContent(updateManager, 0), composer2, 54);
 
                     composer2.startReplaceGroup(-1306020840);
-                    // With no dirty check, m_2(8) is built once for this slot and then
+                    // With no dirty check, StaticLambda(8) is built once for this slot and then
                     // reused.
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new m_2(8);
+                        rememberedValue6 = new StaticLambda(8);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     composer2.endReplaceGroup();

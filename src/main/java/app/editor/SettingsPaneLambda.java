@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SwitchKt;
+import app.references.SwitchSetterReference;
 
 /**
  * One class serves three composable bodies chosen by classId: 0 binds showHiddenFiles, 1 binds
@@ -67,7 +68,7 @@ public final class SettingsPaneLambda implements Function2 {
                     if (changed || rememberedValue == Composer.Empty) {
                         // Wraps setShowHiddenFiles(boolean) on this manager as a
                         // one-argument function for the switch.
-                        rememberedValue = new R0.n_2(1, manager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
+                        rememberedValue = new SwitchSetterReference(1, manager, NotebookSyncManager.class, "setShowHiddenFiles", "setShowHiddenFiles(Z)V", 0, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FunctionReference function = (FunctionReference) rememberedValue;
@@ -88,7 +89,7 @@ public final class SettingsPaneLambda implements Function2 {
                     boolean changed = composer2.changedInstance(manager);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == Composer.Empty) {
-                        rememberedValue = new R0.n_2(1, manager, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
+                        rememberedValue = new SwitchSetterReference(1, manager, NotebookSyncManager.class, "setSyncOnLaunch", "setSyncOnLaunch(Z)V", 0, 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     FunctionReference function = (FunctionReference) rememberedValue;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import androidx.compose.material3.SurfaceKt;
-import a0.PopReference;
+import app.references.PopReference;
 import app.docs.ui.SyncConflictUiKt;
 import app.notes.NotebookBundle;
 import app.notes.NotebookSyncManager;

@@ -9,7 +9,7 @@ import app.notes.NoteFiles;
 import app.notes.Notebook;
 import app.notes.NotebookSyncManager;
 import app.notes.TreeRow;
-import docs.DocsKt;
+import app.docs.DocsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

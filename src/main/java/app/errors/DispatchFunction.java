@@ -35,7 +35,7 @@ import o.g1_2;
 
 import app.editor.FileTextSaver;
 import app.editor.ListItemContent;
-import ui.ResumeEffectResult;
+import app.notebook.ui.ResumeEffectResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.MutexImpl;

@@ -12,7 +12,7 @@ import android.view.View;
 import c1.D;
 import c1.z_2;
 
-import parallel.LimitedDispatcher;
+import app.interop.LimitedDispatcher;
 
 import app.sync2.u_2;
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package app.notes;
 
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import app.interop.StaticLambda;
 
 public enum GitProvider {
     GITHUB("GitHub"),
@@ -14,7 +15,7 @@ public enum GitProvider {
 
     public final String label;
     public static final ProviderCompanion Companion = new ProviderCompanion();
-    public static final Object serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new o2.m_2(6));
+    public static final Object serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new StaticLambda(6));
 
     GitProvider(String label) {
         this.label = label;

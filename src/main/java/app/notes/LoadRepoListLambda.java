@@ -236,7 +236,7 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
             }
         }
         RepoSortKey sortKey = new RepoSortKey(0);
-        Iterable sortedFlat = CollectionsKt.sortedWith(repos, new u0.F_2(sortKey, 2));
+        Iterable sortedFlat = CollectionsKt.sortedWith(repos, new ListOrder(sortKey, 2));
         ArrayList r_22 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFlat, 10));
         for (Object obj4 : sortedFlat) {
             RemoteRepo repo = (RemoteRepo) obj4;

@@ -39,7 +39,7 @@ public abstract class NoteTreeBuilder {
      */
     public static ArrayList<Entry> buildTree(File root, File dir, FileSort sort, boolean showSystemFiles) {
         Comparator fileComparator;
-        Comparator dirComparator = fileComparator = new u0.F_2(collator, 3);
+        Comparator dirComparator = fileComparator = new ListOrder(collator, 3);
         // Only TITLE_DESC reverses folders; every other sort leaves folders in the base name
         // order.
         if (sort == FileSort.TITLE_DESC) dirComparator = fileComparator.reversed();

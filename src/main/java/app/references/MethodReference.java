@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to a one-argument method of the sync manager. Kind 6 is setFileSort, 7
- * setShowHiddenFiles, 8 setSyncOnLaunch (the settings switches, as R0.n_2), every other kind
+ * setShowHiddenFiles, 8 setSyncOnLaunch (the settings switches, as SwitchSetterReference), every other kind
  * continueSync.
  */
 public class MethodReference extends FunctionReference implements Function1 {

@@ -162,6 +162,8 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import app.references.PopReference;
+import app.interop.StaticLambda;
 
 /**
  * Static composable screens and text helpers share this holder. The composables use the same
@@ -1122,7 +1124,7 @@ public abstract class ComposeUtils {
         if (restartScope != null) {
             // The resolved values are passed on, but with the original changed and defaults, so a
             // restart repeats the same default handling.
-            restartScope.updateScope(new r.b_2(actualModifier, actualState, actualPadding, reverseLayout, actualArrangement,
+            restartScope.updateScope(new ScrollColumnRestart(actualModifier, actualState, actualPadding, reverseLayout, actualArrangement,
                     actualAlignment, actualFling, userScrollEnabled, content, changed, defaults));
         }
     }
@@ -1269,7 +1271,7 @@ public abstract class ComposeUtils {
                     // Each branch caches its own bound reference to dismiss, rebuilt only when
                     // updates changes.
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        PopReference dismissReference = new PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 19);
                         composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1284,7 +1286,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.changedInstance(updates);
                     Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        PopReference dismissReference = new PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 26);
                         composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1299,7 +1301,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.changedInstance(updates);
                     Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        PopReference dismissReference = new PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 28);
                         composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1315,7 +1317,7 @@ public abstract class ComposeUtils {
                     // This handler does not reference updates, so it is created once with no key.
                     Object cachedDismiss = composer.rememberedValue();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new o2.m_2(8);
+                        cachedDismiss = new StaticLambda(8);
                         composer.updateRememberedValue(cachedDismiss);
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
@@ -1329,7 +1331,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.changedInstance(updates);
                     Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        PopReference dismissReference = new PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 21);
                         composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1350,7 +1352,7 @@ public abstract class ComposeUtils {
                     boolean updatesChanged = composer.changedInstance(updates);
                     Object cachedDismiss = composer.rememberedValue();
                     if (updatesChanged || cachedDismiss == empty) {
-                        a0.PopReference dismissReference = new a0.PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
+                        PopReference dismissReference = new PopReference(0, updates, UpdateManager.class, "dismiss", "dismiss()V",
                                 0, 22);
                         composer.updateRememberedValue(dismissReference);
                         cachedDismiss = dismissReference;
@@ -1523,7 +1525,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new s.s_2(itemProvider, stateHolder, index, key, changed));
+            restartScope.updateScope(new InvokeSlotRestart(itemProvider, stateHolder, index, key, changed));
         }
     }
 

@@ -1,4 +1,4 @@
-package ui;
+package app.notebook.ui;
 
 /**
  * What a resume effect does when the screen pauses or leaves: nothing, for the install-permission

@@ -1,7 +1,6 @@
-// LazyColumn's restart lambda under its renamed name (R8 put it in r): composes the app's LazyColumn copy, ComposeUtils.ScrollColumn, again with the same arguments.
-package r;
+// LazyColumn's restart lambda: composes the app's LazyColumn copy, ComposeUtils.ScrollColumn, again with the same arguments.
+package app.notebook.ui;
 
-import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 
-public final class b_2 implements Function2 {
+public final class ScrollColumnRestart implements Function2 {
     private final Modifier modifier;
     private final LazyListState state;
     private final PaddingValues contentPadding;
@@ -26,7 +25,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public ScrollColumnRestart(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -1,4 +1,4 @@
-package docs;
+package app.docs;
 
 import androidx.compose.material3.TextKt;
 

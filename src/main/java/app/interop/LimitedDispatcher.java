@@ -1,7 +1,6 @@
-package parallel;
+package app.interop;
 
 import app.errors.TaskRunner;
-import app.interop.Dispatcher;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 

@@ -1,9 +1,8 @@
-package u0;
+package app.notes;
 
 import java.text.Collator;
 import java.util.Comparator;
 
-import app.notes.FileEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -12,11 +11,11 @@ import kotlin.comparisons.ComparisonsKt;
  * largest key first and missing keys last (the repository list, newest first); any other kind
  * orders file entries by name with the captured Collator.
  */
-public final class F_2 implements Comparator {
+public final class ListOrder implements Comparator {
     public final Object captured;
     public final int kind;
 
-    public F_2(Object captured, int kind) {
+    public ListOrder(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package n2;
+package app.editor;
 
 import app.notes.EditorMode;
 import app.notes.NotebookSyncManager;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's group of small actions with two captures; kind picks which one a() runs.
+ * The app's small actions with two captures; kind picks which one invoke runs.
  */
 public final class IndexedAction implements Function0 {
     public final Object first;

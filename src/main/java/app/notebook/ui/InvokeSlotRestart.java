@@ -1,21 +1,20 @@
-// SkippableItem's restart lambda under its renamed name (R8 put it in s): composes the app's copy, ComposeUtils.InvokeSlot, again with the same arguments.
-package s;
+// SkippableItem's restart lambda: composes the app's copy, ComposeUtils.InvokeSlot, again with the same arguments.
+package app.notebook.ui;
 
-import app.notebook.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.Density;
 
-public final class s_2 implements Function2 {
+public final class InvokeSlotRestart implements Function2 {
     private final r.h_2 itemProvider;
     private final Object stateHolder;
     private final int index;
     private final Object key;
     private final int changed;
 
-    public s_2(r.h_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+    public InvokeSlotRestart(r.h_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
         this.itemProvider = itemProvider;
         this.stateHolder = stateHolder;
         this.index = index;

@@ -1,4 +1,4 @@
-package o2;
+package app.interop;
 
 import app.notes.GitProvider;
 
@@ -7,12 +7,12 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's group of small lambdas that capture nothing; kind picks which one a() runs.
+ * The app's small lambdas that capture nothing; kind picks which one invoke runs.
  */
-public final class m_2 implements Function0 {
+public final class StaticLambda implements Function0 {
     public final int kind;
 
-    public m_2(int kind) {
+    public StaticLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package a0;
+package app.references;
 
 import app.editor.NavigationViewModel;
 import app.notes.NotebookSyncManager;

@@ -1,11 +1,11 @@
-package R0;
+package app.references;
 
 /**
  * Bound reference to a one-boolean setter of its NotebookSyncManager: kind 7 is setShowHiddenFiles,
  * 8 setSyncOnLaunch (the settings switches); MethodReference calls them.
  */
-public final class n_2 extends app.references.MethodReference {
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public final class SwitchSetterReference extends MethodReference {
+    public SwitchSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
 }
