@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of kotlin.comparisons under its renamed name; kind 1, the only one
+// Stand-in for a lambda group of kotlin.comparisons under its renamed name; kind 1, the only one
 // used, is a Comparator that calls a (a, b) -> Int function.
 package D1;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedButton or FilledTonalButton (R8-merged, a guess) under its renamed name.
+// Stand-in for material3's OutlinedButton or FilledTonalButton (a guess) under its renamed name.
 package G;
 
 import androidx.compose.material3.ButtonKt;

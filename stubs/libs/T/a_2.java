@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its renamed name: the contentType lambda of LazyColumn items(list), which gives null.
+// Stand-in for a lambda class under its renamed name: the contentType lambda of LazyColumn items(list), which gives null.
 package T;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for WebViewAssetLoader's PathHandlers (R8-merged) under the renamed name: a 0 InternalStoragePathHandler with b its directory, else AssetsPathHandler with b its AssetHelper.
+// Stand-in for WebViewAssetLoader's PathHandlers, in one class under the renamed name: a 0 InternalStoragePathHandler with b its directory, else AssetsPathHandler with b its AssetHelper.
 package t1;
 
 import android.content.Context;

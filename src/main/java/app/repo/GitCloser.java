@@ -4,7 +4,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Two things R8 put in one class: closing a Git handle after its block (keeping the block's error
+ * Two things in one class: closing a Git handle after its block (keeping the block's error
  * as the one thrown), and the lazily built table-of-contents icon of the editor toolbar.
  */
 public final class GitCloser {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayout content (R8 put it beside the app's LazyLayout copy in NoteUiKt): a "list" node; items are composed only when measured, and nothing is measured here.
+// Stand-in for Compose foundation's LazyLayout content (beside the app's LazyLayout copy in NoteUiKt): a "list" node; items are composed only when measured, and nothing is measured here.
 package app.notebook.ui
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider

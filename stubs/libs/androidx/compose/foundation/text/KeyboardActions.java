@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardActions {
     public final Function1 onDone;
 
-    /** KeyboardActions(onDone) (the constructor R8 kept takes the defaults mask first). */
+    /** KeyboardActions(onDone) (this constructor takes the defaults mask first). */
     public KeyboardActions(int defaults, Function1 onDone) {
         this.onDone = onDone;
     }

@@ -20,7 +20,7 @@ public class LayoutNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
-    /** viewConfiguration (R8's name w): the touch slop and timeouts gestures use. */
+    /** viewConfiguration (named w here): the touch slop and timeouts gestures use. */
     public final ViewConfiguration w = new ViewConfiguration();
 
     public void setMeasurePolicy(Object policy) {
