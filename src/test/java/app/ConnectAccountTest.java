@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import run.Screen;
 
-/** Job 2: a Gitee or GitHub token checked against the host, or another git service; the token kept encrypted. */
+/** A Gitee or GitHub token checked against the host, or another git service; the token kept encrypted. */
 public class ConnectAccountTest extends WithHosts {
     @Test
     public void giteeRefusesAWrongTokenAndKeepsTheRightOneEncrypted() throws Exception {

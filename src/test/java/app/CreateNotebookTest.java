@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import run.Screen;
 
-/** Job 3: a new notebook made on the account (a taken repository name gets a suffix) and cloned. */
+/** A new notebook made on the account (a taken repository name gets a suffix) and cloned. */
 public class CreateNotebookTest extends WithHosts {
     @Test
     public void createsTheRepositoryUnderAFreeNameAndClonesIt() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import run.Screen;
 
-/** Job 4: an existing repository picked from the account's list, or by its URL, becomes a notebook. */
+/** An existing repository picked from the account's list, or by its URL, becomes a notebook. */
 public class ImportRepoTest extends WithHosts {
     @Test
     public void picksARepositoryOfTheAccountsList() throws Exception {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import run.Screen;
 
-/** Job 7: sync pulls and pushes; a file changed on both sides is settled by a choice; sync on start. */
+/** Sync pulls and pushes; a file changed on both sides is settled by a choice; sync on start. */
 public class SyncTest extends WithHosts {
     /** A computer pulls the notebook's repository, writes path (null: only pulls) and pushes; returns path's text. */
     private String computer(String path, String text) throws Exception {

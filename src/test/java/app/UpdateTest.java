@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 
 import run.Screen;
 
-/** Job 11: the update check against the mirrors (the app is 0.12.0), the download and the hand-over to the installer. */
+/** The update check against the mirrors (the app is 0.12.0), the download and the hand-over to the installer. */
 public class UpdateTest extends WithHosts {
     private byte[] release(String version) throws Exception {
         byte[] apk = new byte[2 << 20];

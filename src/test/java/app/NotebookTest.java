@@ -43,10 +43,10 @@ import org.robolectric.annotation.ConscryptMode;
 import run.EditorPage;
 import run.Screen;
 
-/** Jobs 5, 6, 8, 9 and 10 through the app as it starts, over a notebook cloned from a bare repository in a folder. */
+/** Browsing and editing notes, history, notebook and app settings, through the app as it starts, over a notebook cloned from a bare repository in a folder. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
-public class NotebookJobsTest {
+public class NotebookTest {
     private final File files = RuntimeEnvironment.getApplication().getFilesDir();
     private final File dir = new File(files, "notebooks/n1");
 
