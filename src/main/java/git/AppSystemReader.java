@@ -20,9 +20,9 @@ public final class AppSystemReader extends SystemReader {
     }
 
     @Override
-    public String getProperty(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        return delegate.getProperty(str);
+    public String getProperty(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return delegate.getProperty(key);
     }
 
     @Override

@@ -199,9 +199,9 @@ public final class GitUtils {
             }
         }
         if (!list.isEmpty()) {
-            Iterator it2 = list.iterator();
-            while (it2.hasNext()) {
-                if (((Throwable) it2.next()) instanceof TransportException) {
+            Iterator causeIterator = list.iterator();
+            while (causeIterator.hasNext()) {
+                if (((Throwable) causeIterator.next()) instanceof TransportException) {
                     String transportMessage = "" + exc.getMessage();
                     return new SyncException(transportMessage, exc);
                 }
@@ -237,9 +237,9 @@ public final class GitUtils {
             arrayList.add(nonEmptySegments);
         }
         List prefix = (List) CollectionsKt.first(arrayList);
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            Iterable other = (List) it2.next();
+        Iterator pathIterator = arrayList.iterator();
+        while (pathIterator.hasNext()) {
+            Iterable other = (List) pathIterator.next();
             // Pair up segments of the current prefix and the next path
             Iterator prefixIterator = prefix.iterator();
             Iterator otherIterator = other.iterator();
@@ -294,17 +294,17 @@ public final class GitUtils {
             String newCommonPrefix = commonPathPrefix(added);
             Iterable oldSegments = StringsKt.split(oldCommonPrefix, new char[]{}, false, 0);
             ArrayList arrayList = new ArrayList();
-            for (Object obj : oldSegments) {
-                if (((String) obj).length() > 0) {
-                    arrayList.add(obj);
+            for (Object segment : oldSegments) {
+                if (((String) segment).length() > 0) {
+                    arrayList.add(segment);
                 }
             }
             ArrayList oldParts = arrayList;
             Iterable newSegments = StringsKt.split(newCommonPrefix, new char[]{}, false, 0);
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : newSegments) {
-                if (((String) obj2).length() > 0) {
-                    arrayList2.add(obj2);
+            for (Object segment : newSegments) {
+                if (((String) segment).length() > 0) {
+                    arrayList2.add(segment);
                 }
             }
             ArrayList newParts = arrayList2;
@@ -348,9 +348,9 @@ public final class GitUtils {
         return new StringBuilder().append(summary).append("").append(device).toString();
     }
 
-    public static String stripNoteSuffix(String str) {
-        Intrinsics.checkNotNullParameter(str, "path");
-        String fileName = StringsKt.substringAfterLast(str, '/', str);
+    public static String stripNoteSuffix(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        String fileName = StringsKt.substringAfterLast(path, '/', path);
         Iterator it = CollectionsKt.listOf(new String[]{"", ".markdown"}).iterator();
         Object suffix;
         while (true) {
