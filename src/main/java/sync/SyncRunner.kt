@@ -7,38 +7,38 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
 
-suspend fun SyncController.runSync(scope: PointerInputScope) = scope.awaitEachGesture {
+suspend fun HandwritingDetector.runSync(scope: PointerInputScope) = scope.awaitEachGesture {
     // The Initial pass with requireUnconsumed sees the press before child elements do, and skips
     // presses another handler already consumed.
-    val snapshot = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
+    val firstDown = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
     // 只处理手写笔与橡皮擦
-    if (snapshot.type != PointerType.Stylus && snapshot.type != PointerType.Eraser) return@awaitEachGesture
-    val entryPosition = snapshot.position
+    if (firstDown.type != PointerType.Stylus && firstDown.type != PointerType.Eraser) return@awaitEachGesture
+    val position = firstDown.position
     // Bounds are half-open. With a width of 100, x = 99.9 is inside and x = 100 is outside.
-    val insideGraph = entryPosition.x >= 0f && entryPosition.x < size.width &&
-        entryPosition.y >= 0f && entryPosition.y < size.height
-    // background 为真或按在范围内时在 Initial 阶段处理，先于子元素拿到事件
-    val dispatcher = if (background || insideGraph) PointerEventPass.Initial else PointerEventPass.Main
+    val isInBounds = position.x >= 0f && position.x < size.width &&
+        position.y >= 0f && position.y < size.height
+    // focused 为真或按在范围内时在 Initial 阶段处理，先于子元素拿到事件
+    val pass = if (focused || isInBounds) PointerEventPass.Initial else PointerEventPass.Main
     fun active(entries: List<PointerInputChange>) = entries.firstOrNull { next ->
-        !next.isConsumed && next.id == snapshot.id && next.pressed
+        !next.isConsumed && next.id == firstDown.id && next.pressed
     }
-    var selected: PointerInputChange? = null
+    var stroke: PointerInputChange? = null
     // 长按超时之前移动超过阈值才算拖动
-    while (selected == null) {
+    while (stroke == null) {
         // The gesture is given up, with nothing consumed, once this pointer lifts or anyone
         // consumes it.
-        val next = active(awaitPointerEvent(dispatcher).changes) ?: return@awaitEachGesture
+        val next = active(awaitPointerEvent(pass).changes) ?: return@awaitEachGesture
         // Holding still past the long-press timeout leaves the gesture to other handlers.
-        if (next.uptimeMillis - snapshot.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) return@awaitEachGesture
-        if ((next.position - snapshot.position).getDistance() > viewConfiguration.touchSlop) selected = next
+        if (next.uptimeMillis - firstDown.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) return@awaitEachGesture
+        if ((next.position - firstDown.position).getDistance() > viewConfiguration.touchSlop) stroke = next
     }
-    // If selection() declines, no change has been consumed, so the stroke still reaches children.
-    if (!selection()) return@awaitEachGesture
-    selected.consume()
+    // If onHandwritingSlopExceeded() declines, no change has been consumed, so the stroke still reaches children.
+    if (!onHandwritingSlopExceeded()) return@awaitEachGesture
+    stroke.consume()
     // 吃掉这根指针后续的所有变化
     while (true) {
         // This always uses the Initial pass, so children never see the rest of the stroke.
-        selected = active(awaitPointerEvent(PointerEventPass.Initial).changes) ?: break
-        selected.consume()
+        stroke = active(awaitPointerEvent(PointerEventPass.Initial).changes) ?: break
+        stroke.consume()
     }
 }
