@@ -57,12 +57,12 @@ public final class ActionLambda implements Function1 {
      * Builds kind 4, the default branch: the string goes in third and the first MutableState in
      * second, which is where that branch reads them.
      */
-    public ActionLambda(ArrayList arrayList, String str, MutableState mutableState, MutableState mutableState2) {
+    public ActionLambda(ArrayList rows, String currentFolder, MutableState selected, MutableState expanded) {
         this.kind = 4;
-        this.first = arrayList;
-        this.third = str;
-        this.second = mutableState;
-        this.fourth = mutableState2;
+        this.first = rows;
+        this.third = currentFolder;
+        this.second = selected;
+        this.fourth = expanded;
     }
 
     /**
@@ -103,7 +103,6 @@ public final class ActionLambda implements Function1 {
                             candidate = (Account) match;
                         } while (candidate.provider != gitProvider || !Intrinsics.areEqual(candidate.login, user.login));
                         Account account = (Account) match;
-                        Object companion = Account.Companion;
                         String id;
                         // Reusing the existing id makes the new entry replace the old one; a new
                         // account gets a random UUID.
@@ -152,11 +151,11 @@ public final class ActionLambda implements Function1 {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                         NotebookSyncManager repository = (NotebookSyncManager) this.second;
                         Notebook notebook = (Notebook) this.third;
-                        MutableState mutableState = (MutableState) this.fourth;
+                        MutableState text = (MutableState) this.fourth;
                         FileTextSaver saver = (FileTextSaver) this.first;
                         // DisposableEffect calls the returned handle when this effect leaves
                         // composition.
-                        return new EditorDisposeHandle(saver, repository, notebook, mutableState);
+                        return new EditorDisposeHandle(saver, repository, notebook, text);
                     }
                 case 2:
                     {
@@ -191,19 +190,19 @@ public final class ActionLambda implements Function1 {
                     {
                         LazyListScope lazyColumn = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                        String text = (String) this.third;
-                        MutableState mutableState2 = (MutableState) this.fourth;
-                        MutableState mutableState = (MutableState) this.second;
-                        ScreenContent header = new ScreenContent(text, mutableState, mutableState2);
+                        String currentFolder = (String) this.third;
+                        MutableState expanded = (MutableState) this.fourth;
+                        MutableState selected = (MutableState) this.second;
+                        ScreenContent header = new ScreenContent(currentFolder, selected, expanded);
                         // The header is added before the items so it stays at the top of the
                         // column.
                         lazyColumn.item(null, null, new ComposableLambdaImpl(2111279970, true, header));
                         MappingFunction mapping = new MappingFunction(19);
-                        ArrayList items = (ArrayList) this.first;
-                        int size = items.size();
-                        o.g1_2 keys = new o.g1_2(mapping, 19, items);
-                        A.S_2 contentTypes = new A.S_2(8, items);
-                        PageListContent content = new PageListContent(items, text, mutableState, mutableState2);
+                        ArrayList rows = (ArrayList) this.first;
+                        int size = rows.size();
+                        o.g1_2 keys = new o.g1_2(mapping, 19, rows);
+                        A.S_2 contentTypes = new A.S_2(8, rows);
+                        PageListContent content = new PageListContent(rows, currentFolder, selected, expanded);
                         lazyColumn.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                         return Unit.INSTANCE;
                     }

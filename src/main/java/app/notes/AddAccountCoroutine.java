@@ -37,30 +37,27 @@ public final class AddAccountCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object value, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) value;
         // Each call builds a fresh instance through create and runs it at once.
-        return ((AddAccountCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddAccountCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        NotebookSyncManager notebookRepository = this.notebook;
-        String token = this.token;
-        return new AddAccountCoroutine(this.provider, this.login, this.email, notebookRepository, token, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AddAccountCoroutine(this.provider, this.login, this.email, this.notebook, this.token, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
             ResultKt.throwOnFailure(outcome);
-            GitProvider other = GitProvider.OTHER;
             String resolvedEmail = null;
             GitProvider gitProvider = this.provider;
             User user;
             // Hosts without an API take the login and email as typed, and the given login must not
             // be null here.
-            if (gitProvider == other) {
+            if (gitProvider == GitProvider.OTHER) {
                 String givenLogin = this.login;
                 Intrinsics.checkNotNull(givenLogin);
                 String trimmedLogin = StringsKt.trim(givenLogin).toString();

@@ -150,32 +150,32 @@ public final class AppState {
         if (!(obj instanceof AppState)) {
             return false;
         }
-        AppState AppState = (AppState) obj;
-        if (!Intrinsics.areEqual(this.accounts, AppState.accounts)) {
+        AppState other = (AppState) obj;
+        if (!Intrinsics.areEqual(this.accounts, other.accounts)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notebooks, AppState.notebooks)) {
+        if (!Intrinsics.areEqual(this.notebooks, other.notebooks)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currentNotebookId, AppState.currentNotebookId)) {
+        if (!Intrinsics.areEqual(this.currentNotebookId, other.currentNotebookId)) {
             return false;
         }
-        if (this.fileSort != AppState.fileSort) {
+        if (this.fileSort != other.fileSort) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expandedFolders, AppState.expandedFolders)) {
+        if (!Intrinsics.areEqual(this.expandedFolders, other.expandedFolders)) {
             return false;
         }
-        if (this.defaultViewMode != AppState.defaultViewMode) {
+        if (this.defaultViewMode != other.defaultViewMode) {
             return false;
         }
-        if (this.showHiddenFiles != AppState.showHiddenFiles) {
+        if (this.showHiddenFiles != other.showHiddenFiles) {
             return false;
         }
-        if (this.syncOnLaunch != AppState.syncOnLaunch) {
+        if (this.syncOnLaunch != other.syncOnLaunch) {
             return false;
         }
-        return Intrinsics.areEqual(this.lastUpdateCheckAt, AppState.lastUpdateCheckAt);
+        return Intrinsics.areEqual(this.lastUpdateCheckAt, other.lastUpdateCheckAt);
     }
 
     @Override
@@ -183,11 +183,11 @@ public final class AppState {
         // Fields are combined with 31 in the same order equals compares them. A null
         // currentNotebookId or lastUpdateCheckAt contributes 0. A field added to equals must also
         // be added here.
-        int i = (this.expandedFolders.hashCode() + ((this.fileSort.hashCode() + (((this.currentNotebookId == null ? 0 : this.currentNotebookId.hashCode()) + (((this.accounts.hashCode() * 31) + this.notebooks.hashCode()) * 31)) * 31)) * 31)) * 31;
-        int i2 = defaultViewMode.hashCode();
-        int i3 = (((i2 + i) * 31 + Boolean.hashCode(this.showHiddenFiles)) * 31 + Boolean.hashCode(this.syncOnLaunch)) * 31;
-        Long l = this.lastUpdateCheckAt;
-        return i3 + (l != null ? l.hashCode() : 0);
+        int upToFolders = (this.expandedFolders.hashCode() + ((this.fileSort.hashCode() + (((this.currentNotebookId == null ? 0 : this.currentNotebookId.hashCode()) + (((this.accounts.hashCode() * 31) + this.notebooks.hashCode()) * 31)) * 31)) * 31)) * 31;
+        int modeHash = defaultViewMode.hashCode();
+        int upToSync = (((modeHash + upToFolders) * 31 + Boolean.hashCode(this.showHiddenFiles)) * 31 + Boolean.hashCode(this.syncOnLaunch)) * 31;
+        Long checkAt = this.lastUpdateCheckAt;
+        return upToSync + (checkAt != null ? checkAt.hashCode() : 0);
     }
 
     @Override

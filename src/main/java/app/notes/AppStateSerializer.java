@@ -49,43 +49,42 @@ public final class AppStateSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AppState value2 = (AppState) value;
-        Intrinsics.checkNotNullParameter(value2, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
-        AppStateCompanion companion = AppState.Companion;
+        AppState state = (AppState) value;
+        Intrinsics.checkNotNullParameter(state, "value");
+        SerialDescriptor descriptor = AppStateSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when it differs from its default, unless the format asks for
         // defaults. The defaults are empty lists, null, TITLE_ASC, empty map, EDIT, false and
         // null, and these checks must match AppState's own defaults.
-        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value2.accounts, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 0, AppState.serializers[0], value2.accounts);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(state.accounts, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, AppState.serializers[0], state.accounts);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value2.notebooks, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 1, AppState.serializers[1], value2.notebooks);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(state.notebooks, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 1, AppState.serializers[1], state.notebooks);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || value2.currentNotebookId != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value2.currentNotebookId);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || state.currentNotebookId != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, state.currentNotebookId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || value2.fileSort != FileSort.TITLE_ASC) {
-            output.encodeSerializableElement(descriptor2, 3, AppState.serializers[3], value2.fileSort);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || state.fileSort != FileSort.TITLE_ASC) {
+            output.encodeSerializableElement(descriptor, 3, AppState.serializers[3], state.fileSort);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value2.expandedFolders, MapsKt.emptyMap())) {
-            output.encodeSerializableElement(descriptor2, 4, AppState.serializers[4], value2.expandedFolders);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(state.expandedFolders, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(descriptor, 4, AppState.serializers[4], state.expandedFolders);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || value2.defaultViewMode != EditorMode.EDIT) {
-            output.encodeSerializableElement(descriptor2, 5, AppState.serializers[5], value2.defaultViewMode);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || state.defaultViewMode != EditorMode.EDIT) {
+            output.encodeSerializableElement(descriptor, 5, AppState.serializers[5], state.defaultViewMode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || value2.showHiddenFiles) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || state.showHiddenFiles) {
             // Booleans are written only when true, because false is their default.
-            output.encodeBooleanElement(descriptor2, 6, value2.showHiddenFiles);
+            output.encodeBooleanElement(descriptor, 6, state.showHiddenFiles);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || value2.syncOnLaunch) {
-            output.encodeBooleanElement(descriptor2, 7, value2.syncOnLaunch);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || state.syncOnLaunch) {
+            output.encodeBooleanElement(descriptor, 7, state.syncOnLaunch);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 8) || value2.lastUpdateCheckAt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, value2.lastUpdateCheckAt);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || state.lastUpdateCheckAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, state.lastUpdateCheckAt);
         }
-        output.endStructure(descriptor2);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -98,8 +97,8 @@ public final class AppStateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor = AppStateSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = AppState.serializers;
         Long lastUpdateCheckAt = null;
         List accounts = null;
@@ -117,45 +116,45 @@ public final class AppStateSerializer implements GeneratedSerializer {
         boolean showHiddenFiles = false;
         boolean syncOnLaunch = false;
         while (reading != 0) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    accounts = input.decodeSerializableElement(descriptor2, 0, serializers[0], accounts);
+                    accounts = input.decodeSerializableElement(descriptor, 0, serializers[0], accounts);
                     seen |= 1;
                     continue;
                 case 1:
-                    notebooks = input.decodeSerializableElement(descriptor2, 1, serializers[1], notebooks);
+                    notebooks = input.decodeSerializableElement(descriptor, 1, serializers[1], notebooks);
                     seen |= 2;
                     continue;
                 case 2:
-                    currentNotebookId = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentNotebookId);
+                    currentNotebookId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currentNotebookId);
                     seen |= 4;
                     continue;
                 case 3:
-                    fileSort = input.decodeSerializableElement(descriptor2, 3, serializers[3], fileSort);
+                    fileSort = input.decodeSerializableElement(descriptor, 3, serializers[3], fileSort);
                     seen |= 8;
                     continue;
                 case 4:
-                    expandedFolders = input.decodeSerializableElement(descriptor2, 4, serializers[4], expandedFolders);
+                    expandedFolders = input.decodeSerializableElement(descriptor, 4, serializers[4], expandedFolders);
                     seen |= 16;
                     continue;
                 case 5:
-                    defaultViewMode = input.decodeSerializableElement(descriptor2, 5, serializers[5], defaultViewMode);
+                    defaultViewMode = input.decodeSerializableElement(descriptor, 5, serializers[5], defaultViewMode);
                     seen |= 32;
                     continue;
                 case 6:
-                    showHiddenFiles = input.decodeBooleanElement(descriptor2, 6);
+                    showHiddenFiles = input.decodeBooleanElement(descriptor, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    syncOnLaunch = input.decodeBooleanElement(descriptor2, 7);
+                    syncOnLaunch = input.decodeBooleanElement(descriptor, 7);
                     seen |= 128;
                     continue;
                 case 8:
-                    lastUpdateCheckAt = input.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, lastUpdateCheckAt);
+                    lastUpdateCheckAt = input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, lastUpdateCheckAt);
                     seen |= 256;
                     continue;
                 default:
@@ -163,7 +162,7 @@ public final class AppStateSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor2);
+        input.endStructure(descriptor);
         // Fields never read are still null or false here. The seen mask goes along so the
         // constructor can tell them from values that were actually decoded.
         return new AppState(seen, accounts, notebooks, currentNotebookId, fileSort, expandedFolders, defaultViewMode, showHiddenFiles, syncOnLaunch, lastUpdateCheckAt);

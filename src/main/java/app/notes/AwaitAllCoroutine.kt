@@ -11,20 +11,20 @@ import kotlinx.coroutines.CoroutineScope
  * block in deferreds has failed.
  */
 class AwaitAllCoroutine(
-    private val context: CompletableDeferred<Any?>,
+    private val deferred: CompletableDeferred<Any?>,
     private val block: suspend () -> Any?,
-    private val completed: AtomicInteger,
+    private val failures: AtomicInteger,
     private val deferreds: ArrayList<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
             try {
                 val result = block()
-                context.complete(result)
+                deferred.complete(result)
             } catch (cause: Throwable) {
                 // Counts failures; the last block to fail, e.g. the third of three, supplies the
                 // exception.
-                if (completed.incrementAndGet() == deferreds.size) {
-                    context.completeExceptionally(cause)
+                if (failures.incrementAndGet() == deferreds.size) {
+                    deferred.completeExceptionally(cause)
                 }
                 // Cancellation is rethrown so the coroutine still ends as cancelled; other errors
                 // are absorbed.

@@ -106,7 +106,6 @@ public final class BackgroundTask implements Function0 {
                         File target = (File) second;
                         openFile: {
                             if (target.isFile()) {
-                                Object mimeTypes = FileSafety.MIME_TYPES;
                                 // A target outside the root folder held in file gets the same
                                 // not-found message as a missing file.
                                 if (FileSafety.isInside((File) file, target)) {
@@ -183,13 +182,12 @@ public final class BackgroundTask implements Function0 {
                                 error = "这个文件不在了";
                             }
                         }
-                        MutableState mutableState = (MutableState) callback;
+                        MutableState errorState = (MutableState) callback;
                         // A null error means the file was handed off, and only then is the second
                         // state set to true.
-                        mutableState.setValue(error);
-                        if (((String) mutableState.getValue()) == null) {
-                            Boolean bool = Boolean.TRUE;
-                            ((MutableState) state).setValue(bool);
+                        errorState.setValue(error);
+                        if (errorState.getValue() == null) {
+                            ((MutableState) state).setValue(Boolean.TRUE);
                         }
                         return unit;
                     }

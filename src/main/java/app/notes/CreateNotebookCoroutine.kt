@@ -13,23 +13,23 @@ import kotlinx.serialization.json.put
  * and saves it.
  */
 class CreateNotebookCoroutine(
-    private val callback: (String) -> Unit,
+    private val onProgress: (String) -> Unit,
     private val title: String,
     private val displayName: String,
-    private val client: Account,
-    private val store: NotebookSyncManager,
+    private val account: Account,
+    private val manager: NotebookSyncManager,
 ) : suspend (CoroutineScope) -> Notebook {
     override suspend fun invoke(scope: CoroutineScope): Notebook {
-        val token = RepoApi.decryptToken(client.encryptedToken)
+        val token = RepoApi.decryptToken(account.encryptedToken)
         var repo: CreatedRepo? = null
-        callback("正在云端创建笔记本…")
+        onProgress("正在云端创建笔记本…")
         var attempt = 1
         var repoName = title
         // Up to three create attempts: the first uses the plain title, and later ones add a random
         // suffix.
         while (attempt < 4) {
             repo = try {
-                RepoApi.createRepo(client.provider, token, displayName, repoName)
+                RepoApi.createRepo(account.provider, token, displayName, repoName)
             } catch (error: RepoNameTakenException) {
                 // A taken name on the third try is rethrown to the caller.
                 if (attempt == 3) {
@@ -41,15 +41,15 @@ class CreateNotebookCoroutine(
             }
             break
         }
-        val nb = store.cloneNotebook(displayName, client, repo!!.cloneUrl, callback)
-        val dir = store.notebookDir(nb)
+        val notebook = manager.cloneNotebook(displayName, account, repo!!.cloneUrl, onProgress)
+        val dir = manager.notebookDir(notebook)
         // The metadata folder must exist before the file inside it is written.
         File(dir, ".jitnote").mkdirs()
         val file = File(dir, ".jitnote/notebook.json")
         file.writeText(
             buildJsonObject {
                 put("schema_version", 1)
-                put("id", nb.id)
+                put("id", notebook.id)
                 put("display_name", displayName)
                 // Instant.toString gives an ISO-8601 UTC timestamp.
                 put("created_at", Instant.now().toString())
@@ -57,8 +57,8 @@ class CreateNotebookCoroutine(
             }.toString() + "\n",
         )
         // Init runs before the first save of the new notebook.
-        store.runLocked(nb, GitTask(store, nb, client, displayName, 2))
-        store.syncNotebook(nb)
-        return nb
+        manager.runLocked(notebook, GitTask(manager, notebook, account, displayName, 2))
+        manager.syncNotebook(notebook)
+        return notebook
     }
 }

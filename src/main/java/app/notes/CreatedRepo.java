@@ -16,9 +16,9 @@ public final class CreatedRepo {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof CreatedRepo)) return false;
-        CreatedRepo q = (CreatedRepo) o;
-        if (!Objects.equals(cloneUrl, q.cloneUrl)) return false;
-        return Objects.equals(webUrl, q.webUrl);
+        CreatedRepo other = (CreatedRepo) o;
+        if (!Objects.equals(cloneUrl, other.cloneUrl)) return false;
+        return Objects.equals(webUrl, other.webUrl);
     }
 
     @Override

@@ -5,22 +5,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedCheckCoroutine(
-    private val store: NotebookSyncManager,
-    private val expectedSeq: Int,
+    private val manager: NotebookSyncManager,
+    private val expectedVersion: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Debounce: a newer selection during these 500 ms changes the version and drops this
         // check.
         delay(500)
-        if (store.selectionVersion != expectedSeq) {
+        if (manager.selectionVersion != expectedVersion) {
             return
         }
-        val listStore = store.store
-        val notebook = store.currentNotebook(listStore.state.value) ?: return
+        val store = manager.store
+        val notebook = manager.currentNotebook(store.state.value) ?: return
         // Auto-sync starts only when enabled and when no sync is running for this notebook or any
         // other.
-        if (listStore.state.value.syncOnLaunch && !store.isSyncing(notebook.id) && store.syncStatus.value.values.none { it == SyncStateValue.Syncing }) {
-            store.queueSync(notebook, false)
+        if (store.state.value.syncOnLaunch && !manager.isSyncing(notebook.id) && manager.syncStatus.value.values.none { it == SyncStateValue.Syncing }) {
+            manager.queueSync(notebook, false)
         }
     }
 }

@@ -16,11 +16,11 @@ public final class DirectionalComparator implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FileEntry l1 = (FileEntry) p1;
-        FileEntry l2 = (FileEntry) p2;
+        FileEntry first = (FileEntry) p1;
+        FileEntry second = (FileEntry) p2;
         // Only p1 is inspected. This relies on DirectoriesFirst running earlier, so both entries
         // reaching here share the same kind.
-        Comparator comparator = l1.isDirectory ? dirComparator : fileComparator;
-        return comparator.compare(l1, l2);
+        Comparator comparator = first.isDirectory ? dirComparator : fileComparator;
+        return comparator.compare(first, second);
     }
 }

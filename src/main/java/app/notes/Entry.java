@@ -28,13 +28,13 @@ public final class Entry {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Entry)) return false;
-        Entry q = (Entry) o;
-        if (!Objects.equals(path, q.path)) return false;
-        if (!Objects.equals(name, q.name)) return false;
-        if (isFolder != q.isFolder) return false;
-        if (!Objects.equals(children, q.children)) return false;
-        if (noteCount != q.noteCount) return false;
-        return modified == q.modified;
+        Entry other = (Entry) o;
+        if (!Objects.equals(path, other.path)) return false;
+        if (!Objects.equals(name, other.name)) return false;
+        if (isFolder != other.isFolder) return false;
+        if (!Objects.equals(children, other.children)) return false;
+        if (noteCount != other.noteCount) return false;
+        return modified == other.modified;
     }
 
     @Override

@@ -23,18 +23,18 @@ public final class Failed implements ReleaseState {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        Failed Failed = (Failed) obj;
-        if (!Intrinsics.areEqual(this.message, Failed.message)) {
+        Failed other = (Failed) obj;
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        return Intrinsics.areEqual(this.release, Failed.release);
+        return Intrinsics.areEqual(this.release, other.release);
     }
 
     @Override
     public int hashCode() {
-        int iHashCode = this.message.hashCode() * 31;
-        Release Release = this.release;
-        return iHashCode + (Release == null ? 0 : Release.hashCode());
+        int messageHash = this.message.hashCode() * 31;
+        Release release = this.release;
+        return messageHash + (release == null ? 0 : release.hashCode());
     }
 
     @Override

@@ -13,11 +13,11 @@ public abstract class FileSafety {
      */
     public static boolean isInside(File root, File file) {
         try {
-            File r = root.getCanonicalFile();
-            File f = file.getCanonicalFile();
+            File canonicalRoot = root.getCanonicalFile();
+            File canonicalFile = file.getCanonicalFile();
             // Canonical paths resolve ".." and links. The separator suffix keeps "/notes2/x" from
             // counting as inside "/notes".
-            return f.getPath().equals(r.getPath()) || f.getPath().startsWith(r.getPath() + File.separator);
+            return canonicalFile.getPath().equals(canonicalRoot.getPath()) || canonicalFile.getPath().startsWith(canonicalRoot.getPath() + File.separator);
         } catch (IOException e) {
             // If either path cannot be resolved, it is reported as outside.
             return false;

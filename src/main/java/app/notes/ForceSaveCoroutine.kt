@@ -3,12 +3,12 @@ package app.notes
 import kotlinx.coroutines.CoroutineScope
 
 class ForceSaveCoroutine(
-    private val store: NotebookSyncManager,
-    private val entry: NotebookBundle,
+    private val manager: NotebookSyncManager,
+    private val bundle: NotebookBundle,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes the force flag through to the store's save for this notebook.
-        store.syncNotebook(entry.notebook, force = force)
+        // Passes the force flag through to the manager's save for this notebook.
+        manager.syncNotebook(bundle.notebook, force = force)
     }
 }

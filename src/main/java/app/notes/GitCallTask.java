@@ -34,8 +34,7 @@ public final class GitCallTask implements Function0 {
                     result = ResultKt.createFailure(error);
                 }
                 // 出错时按 true 处理
-                Boolean fallback = Boolean.TRUE;
-                return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
+                return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.TRUE : result);
             }
             case 1:
                 // Any error here propagates to the caller.

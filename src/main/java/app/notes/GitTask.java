@@ -109,7 +109,6 @@ public final class GitTask implements Function0 {
    public final Object invoke() {
       try {
          kotlin.Unit unit = Unit.INSTANCE;
-         Object none = null;
          Object context = this.context;
          Object subject = this.subject;
          Object target = this.target;
@@ -240,7 +239,6 @@ public final class GitTask implements Function0 {
                return unit;
             }
             case 5: {
-               Set knownHosts = KnownHosts.allowedHosts;
                String value = (String) ((MutableState) subject).getValue();
                Intrinsics.checkNotNullParameter(value, "input");
                // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
@@ -252,7 +250,7 @@ public final class GitTask implements Function0 {
                } catch (Throwable error) {
                   parsed = ResultKt.createFailure(error);
                }
-               URI uri = (URI) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
+               URI uri = (URI) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                // 已知托管站点的地址规范化为 https://主机/所有者/仓库.git
                if (uri != null) {
                   String host = uri.getHost();

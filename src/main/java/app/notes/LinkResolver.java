@@ -50,11 +50,11 @@ public final class LinkResolver {
                             if (!Files.isSymbolicLink(file.toPath())) pending.push(file);
                         } else if (file.isFile()) {
                             String rel = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, root));
-                            int    i   = rel.lastIndexOf('/');
+                            int    slash = rel.lastIndexOf('/');
                             // The key is the lowercase last segment, but the stored value keeps
                             // the original case. "Docs/Read.MD" is filed under "read.md".
                             // Same-named files share one list.
-                            String key = (i < 0 ? rel : rel.substring(i + 1)).toLowerCase(Locale.ROOT);
+                            String key = (slash < 0 ? rel : rel.substring(slash + 1)).toLowerCase(Locale.ROOT);
                             map.computeIfAbsent(key, k -> new ArrayList<>()).add(rel);
                         }
                     }
@@ -90,10 +90,10 @@ public final class LinkResolver {
             // root.
             candidates = dir.length() == 0 ? CollectionsKt.listOf(new String[]{ref, ref}) : CollectionsKt.listOf(new String[]{dir + "/" + ref, ref});
         }
-        for (String c: candidates) {
+        for (String candidate: candidates) {
             // Canonicalizing first resolves ".." and links, so "../outside.md" fails the prefix
             // check below.
-            File file = new File(root, c).getCanonicalFile();
+            File file = new File(root, candidate).getCanonicalFile();
             // 越出仓库、不是文件、或指向 .git 内部，都视为无效引用
             String path = file.getPath();
             // Requiring root plus separator rejects the root itself and siblings such as "/notes2"

@@ -37,8 +37,8 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) value;
-        return ((LoadNotebookNameLambda) create(contextProvider, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((LoadNotebookNameLambda) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
             // Takes the first quoted "display_name" value. An empty value does not match, and an
             // escaped quote ends the capture early, leaving a trailing backslash. The value is not
             // unescaped.
-            Pattern compile = Pattern.compile("\"display_name\"\\s*:\\s*\"([^\"]+)\"");
-            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Pattern pattern = Pattern.compile("\"display_name\"\\s*:\\s*\"([^\"]+)\"");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String content = FilesKt.readText(nameFile, Charsets.UTF_8);
-            Matcher name2 = compile.matcher(content);
-            Intrinsics.checkNotNullExpressionValue(name2, "matcher(...)");
+            Matcher matcher = pattern.matcher(content);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             // No match leaves the cloned notebook's name unchanged.
-            if (name2.find(0)) {
-                String displayName = name2.group(1);
+            if (matcher.find(0)) {
+                String displayName = matcher.group(1);
                 if (displayName != null) {
                     RenameUpdate renameUpdate = new RenameUpdate(displayName, 2);
                     DispatchFunction renameNotebookFunction = new DispatchFunction(notebook.id, 3, renameUpdate);

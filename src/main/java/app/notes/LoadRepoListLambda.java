@@ -55,13 +55,13 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
         // Notebook remote URLs are normalized the same way as the clone URLs below, so the two
         // sets can be compared.
         List<Notebook> notebooks = repository.store.state.getValue().notebooks;
-        ArrayList repoNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(notebooks, 10));
+        ArrayList remoteUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(notebooks, 10));
         for (Notebook notebook : notebooks) {
-            repoNames.add(repository.normalizeRemoteUrl(notebook.remoteUrl));
+            remoteUrls.add(repository.normalizeRemoteUrl(notebook.remoteUrl));
         }
-        Set availableRepos = CollectionsKt.toSet(repoNames);
-        String keyAlias = account.encryptedToken;
-        String token = RepoApiClient.decryptToken(keyAlias);
+        Set notebookUrls = CollectionsKt.toSet(remoteUrls);
+        String encryptedToken = account.encryptedToken;
+        String token = RepoApiClient.decryptToken(encryptedToken);
         GitProvider provider = account.provider;
         Intrinsics.checkNotNullParameter(provider, "provider");
         // Branches on enum order: 0 is GITHUB, 1 GITEE, 2 OTHER. Reordering GitProvider changes
@@ -79,75 +79,74 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
             }
             baseUrl = "https://gitee.com/api/v5/user/repos?sort=updated&type=all";
         }
-        ArrayList elements = new ArrayList();
+        ArrayList allRepos = new ArrayList();
         // At most five pages of 100 repositories each.
         for (int i = 1; i < 6; i++) {
             JsonElement response = RepoApiClient.executeRequest(provider, token, "GET", baseUrl + "&per_page=100&page=" + i, null);
-            JsonArray arr = null;
+            JsonArray page = null;
             if (response instanceof JsonArray) {
-                arr = (JsonArray) response;
+                page = (JsonArray) response;
             }
             // A non-array page aborts the whole listing, discarding pages already read.
-            if (arr == null) {
+            if (page == null) {
                 throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(response.getClass()) + " is not a JsonArray");
             }
-            ArrayList elements2 = new ArrayList();
-            List arrData = arr;
-            Iterator it = arrData.iterator();
+            ArrayList pageRepos = new ArrayList();
+            Iterator it = page.iterator();
             while (true) {
                 boolean hasNext = it.hasNext();
-                boolean multiple = false;
-                JsonObject obj2 = null;
+                boolean isNotebook = false;
+                JsonObject repoObject = null;
                 if (!hasNext) {
                     break;
                 }
                 JsonElement element = (JsonElement) it.next();
                 if (element instanceof JsonObject) {
-                    obj2 = (JsonObject) element;
+                    repoObject = (JsonObject) element;
                 }
                 // Entries that are not objects, or that lack html_url, are skipped silently.
-                if (obj2 != null) {
-                    String htmlUrl = stringField(obj2, "html_url");
+                if (repoObject != null) {
+                    String htmlUrl = stringField(repoObject, "html_url");
                     if (htmlUrl != null) {
                         String stripped = StringsKt.removeSuffix(htmlUrl, ".git");
                         // The name is taken from path, then from name, and last is derived from
                         // stripped.
-                        String name = stringField(obj2, "path");
+                        String name = stringField(repoObject, "path");
                         if (name == null) {
-                            name = stringField(obj2, "name");
+                            name = stringField(repoObject, "name");
                             if (name == null) {
                                 name = StringsKt.substringAfterLast(stripped, '/', stripped);
                             }
                         }
-                        String description = stringField(obj2, "description");
+                        String description = stringField(repoObject, "description");
                         if (description == null) {
                             description = "";
                         }
-                        // When the description check for "[Jitnote]" passes, multiple is set. The
+                        // When the description check for "[Jitnote]" passes, isNotebook is set. The
                         // display name then comes from the description text instead of the JSON
                         // name.
                         if (StringsKt.startsWith(description, "[Jitnote]", false)) {
-                            multiple = true;
+                            isNotebook = true;
                         }
                         String login = null;
-                        Object ownerValue = obj2.get("owner");
-                        JsonObject asObj = null;
+                        Object ownerValue = repoObject.get("owner");
+                        JsonObject ownerObject = null;
                         if (ownerValue instanceof JsonObject) {
-                            asObj = (JsonObject) ownerValue;
+                            ownerObject = (JsonObject) ownerValue;
                         }
-                        if (asObj != null) {
-                            login = stringField(asObj, "login");
+                        if (ownerObject != null) {
+                            login = stringField(ownerObject, "login");
                         }
                         // The owner is taken from owner.login, then from namespace.path, and last
                         // is derived from stripped.
                         if (login == null) {
-                            Object namespaceValue = obj2.get("namespace");
-                            JsonObject asObj2 = null;
+                            Object namespaceValue = repoObject.get("namespace");
+                            JsonObject namespaceObject = null;
                             if (namespaceValue instanceof JsonObject) {
-                                asObj2 = (JsonObject) namespaceValue;
+                                namespaceObject = (JsonObject) namespaceValue;
                             }
-                            if (asObj2 != null) {
-                                login = stringField(asObj2, "path");
+                            if (namespaceObject != null) {
+                                login = stringField(namespaceObject, "path");
                             }
                             if (login == null) {
                                 String owner = StringsKt.substringBeforeLast(stripped, '/', stripped);
@@ -155,34 +154,34 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                             }
                         }
                         String displayName = name;
-                        if (multiple) {
+                        if (isNotebook) {
                             displayName = StringsKt.trim(StringsKt.removePrefix(description, "[Jitnote]")).toString();
                         } else {
-                            String jsonName = stringField(obj2, "name");
+                            String jsonName = stringField(repoObject, "name");
                             if (jsonName != null) {
                                 displayName = jsonName;
                             }
                         }
-                        String cloneUrl = stringField(obj2, "clone_url");
+                        String cloneUrl = stringField(repoObject, "clone_url");
                         if (cloneUrl == null) {
                             // Without clone_url, the clone URL is stripped with ".git" appended.
                             cloneUrl = stripped + ".git";
                         }
-                        Object privateValue = obj2.get("private");
-                        JsonPrimitive asPrim = null;
+                        Object privateValue = repoObject.get("private");
+                        JsonPrimitive privatePrimitive = null;
                         if (privateValue instanceof JsonPrimitive) {
-                            asPrim = (JsonPrimitive) privateValue;
+                            privatePrimitive = (JsonPrimitive) privateValue;
                         }
                         Boolean privateFlag = null;
-                        if (asPrim != null) {
-                            privateFlag = JsonElementKt.getBooleanOrNull(asPrim);
+                        if (privatePrimitive != null) {
+                            privateFlag = JsonElementKt.getBooleanOrNull(privatePrimitive);
                         }
                         // A missing or unreadable private value counts as private.
                         boolean isPrivate = privateFlag != null ? privateFlag : true;
-                        String pushedAt = stringField(obj2, "pushed_at");
+                        String pushedAt = stringField(repoObject, "pushed_at");
                         // pushed_at is preferred, with updated_at as the fallback.
                         if (pushedAt == null) {
-                            pushedAt = stringField(obj2, "updated_at");
+                            pushedAt = stringField(repoObject, "updated_at");
                         }
                         Long epochMillis = null;
                         if (pushedAt != null) {
@@ -199,30 +198,30 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
                             }
                             epochMillis = (Long) parsed;
                         }
-                        Object sizeValue = obj2.get("size");
-                        JsonPrimitive asPrim2 = null;
+                        Object sizeValue = repoObject.get("size");
+                        JsonPrimitive sizePrimitive = null;
                         if (sizeValue instanceof JsonPrimitive) {
-                            asPrim2 = (JsonPrimitive) sizeValue;
+                            sizePrimitive = (JsonPrimitive) sizeValue;
                         }
                         String sizeText = null;
-                        if (asPrim2 != null) {
-                            if (JsonElementKt.getBooleanOrNull(asPrim2) == null || asPrim2.isString()) {
-                                sizeText = JsonElementKt.getContentOrNull(asPrim2);
+                        if (sizePrimitive != null) {
+                            if (JsonElementKt.getBooleanOrNull(sizePrimitive) == null || sizePrimitive.isString()) {
+                                sizeText = JsonElementKt.getContentOrNull(sizePrimitive);
                             }
                         }
                         Long sizeKb = null;
                         if (sizeText != null) {
                             sizeKb = StringsKt.toLongOrNull(sizeText);
                         }
-                        RemoteRepo remote = new RemoteRepo(name, displayName, cloneUrl, multiple, isPrivate, login, epochMillis, sizeKb);
-                        elements2.add(remote);
+                        RemoteRepo remote = new RemoteRepo(name, displayName, cloneUrl, isNotebook, isPrivate, login, epochMillis, sizeKb);
+                        pageRepos.add(remote);
                     }
                 }
             }
-            CollectionsKt.addAll(elements, elements2);
+            CollectionsKt.addAll(allRepos, pageRepos);
             // A page with fewer than 100 entries is the last. For example, 230 repositories give
             // pages of 100, 100 and 30. Anything beyond five full pages (500) is never fetched.
-            if (arrData.size() < 100) {
+            if (page.size() < 100) {
                 break;
             }
         }
@@ -230,22 +229,22 @@ public final class LoadRepoListLambda extends SuspendLambda implements Function2
         // survives.
         HashSet seen = new HashSet();
         ArrayList repos = new ArrayList();
-        for (Object fullName : elements) {
-            if (seen.add(((RemoteRepo) fullName).cloneUrl)) {
-                repos.add(fullName);
+        for (Object candidate : allRepos) {
+            if (seen.add(((RemoteRepo) candidate).cloneUrl)) {
+                repos.add(candidate);
             }
         }
         RepoSortKey sortKey = new RepoSortKey(0);
-        Iterable sortedFlat = CollectionsKt.sortedWith(repos, new ListOrder(sortKey, 2));
-        ArrayList r_22 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFlat, 10));
-        for (Object obj4 : sortedFlat) {
-            RemoteRepo repo = (RemoteRepo) obj4;
+        Iterable sorted = CollectionsKt.sortedWith(repos, new ListOrder(sortKey, 2));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (Object item : sorted) {
+            RemoteRepo repo = (RemoteRepo) item;
             String key = repository.normalizeRemoteUrl(repo.cloneUrl);
             // The flag is true when the repository's normalized clone URL matches a normalized
             // notebook remote URL.
-            r_22.add(new kotlin.Pair(repo, availableRepos.contains(key)));
+            result.add(new kotlin.Pair(repo, notebookUrls.contains(key)));
         }
-        return r_22;
+        return result;
     }
 
     /** obj[key]?.jsonPrimitive?.contentOrNull */

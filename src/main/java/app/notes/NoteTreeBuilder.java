@@ -84,7 +84,7 @@ public abstract class NoteTreeBuilder {
         for (FileEntry entry: sorted) {
             boolean isDirectory = entry.isDirectory;
             File    file   = entry.file;
-            List children1 = isDirectory ? buildTree(root, file, sort, showSystemFiles) : CollectionsKt.emptyList();
+            List childEntries = isDirectory ? buildTree(root, file, sort, showSystemFiles) : CollectionsKt.emptyList();
 
             // The path is relative to root, not dir, so nested entries carry the full path from
             // the repository top.
@@ -93,19 +93,19 @@ public abstract class NoteTreeBuilder {
 
             int noteCount = 0;
             if (isDirectory) {
-                for (Entry c : (Iterable<Entry>) children1) {
+                for (Entry childEntry : (Iterable<Entry>) childEntries) {
                     // Children are built before this loop, so subfolder totals are already final.
                     // Example: a.md, b.txt, c.png and a subfolder holding 2 notes give 4.
-                    if (c.isFolder) noteCount += c.noteCount;
+                    if (childEntry.isFolder) noteCount += childEntry.noteCount;
                     else {
-                        File child = new File(file, c.name);
+                        File child = new File(file, childEntry.name);
                         // The extension is lowercased first, so "A.MD" counts as a note.
                         if (child.isFile() && NOTE_EXTENSIONS.contains(FilesKt.getExtension(child).toLowerCase(Locale.ROOT)))
                             noteCount += 1;
                     }
                 }
             }
-            result.add(new Entry(path, name, isDirectory, children1, noteCount, entry.lastModified));
+            result.add(new Entry(path, name, isDirectory, childEntries, noteCount, entry.lastModified));
         }
         return result;
     }

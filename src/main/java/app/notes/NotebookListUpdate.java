@@ -24,20 +24,19 @@ public final class NotebookListUpdate implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                AppState s = (AppState) obj;
-                Intrinsics.checkNotNullParameter(s, "s");
+                AppState state = (AppState) obj;
+                Intrinsics.checkNotNullParameter(state, "s");
                 Notebook notebook = this.notebook;
                 // 509 = 0x1FD leaves only bit 1 clear, the position of the notebooks argument.
-                return AppState.copy$default(s, null, CollectionsKt.plus(s.notebooks, notebook), null, null, null, null, false, false, null, 509);
+                return AppState.copy$default(state, null, CollectionsKt.plus(state.notebooks, notebook), null, null, null, null, false, false, null, 509);
             }
             default: {
                 AppState state = (AppState) obj;
                 Notebook notebook = this.notebook;
-                Iterable iterable = state.notebooks;
                 ArrayList remaining = new ArrayList();
                 // Matches by id, so every entry sharing the id is removed, not only an equal
                 // object.
-                for (Object candidate : iterable) {
+                for (Object candidate : state.notebooks) {
                     if (!Intrinsics.areEqual(((Notebook) candidate).id, notebook.id)) {
                         remaining.add(candidate);
                     }

@@ -3,12 +3,12 @@ package app.notes
 import kotlinx.coroutines.CoroutineScope
 
 class ProcessEntryCoroutine(
-    private val store: NotebookSyncManager,
-    private val entry: NotebookBundle,
+    private val manager: NotebookSyncManager,
+    private val bundle: NotebookBundle,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Delegates processing of this notebook to the store, inside the launching scope.
+        // Delegates processing of this notebook to the manager, inside the launching scope.
         @Suppress("UNCHECKED_CAST")
-        store.syncNotebook(entry.notebook, entry.index as Map<String, git.SyncSide>)
+        manager.syncNotebook(bundle.notebook, bundle.index as Map<String, git.SyncSide>)
     }
 }

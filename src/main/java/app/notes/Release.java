@@ -29,22 +29,22 @@ public final class Release {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Release Release)) {
+        if (!(obj instanceof Release other)) {
             return false;
         }
-        if (!this.version.equals(Release.version)) {
+        if (!this.version.equals(other.version)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notes, Release.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
-        if (!this.apkUrls.equals(Release.apkUrls)) {
+        if (!this.apkUrls.equals(other.apkUrls)) {
             return false;
         }
-        if (this.apkSize != Release.apkSize) {
+        if (this.apkSize != other.apkSize) {
             return false;
         }
-        return this.apkSha256.equals(Release.apkSha256);
+        return this.apkSha256.equals(other.apkSha256);
     }
 
     @Override

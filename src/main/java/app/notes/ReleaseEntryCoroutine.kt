@@ -3,12 +3,12 @@ package app.notes
 import kotlinx.coroutines.CoroutineScope
 
 class ReleaseEntryCoroutine(
-    private val store: NotebookSyncManager,
-    private val entry: NotebookBundle,
-    private val map: Map<String, git.SyncSide>,
+    private val manager: NotebookSyncManager,
+    private val bundle: NotebookBundle,
+    private val choices: Map<String, git.SyncSide>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Saves the entry's notebook together with the given session map.
-        store.syncNotebook(entry.notebook, map)
+        // Saves the bundle's notebook together with the given session choices.
+        manager.syncNotebook(bundle.notebook, choices)
     }
 }

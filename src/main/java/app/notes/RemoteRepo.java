@@ -33,17 +33,17 @@ public final class RemoteRepo {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof RemoteRepo)) return false;
-        RemoteRepo q = (RemoteRepo) o;
+        RemoteRepo other = (RemoteRepo) o;
         // All eight fields take part, so two listings of one repository that differ in updatedAt
         // or sizeKb are unequal.
-        if (!Objects.equals(path, q.path)) return false;
-        if (!Objects.equals(displayName, q.displayName)) return false;
-        if (!Objects.equals(cloneUrl, q.cloneUrl)) return false;
-        if (isNotebook != q.isNotebook) return false;
-        if (isPrivate != q.isPrivate) return false;
-        if (!Objects.equals(owner, q.owner)) return false;
-        if (!Objects.equals(updatedAt, q.updatedAt)) return false;
-        return Objects.equals(sizeKb, q.sizeKb);
+        if (!Objects.equals(path, other.path)) return false;
+        if (!Objects.equals(displayName, other.displayName)) return false;
+        if (!Objects.equals(cloneUrl, other.cloneUrl)) return false;
+        if (isNotebook != other.isNotebook) return false;
+        if (isPrivate != other.isPrivate) return false;
+        if (!Objects.equals(owner, other.owner)) return false;
+        if (!Objects.equals(updatedAt, other.updatedAt)) return false;
+        return Objects.equals(sizeKb, other.sizeKb);
     }
 
     @Override

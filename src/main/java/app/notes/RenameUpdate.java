@@ -7,9 +7,9 @@ public final class RenameUpdate implements Function1 {
     public final int kind;
     public final String value;
 
-    public RenameUpdate(String str, int kind) {
+    public RenameUpdate(String value, int kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class RenameUpdate implements Function1 {
                 // this.value.
                 return AppState.copy$default(state, null, null, this.value, null, null, null, false, false, null, 507);
             case 1:
-                Notebook it = (Notebook) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                Notebook notebook = (Notebook) obj;
+                Intrinsics.checkNotNullParameter(notebook, "it");
                 // 127 = 0x7F clears only bit 7, so lastSyncError becomes value while name and
                 // lastSyncAt are kept.
-                return Notebook.copy$default(it, null, null, this.value, 127);
+                return Notebook.copy$default(notebook, null, null, this.value, 127);
             default:
-                Notebook it2 = (Notebook) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Notebook target = (Notebook) obj;
+                Intrinsics.checkNotNullParameter(target, "it");
                 // 253 = 0xFD clears only bit 1, so name becomes value.
-                return Notebook.copy$default(it2, this.value, null, null, 253);
+                return Notebook.copy$default(target, this.value, null, null, 253);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class TreeRow {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof TreeRow)) return false;
-        TreeRow q = (TreeRow) o;
-        if (!Objects.equals(entry, q.entry)) return false;
-        return depth == q.depth;
+        TreeRow other = (TreeRow) o;
+        if (!Objects.equals(entry, other.entry)) return false;
+        return depth == other.depth;
     }
 
     @Override

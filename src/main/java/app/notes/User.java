@@ -16,9 +16,9 @@ public final class User {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof User)) return false;
-        User q = (User) o;
-        if (!Objects.equals(login, q.login)) return false;
-        return Objects.equals(email, q.email);
+        User other = (User) o;
+        if (!Objects.equals(login, other.login)) return false;
+        return Objects.equals(email, other.email);
     }
 
     @Override
