@@ -23,7 +23,7 @@ public final class Account {
 
     public Account(int seen, String id, GitProvider provider, String login, String email, String encryptedToken, long createdAt) {
         // 63 is 0b111111, one bit per field. Any clear bit means a field was absent from the
-        // input, and Q_2.e reports which one.
+        // input, and PluginExceptionsKt.throwMissingFieldException reports which one.
         if (63 != (seen & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, AccountSerializer.INSTANCE.getDescriptor());
             // If execution ever reached this line, throwing null would raise NullPointerException.

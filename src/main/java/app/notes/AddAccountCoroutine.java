@@ -99,7 +99,7 @@ public final class AddAccountCoroutine extends SuspendLambda implements Function
                     profile = RepoApiClient.requestJson(gitProvider, trimmedToken, "GET", "https://api.github.com/user", null);
                 }
                 String accountLogin = JsonHelper.getString(profile, "login");
-                // A profile with no login aborts with an AppException.
+                // A profile with no login aborts with a StorageException.
                 if (accountLogin == null) {
                     throw new StorageException("\u65e0\u6cd5\u8bfb\u53d6\u8d26\u53f7\u4fe1\u606f", 0);
                 }

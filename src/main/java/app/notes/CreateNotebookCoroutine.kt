@@ -9,8 +9,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * Creates the remote repo, registers the notebook, writes its metadata, then runs its init task
- * and saves it.
+ * Creates the remote repo, clones it as a notebook, writes its metadata, then commits and syncs
+ * it.
  */
 class CreateNotebookCoroutine(
     private val onProgress: (String) -> Unit,
@@ -56,7 +56,7 @@ class CreateNotebookCoroutine(
                 put("app_version", "Jitnote Android 0.12.0")
             }.toString() + "\n",
         )
-        // Init runs before the first save of the new notebook.
+        // The metadata is committed before the first sync of the new notebook.
         manager.runLocked(notebook, GitTask(manager, notebook, account, displayName, 2))
         manager.syncNotebook(notebook)
         return notebook

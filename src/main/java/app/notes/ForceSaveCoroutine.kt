@@ -8,7 +8,7 @@ class ForceSaveCoroutine(
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes the force flag through to the manager's save for this notebook.
+        // Passes the force flag through to the manager's sync of this notebook.
         manager.syncNotebook(bundle.notebook, force = force)
     }
 }

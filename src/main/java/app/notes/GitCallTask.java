@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.io.FilesKt;
 
 /**
- * Kinds 0 and 1 ask for local changes, kind 2 passes noteFiles through FilesKt.deleteRecursively, and other kinds
- * run a sync.
+ * Kinds 0 and 1 ask for local changes, kind 2 deletes the notebook's folder with
+ * FilesKt.deleteRecursively, and other kinds run a sync.
  */
 public final class GitCallTask implements Function0 {
     public final int kind;

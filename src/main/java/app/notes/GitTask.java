@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 public final class GitTask implements Function0 {
    /**
     * Kinds: 0 syncs, 1 commits the given paths, 2 commits everything with a fixed message, 3 reads
-    * markdown from the editor, 4 saves text and schedules a sync. 5 and 6 call target.g with a
+    * markdown from the editor, 4 saves text and schedules a sync. 5 and 6 call target with a
     * URL, account and name, and any other value clears extra and starts NotebookJob.
     */
    public final int kind;
@@ -62,7 +62,7 @@ public final class GitTask implements Function0 {
 
    /**
     * Argument order here is target, subject, context, extra, unlike the next constructor. Swapping
-    * them breaks the casts in a() only at run time.
+    * them breaks the casts in invoke() only at run time.
     */
    public GitTask(Object target, Object subject, Object context, Object extra, int kind) {
       this.kind = kind;
@@ -147,7 +147,7 @@ public final class GitTask implements Function0 {
                   AutoCloseableKt.closeFinally(git, null);
                   return result;
                } catch (Exception error) {
-                  // Only the sync path wraps errors through GitUtils.wrapError. Kinds 1 and 2 let
+                  // Only the sync path wraps errors through GitUtils.toSyncException. Kinds 1 and 2 let
                   // them propagate as thrown.
                   throw GitUtils.toSyncException(error);
                }
@@ -241,7 +241,7 @@ public final class GitTask implements Function0 {
             case 5: {
                String value = (String) ((MutableState) subject).getValue();
                Intrinsics.checkNotNullParameter(value, "input");
-               // If parsing fails, the host is null, or the host is not in GitHosts.KNOWN, the url
+               // If parsing fails, the host is null, or the host is not in KnownHosts.allowedHosts, the url
                // from this line is passed on unchanged.
                String url = StringsKt.removeSuffix(StringsKt.trim(value).toString(), "/");
                Object parsed;

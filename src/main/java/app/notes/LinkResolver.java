@@ -108,8 +108,8 @@ public final class LinkResolver {
         Map<String, List<String>> byName = (Map<String, List<String>>) index.getValue();
         // Reached only when no direct candidate was a file. Paths whose link leads out of the
         // repository are skipped. Among indexed paths ending in the
-        // reference, fewer slashes wins, then shorter length. Example: "x/y/a.md" and "z/a.md"
-        // both have 1 slash less than... rather, "a.md" (0 slashes) beats "z/a.md" (1), which
+        // reference, fewer slashes wins, then shorter length.
+        // Example: "a.md" (0 slashes) beats "z/a.md" (1), which
         // beats "x/y/a.md" (2).
         return byName.getOrDefault(StringsKt.substringAfterLast(ref, '/', ref).toLowerCase(Locale.ROOT), List.of()).stream()
                 .filter(p -> StringsKt.endsWith("/" + p.toLowerCase(Locale.ROOT), needle, false) && inside(p))

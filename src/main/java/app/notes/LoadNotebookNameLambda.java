@@ -73,7 +73,7 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
                 }
             }
         }
-        // The notebook is looked up again by externalId rather than returned directly, so the
+        // The notebook is looked up again by id rather than returned directly, so the
         // result reflects the rename dispatched above.
         Notebook loaded = repository.findNotebook(notebook.id);
         Intrinsics.checkNotNull(loaded);

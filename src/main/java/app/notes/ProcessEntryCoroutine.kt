@@ -7,7 +7,7 @@ class ProcessEntryCoroutine(
     private val bundle: NotebookBundle,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Delegates processing of this notebook to the manager, inside the launching scope.
+        // Syncs this notebook with the choices kept in the bundle, inside the launching scope.
         @Suppress("UNCHECKED_CAST")
         manager.syncNotebook(bundle.notebook, bundle.index as Map<String, git.SyncSide>)
     }

@@ -8,7 +8,7 @@ class ReleaseEntryCoroutine(
     private val choices: Map<String, git.SyncSide>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Saves the bundle's notebook together with the given session choices.
+        // Syncs the bundle's notebook with the given choices for its conflicting files.
         manager.syncNotebook(bundle.notebook, choices)
     }
 }
