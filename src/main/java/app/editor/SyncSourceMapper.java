@@ -29,7 +29,7 @@ public final class SyncSourceMapper implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                Iterator it = ((Iterable) bundle.notebooks).iterator();
+                Iterator it = ((Iterable) bundle.pending).iterator();
                 while (it.hasNext()) {
                     // A path listed twice is written twice with the same side. An empty entry list
                     // leaves the map untouched.
@@ -37,7 +37,7 @@ public final class SyncSourceMapper implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Iterator it2 = ((Iterable) bundle.notebooks).iterator();
+                Iterator it2 = ((Iterable) bundle.pending).iterator();
                 while (it2.hasNext()) {
                     sides.put(((FileEntry) it2.next()).path, SyncSide.REMOTE);
                 }

@@ -129,7 +129,7 @@ public final class DispatchFunction implements Function1 {
             case 7:
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                Object notebooks = ((NotebookBundle) this.first).notebooks;
+                Object notebooks = ((NotebookBundle) this.first).pending;
                 MappingFunction itemMapper = new MappingFunction(24);
                 int size = ((List) notebooks).size();
                 g1_2 keyFactory = new g1_2(itemMapper, 21, notebooks);

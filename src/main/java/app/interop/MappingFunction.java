@@ -170,10 +170,10 @@ public final class MappingFunction implements Function1 {
                     }
 
                     String str2 = null;
-                    // Empty paths, paths starting with "//" and paths matching blockedHost all
+                    // Empty paths, paths starting with "//" and paths matching schemePattern all
                     // give null.
                     if (substringBefore.length() != 0 && !StringsKt.startsWith(substringBefore, "//", false)) {
-                        Regex hostPattern = Links.blockedHost;
+                        Regex hostPattern = Links.schemePattern;
                         hostPattern.getClass();
                         if (!hostPattern.toPattern().matcher(substringBefore).find()) {
                             str2 = substringBefore;

@@ -24,7 +24,7 @@ public final class AddAccountCoroutine extends SuspendLambda implements Function
     public final GitProvider provider;
     public final String login;
     public final String email;
-    public final NotebookSyncManager notebook;
+    public final NotebookSyncManager repository;
     public final String token;
 
     public AddAccountCoroutine(GitProvider gitProvider, String login, String email, NotebookSyncManager notebookRepository, String token, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class AddAccountCoroutine extends SuspendLambda implements Function
         this.provider = gitProvider;
         this.login = login;
         this.email = email;
-        this.notebook = notebookRepository;
+        this.repository = notebookRepository;
         this.token = token;
     }
 
@@ -45,7 +45,7 @@ public final class AddAccountCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AddAccountCoroutine(this.provider, this.login, this.email, this.notebook, this.token, continuation);
+        return new AddAccountCoroutine(this.provider, this.login, this.email, this.repository, this.token, continuation);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class AddAccountCoroutine extends SuspendLambda implements Function
                 user = new User(accountLogin, resolvedEmail);
             }
             Ref.ObjectRef savedAccount = new Ref.ObjectRef();
-            NotebookSyncManager notebookRepository = this.notebook;
+            NotebookSyncManager notebookRepository = this.repository;
             // The reducer gets the untrimmed token and trims it itself before encrypting, then
             // writes the saved account into savedAccount.
             notebookRepository.store.update(new ActionLambda(this.provider, user, notebookRepository, this.token, savedAccount));

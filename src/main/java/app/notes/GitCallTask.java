@@ -12,11 +12,11 @@ import kotlin.io.FilesKt;
 public final class GitCallTask implements Function0 {
     public final int kind;
     public final Notebook notebook;
-    public final NotebookSyncManager store;
+    public final NotebookSyncManager repository;
 
     public GitCallTask(NotebookSyncManager notebookRepository, Notebook notebook, int kind) {
         this.kind = kind;
-        this.store = notebookRepository;
+        this.repository = notebookRepository;
         this.notebook = notebook;
     }
 
@@ -25,11 +25,11 @@ public final class GitCallTask implements Function0 {
         switch (this.kind) {
             // Unlike kind 1, a failure here does not reach the caller.
             case 0: {
-                NotebookSyncManager store = this.store;
+                NotebookSyncManager repository = this.repository;
                 Notebook notebook = this.notebook;
                 Object result;
                 try {
-                    result = store.openLocalRepo(notebook).needsSync();
+                    result = repository.openLocalRepo(notebook).needsSync();
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
@@ -38,12 +38,12 @@ public final class GitCallTask implements Function0 {
             }
             case 1:
                 // Any error here propagates to the caller.
-                return this.store.openLocalRepo(this.notebook).needsSync();
+                return this.repository.openLocalRepo(this.notebook).needsSync();
             case 2:
-                return FilesKt.deleteRecursively(this.store.notebookDir(this.notebook));
+                return FilesKt.deleteRecursively(this.repository.notebookDir(this.notebook));
             default:
                 // The sync button runs on the main thread: the sync is started, not waited for.
-                this.store.startSync(this.notebook);
+                this.repository.startSync(this.notebook);
                 return Unit.INSTANCE;
         }
     }

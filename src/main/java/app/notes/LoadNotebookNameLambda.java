@@ -22,17 +22,17 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
 
     public final Account account;
     public final String name;
-    public final Function1 notebookRef;
+    public final Function1 onProgress;
     public final String url;
     public final NotebookSyncManager repository;
 
-    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, Function1 notebookRef, String name, String url, Account account, NotebookSyncManager notebookRepository) {
+    public LoadNotebookNameLambda(kotlin.coroutines.Continuation continuation, Function1 onProgress, String name, String url, Account account, NotebookSyncManager notebookRepository) {
         super(2, continuation);
         this.repository = notebookRepository;
         this.name = name;
         this.account = account;
         this.url = url;
-        this.notebookRef = notebookRef;
+        this.onProgress = onProgress;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class LoadNotebookNameLambda extends SuspendLambda implements Funct
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new LoadNotebookNameLambda(continuation, notebookRef, name, url, account, repository);
+        return new LoadNotebookNameLambda(continuation, onProgress, name, url, account, repository);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String remoteUrl = StringsKt.trim(url).toString();
-        Notebook notebook = repository.cloneNotebook(name, account, remoteUrl, notebookRef);
+        Notebook notebook = repository.cloneNotebook(name, account, remoteUrl, onProgress);
         File notebookDir = repository.notebookDir(notebook);
         File nameFile = new File(notebookDir, ".jitnote/notebook.json");
         // Without a given name, take the display name stored in the cloned notebook.

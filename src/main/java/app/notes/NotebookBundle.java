@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NotebookBundle {
     public final Notebook notebook;
-    public final Object notebooks;
-    public final LinkedHashMap index;
+    public final Object pending;
+    public final LinkedHashMap choices;
 
     /**
-     * Only notebook is null-checked. notebooks and index are stored as given.
+     * Only notebook is null-checked. pending and choices are stored as given.
      */
-    public NotebookBundle(Notebook notebook, List notebooks, LinkedHashMap index) {
+    public NotebookBundle(Notebook notebook, List pending, LinkedHashMap choices) {
         Intrinsics.checkNotNullParameter(notebook, "notebook");
         this.notebook = notebook;
-        this.notebooks = notebooks;
-        this.index = index;
+        this.pending = pending;
+        this.choices = choices;
     }
 }

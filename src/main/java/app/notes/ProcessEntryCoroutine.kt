@@ -9,6 +9,6 @@ class ProcessEntryCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Syncs this notebook with the choices kept in the bundle, inside the launching scope.
         @Suppress("UNCHECKED_CAST")
-        manager.syncNotebook(bundle.notebook, bundle.index as Map<String, git.SyncSide>)
+        manager.syncNotebook(bundle.notebook, bundle.choices as Map<String, git.SyncSide>)
     }
 }

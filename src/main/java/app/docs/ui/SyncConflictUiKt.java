@@ -43,7 +43,7 @@ public abstract class SyncConflictUiKt {
         }
         composer.endReplaceGroup();
         SnapshotStateMap sideMap = (SnapshotStateMap) sides;
-        List files = (List) bundle.notebooks;
+        List files = (List) bundle.pending;
         NotebookScreens.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 16), 12);
         NotebookScreens.text(composer, "「" + bundle.notebook.name + "」里有 " + files.size() + " 个文件在这台手机和云端都改过，请选每个文件留哪一边。", ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L);
         LazyDslKt.LazyColumn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, null, null, null, false, new DispatchFunction(bundle, 7, sideMap), composer, 0, 254);
