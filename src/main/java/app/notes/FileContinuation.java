@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FileContinuation extends ContinuationImpl {
 
     public RepoApiClient client;
-    public String tag;
+    public String sha256;
     public String name;
     public long size;
-    public Function3 release;
+    public Function3 downloader;
     public File file;
-    public Iterator entries;
+    public Iterator urls;
     public Object result;
     public int label;
     public final RepoApiClient owner;

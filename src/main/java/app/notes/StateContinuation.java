@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotebookSyncManager repositoryRef;
-    public Map notes;
+    public Map savedBlocks;
     public Notebook notebook;
 
     public StateContinuation(NotebookSyncManager notebookRepository, ContinuationImpl continuation) {
