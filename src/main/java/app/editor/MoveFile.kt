@@ -39,7 +39,7 @@ suspend fun moveFile(
         editorState.selectedPaths[item.id] = newPath
         // Incremented after the selection is updated.
         revision.intValue = revision.intValue + 1
-        repository.updateSelection(item)
+        repository.refreshUnsynced(item)
     } catch (e: IllegalArgumentException) {
         errorState.value = ErrorMessage(e.message ?: "移动失败")
     }

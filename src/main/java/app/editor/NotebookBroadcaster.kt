@@ -14,6 +14,6 @@ private fun notebookBroadcaster(
     // Reruns whenever the notebooks list changes, and then pushes every notebook again, not only
     // the new ones.
     LaunchedEffect(state.value.notebooks) {
-        state.value.notebooks.forEach { storage -> broadcastRepository.updateSelection(storage) }
+        state.value.notebooks.forEach { storage -> broadcastRepository.refreshUnsynced(storage) }
     }
 }

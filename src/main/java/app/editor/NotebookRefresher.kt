@@ -11,5 +11,5 @@ fun notebookRefresher(
     notebook: Notebook,
 ) {
     // Runs again only when notebook changes by equality.
-    LaunchedEffect(notebook) { repository.updateSelection(notebook) }
+    LaunchedEffect(notebook) { repository.refreshUnsynced(notebook) }
 }

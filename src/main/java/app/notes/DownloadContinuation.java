@@ -3,7 +3,7 @@ package app.notes;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of NotebookSyncManager.updateSelection across suspensions.
+ * Holds the locals of NotebookSyncManager.refreshUnsynced across suspensions.
  */
 public final class DownloadContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label marks a resumption carrying result.
         this.label |= Integer.MIN_VALUE;
-        return repositoryRef.updateSelection(null, this);
+        return repositoryRef.refreshUnsynced(null, this);
     }
 }

@@ -43,16 +43,16 @@ class NotebookSyncManager(
     private val repoApi: RepoApiClient
 ) {
     // 有冲突、等待用户选择时暂存的同步结果
-    private val _pendingCancel = MutableStateFlow<NotebookBundle?>(null)
-    val pendingCancel: StateFlow<NotebookBundle?> = _pendingCancel.asStateFlow()
+    private val _pendingSync = MutableStateFlow<NotebookBundle?>(null)
+    val pendingSync: StateFlow<NotebookBundle?> = _pendingSync.asStateFlow()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutexes = ConcurrentHashMap<String, Mutex>()
 
     // 每个笔记本的同步状态：进行中，或带递增 revision 的结果消息
     private val _syncStatus = MutableStateFlow<Map<String, SyncState>>(emptyMap())
     val syncStatus: StateFlow<Map<String, SyncState>> = _syncStatus.asStateFlow()
-    private val _selectedNotebookIds = MutableStateFlow<Set<String>>(emptySet())
-    val selectedNotebookIds: StateFlow<Set<String>> = _selectedNotebookIds.asStateFlow()
+    private val _unsyncedNotebookIds = MutableStateFlow<Set<String>>(emptySet())
+    val unsyncedNotebookIds: StateFlow<Set<String>> = _unsyncedNotebookIds.asStateFlow()
 
     private val syncRevision = AtomicLong()
 
@@ -80,7 +80,7 @@ class NotebookSyncManager(
         state.notebooks.firstOrNull { it.id == state.currentNotebookId } ?: state.notebooks.firstOrNull()
 
     /**
-     * Serializes git work per notebook: pull, push and the selection check for the same id never
+     * Serializes git work per notebook: pull, push and the unsynced check for the same id never
      * overlap, while different notebooks run in parallel. The block runs on the IO dispatcher
      * while the lock is held.
      */
@@ -143,8 +143,8 @@ class NotebookSyncManager(
 
     // 放弃等待冲突选择的这次同步，两边的修改都保留
     fun cancelSync() {
-        val cancelled = _pendingCancel.value ?: return
-        _pendingCancel.value = null
+        val cancelled = _pendingSync.value ?: return
+        _pendingSync.value = null
         _syncStatus.update { current ->
             current + (cancelled.notebook.id to SyncStatus(
                 revision = syncRevision.incrementAndGet(),
@@ -166,13 +166,13 @@ class NotebookSyncManager(
         }
     }
 
-    suspend fun updateSelection(notebook: Notebook) {
-        val selected = runCatching {
+    suspend fun refreshUnsynced(notebook: Notebook) {
+        val unsynced = runCatching {
             runLocked(notebook) { openLocalRepo(notebook).needsSync() }
         }.getOrNull()
-        // A null result means the check failed; the current selection is left as it was.
-        if (selected != null) {
-            _selectedNotebookIds.update { ids -> if (selected) ids + notebook.id else ids - notebook.id }
+        // A null result means the check failed; the current mark is left as it was.
+        if (unsynced != null) {
+            _unsyncedNotebookIds.update { ids -> if (unsynced) ids + notebook.id else ids - notebook.id }
         }
     }
 
@@ -188,7 +188,7 @@ class NotebookSyncManager(
                 GitTask(account, savedBlocks, this, notebook, 0).invoke() as SyncResult
             }
             if (result.pending.isNotEmpty()) {
-                _pendingCancel.value = NotebookBundle(
+                _pendingSync.value = NotebookBundle(
                     notebook,
                     result.pending,
                     LinkedHashMap(savedBlocks.filterKeys { p -> result.pending.any { it.path == p } })
@@ -226,7 +226,7 @@ class NotebookSyncManager(
             if (status != null) current + (id to status) else current - id
         }
         // Runs after every outcome, including failures and pending conflicts.
-        updateSelection(notebook)
+        refreshUnsynced(notebook)
     }
 
     // 通知只弹一次：已经弹过的通知 id
@@ -234,8 +234,8 @@ class NotebookSyncManager(
 
     // 带着对冲突文件的选择，继续等待中的那次同步
     fun continueSync(choices: Map<String, NotebookBlock>) {
-        val pending = _pendingCancel.value ?: return
-        _pendingCancel.value = null
+        val pending = _pendingSync.value ?: return
+        _pendingSync.value = null
         scope.launch { syncNotebook(pending.notebook, choices) }
     }
 
@@ -260,7 +260,7 @@ class NotebookSyncManager(
 
     // 笔记本列表变了：重新看看每个笔记本有没有未同步的修改
     suspend fun onNotebooksChanged(notebooks: List<Notebook>) {
-        for (notebook in notebooks) updateSelection(notebook)
+        for (notebook in notebooks) refreshUnsynced(notebook)
     }
 
     fun renameNotebook(notebook: Notebook, name: String) {
@@ -270,7 +270,7 @@ class NotebookSyncManager(
     // 从这台手机移除：删掉目录，再从列表里去掉；云端不动
     suspend fun removeNotebook(notebook: Notebook) {
         kotlinx.coroutines.coroutineScope(RemoveEntryCoroutine(this, notebook))
-        _selectedNotebookIds.update { ids -> ids - notebook.id }
+        _unsyncedNotebookIds.update { ids -> ids - notebook.id }
     }
 
     fun setShowHiddenFiles(show: Boolean) = store.update(FlagUpdate(show, 1))
@@ -309,6 +309,6 @@ class NotebookSyncManager(
     suspend fun restoreVersion(notebook: Notebook, path: String, version: Version) {
         val account = findAccount(notebook.accountId) ?: return
         runLocked(notebook) { BackgroundTask(this, notebook, path, version.commit, account, 0).invoke() }
-        updateSelection(notebook)
+        refreshUnsynced(notebook)
     }
 }

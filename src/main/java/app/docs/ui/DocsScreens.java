@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class DocsScreens {
     public static final void docsList(NotebookSyncManager manager, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1276044385);
-        NotebookBundle bundle = SnapshotStateKt.collectAsState(manager.getPendingCancel(), null, composer, 0, 1).getValue();
+        NotebookBundle bundle = SnapshotStateKt.collectAsState(manager.getPendingSync(), null, composer, 0, 1).getValue();
         if (bundle != null) {
             composer.startReplaceGroup(1276048830);
             new SyncActionContent(bundle, manager, 1).invoke(composer, Integer.valueOf(0));

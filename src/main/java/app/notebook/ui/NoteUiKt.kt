@@ -320,7 +320,7 @@ fun showSnackbar(
 ) {
     val appState = manager.store.state.collectAsState()
     val syncStates = manager.syncStatus.collectAsState()
-    val unsynced = manager.selectedNotebookIds.collectAsState()
+    val unsynced = manager.unsyncedNotebookIds.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val renaming = remember { mutableStateOf<Notebook?>(null) }

@@ -424,7 +424,7 @@ public abstract class NotebookScreens {
         composer.startRestartGroup(1016339771);
         AppState state = SnapshotStateKt.collectAsState(manager.store.state, null, composer, 0, 1).getValue();
         MutableState syncStates = (MutableState) SnapshotStateKt.collectAsState(manager.getSyncStatus(), null, composer, 0, 1);
-        MutableState unsynced = (MutableState) SnapshotStateKt.collectAsState(manager.getSelectedNotebookIds(), null, composer, 0, 1);
+        MutableState unsynced = (MutableState) SnapshotStateKt.collectAsState(manager.getUnsyncedNotebookIds(), null, composer, 0, 1);
         SyncStateValue syncState = (SyncStateValue) ((Map) syncStates.getValue()).get(notebook.id);
         MutableState menuState = state(composer, -688215250, Boolean.FALSE);
         MutableState dialogState = state(composer, -688214010, null);
