@@ -46,32 +46,32 @@ import androidx.compose.foundation.lazy.LazyListScope;
 // One function class for several callbacks; kind selects which one runs.
 public final class DispatchFunction implements Function1 {
     /**
-     * Selects the case in i; first and second are cast to different types per case.
+     * Selects the case in invoke; first and second are cast to different types per case.
      */
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DispatchFunction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchFunction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((TaskRunner) this.second);
                 return Unit.INSTANCE;
             case 1:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) arg;
                 // The thrown value is not used; only the owner from second is passed on.
                 Object owner = ((i2.b_2) this.second).e;
                 ((MutexImpl) this.first).unlock(owner);
                 return Unit.INSTANCE;
             case 2:
-                AppState appState = (AppState) obj;
+                AppState appState = (AppState) arg;
                 Intrinsics.checkNotNullParameter(appState, "it");
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.second;
                 Map map = appState.expandedFolders;
@@ -89,7 +89,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 return AppState.copy$default(appState, null, null, null, null, map, null, false, false, null, 495);
             case 3:
-                AppState appState2 = (AppState) obj;
+                AppState appState2 = (AppState) arg;
                 Intrinsics.checkNotNullParameter(appState2, "s");
                 Iterable notebookList = appState2.notebooks;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notebookList, 10));
@@ -105,21 +105,21 @@ public final class DispatchFunction implements Function1 {
             case 4:
                 FileTextSaver editorState = (FileTextSaver) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // autoSave is set before the value changes.
                 editorState.autoSave = true;
-                mutableState.setValue(str);
+                mutableState.setValue(text);
                 return Unit.INSTANCE;
             case 5:
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) arg;
                 ((Ref.BooleanRef) this.first).element = false;
                 ((Ref.LongRef) this.second).element = 0L;
                 return Unit.INSTANCE;
             case 6:
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                // The same value from first goes to both f and h.
+                // The same value from first goes to both scaleX and scaleY.
                 layerScope.setScaleX(((MutableFloatState) this.first).getFloatValue());
                 layerScope.setScaleY(((MutableFloatState) this.first).getFloatValue());
                 State offsetState = (MutableState) this.second;
@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function1 {
                 layerScope.setTranslationY(Offset.getY(((Offset) offsetState.getValue()).packedValue));
                 return Unit.INSTANCE;
             case 7:
-                LazyListScope listScope = (LazyListScope) obj;
+                LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Object notebooks = ((NotebookBundle) this.first).pending;
                 MappingFunction itemMapper = new MappingFunction(24);
@@ -140,10 +140,10 @@ public final class DispatchFunction implements Function1 {
                 listScope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, items));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) arg, "$this$LifecycleResumeEffect");
                 // Re-read on every resume so the state follows changes to the install permission.
-                Boolean valueOf = Boolean.valueOf(((Context) this.first).getPackageManager().canRequestPackageInstalls());
-                ((MutableState) this.second).setValue(valueOf);
+                Boolean canInstall = Boolean.valueOf(((Context) this.first).getPackageManager().canRequestPackageInstalls());
+                ((MutableState) this.second).setValue(canInstall);
                 return new ResumeEffectResult();
         }
     }

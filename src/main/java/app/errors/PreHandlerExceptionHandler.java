@@ -32,12 +32,12 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         if (Build.VERSION.SDK_INT >= 28) {
             return;
         }
-        Object obj = this._preHandler;
+        Object cached = this._preHandler;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
         // Anything other than this instance means the lookup already ran, so the cached Method or
         // null is reused.
-        if (obj != this) {
-            method = (Method) obj;
+        if (cached != this) {
+            method = (Method) cached;
         } else {
             try {
                 method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);

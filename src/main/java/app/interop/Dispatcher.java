@@ -26,9 +26,9 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
         return !(this instanceof UnconfinedDispatcher);
     }
 
-    public Dispatcher limitedParallelism(int parallelism, String str) {
+    public Dispatcher limitedParallelism(int parallelism, String name) {
         LimitedDispatcherKt.checkParallelism(parallelism);
-        return new LimitedDispatcher(this, parallelism, str);
+        return new LimitedDispatcher(this, parallelism, name);
     }
 
     @Override

@@ -45,73 +45,73 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object Incoming) {
+    public final Object invoke(Object arg) {
         try {
             switch (kind) {
                 case 0: {
-                    Element elem = (Element) Incoming;
+                    Element elem = (Element) arg;
                     // Used as the Dispatcher key's function: a non-Dispatcher element yields null,
                     // so lookups by that key miss.
                     return elem instanceof Dispatcher ? (Dispatcher) elem : null;
                 }
 
                 case 1:
-                    Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) Incoming, "<this>");
+                    Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) arg, "<this>");
                     return Unit.INSTANCE;
 
                 case 2:
-                    ClassSerialDescriptorBuilder buildSerialDescriptor$default = (ClassSerialDescriptorBuilder) Incoming;
-                    Intrinsics.checkNotNullParameter(buildSerialDescriptor$default, "$this$buildSerialDescriptor");
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     ElementBuilder init = new ElementBuilder(0);
-                    buildSerialDescriptor$default.element("JsonPrimitive", new ElementInit(init), List.of(), false);
+                    builder.element("JsonPrimitive", new ElementInit(init), List.of(), false);
                     ElementBuilder init2 = new ElementBuilder(1);
-                    buildSerialDescriptor$default.element("JsonNull", new ElementInit(init2), List.of(), false);
+                    builder.element("JsonNull", new ElementInit(init2), List.of(), false);
                     ElementBuilder init3 = new ElementBuilder(2);
-                    buildSerialDescriptor$default.element("JsonLiteral", new ElementInit(init3), List.of(), false);
+                    builder.element("JsonLiteral", new ElementInit(init3), List.of(), false);
                     ElementBuilder init4 = new ElementBuilder(3);
-                    buildSerialDescriptor$default.element("JsonObject", new ElementInit(init4), List.of(), false);
+                    builder.element("JsonObject", new ElementInit(init4), List.of(), false);
                     ElementBuilder init5 = new ElementBuilder(4);
-                    buildSerialDescriptor$default.element("JsonArray", new ElementInit(init5), List.of(), false);
+                    builder.element("JsonArray", new ElementInit(init5), List.of(), false);
                     return Unit.INSTANCE;
 
                 case 3:
-                    Map.Entry entry = (Map.Entry) Incoming;
+                    Map.Entry entry = (Map.Entry) arg;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                    String str = (String) entry.getKey();
+                    String key = (String) entry.getKey();
                     JsonElement element = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
-                    StringOpsKt.printQuoted(sb, str);
+                    StringOpsKt.printQuoted(sb, key);
                     sb.append(':');
                     sb.append(element);
-                    String sb2 = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                    return sb2;
+                    String entryText = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
+                    return entryText;
 
                 case 4:
-                    return ((Throwable) Incoming).getCause();
+                    return ((Throwable) arg).getCause();
 
                 case 5:
-                    Throwable th = (Throwable) Incoming;
+                    Throwable th = (Throwable) arg;
                     Intrinsics.checkNotNullParameter(th, "it");
-                    String message2 = th.getMessage();
+                    String message = th.getMessage();
                     // A null message becomes an empty string, so callers always receive a String.
-                    return message2 == null ? "" : message2;
+                    return message == null ? "" : message;
 
                 case 6:
                     // Mask 255 marks the first eight arguments as defaults, so only the timestamp
                     // changes.
-                    return AppState.copy$default((AppState) Incoming, null, null, null, null, null, null, false, false, System.currentTimeMillis(), 255);
+                    return AppState.copy$default((AppState) arg, null, null, null, null, null, null, false, false, System.currentTimeMillis(), 255);
 
                 case 7:
-                    return AppState.copy$default((AppState) Incoming, null, null, null, null, null, null, false, false, System.currentTimeMillis(), 255);
+                    return AppState.copy$default((AppState) arg, null, null, null, null, null, null, false, false, System.currentTimeMillis(), 255);
 
                 case 8:
-                    File file2 = (File) Incoming;
-                    Intrinsics.checkNotNullParameter(file2, "it");
-                    return Boolean.valueOf(file2.isFile());
+                    File file = (File) arg;
+                    Intrinsics.checkNotNullParameter(file, "it");
+                    return Boolean.valueOf(file.isFile());
 
                 case 9:
-                    MatchResult matchResult = (MatchResult) Incoming;
+                    MatchResult matchResult = (MatchResult) arg;
                     Intrinsics.checkNotNullParameter(matchResult, "match");
                     MatchGroupCollection groups = matchResult.getGroups();
                     MatchGroup matchGroup = groups.get(1);
@@ -128,115 +128,115 @@ public final class MappingFunction implements Function1 {
                     // "a/b.md?x#y" gives "a/b.md".
                     String path = value == null ? "" : value;
                     String withoutQuery = StringsKt.substringBefore(path, '?', path);
-                    String substringBefore = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
-                    if (StringsKt.contains(substringBefore, '%', false)) {
+                    String linkPath = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
+                    if (StringsKt.contains(linkPath, '%', false)) {
                         // Percent-decode the path, leaving malformed escapes as they are
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         int i = 0;
-                        while (i < substringBefore.length()) {
-                            char charAt = substringBefore.charAt(i);
-                            Integer nextOrNull = null;
+                        while (i < linkPath.length()) {
+                            char ch = linkPath.charAt(i);
+                            Integer escapedByte = null;
                             // An escape needs two characters after '%'; a short or non-hex pair
                             // leaves the '%' copied literally.
-                            if (charAt == '%' && i + 2 < substringBefore.length()) {
-                                String substring2 = substringBefore.substring(i + 1, i + 3);
-                                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                                nextOrNull = StringsKt.toIntOrNull(substring2, 16);
+                            if (ch == '%' && i + 2 < linkPath.length()) {
+                                String hexDigits = linkPath.substring(i + 1, i + 3);
+                                Intrinsics.checkNotNullExpressionValue(hexDigits, "substring(...)");
+                                escapedByte = StringsKt.toIntOrNull(hexDigits, 16);
                             }
-                            if (nextOrNull != null) {
+                            if (escapedByte != null) {
                                 // Raw bytes are collected so multi-byte sequences such as %C3%A9
                                 // join into one character when decoded.
-                                out.write(nextOrNull.intValue());
+                                out.write(escapedByte.intValue());
                                 i += 3;
                             } else {
                                 // Whole code points are copied as UTF-8, so surrogate pairs are
                                 // never split.
-                                int offsetByCodePoints = substringBefore.offsetByCodePoints(i, 1);
-                                String substring3 = substringBefore.substring(i, offsetByCodePoints);
-                                Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
+                                int nextIndex = linkPath.offsetByCodePoints(i, 1);
+                                String codePoint = linkPath.substring(i, nextIndex);
+                                Intrinsics.checkNotNullExpressionValue(codePoint, "substring(...)");
                                 Charset charset = Charsets.UTF_8;
-                                byte[] bytes = substring3.getBytes(charset);
+                                byte[] bytes = codePoint.getBytes(charset);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 out.write(bytes);
-                                i = offsetByCodePoints;
+                                i = nextIndex;
                             }
                         }
-                        String byteArrayOutputStream = out.toString(Charsets.UTF_8.name());
-                        Intrinsics.checkNotNull(byteArrayOutputStream);
+                        String decoded = out.toString(Charsets.UTF_8.name());
+                        Intrinsics.checkNotNull(decoded);
                         // Keep the decoded text unless decoding introduced replacement characters
-                        if (!StringsKt.contains(byteArrayOutputStream, (char) 65533, false) || StringsKt.contains(substringBefore, (char) 65533, false)) {
-                            substringBefore = byteArrayOutputStream;
+                        if (!StringsKt.contains(decoded, (char) 65533, false) || StringsKt.contains(linkPath, (char) 65533, false)) {
+                            linkPath = decoded;
                         }
                     }
 
-                    String str2 = null;
+                    String result = null;
                     // Empty paths, paths starting with "//" and paths matching schemePattern all
                     // give null.
-                    if (substringBefore.length() != 0 && !StringsKt.startsWith(substringBefore, "//", false)) {
+                    if (linkPath.length() != 0 && !StringsKt.startsWith(linkPath, "//", false)) {
                         Regex hostPattern = Links.schemePattern;
                         hostPattern.getClass();
-                        if (!hostPattern.toPattern().matcher(substringBefore).find()) {
-                            str2 = substringBefore;
+                        if (!hostPattern.toPattern().matcher(linkPath).find()) {
+                            result = linkPath;
                         }
                     }
-                    return str2;
+                    return result;
 
                 case 10:
-                    File it = (File) Incoming;
+                    File it = (File) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     return Boolean.valueOf(it.isFile());
 
                 case 11:
-                    app.notes.FileEntry child = (app.notes.FileEntry) Incoming;
+                    app.notes.FileEntry child = (app.notes.FileEntry) arg;
                     Intrinsics.checkNotNullParameter(child, "child");
                     // Integer division truncates to whole minutes: 125000 ms gives 2.
                     return child.lastModified / 60000;
 
                 case 12:
-                    return Notebook.copy$default((Notebook) Incoming, null, System.currentTimeMillis(), null, 63);
+                    return Notebook.copy$default((Notebook) arg, null, System.currentTimeMillis(), null, 63);
 
                 case 13:
-                    return ((Account) Incoming).id;
+                    return ((Account) arg).id;
 
                 case 14:
-                    return Intrinsics.areEqual((PreviewKey) Incoming, StartScreen.INSTANCE);
+                    return Intrinsics.areEqual((PreviewKey) arg, StartScreen.INSTANCE);
 
                 case 15:
-                    return ((RemoteRepo) ((Pair) Incoming).getFirst()).cloneUrl;
+                    return ((RemoteRepo) ((Pair) arg).getFirst()).cloneUrl;
 
                 case 16:
-                    return ((RemoteRepo) ((Pair) Incoming).getFirst()).cloneUrl;
+                    return ((RemoteRepo) ((Pair) arg).getFirst()).cloneUrl;
 
                 case 17:
-                    return ((Version) Incoming).commit;
+                    return ((Version) arg).commit;
 
                 case 18:
-                    return ((TreeRow) Incoming).entry.path;
+                    return ((TreeRow) arg).entry.path;
 
                 case 19:
-                    return ((TreeRow) Incoming).entry.path;
+                    return ((TreeRow) arg).entry.path;
 
                 case 20:
-                    Intrinsics.checkNotNullParameter((String) Incoming, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     return Unit.INSTANCE;
 
                 case 21:
-                    Intrinsics.checkNotNullParameter((String) Incoming, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     return Unit.INSTANCE;
 
                 case 22:
-                    String str3 = (String) Incoming;
-                    Intrinsics.checkNotNullParameter(str3, "it");
+                    String segment = (String) arg;
+                    Intrinsics.checkNotNullParameter(segment, "it");
                     // Uri.encode also escapes '/', so the value stays one segment: "a b" gives
                     // "a%20b/".
-                    return Uri.encode(str3) + "/";
+                    return Uri.encode(segment) + "/";
 
                 case 23:
-                    return ((Notebook) Incoming).id;
+                    return ((Notebook) arg).id;
 
                 default:
                     // Every kind outside 0 to 23, negatives included, lands here.
-                    return ((FileEntry) Incoming).path;
+                    return ((FileEntry) arg).path;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, so checked exceptions pass through
