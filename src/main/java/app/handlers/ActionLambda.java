@@ -16,7 +16,7 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object keyScope) {
         this.action.invoke();
         return Unit.INSTANCE;
     }

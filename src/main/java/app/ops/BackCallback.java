@@ -8,9 +8,9 @@ import androidx.activity.OnBackPressedCallback;
 public final class BackCallback extends OnBackPressedCallback {
     public final MutableState state;
 
-    public BackCallback(MutableState mutableState, boolean enabled) {
+    public BackCallback(MutableState onBack, boolean enabled) {
         super(enabled);
-        this.state = mutableState;
+        this.state = onBack;
     }
 
     @Override

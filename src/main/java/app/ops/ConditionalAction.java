@@ -15,10 +15,10 @@ public final class ConditionalAction extends Lambda implements Function0 {
     public final boolean flag;
     public final Object target;
 
-    public ConditionalAction(int i, Object obj, boolean flag) {
+    public ConditionalAction(int kind, Object target, boolean flag) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
         this.flag = flag;
     }
 

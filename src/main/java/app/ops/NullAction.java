@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class NullAction extends Lambda implements Function0 {
     public static final NullAction INSTANCE = new NullAction(0);
 
-    public NullAction(int i) {
-        super(i);
+    public NullAction(int arity) {
+        super(arity);
     }
 
     @Override

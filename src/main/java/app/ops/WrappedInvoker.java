@@ -23,35 +23,35 @@ public final class WrappedInvoker extends Lambda implements Function2 {
     public final boolean flag;
     public final int changed;
 
-    public WrappedInvoker(boolean flag, Function0 action, int i) {
+    public WrappedInvoker(boolean flag, Function0 action, int changed) {
         super(2);
         this.kind = 0;
         this.flag = flag;
         this.target = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public WrappedInvoker(b0_2 content, boolean flag, int i) {
+    public WrappedInvoker(b0_2 content, boolean flag, int changed) {
         super(2);
         this.kind = 1;
         this.target = content;
         this.flag = flag;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit of changed is always set before forwarding.
-                int i = this.changed | 1;
-                BackHandlerKt.BackHandler(this.flag, (Function0) this.target, composer, i, 0);
+                int forcedChanged = this.changed | 1;
+                BackHandlerKt.BackHandler(this.flag, (Function0) this.target, composer, forcedChanged, 0);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // The mask with its low bit set goes through RecomposeScopeImplKt.updateChangedFlags first.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, (b0_2) this.target, composer2, updatedChanged, 0);

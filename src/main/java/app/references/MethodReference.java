@@ -22,20 +22,20 @@ public class MethodReference extends FunctionReference implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         NotebookSyncManager manager = (NotebookSyncManager) this.receiver;
         switch (this.kind) {
             case 6:
-                manager.setFileSort((FileSort) p1);
+                manager.setFileSort((FileSort) value);
                 break;
             case 7:
-                manager.setShowHiddenFiles((Boolean) p1);
+                manager.setShowHiddenFiles((Boolean) value);
                 break;
             case 8:
-                manager.setSyncOnLaunch((Boolean) p1);
+                manager.setSyncOnLaunch((Boolean) value);
                 break;
             default:
-                manager.continueSync((Map) p1);
+                manager.continueSync((Map) value);
                 break;
         }
         return Unit.INSTANCE;

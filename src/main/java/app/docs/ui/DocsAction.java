@@ -44,8 +44,8 @@ public final class DocsAction implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((NotebookSyncManager) this.target).selectNotebook(((Notebook) obj).id);
+    public final Object invoke(Object notebook) {
+        ((NotebookSyncManager) this.target).selectNotebook(((Notebook) notebook).id);
         return Unit.INSTANCE;
     }
 }

@@ -179,8 +179,8 @@ public abstract class DocsUiKt {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            LazyDslKt.LazyColumn(SizeKt.heightIn(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) obj, 0, 254);
+        public final Object invoke(Object composer, Object changed) {
+            LazyDslKt.LazyColumn(SizeKt.heightIn(Modifier.Companion, 0.0f, 360, 1), null, null, false, null, null, null, false, this.content, (ComposerImpl) composer, 0, 254);
             return Unit.INSTANCE;
         }
     }

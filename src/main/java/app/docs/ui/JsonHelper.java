@@ -11,11 +11,11 @@ public final class JsonHelper {
     }
 
     /**
-     * The text of obj[key] when it is a JSON string, number or boolean ("id": 42 gives "42");
+     * The text of json[key] when it is a JSON string, number or boolean ("id": 42 gives "42");
      * null when the key is missing, null, an object or an array.
      */
-    public static String getString(JsonObject obj, String key) {
-        JsonElement element = obj.get(key);
+    public static String getString(JsonObject json, String key) {
+        JsonElement element = json.get(key);
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
     }
 }
