@@ -38,7 +38,7 @@ public final class NotebookActions implements Function0 {
                 String notebookId = notebook.id;
                 Intrinsics.checkNotNullParameter(notebookId, "notebookId");
                 // The notebook id is checked non-null and the update is sent before popUntil runs.
-                manager.store.e(new RenameUpdate(notebookId, 0));
+                manager.store.updateWith(new RenameUpdate(notebookId, 0));
                 navigation.popUntil(SelectionFilter.instance);
                 break;
         }

@@ -39,7 +39,7 @@ import java.util.concurrent.CancellationException
 class RepoApiClient : ILoggerFactory {
 
     /**
-     * Every name gets the same QuietLogger instance.
+     * Every name gets the same no-op logger, NOPLogger.NOP_LOGGER.
      */
     override fun getLogger(name: String): Logger = org.slf4j.helpers.NOPLogger.NOP_LOGGER
 
@@ -91,9 +91,9 @@ class RepoApiClient : ILoggerFactory {
                         BodyFields.putBoolean(this, "has_wiki", false)
                         BodyFields.putBoolean(this, "has_projects", false)
                     }
-                    val w = requestJson(provider, token, "POST", "https://api.github.com/user/repos", body)
-                    val cloneUrl = getStringField(w, "clone_url")!!
-                    val httpUrl = getStringField(w, "html_url")!!
+                    val created = requestJson(provider, token, "POST", "https://api.github.com/user/repos", body)
+                    val cloneUrl = getStringField(created, "clone_url")!!
+                    val httpUrl = getStringField(created, "html_url")!!
                     CreatedRepo(cloneUrl, httpUrl)
                 }
                 GitProvider.GITEE -> {
@@ -106,10 +106,10 @@ class RepoApiClient : ILoggerFactory {
                         BodyFields.putBoolean(this, "has_issues", false)
                         BodyFields.putBoolean(this, "has_wiki", false)
                     }
-                    val w = requestJson(provider, token, "POST", "https://gitee.com/api/v5/user/repos", body)
+                    val created = requestJson(provider, token, "POST", "https://gitee.com/api/v5/user/repos", body)
                     // Stripping and then re-adding ".git" gives exactly one suffix: ".../a/b.git"
                     // or ".../a/b" both yield ".../a/b" and ".../a/b.git".
-                    val httpUrl = getStringField(w, "html_url")!!.removeSuffix(".git")
+                    val httpUrl = getStringField(created, "html_url")!!.removeSuffix(".git")
                     CreatedRepo("$httpUrl.git", httpUrl)
                 }
                 // Throws IllegalStateException; no repository is created for this provider.
@@ -178,8 +178,8 @@ class RepoApiClient : ILoggerFactory {
         }
 
         @JvmStatic
-        fun getStringField(obj: ObjectNode, key: String): String? =
-            (obj[key] as? ValueNode)?.takeIf { it.isString }?.content
+        fun getStringField(json: ObjectNode, key: String): String? =
+            (json[key] as? ValueNode)?.takeIf { it.isString }?.content
 
         @JvmStatic
         fun sha256Hex(file: File): String {
@@ -196,8 +196,8 @@ class RepoApiClient : ILoggerFactory {
         }
 
         @JvmStatic
-        fun parseVersion(v: String): List<Int>? {
-            val release = v.removePrefix("v").substringBefore('-')
+        fun parseVersion(version: String): List<Int>? {
+            val release = version.removePrefix("v").substringBefore('-')
             // "v1.2.3-beta" gives [1, 2, 3]. "1.x" or "" gives null.
             return release.split('.').map { it.toIntOrNull() ?: return null }
         }
@@ -216,8 +216,8 @@ class RepoApiClient : ILoggerFactory {
         @JvmStatic
         fun getOrCreateTokenKey(): SecretKey {
             // load(null) is required before the Android keystore can be queried.
-            val ks = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-            (ks.getKey("jitnote-tokens", null) as? SecretKey)?.let { return it }
+            val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+            (keyStore.getKey("jitnote-tokens", null) as? SecretKey)?.let { return it }
             val spec = KeyGenParameterSpec.Builder("jitnote-tokens",
                 KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
                 .setBlockModes(KeyProperties.BLOCK_MODE_GCM)

@@ -59,7 +59,7 @@ public final class NotebookStore {
         update(change);
     }
 
-    public void e(Function1 change) {
+    public void updateWith(Function1 change) {
         update(change);
     }
 
