@@ -148,7 +148,7 @@ class NotebookSyncManager(
         _syncStatus.update { current ->
             current + (cancelled.notebook.id to SyncStatus(
                 revision = syncRevision.incrementAndGet(),
-                syncing = false,
+                succeeded = false,
                 message = "已取消同步。两边的修改都还在，下次同步时再选择。",
                 conflictCount = 0
             ))
@@ -212,14 +212,14 @@ class NotebookSyncManager(
                     pushed -> "已同步：已上传本机修改"
                     else -> "已是最新"
                 }
-                finalStatus = message?.let { SyncStatus(revision = syncRevision.incrementAndGet(), syncing = true, message = it, conflictCount = conflictCount) }
+                finalStatus = message?.let { SyncStatus(revision = syncRevision.incrementAndGet(), succeeded = true, message = it, conflictCount = conflictCount) }
             }
         } catch (e: Exception) {
             // Uses the SyncException text when present, otherwise converts the error, falling back
             // to a generic message.
             val message = (e as? SyncException)?.message ?: GitUtils.toSyncException(e).message ?: "同步失败"
             store.updateNotebook(id, RenameUpdate(message, 1))
-            finalStatus = SyncStatus(revision = syncRevision.incrementAndGet(), syncing = false, message = message)
+            finalStatus = SyncStatus(revision = syncRevision.incrementAndGet(), succeeded = false, message = message)
         }
         val status = finalStatus
         _syncStatus.update { current ->

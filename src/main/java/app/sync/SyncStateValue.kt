@@ -4,6 +4,6 @@ package app.sync
 sealed interface SyncStateValue {
     object Syncing : SyncStateValue
 
-    /** [syncing] is true when the sync went through; [message] is what the user is told. */
-    data class Finished(val revision: Long, val syncing: Boolean, val message: String, val conflictCount: Int = 0) : SyncStateValue
+    /** [succeeded] is true when the sync went through; [message] is what the user is told. */
+    data class Finished(val revision: Long, val succeeded: Boolean, val message: String, val conflictCount: Int = 0) : SyncStateValue
 }
