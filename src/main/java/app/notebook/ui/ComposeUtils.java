@@ -186,7 +186,7 @@ public abstract class ComposeUtils {
 
     /**
      * The returned modifier carries an overscroll effect taken from composition locals. A null
-     * overscroll config falls back to the shared k0_2.f instead of building one.
+     * overscroll config falls back to the shared NoOpOverscrollEffect.INSTANCE instead of building one.
      */
     public static final Modifier applyScrollable(Modifier modifier, ScrollableState scrollableState, Orientation orientation, boolean enabled,
             boolean reverseDirection, DefaultFlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerImpl composer) {
@@ -198,7 +198,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changed(context) | composer.changed(overscrollConfig);
             Object cached = composer.rememberedValue();
             // The effect is rebuilt only when context or overscrollConfig differs from the last
-            // composition. Otherwise the cached n_2 instance is reused.
+            // composition. Otherwise the cached AndroidEdgeEffectOverscrollEffect is reused.
             if (invalid || cached == Composer.Empty) {
                 cached = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
@@ -216,7 +216,7 @@ public abstract class ComposeUtils {
         return ScrollableKt.scrollable(
                 modifier.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollableState, orientation,
                 overscrollEffect, enabled,
-                (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
+                composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        // Every exit path sets restartScope.d with the original arguments and the original changed
+        // Every exit path updates restartScope with the original arguments and the original changed
         // value, not dirty.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -412,7 +412,7 @@ public abstract class ComposeUtils {
             composer.endReplaceGroup();
             // The dialog for the refused disconnect appears whenever blockedAccount is non-null,
             // independently of the first dialog. Both can be on screen in the same composition.
-            if ((Account) blockedAccount.getValue() != null) {
+            if (blockedAccount.getValue() != null) {
                 composer.startReplaceGroup(2002151275);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The tag 0 passed here, with 1 in CreateRepoForm and 2 in AccountPicker, tells
-            // ManagerScreenRestart which of the three screens to recompose.
+            // ScreenContentLambda2 which of the three screens to recompose.
             restartScope.updateScope(new ScreenContentLambda2(manager, navigation, changed, 0));
         }
     }
@@ -526,16 +526,16 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-            UriHandler clipboard = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // A token is required, plus a host for self-hosted providers, and no request in flight.
             boolean canSubmit = !StringsKt.isBlank((String) tokenState.getValue())
-                    && ((GitProvider) providerState.getValue() != GitProvider.OTHER
+                    && (providerState.getValue() != GitProvider.OTHER
                             || !StringsKt.isBlank((String) hostState.getValue()))
                     && !((Boolean) submitting.getValue()).booleanValue();
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-508725675, true, new AccountActionLambda(navigation, 2), composer, 54), null, null, null, 0, 0L,
                     0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1730133216, true, new NoteEditorLayout(coroutineScope, manager, navigation, canSubmit,
-                            providerState, errorState, clipboard, hostState, userState, tokenState, tokenVisible,
+                            providerState, errorState, uriHandler, hostState, userState, tokenState, tokenVisible,
                             submitting), composer, 54),
                     composer, 805306416, 509);
         }
@@ -670,9 +670,9 @@ public abstract class ComposeUtils {
                 path = suggestedPath;
             }
             composer.startReplaceGroup(-766248174);
-            // This early return still pairs composer.startReplaceGroup with composer.endReplaceGroup() and sets
-            // restartScope.d, because the shared tail of the method is skipped. Tag 0 here and tag
-            // 1 at the end tell NewRepoSectionRestart which exit was taken.
+            // This early return still pairs composer.startReplaceGroup with composer.endReplaceGroup() and updates
+            // restartScope, because the shared tail of the method is skipped. Tag 0 here and tag
+            // 1 at the end tell ListContent which exit was taken.
             if (accounts.isEmpty()) {
                 DialogsKt.LabeledRow("\u8fd9\u4e2a\u8d26\u53f7\u4e0d\u80fd\u65b0\u5efa",
                         "\u300c\u5176\u4ed6\u300d\u7c7b\u578b\u7684\u8d26\u53f7\u53ea\u80fd\u7528\u5df2\u6709\u7684\u4ed3\u5e93\uff0c\u8bf7\u5207\u5230\u300c\u7528\u5df2\u6709\u7684\u300d\u3002\u60f3\u65b0\u5efa\u7684\u8bdd\uff0c\u8bf7\u5148\u8fde\u63a5 Gitee \u6216 GitHub \u8d26\u53f7\u3002",
@@ -804,7 +804,7 @@ public abstract class ComposeUtils {
             boolean canCreate;
             // Creating needs a non-blank name, a chosen account and a path matching the same
             // pattern used to flag the field.
-            if (!StringsKt.isBlank((String) repoName.getValue()) && (Account) selectedAccount.getValue() != null) {
+            if (!StringsKt.isBlank((String) repoName.getValue()) && selectedAccount.getValue() != null) {
                 Pattern pathPattern = Pattern.compile("^[A-Za-z][A-Za-z0-9._-]{1,99}$");
                 canCreate = pathPattern.matcher(path).matches();
             } else {
@@ -832,8 +832,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * If the notebook id in screen no longer resolves, nothing is drawn. Only restartScope.d is
-     * set before returning, so a later recomposition can retry the lookup.
+     * If the notebook id in screen no longer resolves, nothing is drawn. Only restartScope is
+     * updated before returning, so a later recomposition can retry the lookup.
      */
     public static final void NoteScreen(NotebookSyncManager manager, NavigationViewModel navigation, History screen,
             ComposerImpl composer, int changed) {
@@ -1099,8 +1099,8 @@ public abstract class ComposeUtils {
                 boolean densityChanged = composer.changed(density.getDensity());
                 Object cachedDecay = composer.rememberedValue();
                 if (densityChanged || cachedDecay == empty) {
-                    SplineBasedFloatDecayAnimationSpec decayHolder = new SplineBasedFloatDecayAnimationSpec(density);
-                    cachedDecay = new DecayAnimationSpecImpl(decayHolder);
+                    SplineBasedFloatDecayAnimationSpec splineDecay = new SplineBasedFloatDecayAnimationSpec(density);
+                    cachedDecay = new DecayAnimationSpecImpl(splineDecay);
                     composer.updateRememberedValue(cachedDecay);
                 }
                 DecayAnimationSpecImpl decaySpec = (DecayAnimationSpecImpl) cachedDecay;
@@ -1372,8 +1372,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * This follows NoteScreen: an unresolved notebook id draws nothing, and the early exit sets
-     * restartScope.d with tag 0, while the normal exit uses tag 1.
+     * This follows NoteScreen: an unresolved notebook id draws nothing, and the early exit updates
+     * restartScope with tag 0, while the normal exit uses tag 1.
      */
     public static final void RestoreVersion(NotebookSyncManager manager, NavigationViewModel navigation,
             VersionPreviewKey screen, ComposerImpl composer, int changed) {
@@ -1534,12 +1534,12 @@ public abstract class ComposeUtils {
      * Otherwise the two ranges (start in the high 32 bits, end in the low) are joined: the smaller
      * start and the larger end.
      */
-    public static final long mergeSelectionRange(LegacyTextFieldState state, Rect startRect, Rect endRect, int precision) {
-        long startOffset = lineOffset(state, startRect, precision);
+    public static final long mergeSelectionRange(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
+        long startOffset = lineOffset(state, startRect, granularity);
         if (C0.J_2.b(startOffset)) {
             return C0.J_2.b;
         }
-        long endOffset = lineOffset(state, endRect, precision);
+        long endOffset = lineOffset(state, endRect, granularity);
         if (C0.J_2.b(endOffset)) {
             return C0.J_2.b;
         }
@@ -1586,10 +1586,10 @@ public abstract class ComposeUtils {
                 return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            } catch (InstantiationException e2) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e2);
-            } catch (IllegalAccessException e3) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
+            } catch (InstantiationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1629,8 +1629,8 @@ public abstract class ComposeUtils {
     }
 
     public static boolean isSupportedFile(File file) {
-        // Locale.ROOT keeps lower-casing independent of the device locale, so "NOTE.MD" lowers the
-        // same everywhere. A match still depends on supportedExtensions holding lower-case
+        // Locale.ROOT keeps lower-casing independent of the device locale, so "PHOTO.PNG" lowers the
+        // same everywhere. A match still depends on IMAGE_EXTENSIONS holding lower-case
         // entries.
         return LinkResolver.IMAGE_EXTENSIONS.contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT));
     }
