@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls one composable again with the captured arguments. kind 0 calls
- * NotebookList, 1 ToggleSwitchRow, 2 showWelcomeScreen, 3 Preview, and any other value calls InstallUpdate.
+ * NotebookList, 1 HomeMoreMenu, 2 showWelcomeScreen, 3 Preview, and any other value calls InstallUpdate.
  */
 public final class ActionComposable implements Function2 {
   public final int kind;
@@ -57,7 +57,7 @@ public final class ActionComposable implements Function2 {
         return Unit.INSTANCE;
       case 1:
         updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-        NotebookScreens.ToggleSwitchRow((UpdateManager) this.first, (NavigationViewModel) this.second, composer, updated);
+        NotebookScreens.HomeMoreMenu((UpdateManager) this.first, (NavigationViewModel) this.second, composer, updated);
         return Unit.INSTANCE;
       case 0:
         break;

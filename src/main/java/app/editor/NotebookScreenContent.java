@@ -312,7 +312,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 // The incoming flags are only unboxed. The stored changed flags, with bit 0 set,
                 // are passed on instead.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotebookScreens.RenameFieldOnStop((NotebookSyncManager) entries, (Notebook) owner, (File) callback, (String) action, composer, updatedFlags);
+                NotebookScreens.SaveOnLeave((NotebookSyncManager) entries, (Notebook) owner, (File) callback, (String) action, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;

@@ -82,7 +82,7 @@ public final class TopBarContent implements Function3 {
 
             NoteUiKt.showSyncDialog(syncing, hasUnsyncedChanges, onSync, composer, 0);
 
-            NotebookScreens.ToggleSwitchRow(updates, navigation, composer, 0);
+            NotebookScreens.HomeMoreMenu(updates, navigation, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

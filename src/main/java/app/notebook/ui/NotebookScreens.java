@@ -234,7 +234,7 @@ public abstract class NotebookScreens {
      * The markdown page in a web view. dir is the notebook folder and path the note inside it;
      * onChange gets every edit and onImage the path of a tapped image. readOnly shows the preview.
      */
-    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, EditorWebHost parser, Modifier modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
+    public static final void MarkdownEditor(File dir, String path, String text, boolean readOnly, EditorWebHost webHost, Modifier modifier, Function1 onChange, Function1 onImage, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(906262017);
         if ((defaults & 64) != 0) {
             onChange = null;
@@ -250,19 +250,19 @@ public abstract class NotebookScreens {
         Object factory = composer.rememberedValue();
         if (fileChanged || factory == Composer.Empty) {
             String parent = new File(path).getParent();
-            factory = new EditorWebViewFactory(dir, -1, parser, path, text, readOnlyState, changeState, new LinkResolver(dir), parent == null ? "" : parent, imageState);
+            factory = new EditorWebViewFactory(dir, -1, webHost, path, text, readOnlyState, changeState, new LinkResolver(dir), parent == null ? "" : parent, imageState);
             composer.updateRememberedValue(factory);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier, new app.editor.ReadonlyWebViewUpdater(new boolean[]{!readOnly}, readOnly), composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditorScreenLauncher(dir, path, text, readOnly, parser, modifier, onChange, onImage, changed, defaults));
+            scope.updateScope(new EditorScreenLauncher(dir, path, text, readOnly, webHost, modifier, onChange, onImage, changed, defaults));
         }
     }
 
     /** The note open for editing: edits are saved through saver, images open in the preview. */
-    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, EditorWebHost parser, Modifier modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
+    public static final void LiveFileContent(NotebookSyncManager manager, Notebook notebook, File file, String path, String text, boolean preview, FileTextSaver saver, EditorWebHost webHost, Modifier modifier, kotlin.jvm.functions.Function1 onImage, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2018613035);
         MutableState current = state(composer, -2018611022, text);
         composer.startReplaceGroup(-2018609110);
@@ -277,10 +277,10 @@ public abstract class NotebookScreens {
         // writes the text as typed.
         effect(composer, -2018605230, current.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> app.editor.DelayedSaveKt.saveTextAfterDelay(saver, current, (kotlin.coroutines.Continuation) continuation));
         androidx.compose.runtime.EffectsKt.DisposableEffect(file, new ActionLambda(saver, manager, notebook, current, 1), composer, 0);
-        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, parser, modifier, (Function1) onChange, onImage, composer, 0, 0);
+        MarkdownEditor(manager.notebookDir(notebook), path, text, preview, webHost, modifier, (Function1) onChange, onImage, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionBarComposable(manager, notebook, file, path, text, preview, saver, parser, modifier, onImage, changed));
+            scope.updateScope(new ActionBarComposable(manager, notebook, file, path, text, preview, saver, webHost, modifier, onImage, changed));
         }
     }
 
@@ -297,13 +297,13 @@ public abstract class NotebookScreens {
         } else {
             composer.startReplaceGroup(1512243116);
             composer.startReplaceGroup(1512244104);
-            Object parser = composer.rememberedValue();
-            if (parser == Composer.Empty) {
-                parser = new EditorWebHost(null);
-                composer.updateRememberedValue(parser);
+            Object webHost = composer.rememberedValue();
+            if (webHost == Composer.Empty) {
+                webHost = new EditorWebHost(null);
+                composer.updateRememberedValue(webHost);
             }
             composer.endReplaceGroup();
-            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (EditorWebHost) parser, SizeKt.FillWholeMaxSize, null, null, composer, 0, 64);
+            MarkdownEditor(manager.notebookDir(notebook), path, text, true, (EditorWebHost) webHost, SizeKt.FillWholeMaxSize, null, null, composer, 0, 64);
             composer.endReplaceGroup();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -313,7 +313,7 @@ public abstract class NotebookScreens {
     }
 
     /** Saves the note and schedules a sync when the editor leaves the screen. */
-    public static final void RenameFieldOnStop(NotebookSyncManager manager, Notebook notebook, File file, String text, ComposerImpl composer, int changed) {
+    public static final void SaveOnLeave(NotebookSyncManager manager, Notebook notebook, File file, String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1151780566);
         MutableState textState = state(composer, -1151778000, text);
         textState.setValue(text);
@@ -353,14 +353,14 @@ public abstract class NotebookScreens {
         MutableState headingsState = state(composer, -1549023400, null);
         effect(composer, -1549021390, file, new FileTextLoader(false, file, textState, null));
         composer.startReplaceGroup(-1549019026);
-        Object parser = composer.rememberedValue();
-        if (parser == Composer.Empty) {
-            parser = new EditorWebHost(null);
-            composer.updateRememberedValue(parser);
+        Object webHost = composer.rememberedValue();
+        if (webHost == Composer.Empty) {
+            webHost = new EditorWebHost(null);
+            composer.updateRememberedValue(webHost);
         }
         composer.endReplaceGroup();
         // The outline asks the page for the note's headings each time it opens.
-        app.editor.RetryingListFetcherKt.retryingListFetcher(((Boolean) outlineState.getValue()).booleanValue(), (EditorWebHost) parser, headingsState, composer, 0);
+        app.editor.RetryingListFetcherKt.retryingListFetcher(((Boolean) outlineState.getValue()).booleanValue(), (EditorWebHost) webHost, headingsState, composer, 0);
         String text = (String) textState.getValue();
         FileTextSaver saver = null;
         if (text != null) {
@@ -378,7 +378,7 @@ public abstract class NotebookScreens {
         boolean showOutline = ((Boolean) outlineState.getValue()).booleanValue();
         boolean syncing = syncStates.get(notebook.id) == SyncStateValue.Syncing.INSTANCE;
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1549001250, true, new DocumentContent(file, navigation, editable, mode, args, notebook, showOutline, outlineState), composer, 54), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1548995120, true, new StatusContent(syncing, text, editable, saver, (EditorWebHost) parser, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1548995120, true, new StatusContent(syncing, text, editable, saver, (EditorWebHost) webHost, manager, notebook, file, showOutline, file, args, mode, navigation, headingsState), composer, 54),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -507,7 +507,7 @@ public abstract class NotebookScreens {
     }
 
     /** The home bar's more menu: settings, accounts, notebooks, update check and version. */
-    public static final void ToggleSwitchRow(UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
+    public static final void HomeMoreMenu(UpdateManager updates, NavigationViewModel navigation, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1412311842);
         MutableState expanded = state(composer, -1412309050, Boolean.FALSE);
         box(composer, Modifier.Companion, Alignment.TopStart);
