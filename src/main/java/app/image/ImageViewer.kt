@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.unit.IntSizeKt
 
-// The zoomable image of showSyncState/showSyncPanel in NoteUiKt, built from the image preview's own
+// The zoomable image of showZoomableImage/showZoomableBox in NoteUiKt, built from the image preview's own
 // pieces: its drag handler, its graphics layer block and its bitmap painter.
 
 /** What loading the image gave; only a decoded bitmap is drawn. */

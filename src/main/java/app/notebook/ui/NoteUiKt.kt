@@ -124,10 +124,10 @@ fun rememberVisibleState(trigger: InteractionSource): MutableState<Boolean> {
 }
 
 @Composable
-fun showAccountItem(
+fun showImportDialog(
     repo: RemoteRepo,
-    onClick: () -> Unit,
-    onLongClick: (String) -> Unit
+    onDismiss: () -> Unit,
+    onImport: (String) -> Unit
 ) {
     val name = remember { mutableStateOf(repo.displayName) }
     // Integer division, so 1500 KB shows as 1 MB and anything under 1024 KB as 0. It is null when
@@ -135,16 +135,16 @@ fun showAccountItem(
     val sizeMb = repo.sizeKb?.let { it / 1024 }
 
     AlertDialog(
-        onDismissRequest = onClick,
-        confirmButton = { ImportConfirmButton(onLongClick, name) },
-        dismissButton = { ImportDismissButton(onClick) },
+        onDismissRequest = onDismiss,
+        confirmButton = { ImportConfirmButton(onImport, name) },
+        dismissButton = { ImportDismissButton(onDismiss) },
         title = { ImportDialogTitle() },
         text = { ImportDialogText(repo, sizeMb, name) }
     )
 }
 
 @Composable
-fun showSyncState(
+fun showZoomableImage(
     state: ImageViewerState,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -161,7 +161,7 @@ fun showSyncState(
 }
 
 @Composable
-fun showSyncPanel(
+fun showZoomableBox(
     state: ImageViewerState,
     onClick: () -> Unit,
     transform: ViewerTransform,
@@ -179,7 +179,7 @@ fun showSyncPanel(
     // The overlay is composed second, so it draws on top.
     Box(boxModifier, propagateMinConstraints = true) {
         content()
-        showSyncState(state, onClick, transform = transform)
+        showZoomableImage(state, onClick, transform = transform)
     }
 }
 
@@ -230,7 +230,7 @@ fun showAccountList(
 
     val repo = pendingRepo.value
     if (repo != null && account != null) {
-        showAccountItem(
+        showImportDialog(
             repo,
             { pendingRepo.value = null },
             { name ->
@@ -288,7 +288,7 @@ fun showLazyList(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun showSyncToolbar(
-    note: Notebook,
+    notebook: Notebook,
     syncState: SyncStateValue?,
     hasUnsyncedChanges: Boolean,
     onOpen: () -> Unit,
@@ -305,7 +305,7 @@ fun showSyncToolbar(
             .combinedClickable(onLongClick = { menuExpanded.value = true }, onClick = onOpen),
         colors = colors
     ) {
-        NotebookCardContent(syncState, hasUnsyncedChanges, onSync, note, menuExpanded, onRename, onRemove)
+        NotebookCardContent(syncState, hasUnsyncedChanges, onSync, notebook, menuExpanded, onRename, onRemove)
     }
 }
 
@@ -419,10 +419,10 @@ fun showAccountContent(
             Text("正在读取你 " + account.provider.label + " 账号里的内容…")
         }
     } else {
-        // The query is trimmed and matched case-insensitively against name and fullName. A blank
+        // The query is trimmed and matched case-insensitively against displayName and path. A blank
         // query keeps every repo.
         val keyword = query.value.trim()
-        val edited = if (keyword.isEmpty()) {
+        val shown = if (keyword.isEmpty()) {
             allRepos
         } else {
             allRepos.filter {
@@ -430,34 +430,34 @@ fun showAccountContent(
                     it.first.path.contains(keyword, ignoreCase = true)
             }
         }
-        // Splits the results into pinned and unpinned, keeping the original order within each
-        // group.
-        val edited1 = edited.filter { it.first.isNotebook }
-        val edited2 = edited.filter { !it.first.isNotebook }
+        // Splits the results into notebooks made by the app and other repos, keeping the original
+        // order within each group.
+        val fromApp = shown.filter { it.first.isNotebook }
+        val others = shown.filter { !it.first.isNotebook }
 
         LazyColumn(Modifier.fillMaxSize()) {
-            repoListItems(allRepos, edited, edited1, edited2, account, query, onSelectRepo, onManualEntry)
+            repoListItems(allRepos, shown, fromApp, others, account, query, onSelectRepo, onManualEntry)
         }
     }
 }
 
 @Composable
 fun showNotebookSummary(
-    note: RemoteRepo,
-    script: Boolean,
+    repo: RemoteRepo,
+    alreadyAdded: Boolean,
     account: AccountItem,
-    showMoveDialog: () -> Unit
+    onSelect: () -> Unit
 ) {
-    val rememberEnabled = mutableListOf<String>()
+    val details = mutableListOf<String>()
 
-    rememberEnabled += if (note.isPrivate) "仅自己可见" else "所有人可见"
+    details += if (repo.isPrivate) "仅自己可见" else "所有人可见"
 
-    val updatedAt = note.updatedAt
+    val updatedAt = repo.updatedAt
     if (updatedAt != null) {
         // Whole days since the update, clamped at 0 for timestamps in the future. Months count as
         // 30 days and years as 365: 45 days shows "1 个月前" and 400 days shows "1 年前".
         val days = ((System.currentTimeMillis() - updatedAt) / (24 * 60 * 60 * 1000L)).coerceAtLeast(0)
-        val selectedFolder = when {
+        val age = when {
             days == 0L -> "今天"
             days == 1L -> "昨天"
             days < 30L -> "$days 天前"
@@ -465,23 +465,23 @@ fun showNotebookSummary(
             else -> "${days / 365} 年前"
         }
 
-        rememberEnabled += "${selectedFolder}更新"
+        details += "${age}更新"
     }
 
     // Repos owned by someone other than the signed-in login get an owner note. The login
     // comparison ignores case.
-    if (!note.owner.equals(account.login, ignoreCase = true)) {
-        rememberEnabled += "属于 ${note.owner}"
+    if (!repo.owner.equals(account.login, ignoreCase = true)) {
+        details += "属于 ${repo.owner}"
     }
 
-    val summary = rememberEnabled.joinToString(" · ")
+    val summary = details.joinToString(" · ")
 
     ListItem(
-        headlineContent = { RepoHeadline(note) },
-        modifier = if (script) Modifier else Modifier.clickable(onClick = showMoveDialog),
+        headlineContent = { RepoHeadline(repo) },
+        modifier = if (alreadyAdded) Modifier else Modifier.clickable(onClick = onSelect),
         supportingContent = { Text(summary) },
-        leadingContent = { RepoLeadingIcon(note) },
-        trailingContent = if (script) ({ SelectedIndicator() }) else null
+        leadingContent = { RepoLeadingIcon(repo) },
+        trailingContent = if (alreadyAdded) ({ SelectedIndicator() }) else null
     )
 }
 
@@ -527,12 +527,12 @@ fun showSyncSnackbar(
 
 @Composable
 fun showSyncStatusLabel(
-    note: Notebook,
+    notebook: Notebook,
     syncState: SyncStateValue?,
     hasUnsyncedChanges: Boolean
 ) {
-    val lastError = note.lastSyncError
-    val lastSyncedAt = note.lastSyncAt
+    val lastError = notebook.lastSyncError
+    val lastSyncedAt = notebook.lastSyncAt
     // Checked in priority order: an active sync hides a stored error, and an error hides both
     // pending changes and the last sync time.
     val (icon, desc, isError) = when {
@@ -594,12 +594,12 @@ fun showRepoSetup(
             singleLine = true
         )
         // Import is enabled only when the trimmed URL starts with "http", which also covers https.
-        val cardCorner = url.value.trim().startsWith("http")
+        val validUrl = url.value.trim().startsWith("http")
 
         Button(
             onClick = { onImport(account, url.value.trim(), name.value.trim()) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = cardCorner
+            enabled = validUrl
         ) {
             ImportButtonLabel()
         }
@@ -823,25 +823,25 @@ fun isTraceEnabled(): Boolean {
 
 /**
  * Throws for a name that matches no feature, so a misspelled name fails loudly instead of reading
- * as disabled. When several features share the name, it returns true if a() or b() is true for any
- * one of them.
+ * as disabled. When several features share the name, it returns true if isSupportedByFramework()
+ * or isSupportedByWebView() is true for any one of them.
  */
 @Suppress("UNCHECKED_CAST")
 fun isFeatureEnabled(name: String): Boolean {
     // Forces class initialization
     u1.j_2.a
     val features = Collections.unmodifiableSet(ApiFeature.sValues) as Collection<ConditionallySupportedFeature>
-    val filter = HashSet<ConditionallySupportedFeature>()
+    val matching = HashSet<ConditionallySupportedFeature>()
     for (feature in features) {
         if ((feature as ApiFeature).mPublicFeatureValue == name) {
-            filter.add(feature)
+            matching.add(feature)
         }
     }
 
-    if (filter.isEmpty()) {
+    if (matching.isEmpty()) {
         throw RuntimeException("Unknown feature ".plus(name))
     } else {
-        for (feature in filter) {
+        for (feature in matching) {
             val candidate = feature as ApiFeature
             if (candidate.isSupportedByFramework() || candidate.isSupportedByWebView()) {
                 return true

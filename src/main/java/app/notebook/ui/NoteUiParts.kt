@@ -89,18 +89,18 @@ fun ImagePreviewTopBar(file: File, navigator: NavigationViewModel) {
 
 /** The zoomable image; it loads file itself, so a failed load can show its own message. */
 @Composable
-fun ImagePreviewContent(padding: PaddingValues, scale: androidx.compose.runtime.MutableFloatState, offset: MutableState<*>, file: File, image: androidx.compose.runtime.State<ImageBitmap?>) {
+fun ImagePreviewContent(padding: PaddingValues, scale: MutableFloatState, offset: MutableState<*>, file: File, image: androidx.compose.runtime.State<ImageBitmap?>) {
     val result = remember(file) { mutableStateOf<Any?>(null) }
     LaunchedEffect(file) {
         @Suppress("UNCHECKED_CAST")
         result.value = withContext(Dispatchers.IO, LoadFileCoroutine(file, null) as suspend CoroutineScope.() -> Any?)
     }
-    EditorScreenContent2(scale as MutableFloatState, offset as MutableState<*>, file, result as MutableState<*>).invoke(padding, composer, 0)
+    EditorScreenContent2(scale, offset, file, result).invoke(padding, composer, 0)
 }
 
 @Composable
-fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, note: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
-    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, note, menuExpanded as MutableState<*>, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+fun NotebookCardContent(syncState: SyncStateValue?, hasUnsyncedChanges: Boolean, onSync: () -> Unit, notebook: Notebook, menuExpanded: MutableState<Boolean>, onRename: () -> Unit, onRemove: () -> Unit) {
+    NoteCard(syncState, hasUnsyncedChanges, { onSync() }, notebook, menuExpanded, { onRename() }, { onRemove() }).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
 }
 
 /** Tells the latest finished sync's message once, through the snackbar. */
@@ -133,8 +133,8 @@ fun NotebookListContent(
     if (appState.value.notebooks.isEmpty()) {
         SettingsScreenContent(appState, 3, navigator).invoke(padding, composer, 0)
     } else {
-        LazyDslKt.LazyColumn(Modifier.fillMaxSize().padding(8f), null, padding as PaddingValues, false, Arrangement.spacedBy(8f), null, null, true,
-            RepoListBuilder(appState as MutableState<*>, syncStates as MutableState<*>, unsynced as MutableState<*>, renaming as MutableState<*>, removing as MutableState<*>, scope as CoroutineScope, manager, navigator),
+        LazyDslKt.LazyColumn(Modifier.fillMaxSize().padding(8f), null, padding, false, Arrangement.spacedBy(8f), null, null, true,
+            RepoListBuilder(appState as MutableState<*>, syncStates as MutableState<*>, unsynced as MutableState<*>, renaming, removing, scope, manager, navigator),
             composer, 0, 0)
     }
 }
@@ -175,17 +175,17 @@ fun LazyListScope.repoListItems(
     onSelectRepo: (RemoteRepo) -> Unit,
     onManualEntry: () -> Unit,
 ) {
-    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query as MutableState<*>, { it: Any? -> onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).invoke(this)
+    RepoListBuilder(allRepos, shown, ArrayList(fromApp), ArrayList(others), account, query, { it: Any? -> onSelectRepo(it as RemoteRepo) }, { onManualEntry() }, 0).invoke(this)
 }
 
 @Composable
-fun RepoHeadline(note: RemoteRepo) {
-    FolderIconLambda(note, 0).invoke(composer, 0)
+fun RepoHeadline(repo: RemoteRepo) {
+    FolderIconLambda(repo, 0).invoke(composer, 0)
 }
 
 @Composable
-fun RepoLeadingIcon(note: RemoteRepo) {
-    FolderIconLambda(note, 1).invoke(composer, 0)
+fun RepoLeadingIcon(repo: RemoteRepo) {
+    FolderIconLambda(repo, 1).invoke(composer, 0)
 }
 
 @Composable
