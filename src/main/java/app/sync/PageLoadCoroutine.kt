@@ -7,21 +7,21 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * Runs as a suspend function of the context provider; each call collects exactly one Rect.
+ * Runs as a suspend function of the context provider; each call brings exactly one Rect into view.
  */
 class PageLoadCoroutine(
-    val collector: BringIntoViewRequester,
-    val source: TextFieldValue,
+    val requester: BringIntoViewRequester,
+    val value: TextFieldValue,
     val repository: SnapshotRepository,
     val pageStore: PageStore,
-    val pageMapper: OffsetMapping,
+    val offsetMapping: OffsetMapping,
 ) : suspend (ContextProvider) -> Unit {
 
     override suspend fun invoke(scope: ContextProvider) {
         val snapshot = repository.snapshot
         val layout = pageStore.layout
-        val cursor = source.selection.max
-        val index = pageMapper.originalToTransformed(cursor)
+        val cursor = value.selection.max
+        val index = offsetMapping.originalToTransformed(cursor)
         val rect: Rect
         // An index equal to the text length (cursor at the end) uses the previous character's
         // bounds. Only an empty text reaches the default.
@@ -41,6 +41,6 @@ class PageLoadCoroutine(
                 (packed and 0xFFFFFFFFL).toInt().toFloat(),
             )
         }
-        collector.bringIntoView(rect)
+        requester.bringIntoView(rect)
     }
 }
