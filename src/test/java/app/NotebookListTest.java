@@ -47,7 +47,7 @@ public class NotebookListTest {
         NavigationViewModel navigation = new NavigationViewModel();
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            NoteUiKt.showSnackbar(manager, navigation, (Composer) composer, 0);
+            NoteUiKt.showManageNotebooks(manager, navigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         Screen screen = Screen.of(view);

@@ -69,7 +69,7 @@ public final class AddNotebookContent implements Function3 {
             } else {
                 // The list calls back with (account, url, name); the handler of kind 1 takes (url, account, name).
                 AccountLoginHandler importer = new AccountLoginHandler(this.manager, this.scope, this.error, this.loading, this.navigation, 1);
-                NoteUiKt.showAccountList(this.manager, ((AppState) this.appState.getValue()).accounts, errorMessage, (account, url, name) -> (kotlin.Unit) importer.invoke(url, account, name), composer, 0);
+                NoteUiKt.showImportRepo(this.manager, ((AppState) this.appState.getValue()).accounts, errorMessage, (account, url, name) -> (kotlin.Unit) importer.invoke(url, account, name), composer, 0);
             }
             composer.endReplaceGroup();
         }

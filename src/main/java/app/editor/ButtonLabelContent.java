@@ -245,7 +245,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((n7 & 17) != 16 || !composer14.getSkipping()) {
                     // Draws a single header string with flag 6, one 0b110 group for its one
                     // argument.
-                    app.notebook.ui.NoteUiKt.showHintText("以前用这个 App 建的笔记本", composer14, 6);
+                    app.notebook.ui.NoteUiKt.showSectionHeader("以前用这个 App 建的笔记本", composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -124,7 +124,7 @@ public final class NoteCard implements Function3 {
             NoteUiKt.showSyncStatusLabel(notebook, syncState, hasUnsyncedChanges, composer, 0);
             composer.endNode();
             // The first argument is true only while the sync state is SyncStateValue.Syncing.
-            NoteUiKt.showSyncDialog(Intrinsics.areEqual(syncState, SyncStateValue.Syncing.INSTANCE), hasUnsyncedChanges, this.onSync, composer, 0);
+            NoteUiKt.showSyncButton(Intrinsics.areEqual(syncState, SyncStateValue.Syncing.INSTANCE), hasUnsyncedChanges, this.onSync, composer, 0);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class NotebookListItem extends kotlin.jvm.internal.Lambda implement
         SyncStateValue syncState = (SyncStateValue) ((Map) this.syncStates.getValue()).get(notebook.id);
         boolean hasUnsyncedChanges = ((Set) this.unsynced.getValue()).contains(notebook.id);
         composer.startReplaceGroup(1170349520);
-        NoteUiKt.showSyncToolbar(notebook, syncState, hasUnsyncedChanges, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
+        NoteUiKt.showNotebookCard(notebook, syncState, hasUnsyncedChanges, new NotebookActions(this.manager, notebook, this.navigation), new ResetStateAction(this.manager, 1, notebook),
                 new ResetStateAction(notebook, this.renaming), new NoteActionRunnable(new StateToggle(this.removing, 0), new kotlin.Pair(notebook, Boolean.valueOf(hasUnsyncedChanges)), null, 14), composer, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;

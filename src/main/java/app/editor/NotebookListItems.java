@@ -75,7 +75,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                NoteUiKt.showNotebookSummary(remoteRepo, booleanValue, this.account, action, composer, 0);
+                NoteUiKt.showRepoItem(remoteRepo, booleanValue, this.account, action, composer, 0);
                 composer.endReplaceGroup();
                 break;
             // This is the same as case 0 apart from the group keys and the action variant.
@@ -109,7 +109,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedValue2;
                 composer2.endReplaceGroup();
-                NoteUiKt.showNotebookSummary(remoteRepo2, booleanValue2, this.account, action2, composer2, 0);
+                NoteUiKt.showRepoItem(remoteRepo2, booleanValue2, this.account, action2, composer2, 0);
                 composer2.endReplaceGroup();
                 break;
         }

@@ -318,13 +318,13 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NoteUiKt.showAccountList((NotebookSyncManager) entries, (List) owner, (String) action, (kotlin.jvm.functions.Function3) callback, composer2, updatedFlags2);
+                NoteUiKt.showImportRepo((NotebookSyncManager) entries, (List) owner, (String) action, (kotlin.jvm.functions.Function3) callback, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NoteUiKt.showAccountContent((NotebookSyncManager) entries, (Account) owner, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, composer3, updatedFlags3);
+                NoteUiKt.showRepoList((NotebookSyncManager) entries, (Account) owner, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, composer3, updatedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
@@ -362,7 +362,7 @@ public final class NotebookScreenContent implements Function3, kotlin.jvm.functi
 
     /**
      * Always kind 1. Owner holds the account list and action the string, matching the casts for
-     * showAccountList.
+     * showImportRepo.
      */
     public NotebookScreenContent(NotebookSyncManager manager, List accounts, String message, kotlin.jvm.functions.Function3 onImport, int changed) {
         this.kind = 1;

@@ -26,7 +26,7 @@ public final class OptionsSheet implements Function2 {
         ((Integer) obj2).intValue();
         // The captured flags get bit 0 set before RecomposeScopeImplKt.updateChangedFlags. The Integer argument is unboxed and
         // otherwise ignored.
-        NoteUiKt.showSyncDialog(this.syncing, this.hasUnsyncedChanges, this.onSync, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        NoteUiKt.showSyncButton(this.syncing, this.hasUnsyncedChanges, this.onSync, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class RepoDialogContent implements Function2 {
                 // Bit 0 of changed is always set before it goes through updateChangedFlags(), so a caller cannot
                 // pass it clear.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NoteUiKt.showRepoSetup(this.account, this.enabled, this.onAction, (Function3) this.payload, composer, changedFlags);
+                NoteUiKt.showRepoUrlForm(this.account, this.enabled, this.onAction, (Function3) this.payload, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NoteUiKt.showNotebookSummary((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
+                NoteUiKt.showRepoItem((RemoteRepo) this.payload, this.enabled, this.account, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

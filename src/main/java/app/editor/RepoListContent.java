@@ -95,7 +95,7 @@ public final class RepoListContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // When the list is empty there is no earlier section, so the header reads
                     // "repositories in the account" without "other".
-                    NoteUiKt.showHintText(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
+                    NoteUiKt.showSectionHeader(((ArrayList) this.value).isEmpty() ? "账号里的仓库" : "账号里的其他仓库", composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

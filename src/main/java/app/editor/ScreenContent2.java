@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the stored arguments unchanged to showSyncToolbar. p2 is cast to Integer and then
+ * Forwards the stored arguments unchanged to showNotebookCard. p2 is cast to Integer and then
  * discarded.
  */
 public final class ScreenContent2 implements Function2 {
@@ -42,7 +42,7 @@ public final class ScreenContent2 implements Function2 {
         // flags with its lowest bit set goes through RecomposeScopeImplKt.updateChangedFlags. For example, 4 becomes 5, and 5 stays 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-        NoteUiKt.showSyncToolbar(notebook, syncState, hasUnsyncedChanges, onOpen, onSync, onRename, onRemove, composer, changed);
+        NoteUiKt.showNotebookCard(notebook, syncState, hasUnsyncedChanges, onOpen, onSync, onRename, onRemove, composer, changed);
 
         return Unit.INSTANCE;
     }

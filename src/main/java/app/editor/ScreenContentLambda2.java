@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the part to draw: 0 DisconnectDialog, 1 CreateRepoForm, 2 AccountPicker, 3
- * showSnackbar, and any other value scaffoldContent. All of them get the same manager, view
+ * showManageNotebooks, and any other value scaffoldContent. All of them get the same manager, view
  * model and flags.
  */
 public final class ScreenContentLambda2 implements Function2 {
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                NoteUiKt.showSnackbar(this.manager, this.navigation, composer, flags4);
+                NoteUiKt.showManageNotebooks(this.manager, this.navigation, composer, flags4);
                 break;
             default:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

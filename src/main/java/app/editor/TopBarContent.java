@@ -80,7 +80,7 @@ public final class TopBarContent implements Function3 {
             Function0 onSync = (Function0) remembered;
             composer.endReplaceGroup();
 
-            NoteUiKt.showSyncDialog(syncing, hasUnsyncedChanges, onSync, composer, 0);
+            NoteUiKt.showSyncButton(syncing, hasUnsyncedChanges, onSync, composer, 0);
 
             NotebookScreens.HomeMoreMenu(updates, navigation, composer, 0);
         } else {

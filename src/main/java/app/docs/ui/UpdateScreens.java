@@ -48,7 +48,7 @@ public final class UpdateScreens {
         } else if (key instanceof AddNotebookScreen) {
             ComposeUtils.AccountPicker(manager, navigation, composer, 0);
         } else if (key instanceof ManageNotebooksScreen) {
-            NoteUiKt.showSnackbar(manager, navigation, composer, 0);
+            NoteUiKt.showManageNotebooks(manager, navigation, composer, 0);
         } else if (key instanceof SettingsScreen) {
             DocsUiKt.scaffoldContent(manager, navigation, composer, 0);
         } else {

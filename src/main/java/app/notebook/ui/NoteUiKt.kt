@@ -184,7 +184,7 @@ fun showZoomableBox(
 }
 
 @Composable
-fun showAccountList(
+fun showImportRepo(
     manager: NotebookSyncManager,
     accounts: List<AccountItem>,
     message: String?,
@@ -211,14 +211,14 @@ fun showAccountList(
         }
         if (account != null) {
             if (!manualEntry.value) {
-                showAccountContent(
+                showRepoList(
                     manager,
                     account,
                     { pendingRepo.value = it },
                     { manualEntry.value = true }
                 )
             } else {
-                showRepoSetup(
+                showRepoUrlForm(
                     account,
                     account.provider != GitPlatform.OTHER,
                     { manualEntry.value = false },
@@ -287,7 +287,7 @@ fun showLazyList(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun showSyncToolbar(
+fun showNotebookCard(
     notebook: Notebook,
     syncState: SyncStateValue?,
     hasUnsyncedChanges: Boolean,
@@ -314,7 +314,7 @@ fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
 }
 
 @Composable
-fun showSnackbar(
+fun showManageNotebooks(
     manager: NotebookSyncManager,
     navigator: Navigator
 ) {
@@ -384,7 +384,7 @@ fun showSnackbar(
 }
 
 @Composable
-fun showAccountContent(
+fun showRepoList(
     manager: NotebookSyncManager,
     account: AccountItem,
     onSelectRepo: (RemoteRepo) -> Unit,
@@ -442,7 +442,7 @@ fun showAccountContent(
 }
 
 @Composable
-fun showNotebookSummary(
+fun showRepoItem(
     repo: RemoteRepo,
     alreadyAdded: Boolean,
     account: AccountItem,
@@ -486,7 +486,7 @@ fun showNotebookSummary(
 }
 
 @Composable
-fun showHintText(hint: String) {
+fun showSectionHeader(hint: String) {
     Text(
         hint,
         Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp),
@@ -496,7 +496,7 @@ fun showHintText(hint: String) {
 }
 
 @Composable
-fun showSyncDialog(
+fun showSyncButton(
     syncing: Boolean,
     hasUnsyncedChanges: Boolean,
     onSync: () -> Unit
@@ -562,7 +562,7 @@ fun showSyncStatusLabel(
 }
 
 @Composable
-fun showRepoSetup(
+fun showRepoUrlForm(
     account: AccountItem,
     canGoBack: Boolean,
     onBack: () -> Unit,
